@@ -79,9 +79,9 @@ public final class LeagueScreenLambda implements Function4 {
 
     /**
      * Mode 0 constructor. `navigator` must be the `Function4` that `PlayerClickHandler` wraps, and
-     * `onBack` must be the `d_2` passed to the pager route.
+     * `onBack` must be the NavController passed to the pager route.
      */
-    public LeagueScreenLambda(MatchContentRenderer factory, Function0 onOpen, Function1 onClick, Function1 onSelect, Function4 navigator, ActionClickHandler onPlayerClick, Function1 navActions, androidx.navigation.d_2 onBack) {
+    public LeagueScreenLambda(MatchContentRenderer factory, Function0 onOpen, Function1 onClick, Function1 onSelect, Function4 navigator, ActionClickHandler onPlayerClick, Function1 navActions, androidx.navigation.NavController onBack) {
         this.$built = 0;
         this.factory = factory;
         this.onOpen = onOpen;

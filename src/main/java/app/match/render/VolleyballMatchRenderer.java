@@ -25,7 +25,7 @@ public final class VolleyballMatchRenderer implements MatchRenderer {
         Intrinsics.checkNotNullParameter(onMatchSelected, "onMatchSelected");
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.V(597071323);
-        MatchComponents.volleyballMatchItem(s_2.c(ModifierFactory.INSTANCE, 1.0f), volleyballMatch, true, composerImpl, (VolleyballMatch.$stable << 3) | 390 | ((flags << 3) & 112), 0);
+        MatchComponents.VolleyballMatchItem(s_2.c(ModifierFactory.INSTANCE, 1.0f), volleyballMatch, true, composerImpl, (VolleyballMatch.$stable << 3) | 390 | ((flags << 3) & 112), 0);
         composerImpl.q(false);
     }
 

@@ -520,4 +520,17 @@ public abstract class MatchComposablesKt {
     public static final void MatchScoreBox(Modifier modifier, int hostScore, int guestScore, Composer composer, int changed) {
         com.drariza.varzesh3.commonUi.composeComponent.match.MatchScoreTexts.scoreBlock(modifier, hostScore, guestScore, null, 0, null, composer, 0);
     }
+
+    /**
+     * The match pager in the compiled form's shape, for app.deeplink.LeagueContentRenderer's default kind (which nothing
+     * constructs; the compiled copy stands out of the build as MatchComposablesPagerScreen): the built MatchPagerScreens
+     * screen on the same view model, its content click the page item click, its login click the dialog's confirm.
+     */
+    public static final void MatchPagerScreen(MatchPagerViewModel viewModel, kotlin.jvm.functions.Function4 onContentClick,
+            kotlin.jvm.functions.Function1 onLeagueClick, kotlin.jvm.functions.Function1 onFixturesClick, kotlin.jvm.functions.Function1 onMatchClick,
+            kotlin.jvm.functions.Function0 onDialogConfirm, kotlin.jvm.functions.Function1 onHeaderClick, kotlin.jvm.functions.Function1 onPageItemClick,
+            app.navigation.ActionClickHandler actionClickHandler, kotlin.jvm.functions.Function1 onPageAction, kotlin.jvm.functions.Function0 onBackClick,
+            Composer composer, int changed, int changed1) {
+        MatchPagerScreensKt.MatchPagerScreen(onPageItemClick, onDialogConfirm, onBackClick, viewModel, composer, 0, 0);
+    }
 }
