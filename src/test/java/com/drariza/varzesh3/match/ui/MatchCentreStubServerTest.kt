@@ -109,7 +109,7 @@ class MatchCentreStubServerTest {
     }
 
     private fun matchPager(id: Int) = MatchPagerViewModel(
-        SavedStateHandle(mapOf("matchLink" to "$base/api/matches/$id")), repository,
+        SavedStateHandle(mapOf("url" to "$base/api/matches/$id")), repository,
         graph.appSocketProvider.get() as AppSocket, errors, graph.userSessionManagerProvider.get() as UserSessionManager,
     )
 

@@ -74,7 +74,7 @@ class MatchPagerScreenTest {
         OkHttpClient().newCall(Request.Builder().url(base + path).build()).execute().use { Gson().fromJson(it.body!!.string(), Map::class.java) }
 
     private fun screen(id: Int, onLogin: () -> Unit = {}) {
-        val vm = MatchPagerViewModel(SavedStateHandle(mapOf("matchLink" to "$base/api/matches/$id")),
+        val vm = MatchPagerViewModel(SavedStateHandle(mapOf("url" to "$base/api/matches/$id")),
             graph.remoteRepositoryProvider.get() as RemoteRepository, graph.appSocketProvider.get() as AppSocket,
             graph.errorMapperProvider.get() as ErrorMapper, graph.userSessionManagerProvider.get() as UserSessionManager)
         compose.setContent { MatchPagerScreen({}, onLogin, {}, vm) }
