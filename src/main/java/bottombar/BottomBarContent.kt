@@ -35,7 +35,7 @@ class BottomBarContent(
     private val onClearVideoBadge: () -> Unit,
     private val onClearNewsBadge: () -> Unit,
     private val appState: AppState,
-) : @Composable () -> Unit {
+) : app.compose.ComposableBridge0(), @Composable () -> Unit {
     @Composable
     override fun invoke() {
         val destinations = appState.topLevelDestination.collectAsState().value

@@ -18,7 +18,7 @@ class NewsDetailsContent(
     private val onTagLinkOpen: (Uri) -> Unit,
     private val navigateToLogin: () -> Unit,
     private val navigateUp: () -> Unit,
-) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
+) : app.compose.ComposableBridge2(), @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
     @Composable
     override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         NewsDetailsComposable(

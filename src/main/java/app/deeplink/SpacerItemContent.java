@@ -2,7 +2,7 @@ package app.deeplink;
 
 import androidx.compose.foundation.layout.s_2;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import kotlin.Unit;
 

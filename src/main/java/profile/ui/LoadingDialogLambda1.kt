@@ -15,7 +15,7 @@ import l1.v_2
  * Content of the loading dialog: a fixed 100dp box with 8dp rounded corners and a centered
  * spinner.
  */
-class LoadingDialogLambda1 private constructor() : @Composable () -> Unit {
+class LoadingDialogLambda1 private constructor() : app.compose.ComposableBridge0(), @Composable () -> Unit {
     @Composable
     override operator fun invoke() {
         Box(

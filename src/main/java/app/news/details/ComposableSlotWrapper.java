@@ -1,7 +1,7 @@
 package app.news.details;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,12 +24,12 @@ public final class ComposableSlotWrapper implements Function3 {
         // Zero in bits 1-2 means the caller gave no stability info for content, so it is compared
         // here. 4 marks it changed and 2 marks it the same.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) composer).changed(content) ? 4 : 2;
+            intValue |= ComposerImpl.of(composer).changed(content) ? 4 : 2;
         }
         ComposerImpl composerImpl;
         // Skips only when the masked flags equal 18. Bit 0 (forced recomposition) must be clear
         // and bits 1 and 4 set, and the composer must allow skipping.
-        if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+        if ((intValue & 0x13) == 18 && (composerImpl = ComposerImpl.of(composer)).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // Masking with 0xe keeps bits 1-3 and drops the force bit, so the force bit is never

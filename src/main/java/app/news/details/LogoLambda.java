@@ -2,7 +2,7 @@ package app.news.details;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import app.compose.utils.UiHelpersKt;
 
@@ -18,7 +18,7 @@ public final class LogoLambda implements Function2 {
         ComposerImpl composerImpl;
         // With bits 0-1 equal to 2, nothing is forced or changed, so the image group can be
         // skipped while the composer allows it.
-        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = ComposerImpl.of(composer)).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // 2131231358 is the logo drawable resource

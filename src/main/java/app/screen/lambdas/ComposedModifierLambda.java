@@ -8,7 +8,7 @@ import runtime.ComposerEmptyKey;
 
 import androidx.compose.foundation.ClickableKt;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -35,7 +35,7 @@ public final class ComposedModifierLambda implements Function3 {
         Composer composer = (Composer) o2;
         ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         Object rememberedSource = StringBuilderHelper.rememberGroup(composerImpl, -1840829235, 210304321);
         Object empty = ComposerEmptyKey.EMPTY;
         // An EMPTY slot means nothing has been remembered yet, so a fresh event source is built.

@@ -6,7 +6,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import com.drariza.varzesh3.R
 
-class EditAvatarBackIcon private constructor() : @Composable () -> Unit {
+class EditAvatarBackIcon private constructor() : app.compose.ComposableBridge0(), @Composable () -> Unit {
   @Composable
   override operator fun invoke() {
     // The string resource describes the icon for accessibility services; the icon itself handles

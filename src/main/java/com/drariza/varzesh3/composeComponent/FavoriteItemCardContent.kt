@@ -29,7 +29,7 @@ internal class FavoriteItemCardContent(
     private val title: String?,
     private val hideTitle: Boolean,
     private val isFavorite: Boolean,
-) : @Composable (ColumnScope) -> Unit {
+) : app.compose.ComposableBridge1(), @Composable (ColumnScope) -> Unit {
     /**
      * Minimum width of 68dp keeps the card from shrinking to the icon alone when no title shows;
      * the 28dp height matches the icon height.

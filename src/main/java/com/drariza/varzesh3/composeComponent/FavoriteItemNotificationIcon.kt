@@ -17,7 +17,7 @@ import com.drariza.varzesh3.R
  */
 internal class FavoriteItemNotificationIcon(
     private val isEnabled: Boolean,
-) : @Composable (ColumnScope) -> Unit {
+) : app.compose.ComposableBridge1(), @Composable (ColumnScope) -> Unit {
     /**
      * Both states use the same drawable; only the tint shows whether notifications are on.
      */

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
  */
 internal class FavoriteSearchInnerField(
     private val hint: String,
-) : @Composable (@Composable () -> Unit) -> Unit {
+) : app.compose.ComposableBridge1(), @Composable (@Composable () -> Unit) -> Unit {
     /**
      * Zero padding on all sides lets the surrounding layout set the spacing. The interaction
      * source is remembered, so it survives recomposition.

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 private class PagerPageContent(
     private val items: List<String>,
     private val content: @Composable (Int, String) -> Unit
-) : @Composable (PagerScope, Int) -> Unit {
+) : app.compose.ComposableBridge2(), @Composable (PagerScope, Int) -> Unit {
     @Composable
     override fun invoke(pagerScope: PagerScope, page: Int) {
         // page must be a valid index into items, so the pager's page count has to equal

@@ -7,7 +7,7 @@ import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-class Vrz3DialogLambda3_1(private val modifier: Modifier, private val header: @Composable ColumnScope.() -> Unit, private val body: @Composable RowScope.() -> Unit, private val footer: @Composable RowScope.() -> Unit) : @Composable () -> Unit {
+class Vrz3DialogLambda3_1(private val modifier: Modifier, private val header: @Composable ColumnScope.() -> Unit, private val body: @Composable RowScope.() -> Unit, private val footer: @Composable RowScope.() -> Unit) : app.compose.ComposableBridge0(), @Composable () -> Unit {
     @Composable
     override fun invoke() {
         // The Int overload is a percentage, so the corners round by 12% of the card's shorter

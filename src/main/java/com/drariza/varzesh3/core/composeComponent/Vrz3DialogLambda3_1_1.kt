@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Card body layout: the header on top, then one full-width row holding body followed by footer.
  */
-class Vrz3DialogLambda3_1_1 (private val header: @Composable ColumnScope.() -> Unit, private val body: @Composable RowScope.() -> Unit, private val footer: @Composable RowScope.() -> Unit) : @Composable (ColumnScope) -> Unit {
+class Vrz3DialogLambda3_1_1 (private val header: @Composable ColumnScope.() -> Unit, private val body: @Composable RowScope.() -> Unit, private val footer: @Composable RowScope.() -> Unit) : app.compose.ComposableBridge1(), @Composable (ColumnScope) -> Unit {
     @Composable
     override fun invoke(scope: ColumnScope) {
         // Background comes before padding, so the 12dp inset is also filled with the theme

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import composables.RestartLambda;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavBackStackEntry;
@@ -44,7 +44,7 @@ public abstract class BottomBarKt {
                                                             ReloadTargetScreen screen, Function1 onReselect, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(onReselect, "onReselect");
-        ComposerImpl composer = (ComposerImpl) $composer;
+        ComposerImpl composer = ComposerImpl.of($composer);
         composer.startRestartGroup(-275778785);
         int dirty = $changed;
         // Each parameter uses two bits: 4, 32 or 256 means changed, and 2, 16 or 128 means

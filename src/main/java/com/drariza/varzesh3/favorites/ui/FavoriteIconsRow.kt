@@ -22,7 +22,7 @@ internal class FavoriteIconsRow(
     private val uncheckedIconRes: Int,
     private val checkedIconTint: Color,
     private val uncheckedIconTint: Color
-) : @Composable (Boolean) -> Unit {
+) : app.compose.ComposableBridge1(), @Composable (Boolean) -> Unit {
     @Composable
     override fun invoke(isChecked: Boolean) {
         // Keyed on onClick, so recomposition reuses the same wrapper and builds a new one only

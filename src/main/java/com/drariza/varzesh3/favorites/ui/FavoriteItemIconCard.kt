@@ -21,7 +21,7 @@ import theme.Inactive
  */
 internal class FavoriteItemIconCard(
     private val isActive: Boolean
-) : @Composable (ColumnScope) -> Unit {
+) : app.compose.ComposableBridge1(), @Composable (ColumnScope) -> Unit {
     @Composable
     override fun invoke(scope: ColumnScope) {
         Box(

@@ -30,7 +30,7 @@ import theme.Inactive
 internal class FavoriteItemTitleCard(
     private val label: String?,
     private val isSelected: Boolean
-) : @Composable (ColumnScope) -> Unit {
+) : app.compose.ComposableBridge1(), @Composable (ColumnScope) -> Unit {
     @Composable
     override fun invoke(scope: ColumnScope) {
         // The 70dp minimum width keeps the row from shrinking when there is no label. The 28dp

@@ -6,7 +6,7 @@ import androidx.compose.ui.res.painterResource
 import com.drariza.varzesh3.R
 import theme.iconTint
 
-data object CompetitionScreenExpandIcon : @Composable () -> Unit {
+data object CompetitionScreenExpandIcon : app.compose.ComposableBridge0(), @Composable () -> Unit {
     @Composable
     override fun invoke() {
         // The description is fixed English text rather than a string resource, so it is never

@@ -8,7 +8,7 @@ import unnamed.TitleText
 /**
  * A data object gives one shared instance that compares equal wherever it is passed.
  */
-data object  CompetitionScreenTitle : @Composable () -> Unit {
+data object  CompetitionScreenTitle : app.compose.ComposableBridge0(), @Composable () -> Unit {
     @Composable
     override fun invoke() {
         TitleText(

@@ -14,7 +14,7 @@ class NewsDetailsComposable(
     private val onTagClick: (Tags) -> Unit,
     private val onRetry: () -> Unit,
     private val onBack: () -> Unit
-) : @Composable (d_2, NavBackStackEntry) -> Unit {
+) : app.compose.ComposableBridge2(), @Composable (d_2, NavBackStackEntry) -> Unit {
     @Composable
     override fun invoke(scope: d_2, backStackEntry: NavBackStackEntry) {
         // Nothing renders unless the entry has a url string argument; a missing arguments bundle

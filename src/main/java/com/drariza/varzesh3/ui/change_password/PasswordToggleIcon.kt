@@ -10,7 +10,7 @@ import com.drariza.varzesh3.R
 class PasswordToggleIcon(
     private val painter: Painter,
     private val visible: MutableState<Boolean>,
-) : @Composable () -> Unit {
+) : app.compose.ComposableBridge0(), @Composable () -> Unit {
 
     @Composable
     override fun invoke() {

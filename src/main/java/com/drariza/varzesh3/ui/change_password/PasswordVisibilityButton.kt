@@ -9,7 +9,7 @@ import com.drariza.varzesh3.R
 
 class PasswordVisibilityButton(
     private val visible: MutableState<Boolean>,
-) : @Composable () -> Unit {
+) : app.compose.ComposableBridge0(), @Composable () -> Unit {
 
     @Composable
     override fun invoke() {

@@ -12,7 +12,7 @@ internal class ExpandableTextWithFadeContent(
     private val text: AnnotatedString,
     private val modifier: Modifier,
     private val maxLines: Int
-)  :@Composable ()->Unit{
+)  :app.compose.ComposableBridge0(), @Composable ()->Unit{
 
     @Composable
     override fun invoke() {

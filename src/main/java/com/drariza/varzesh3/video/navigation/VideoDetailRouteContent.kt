@@ -14,7 +14,7 @@ import com.drariza.varzesh3.video.details.VideoDetailsScreen
  */
 class VideoDetailRouteContent(
     private val onBackClick: () -> Unit,
-) : @Composable (AnimatedScope, NavBackStackEntry) -> Unit {
+) : app.compose.ComposableBridge2(), @Composable (AnimatedScope, NavBackStackEntry) -> Unit {
     /**
      * Route arguments are decoded into a typed VideoDetailsRoute here, so the screen receives
      * ready values instead of reading the back stack entry itself.

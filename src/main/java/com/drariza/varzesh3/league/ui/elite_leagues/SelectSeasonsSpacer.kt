@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 // Item content for the seasons list; the scope is the item's receiver.
-data object SelectSeasonsSpacer : @Composable (LazyItemScope) -> Unit {
+data object SelectSeasonsSpacer : app.compose.ComposableBridge1(), @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope) {
         // The gap is a fixed 50dp of height whatever the item scope, with no width of its own.

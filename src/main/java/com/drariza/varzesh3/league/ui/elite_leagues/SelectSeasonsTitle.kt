@@ -5,7 +5,7 @@ import androidx.compose.ui.res.stringResource
 import com.drariza.varzesh3.R
 import unnamed.TitleText
 
-data object SelectSeasonsTitle: @Composable () -> Unit {
+data object SelectSeasonsTitle: app.compose.ComposableBridge0(), @Composable () -> Unit {
     @Composable
     override fun invoke() {
         // The title is read from resources, so it follows the device locale.

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
  */
 private class RecentMatchesItemContent(
     private val content: @Composable (String, Int) -> Unit,
-) : @Composable (String, Int) -> Unit {
+) : app.compose.ComposableBridge2(), @Composable (String, Int) -> Unit {
     @Composable
     override fun invoke(
         title: String,

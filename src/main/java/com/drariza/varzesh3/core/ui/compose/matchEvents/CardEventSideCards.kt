@@ -17,7 +17,7 @@ import com.drariza.varzesh3.core.enums.CardEventFlags
  */
 internal class CardEventSideCards(
     private val cardFlags: CardEventFlags
-) : @Composable (ConstraintLayoutScope) -> Unit {
+) : app.compose.ComposableBridge1(), @Composable (ConstraintLayoutScope) -> Unit {
     @Composable
     override fun invoke(layoutScope: ConstraintLayoutScope) {
         with(layoutScope) {

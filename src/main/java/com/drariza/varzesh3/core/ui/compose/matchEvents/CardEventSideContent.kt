@@ -9,7 +9,7 @@ import com.drariza.varzesh3.core.enums.CardEventFlags
  */
 private class CardEventSideContent(
     private val flags: CardEventFlags
-) : @Composable () -> Unit {
+) : app.compose.ComposableBridge0(), @Composable () -> Unit {
     @Composable
     override fun invoke() {
         ConstraintLayout(content = CardEventSideCards(cardFlags = flags))

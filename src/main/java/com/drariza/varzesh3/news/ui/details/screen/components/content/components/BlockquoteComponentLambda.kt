@@ -10,7 +10,7 @@ private class BlockquoteComponentLambda(
     private val modifier: Modifier,
     private val text: String,
     private val author: String
-): @Composable () -> Unit {
+): app.compose.ComposableBridge0(), @Composable () -> Unit {
     @Composable
     override fun invoke() {
         BlockquoteComponent(modifier, text, author)

@@ -9,7 +9,7 @@ private class ButtonItemComposable(
     private val text: String,
     private val label: String,
     private val onClick: () -> Unit
-): @Composable () -> Unit {
+): app.compose.ComposableBridge0(), @Composable () -> Unit {
     @Composable
     override fun invoke() {
         ButtonItem(text, label, onClick)

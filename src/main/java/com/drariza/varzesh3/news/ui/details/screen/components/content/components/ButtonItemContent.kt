@@ -10,7 +10,7 @@ import androidx.compose.ui.viewinterop.AndroidView
  */
 private class ButtonItemContent(
     private val text: String
-): @Composable (RowScope) -> Unit {
+): app.compose.ComposableBridge1(), @Composable (RowScope) -> Unit {
     @Composable
     override fun invoke(p1: RowScope) {
         // remember(text) keeps one update instance per text value, so AndroidView gets the same

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
  */
 private class EventDateItemLambda(
     private val date: String
-): @Composable () -> Unit {
+): app.compose.ComposableBridge0(), @Composable () -> Unit {
     @Composable
     override fun invoke() {
         EventDateItem(date)

@@ -14,7 +14,7 @@ import l1.v_2
  * Loading placeholder that takes no inputs: a 56 dp progress indicator in a full-size Box. One
  * object instance serves every caller.
  */
-private object MediaContentLambda : @Composable () -> Unit {
+private object MediaContentLambda : app.compose.ComposableBridge0(), @Composable () -> Unit {
     @Composable
     override fun invoke() {
         Box(

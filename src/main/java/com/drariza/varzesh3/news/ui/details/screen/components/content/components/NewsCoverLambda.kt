@@ -11,7 +11,7 @@ private class NewsCoverLambda(
     private val subtitle: String,
     private val imageUrl: String,
     private val modifier: Modifier
-): @Composable () -> Unit {
+): app.compose.ComposableBridge0(), @Composable () -> Unit {
     @Composable
     override fun invoke() {
         NewsCover(title, subtitle, imageUrl, modifier)

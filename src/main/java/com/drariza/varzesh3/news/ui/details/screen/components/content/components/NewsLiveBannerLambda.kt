@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
  */
 private class NewsLiveBannerLambda(
     private val title: String
-): @Composable () -> Unit {
+): app.compose.ComposableBridge0(), @Composable () -> Unit {
     @Composable
     override fun invoke() {
         NewsLiveBanner(title)

@@ -10,7 +10,7 @@ import com.drariza.varzesh3.core.domain.model.FootballMatch
 private class NewsMatchLambda(
     private val match: FootballMatch,
     private val onDeepLinkClick: (deepLink: Uri) -> Unit
-): @Composable () -> Unit {
+): app.compose.ComposableBridge0(), @Composable () -> Unit {
     @Composable
     override fun invoke() {
         NewsMatch(match, onDeepLinkClick)

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
  */
 private class NewsShortDescriptionLambda(
     private val text: String
-): @Composable () -> Unit {
+): app.compose.ComposableBridge0(), @Composable () -> Unit {
     @Composable
     override fun invoke() {
         NewsShortDescription(text)

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 private class NewsTimeIdLambda(
     private val time: String,
     private val timeId: String
-): @Composable () -> Unit {
+): app.compose.ComposableBridge0(), @Composable () -> Unit {
     @Composable
     override fun invoke() {
         NewsTimeId(time, timeId)

@@ -11,7 +11,7 @@ private class RelatedNewsItemsLambda(
     private val modifier: Modifier,
     private val items: List<NewsItemModel>,
     private val onItemClick: (NewsItemModel) -> Unit
-): @Composable () -> Unit {
+): app.compose.ComposableBridge0(), @Composable () -> Unit {
     @Composable
     override fun invoke() {
         RelatedNewsItems(modifier, items, onItemClick)

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
  */
 private class RelatedNewsTitleLambda(
     private val modifier: Modifier
-): @Composable () -> Unit {
+): app.compose.ComposableBridge0(), @Composable () -> Unit {
     @Composable
     override fun invoke() {
         RelatedNewsTitle(modifier)
