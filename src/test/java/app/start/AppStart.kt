@@ -31,7 +31,7 @@ import org.robolectric.annotation.GraphicsMode
  * `shot FILE.png`; `#` starts a comment. Without start.steps [run] is skipped (a plain `mvn test`).
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+//@GraphicsMode(GraphicsMode.Mode.NATIVE)
 open class AppStart {
     @get:Rule val rule = createAndroidComposeRule(mainActivity())
 

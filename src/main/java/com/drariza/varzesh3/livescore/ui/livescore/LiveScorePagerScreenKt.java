@@ -564,7 +564,7 @@ public abstract class LiveScorePagerScreenKt {
             // The restart lambda captures resolvedViewModel rather than the viewModel argument,
             // together with the caller's original changed flags.
             scope.d = new MultiParamComposeLambda((androidx.lifecycle.ViewModel) resolvedViewModel, onMatchClick,
-                    (FunctionBase) onLeagueClick, onSearchClick, (Object) navController, changed, 10);
+                    (kotlin.Function) onLeagueClick, onSearchClick, (Object) navController, changed, 10);
         }
     }
 
