@@ -195,7 +195,7 @@ public final class CommentContentLambda implements Function2 {
                 // frame redraws the icon with interpolated numbers.
                 androidx.compose.material3.w_2.a(UiHelpersKt.vectorPainterResource(iconRes, 0, composerImpl2), "",
                         androidx.compose.foundation.layout.s_2.l(g0.l_2.a, ((androidx.compose.ui.unit.Dp) sizeAnimation.getValue()).getValue()),
-                        ((n0.v_2) colorAnimation.getValue()).a, composerImpl2, 48, 0);
+                        graphics.ColorBoxes.unbox(colorAnimation.getValue()), composerImpl2, 48, 0);
                 return unit;
             }
             // Variant 1: a row holding the event time followed by a 14 dp substitution icon.

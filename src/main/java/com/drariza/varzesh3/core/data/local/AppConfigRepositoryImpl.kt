@@ -12,13 +12,16 @@ typealias AppConfigRepository = AppConfigRepositoryImpl
 /** Reads the app configuration stored as JSON by [AppPreferences.saveAppConfig]; null until one is stored. */
 class AppConfigRepositoryImpl(private val dataStore: AppPreferences) {
 
+    /** The configuration last read, kept so that a view model asking once the app has loaded it gets it at once. */
+    @Volatile private var last: AppConfigModel? = null
+
     val configFlow: Flow<AppConfigModel?> = dataStore.appConfig.map { json ->
-        if (json.isEmpty()) null else Gson().fromJson(json, AppConfigModel::class.java)
+        (if (json.isEmpty()) null else Gson().fromJson(json, AppConfigModel::class.java)).also { last = it }
     }
 
     val config: Flow<AppConfigModel?> get() = configFlow
 
-    suspend fun getConfig(): AppConfigModel? = configFlow.first()
+    suspend fun getConfig(): AppConfigModel? = last ?: configFlow.first()
 
     suspend fun getAppConfig(): AppConfigModel? = getConfig()
 

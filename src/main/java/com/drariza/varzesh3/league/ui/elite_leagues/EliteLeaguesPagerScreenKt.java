@@ -1311,7 +1311,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             composer.q(false);
             // System bars take the header colour and request the light form exactly when the theme
             // is not dark.
-            UiHelpersKt.SystemBarsColor(((v_2) headerColorState.getValue()).a, !darkTheme, composer, 0, 0);
+            UiHelpersKt.SystemBarsColor(graphics.ColorBoxes.unbox(headerColorState.getValue()), !darkTheme, composer, 0, 0);
             UiHelpersKt.SystemBarsEffect(composer, 0);
             // The key is the constant TRUE and never changes between passes. The lambda itself is
             // rebuilt only for a new model.
@@ -1430,7 +1430,7 @@ public abstract class EliteLeaguesPagerScreenKt {
                     onDialogConfirm, showDialog, onDismissDialog, loadLeagueTabs, loadLeagueInfo, onFollowClick, onRetry,
                     onTeamClick, onMatchClick, onPlayerSelected, onVideoClick, onNewsClick, liveStreamClick,
                     deepLinkClick, toolbarOffsetHeightPx, (Function1) updateOffsetFunction,
-                    (PagerState) carouselPagerStateValue.getValue(), ((v_2) headerColorState.getValue()).a,
+                    (PagerState) carouselPagerStateValue.getValue(), graphics.ColorBoxes.unbox(headerColorState.getValue()),
                     composer, dirty & 0xe | dirty << 6 & 0xe000, dirty >> 6 & 0x1fffff0, 0);
             usedModifier = modifierCompanion;
         }

@@ -684,10 +684,10 @@ public abstract class LiveScorePagerScreenKt {
                     checked ? AppColors.checkedTrack : AppColors.uncheckedTrack, null, "TrackColor", composerImpl, 384, 10);
             // The animated thumb and track values fill both the checked and unchecked slots. The
             // switch therefore shows whatever the animation currently holds, whatever its state.
-            long checkedThumb = ((v_2) thumbColor.getValue()).a;
-            long uncheckedThumb = ((v_2) thumbColor.getValue()).a;
-            long checkedTrack = ((v_2) trackColor.getValue()).a;
-            long uncheckedTrack = ((v_2) trackColor.getValue()).a;
+            long checkedThumb = graphics.ColorBoxes.unbox(thumbColor.getValue());
+            long uncheckedThumb = graphics.ColorBoxes.unbox(thumbColor.getValue());
+            long checkedTrack = graphics.ColorBoxes.unbox(trackColor.getValue());
+            long uncheckedTrack = graphics.ColorBoxes.unbox(trackColor.getValue());
             long borderColor = v_2.j;
             long switchIconColor = v_2.f;
             SwitchColors colors = R.x_2.c(checkedThumb, checkedTrack, borderColor, switchIconColor,
