@@ -55,7 +55,7 @@ public final class PullUpContentInvoker implements Function2 {
         // The low bit is forced on in changed before V.b_2.S; defaults are passed on without it.
         int changedFlags = V.b_2.S(this.changed | 1);
         int defaultFlags = V.b_2.S(this.defaults);
-        PullUpToGoToNextKt.PullUpToGoToNext(this.newsItem, this.progress, this.step, this.onFinish, this.modifier, this.value1, this.value2, this.value3, this.value4, this.value5, this.value6, this.value7, this.value8, (g_2) obj, changedFlags, defaultFlags);
+        PullUpToGoToNextKt.PullUpToGoToNext(this.newsItem, this.progress, this.step, this.onFinish, this.modifier, this.value1, this.value2, this.value3, this.value4, this.value5, this.value6, this.value7, this.value8, g_2.of(obj), changedFlags, defaultFlags);
         return dc.o_2.a;
     }
 }

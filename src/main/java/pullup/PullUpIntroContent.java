@@ -32,7 +32,7 @@ public final class PullUpIntroContent implements Function2 {
         ((Number) obj2).intValue();
         // Forces the low bit of changed before V.b_2.S, as PullUpContentInvoker does.
         int changedFlags = V.b_2.S(this.changed | 1);
-        PullUpToGoToNextKt.PullUpLabel(this.step, this.modifier, this.value1, this.value2, (g_2) obj, changedFlags);
+        PullUpToGoToNextKt.PullUpLabel(this.step, this.modifier, this.value1, this.value2, g_2.of(obj), changedFlags);
         return dc.o_2.a;
     }
 }

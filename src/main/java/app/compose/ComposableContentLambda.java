@@ -32,7 +32,7 @@ public final class ComposableContentLambda implements kotlin.jvm.functions.Funct
                     androidx.compose.runtime.d_2 composerImpl;
                     // Skipping needs both the low-bit test and the composer's own check. If either
                     // fails, the content is emitted again.
-                    if ((((Number) obj1).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d_2) composer).A()) {
+                    if ((((Number) obj1).intValue() & 3) == 2 && (composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer)).A()) {
                         composerImpl.P();
                     } else {
                         androidx.compose.runtime.internal.a_2 icon = ComposableSingletons.icon;
@@ -46,7 +46,7 @@ public final class ComposableContentLambda implements kotlin.jvm.functions.Funct
                 {
                     V.g_2 composer = V.g_2.of(obj0);
                     androidx.compose.runtime.d_2 composerImpl;
-                    if ((((Number) obj1).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d_2) composer).A()) {
+                    if ((((Number) obj1).intValue() & 3) == 2 && (composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer)).A()) {
                         composerImpl.P();
                     } else {
                         // Unlike ScreenContentLambda, this always passes 0 as the flags argument
@@ -59,7 +59,7 @@ public final class ComposableContentLambda implements kotlin.jvm.functions.Funct
                 {
                     V.g_2 composer = V.g_2.of(obj0);
                     androidx.compose.runtime.d_2 composerImpl;
-                    if ((((Number) obj1).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d_2) composer).A()) {
+                    if ((((Number) obj1).intValue() & 3) == 2 && (composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer)).A()) {
                         composerImpl.P();
                     } else {
                         android.support.v4.media.session.b_2.p(androidx.compose.foundation.c_2.m(s_2.c(g0.l_2.a, 1.0F),
@@ -71,7 +71,7 @@ public final class ComposableContentLambda implements kotlin.jvm.functions.Funct
                 {
                     V.g_2 composer = V.g_2.of(obj0);
                     androidx.compose.runtime.d_2 composerImpl;
-                    if ((((Number) obj1).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d_2) composer).A()) {
+                    if ((((Number) obj1).intValue() & 3) == 2 && (composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer)).A()) {
                         composerImpl.P();
                     } else {
                         // Cases 3, 4 and 7 share this top bar and differ only in the title source
@@ -84,7 +84,7 @@ public final class ComposableContentLambda implements kotlin.jvm.functions.Funct
                 {
                     V.g_2 composer = V.g_2.of(obj0);
                     androidx.compose.runtime.d_2 composerImpl;
-                    if ((((Number) obj1).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d_2) composer).A()) {
+                    if ((((Number) obj1).intValue() & 3) == 2 && (composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer)).A()) {
                         composerImpl.P();
                     } else {
                         AppUtils.BackTopBar(s_2.c(g0.l_2.a, 1.0F), SectionTitles.title, 0, 0.0F, this.content, composer, 54, 12);
@@ -95,12 +95,12 @@ public final class ComposableContentLambda implements kotlin.jvm.functions.Funct
                 {
                     V.g_2 composer = V.g_2.of(obj0);
                     androidx.compose.runtime.d_2 composerImpl;
-                    if ((((Number) obj1).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d_2) composer).A()) {
+                    if ((((Number) obj1).intValue() & 3) == 2 && (composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer)).A()) {
                         composerImpl.P();
                     } else {
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.p(s_2.c(g0.l_2.a, 1.0F), 0.0F, 0.0F, 0.0F,
                                 56, 7);
-                        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+                        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
                         impl.V(-674505581);
                         kotlin.jvm.functions.Function0 content = this.content;
                         boolean changed = impl.f(content);
@@ -122,10 +122,10 @@ public final class ComposableContentLambda implements kotlin.jvm.functions.Funct
                 {
                     V.g_2 composer = V.g_2.of(obj0);
                     androidx.compose.runtime.d_2 composerImpl;
-                    if ((((Number) obj1).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d_2) composer).A()) {
+                    if ((((Number) obj1).intValue() & 3) == 2 && (composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer)).A()) {
                         composerImpl.P();
                     } else {
-                        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+                        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
                         impl.V(-1081642961);
                         kotlin.jvm.functions.Function0 content = this.content;
                         boolean changed = impl.f(content);
@@ -148,7 +148,7 @@ public final class ComposableContentLambda implements kotlin.jvm.functions.Funct
                 {
                     V.g_2 composer = V.g_2.of(obj0);
                     androidx.compose.runtime.d_2 composerImpl;
-                    if ((((Number) obj1).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d_2) composer).A()) {
+                    if ((((Number) obj1).intValue() & 3) == 2 && (composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer)).A()) {
                         composerImpl.P();
                     } else {
                         AppUtils.BackTopBar(s_2.c(g0.l_2.a, 1.0F), FavoriteTabPreviews.firstTabPreview, 0, 0, this.content, composer, 3126, 4);
@@ -159,7 +159,7 @@ public final class ComposableContentLambda implements kotlin.jvm.functions.Funct
                 {
                     V.g_2 composer = V.g_2.of(obj0);
                     androidx.compose.runtime.d_2 composerImpl;
-                    if ((((Number) obj1).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d_2) composer).A()) {
+                    if ((((Number) obj1).intValue() & 3) == 2 && (composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer)).A()) {
                         composerImpl.P();
                     } else {
                         androidx.compose.runtime.internal.a_2 composableLambda = ComposableLambdas.icon;

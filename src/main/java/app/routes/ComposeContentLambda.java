@@ -53,7 +53,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 V.g_2 composer = V.g_2.of(obj2);
                 ((Number) obj3).intValue();
                 rc.g_2.h(modifier, "$this$composed");
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                 // The interaction source is remembered so presses keep the same source across
                 // recompositions. A new one is created only while the slot still holds empty.
                 Object interactionValue = StringBuilderHelper.rememberGroup(composerImpl, -1840829235, 210304321);
@@ -85,9 +85,9 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 // masked flags equal 18. For example, intValue 16 with an unchanged scope gives 16
                 // | 2 = 18 and can skip. A changed scope gives 16 | 4 = 20, and 20 & 0x13 = 16, so
                 // the body runs. Bit 0 set always prevents the skip.
-                if ((((intValue & 6) == 0 ? intValue | (!((ComposerImpl) composer).changed(scope) ? 2 : 4)
+                if ((((intValue & 6) == 0 ? intValue | (!(ComposerImpl.of((androidx.compose.runtime.Composer) composer)).changed(scope) ? 2 : 4)
                         : intValue) & 0x13) == 18) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                     // Even with unchanged flags, the body is skipped only when the composer
                     // reports that it may skip; skipToGroupEnd then keeps this group's previous
                     // output.
@@ -102,7 +102,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 androidx.compose.foundation.layout.PaddingValues contentPadding = R.c_2.a;
                 androidx.compose.material3.ButtonColors colors = R.c_2.a(n0.v_2.j, 0L, 0L, 0L, composer, 14);
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
-                androidx.compose.foundation.BorderStroke border = n5.k.b(1, R.g_2.of(((ComposerImpl) composer).consume(colorSchemeLocal)).B);
+                androidx.compose.foundation.BorderStroke border = n5.k.b(1, R.g_2.of((ComposerImpl.of((androidx.compose.runtime.Composer) composer)).consume(colorSchemeLocal)).B);
                 ComposableLambdaImpl content = OutlinedButtonSingletons.buttonContent;
                 androidx.compose.material3.ButtonKt.OutlinedButton(this.action, buttonModifier, false, null, colors, null, border, null, null, (kotlin.jvm.functions.Function3) content, composer, 805306368, 428);
                 return unit;
@@ -115,7 +115,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 // This skip test does not read the receiver's bits. Only a masked value of 16
                 // passes 0x11, so a call with bit 0 set, such as 17, always runs the body.
                 if ((intValue & 0x11) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -133,9 +133,9 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 V.g_2 composer = V.g_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$Vrz3Dialog");
-                if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(scope) ? 4 : 2)
+                if ((((intValue & 6) == 0 ? intValue | ((ComposerImpl.of((androidx.compose.runtime.Composer) composer)).changed(scope) ? 4 : 2)
                         : intValue) & 0x13) == 18) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -144,7 +144,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 androidx.compose.ui.Modifier buttonModifier = HashHelper.weight(scope, androidx.compose.foundation.layout.s_2.e(modifierCompanion, 50), 1.0F);
                 androidx.compose.foundation.layout.PaddingValues contentPadding = R.c_2.a;
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
-                androidx.compose.material3.ButtonColors colors = R.c_2.a(R.g_2.of(((ComposerImpl) composer).consume(colorSchemeLocal)).r, 0L, 0L, 0L, composer, 14);
+                androidx.compose.material3.ButtonColors colors = R.c_2.a(R.g_2.of((ComposerImpl.of((androidx.compose.runtime.Composer) composer)).consume(colorSchemeLocal)).r, 0L, 0L, 0L, composer, 14);
                 ComposableLambdaImpl content = FilledButtonSingletons.buttonContent;
                 androidx.compose.material3.ButtonKt.Button(this.action, buttonModifier, false, null, colors, null, null, null, null, (kotlin.jvm.functions.Function3) content, composer, 805306368, 492);
                 return unit;
@@ -157,10 +157,10 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 // This uses the same fill-in as the other dialog branches. It writes into intValue
                 // because those bits are forwarded below.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                    intValue |= (ComposerImpl.of((androidx.compose.runtime.Composer) composer)).changed(scope) ? 4 : 2;
                 }
                 if ((intValue & 0x13) == 18) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -182,7 +182,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 // two outlines match.
                 float f = 8;
                 androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.c_2.d(androidx.compose.ui.draw.ClipKt.clip(sizeModifier, I.e_2.a(f)), AppColors.backgroundColor, I.e_2.a(f));
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                 // The wrapper is keyed on action. It is rebuilt when action changes, so onClick
                 // never keeps an earlier callback; otherwise the stored instance is reused.
                 composerImpl.startReplaceGroup(-1578207429);
@@ -206,7 +206,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.s_2.c,
                         n0.v_2.b(0.35F, n0.v_2.f), n0.N_2.a_5);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                 int compoundKey = composerImpl.compoundKeyHash;
                 androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.m();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composer, overlayModifier);
@@ -241,7 +241,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 V.g_2 composer = V.g_2.of(obj2);
                 ((Number) obj3).intValue();
                 rc.g_2.h(modifier, "$this$composed");
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                 // Only the interaction source is remembered here. action is passed on as given on
                 // every call, with no remembered wrapper.
                 Object interactionValue = StringBuilderHelper.rememberGroup(composerImpl, -1259126451, 1931188221);
@@ -257,7 +257,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 int intValue = ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$CenterAlignedTopAppBar");
                 if ((intValue & 0x11) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -273,7 +273,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 int intValue = ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$item");
                 if ((intValue & 0x11) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -288,7 +288,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 int intValue = ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$CenterAlignedTopAppBar");
                 if ((intValue & 0x11) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -303,7 +303,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 V.g_2 composer = V.g_2.of(obj2);
                 ((Number) obj3).intValue();
                 rc.g_2.h(modifier, "$this$composed");
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                 // This repeats branch 0, as do branches 13, 14, 18 and 25–28. They differ only in
                 // the stored press callback and the ComposeClickLambda id passed with action.
                 Object interactionValue = StringBuilderHelper.rememberGroup(composerImpl, -1840829235, 210304321);
@@ -325,7 +325,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 int intValue = ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$ModalBottomSheet");
                 if ((intValue & 0x11) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -341,7 +341,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 V.g_2 composer = V.g_2.of(obj2);
                 ((Number) obj3).intValue();
                 rc.g_2.h(modifier, "$this$composed");
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                 Object interactionValue = StringBuilderHelper.rememberGroup(composerImpl, -1840829235, 210304321);
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
                 Object pressValue = StringBuilderHelper.nextGroupRemembered(210306300, composerImpl, false);
@@ -360,7 +360,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 V.g_2 composer = V.g_2.of(obj2);
                 ((Number) obj3).intValue();
                 rc.g_2.h(modifier, "$this$composed");
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                 Object interactionValue = StringBuilderHelper.rememberGroup(composerImpl, -1840829235, 210304321);
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
                 Object pressValue = StringBuilderHelper.nextGroupRemembered(210306300, composerImpl, false);
@@ -380,7 +380,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 int intValue = ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$BadgedBox");
                 if ((intValue & 0x11) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -396,7 +396,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 V.g_2 composer = V.g_2.of(obj2);
                 ((Number) obj3).intValue();
                 rc.g_2.h(modifier, "$this$composed");
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                 Object interactionValue = StringBuilderHelper.rememberGroup(composerImpl, 319596668, 1530386763);
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
                 composerImpl.end(false);
@@ -410,7 +410,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 int intValue = ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$CenterAlignedTopAppBar");
                 if ((intValue & 0x11) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -425,7 +425,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 V.g_2 composer = V.g_2.of(obj2);
                 ((Number) obj3).intValue();
                 rc.g_2.h(modifier, "$this$composed");
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                 Object interactionValue = StringBuilderHelper.rememberGroup(composerImpl, -1840829235, 210304321);
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
                 Object pressValue = StringBuilderHelper.nextGroupRemembered(210306300, composerImpl, false);
@@ -444,9 +444,9 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 V.g_2 composer = V.g_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$Vrz3Dialog");
-                if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(scope) ? 4 : 2)
+                if ((((intValue & 6) == 0 ? intValue | ((ComposerImpl.of((androidx.compose.runtime.Composer) composer)).changed(scope) ? 4 : 2)
                         : intValue) & 0x13) == 18) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -454,7 +454,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 }
                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.s_2.g(HashHelper.weight(scope, modifierCompanion, 1.0F), 48, 0.0F, 2);
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                 androidx.compose.foundation.BorderStroke border = n5.k.b(1, R.g_2.of(composerImpl.consume(colorSchemeLocal)).B);
                 // This is keyed on action in the same way as branch 5. The button receives the
                 // ActionLambda wrapper, never action itself, and the wrapper is replaced whenever
@@ -476,9 +476,9 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 V.g_2 composer = V.g_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$Vrz3Dialog");
-                if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(scope) ? 4 : 2)
+                if ((((intValue & 6) == 0 ? intValue | ((ComposerImpl.of((androidx.compose.runtime.Composer) composer)).changed(scope) ? 4 : 2)
                         : intValue) & 0x13) == 18) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -488,7 +488,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 androidx.compose.foundation.layout.PaddingValues contentPadding = R.c_2.a;
                 androidx.compose.material3.ButtonColors colors = R.c_2.a(n0.v_2.j, 0L, 0L, 0L, composer, 14);
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
-                androidx.compose.foundation.BorderStroke border = n5.k.b(1, R.g_2.of(((ComposerImpl) composer).consume(colorSchemeLocal)).B);
+                androidx.compose.foundation.BorderStroke border = n5.k.b(1, R.g_2.of((ComposerImpl.of((androidx.compose.runtime.Composer) composer)).consume(colorSchemeLocal)).B);
                 ComposableLambdaImpl content = BorderedDialogSingletons.buttonContent;
                 androidx.compose.material3.ButtonKt.OutlinedButton(this.action, buttonModifier, false, null, colors, null, border, null, null, (kotlin.jvm.functions.Function3) content, composer, 805306368, 428);
                 return unit;
@@ -498,9 +498,9 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 V.g_2 composer = V.g_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$Vrz3Dialog");
-                if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(scope) ? 4 : 2)
+                if ((((intValue & 6) == 0 ? intValue | ((ComposerImpl.of((androidx.compose.runtime.Composer) composer)).changed(scope) ? 4 : 2)
                         : intValue) & 0x13) == 18) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -510,7 +510,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 androidx.compose.foundation.layout.PaddingValues contentPadding = R.c_2.a;
                 androidx.compose.material3.ButtonColors colors = R.c_2.a(n0.v_2.j, 0L, 0L, 0L, composer, 14);
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
-                androidx.compose.foundation.BorderStroke border = n5.k.b(1, R.g_2.of(((ComposerImpl) composer).consume(colorSchemeLocal)).B);
+                androidx.compose.foundation.BorderStroke border = n5.k.b(1, R.g_2.of((ComposerImpl.of((androidx.compose.runtime.Composer) composer)).consume(colorSchemeLocal)).B);
                 ComposableLambdaImpl content = ChoiceDialogSingletons.outlinedButtonContent;
                 androidx.compose.material3.ButtonKt.OutlinedButton(this.action, buttonModifier, false, null, colors, null, border, null, null, (kotlin.jvm.functions.Function3) content, composer, 805306368, 428);
                 return unit;
@@ -520,9 +520,9 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 V.g_2 composer = V.g_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$Vrz3Dialog");
-                if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(scope) ? 4 : 2)
+                if ((((intValue & 6) == 0 ? intValue | ((ComposerImpl.of((androidx.compose.runtime.Composer) composer)).changed(scope) ? 4 : 2)
                         : intValue) & 0x13) == 18) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -531,7 +531,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.s_2.g(HashHelper.weight(scope, modifierCompanion, 1.0F), 48, 0.0F, 2);
                 androidx.compose.foundation.layout.PaddingValues contentPadding = R.c_2.a;
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
-                androidx.compose.material3.ButtonColors colors = R.c_2.a(R.g_2.of(((ComposerImpl) composer).consume(colorSchemeLocal)).c, 0L, 0L, 0L, composer, 14);
+                androidx.compose.material3.ButtonColors colors = R.c_2.a(R.g_2.of((ComposerImpl.of((androidx.compose.runtime.Composer) composer)).consume(colorSchemeLocal)).c, 0L, 0L, 0L, composer, 14);
                 ComposableLambdaImpl content = ChoiceDialogSingletons.filledButtonContent;
                 androidx.compose.material3.ButtonKt.Button(this.action, buttonModifier, false, null, colors, null, null, null, null, (kotlin.jvm.functions.Function3) content, composer, 805306368, 492);
                 return unit;
@@ -541,9 +541,9 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 V.g_2 composer = V.g_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$Vrz3Dialog");
-                if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(scope) ? 4 : 2)
+                if ((((intValue & 6) == 0 ? intValue | ((ComposerImpl.of((androidx.compose.runtime.Composer) composer)).changed(scope) ? 4 : 2)
                         : intValue) & 0x13) == 18) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -553,7 +553,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 androidx.compose.foundation.layout.PaddingValues contentPadding = R.c_2.a;
                 androidx.compose.material3.ButtonColors colors = R.c_2.a(n0.v_2.j, 0L, 0L, 0L, composer, 14);
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
-                androidx.compose.foundation.BorderStroke border = n5.k.b(1, R.g_2.of(((ComposerImpl) composer).consume(colorSchemeLocal)).B);
+                androidx.compose.foundation.BorderStroke border = n5.k.b(1, R.g_2.of((ComposerImpl.of((androidx.compose.runtime.Composer) composer)).consume(colorSchemeLocal)).B);
                 ComposableLambdaImpl content = ActionDialogSingletons.outlinedButtonContent;
                 androidx.compose.material3.ButtonKt.OutlinedButton(this.action, buttonModifier, false, null, colors, null, border, null, null, (kotlin.jvm.functions.Function3) content, composer, 805306368, 428);
                 return unit;
@@ -563,9 +563,9 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 V.g_2 composer = V.g_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$Vrz3Dialog");
-                if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(scope) ? 4 : 2)
+                if ((((intValue & 6) == 0 ? intValue | ((ComposerImpl.of((androidx.compose.runtime.Composer) composer)).changed(scope) ? 4 : 2)
                         : intValue) & 0x13) == 18) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -583,7 +583,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 V.g_2 composer = V.g_2.of(obj2);
                 ((Number) obj3).intValue();
                 rc.g_2.h(modifier, "$this$composed");
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                 Object interactionValue = StringBuilderHelper.rememberGroup(composerImpl, -1840829235, 210304321);
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
                 Object pressValue = StringBuilderHelper.nextGroupRemembered(210306300, composerImpl, false);
@@ -602,7 +602,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 V.g_2 composer = V.g_2.of(obj2);
                 ((Number) obj3).intValue();
                 rc.g_2.h(modifier, "$this$composed");
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                 Object interactionValue = StringBuilderHelper.rememberGroup(composerImpl, -1840829235, 210304321);
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
                 Object pressValue = StringBuilderHelper.nextGroupRemembered(210306300, composerImpl, false);
@@ -621,7 +621,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 V.g_2 composer = V.g_2.of(obj2);
                 ((Number) obj3).intValue();
                 rc.g_2.h(modifier, "$this$composed");
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                 Object interactionValue = StringBuilderHelper.rememberGroup(composerImpl, -1840829235, 210304321);
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
                 Object pressValue = StringBuilderHelper.nextGroupRemembered(210306300, composerImpl, false);
@@ -640,7 +640,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 V.g_2 composer = V.g_2.of(obj2);
                 ((Number) obj3).intValue();
                 rc.g_2.h(modifier, "$this$composed");
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                 Object interactionValue = StringBuilderHelper.rememberGroup(composerImpl, -1840829235, 210304321);
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
                 Object pressValue = StringBuilderHelper.nextGroupRemembered(210306300, composerImpl, false);
@@ -661,7 +661,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 int intValue = ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$item");
                 if ((intValue & 0x11) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;

@@ -50,7 +50,7 @@ public final class ContentLambda2 implements Function2 {
 
   @Override
   public final Object invoke(Object p0, Object p1) {
-    V.g_2 composer = (V.g_2) p0;
+    V.g_2 composer = V.g_2.of(p0);
     ((Integer) p1).getClass();
     // Only flagsO gets bit 1 forced on before S. For example 6 becomes 7. flagsP goes through S
     // unchanged, and flagsQ is passed raw. Keep these three in ProfileContent's parameter order.

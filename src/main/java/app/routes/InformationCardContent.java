@@ -36,13 +36,13 @@ public final class InformationCardContent implements kotlin.jvm.functions.Functi
         switch (this.caseId) {
             case 0:
                 B.k Card = (B.k) scope;
-                V.g_2 composer = (V.g_2) composerArg;
+                V.g_2 composer = V.g_2.of(composerArg);
                 int changedFlags = ((Number) changedArg).intValue();
                 rc.g_2.h(Card, "$this$Card");
                 // The body is skipped only when changedFlags & 17 equals 16 and A() is true. For
                 // example, flags 16 or 18 can skip but 17 never does.
                 if ((changedFlags & 17) == 16) {
-                    androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+                    androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return kotlin.Unit.INSTANCE;
@@ -51,7 +51,7 @@ public final class InformationCardContent implements kotlin.jvm.functions.Functi
                 // Column filling the card width
                 androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.s_2.c(androidx.compose.ui.Modifier.Companion, 1.0f);
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composer, 0);
-                androidx.compose.runtime.d_2 cardImpl = (androidx.compose.runtime.d_2) composer;
+                androidx.compose.runtime.d_2 cardImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
                 // The key hash is read before Z(), so the value compared below is the one from
                 // this group's start.
                 int keyHash = cardImpl.P;
@@ -125,38 +125,38 @@ public final class InformationCardContent implements kotlin.jvm.functions.Functi
                 return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
-                V.g_2 itemComposer = (V.g_2) composerArg;
+                V.g_2 itemComposer = V.g_2.of(composerArg);
                 int itemFlags = ((Number) changedArg).intValue();
                 rc.g_2.h(item, "$this$item");
                 if ((itemFlags & 17) == 16) {
-                    androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) itemComposer;
+                    androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) itemComposer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return kotlin.Unit.INSTANCE;
                     }
                 }
                 kotlin.jvm.functions.Function1 callback = this.onItemClick;
-                ((androidx.compose.runtime.d_2) itemComposer).V(455646765);
-                boolean callbackChanged = ((androidx.compose.runtime.d_2) itemComposer).f(callback);
-                Object rememberedMapper = ((androidx.compose.runtime.d_2) itemComposer).L();
+                (androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) itemComposer)).V(455646765);
+                boolean callbackChanged = (androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) itemComposer)).f(callback);
+                Object rememberedMapper = (androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) itemComposer)).L();
                 Object empty = V.f_2.a;
                 // The mapper depends only on the callback, so changing the items alone does not
                 // rebuild it.
                 if (callbackChanged || rememberedMapper == empty) {
                     rememberedMapper = new NavigationLambdas(18, callback);
-                    ((androidx.compose.runtime.d_2) itemComposer).f0(rememberedMapper);
+                    (androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) itemComposer)).f0(rememberedMapper);
                 }
                 kotlin.jvm.functions.Function1 mapper = (kotlin.jvm.functions.Function1) rememberedMapper;
-                ((androidx.compose.runtime.d_2) itemComposer).q(false);
+                (androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) itemComposer)).q(false);
                 ComposeUtils.TagsRow(this.items, mapper, itemComposer, 0);
                 return kotlin.Unit.INSTANCE;
             default:
                 B.k infoCard = (B.k) scope;
-                V.g_2 infoComposer = (V.g_2) composerArg;
+                V.g_2 infoComposer = V.g_2.of(composerArg);
                 int infoFlags = ((Number) changedArg).intValue();
                 rc.g_2.h(infoCard, "$this$Card");
                 if ((infoFlags & 17) == 16) {
-                    androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) infoComposer;
+                    androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) infoComposer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return kotlin.Unit.INSTANCE;
@@ -166,7 +166,7 @@ public final class InformationCardContent implements kotlin.jvm.functions.Functi
                 androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.d_2.c;
                 androidx.compose.ui.Alignment.Horizontal startAlignment = g0.b_2.m;
                 androidx.compose.ui.layout.MeasurePolicy outerPolicy = B.j_2.a(topArrangement, startAlignment, infoComposer, 0);
-                androidx.compose.runtime.d_2 infoImpl = (androidx.compose.runtime.d_2) infoComposer;
+                androidx.compose.runtime.d_2 infoImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) infoComposer);
                 int outerKeyHash = infoImpl.P;
                 androidx.compose.runtime.CompositionLocalMap outerLocalMap = infoImpl.m();
                 androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.b_2.c(infoComposer, modifierFactory);

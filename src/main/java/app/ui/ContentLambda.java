@@ -41,9 +41,9 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                g_2 composer = (g_2) obj;
+                g_2 composer = g_2.of(obj);
                 int intValue = ((Number) obj2).intValue();
-                d_2 composerImpl = (d_2) composer;
+                d_2 composerImpl = d_2.of((androidx.compose.runtime.Composer) composer);
                 if ((intValue & 3) != 2 || !composerImpl.A()) {
                     Modifier modifier = s_2.c(l_2.a, 1.0f);
                     NoRippleIndication indication = new NoRippleIndication();
@@ -68,9 +68,9 @@ public final class ContentLambda implements Function2 {
                 return dc.o_2.a;
             }
             default: {
-                g_2 composer = (g_2) obj;
+                g_2 composer = g_2.of(obj);
                 int intValue = ((Number) obj2).intValue();
-                d_2 composerImpl = (d_2) composer;
+                d_2 composerImpl = d_2.of((androidx.compose.runtime.Composer) composer);
                 if ((intValue & 3) != 2 || !composerImpl.A()) {
                     kotlin.jvm.functions.Function0 action = onClick;
                     boolean z = flag;

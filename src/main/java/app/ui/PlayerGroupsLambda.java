@@ -100,14 +100,14 @@ public final class PlayerGroupsLambda implements Function3 {
         switch (kind) {
             case 0: {
                 k cardScope = (k) obj;
-                g_2 composer = (g_2) obj2;
+                g_2 composer = g_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 rc.g_2.h(cardScope, "$this$Card");
                 // In every kind the body is left out only when the flags masked with 17 equal 16
                 // and A() returns true; then P() is called. Example: flags 16 with A() true return
                 // early, flags 17 always compose.
                 if ((intValue & 17) == 16) {
-                    d_2 composerImpl = (d_2) composer;
+                    d_2 composerImpl = d_2.of((androidx.compose.runtime.Composer) composer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return dc.o_2.a;
@@ -118,7 +118,7 @@ public final class PlayerGroupsLambda implements Function3 {
                         0.0F, 14);
                 Alignment.Vertical verticalAlignment = g0.b_2.k;
                 MeasurePolicy measurePolicy = C_2.a(androidx.compose.foundation.layout.d_2.a, verticalAlignment, composer, 48);
-                d_2 composerImpl = (d_2) composer;
+                d_2 composerImpl = d_2.of((androidx.compose.runtime.Composer) composer);
                 int compositeKeyHash = composerImpl.P;
                 PersistentCompositionLocalMap localMap = composerImpl.m();
                 Modifier materializedModifier = androidx.compose.ui.b_2.c(composer, rowModifier);
@@ -227,11 +227,11 @@ public final class PlayerGroupsLambda implements Function3 {
                 }
                 case 1: {
                     k $this$ModalBottomSheet = (k) obj;
-                    g_2 composer = (g_2) obj2;
+                    g_2 composer = g_2.of(obj2);
                     int arg2Ignored = ((Number) obj3).intValue();
                     rc.g_2.h($this$ModalBottomSheet, "$this$ModalBottomSheet");
                     if ((arg2Ignored & 17) == 16) {
-                        d_2 composerImpl = (d_2) composer;
+                        d_2 composerImpl = d_2.of((androidx.compose.runtime.Composer) composer);
                         if (composerImpl.A()) {
                             composerImpl.P();
                             return dc.o_2.a;
@@ -248,18 +248,18 @@ public final class PlayerGroupsLambda implements Function3 {
                 }
                 default: {
                     androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                    g_2 composer = (g_2) obj2;
+                    g_2 composer = g_2.of(obj2);
                     int arg2Ignored = ((Number) obj3).intValue();
                     rc.g_2.h($this$item, "$this$item");
                     if ((arg2Ignored & 17) == 16) {
-                        d_2 composerImpl = (d_2) composer;
+                        d_2 composerImpl = d_2.of((androidx.compose.runtime.Composer) composer);
                         if (composerImpl.A()) {
                             composerImpl.P();
                             return dc.o_2.a;
                         }
                     }
                     Modifier modifier = s_2.c(l_2.a, 1.0f);
-                    d_2 composerImpl = (d_2) composer;
+                    d_2 composerImpl = d_2.of((androidx.compose.runtime.Composer) composer);
                     composerImpl.V(-1091336444);
                     boolean isAddingMore = expanded;
                     // The checks are joined with | rather than ||, so every g, h and f call is

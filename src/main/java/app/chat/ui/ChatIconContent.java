@@ -25,10 +25,10 @@ public final class ChatIconContent implements Function2 {
         composerArg = g_2.of(composerArg);
         // Draws unless the changed bits equal 2 and the composer can skip. The icon is 40 in size
         // and tinted from field b of the color scheme.
-        if ((((Number) changedArg).intValue() & 3) != 2 || !((d_2) composerArg).A()) {
-            w_2.a(UiHelpersKt.vectorPainterResource(2131231071, 0, (g_2) composerArg), "chat", s_2.l(g0.l_2.a, 40), R.g_2.of(((d_2) composerArg).k(k.a)).b, (g_2) composerArg, 432, 0);
+        if ((((Number) changedArg).intValue() & 3) != 2 || !(d_2.of((androidx.compose.runtime.Composer) composerArg)).A()) {
+            w_2.a(UiHelpersKt.vectorPainterResource(2131231071, 0, g_2.of(composerArg)), "chat", s_2.l(g0.l_2.a, 40), R.g_2.of((d_2.of((androidx.compose.runtime.Composer) composerArg)).k(k.a)).b, g_2.of(composerArg), 432, 0);
         } else {
-            ((d_2) composerArg).P();
+            (d_2.of((androidx.compose.runtime.Composer) composerArg)).P();
         }
         return o_2.a;
     }

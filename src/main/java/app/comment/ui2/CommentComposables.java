@@ -33,43 +33,43 @@ public final class CommentComposables implements kotlin.jvm.functions.Function2 
     switch (this.index) {
       case 0: {
         V.g_2 composer = V.g_2.of(obj);
-        if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d_2) composer).A()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !(androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer)).A()) {
           androidx.compose.ui.graphics.painter.Painter painter = UiHelpersKt.vectorPainterResource(com.drariza.varzesh3.R.drawable.ic_feedback, 0, composer);
           ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
           // The reply case passes the same 0.7f and scheme colour q, so the two icons differ only
           // in drawable and description.
-          androidx.compose.material3.w_2.a(painter, "feedback", null, n0.v_2.b(0.7f, R.g_2.of(((androidx.compose.runtime.d_2) composer).k(colorSchemeLocal)).q), composer, 48, 4);
+          androidx.compose.material3.w_2.a(painter, "feedback", null, n0.v_2.b(0.7f, R.g_2.of((androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer)).k(colorSchemeLocal)).q), composer, 48, 4);
         } else {
-          ((androidx.compose.runtime.d_2) composer).P();
+          (androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer)).P();
         }
         return dc.o_2.a;
       }
       case 1: {
         V.g_2 composer2 = V.g_2.of(obj);
-        if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d_2) composer2).A()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !(androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer2)).A()) {
           androidx.compose.ui.graphics.painter.Painter painter2 = UiHelpersKt.vectorPainterResource(com.drariza.varzesh3.R.drawable.ic_reply, 0, composer2);
           ProvidableCompositionLocal colorSchemeLocal2 = androidx.compose.material3.k.a;
-          androidx.compose.material3.w_2.a(painter2, "reply", null, n0.v_2.b(0.7f, R.g_2.of(((androidx.compose.runtime.d_2) composer2).k(colorSchemeLocal2)).q), composer2, 48, 4);
+          androidx.compose.material3.w_2.a(painter2, "reply", null, n0.v_2.b(0.7f, R.g_2.of((androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer2)).k(colorSchemeLocal2)).q), composer2, 48, 4);
         } else {
-          ((androidx.compose.runtime.d_2) composer2).P();
+          (androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer2)).P();
         }
         return dc.o_2.a;
       }
       case 2: {
         V.g_2 composer3 = V.g_2.of(obj);
-        if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d_2) composer3).A()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !(androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer3)).A()) {
           android.support.v4.media.session.b_2.r(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.c_2.d(AppUtils.withBackgroundColor(g0.l_2.a, I.e_2.a(4)), AnimationTokens.PLACEHOLDER_BACKGROUND, n0.N_2.a_5), 6, 0.0f, 2), composer3, 0);
         } else {
-          ((androidx.compose.runtime.d_2) composer3).P();
+          (androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer3)).P();
         }
         return dc.o_2.a;
       }
       case 3: {
         V.g_2 composer4 = V.g_2.of(obj);
-        if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d_2) composer4).A()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !(androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer4)).A()) {
           g0.l_2 modifierFactory = g0.l_2.a;
           androidx.compose.ui.layout.MeasurePolicy measurePolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composer4, 0);
-          androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer4;
+          androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer4);
           int i = composerImpl.P;
           PersistentCompositionLocalMap composerSlot = composerImpl.m();
           androidx.compose.ui.Modifier modifier = androidx.compose.ui.b_2.c(composer4, modifierFactory);
@@ -115,17 +115,17 @@ public final class CommentComposables implements kotlin.jvm.functions.Function2 
           // would leave the second row outside the column.
           composerImpl.q(true);
         } else {
-          ((androidx.compose.runtime.d_2) composer4).P();
+          (androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer4)).P();
         }
         return dc.o_2.a;
       }
       case 4: {
         V.g_2 composer5 = V.g_2.of(obj);
-        if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d_2) composer5).A()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !(androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer5)).A()) {
           androidx.compose.ui.Alignment alignment = g0.b_2.e;
           androidx.compose.ui.Modifier contentAlignmentBox = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.s_2.l(g0.l_2.a, 100), n0.v_2.f, I.e_2.a(8));
           androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(alignment, false);
-          androidx.compose.runtime.d_2 composerImpl2 = (androidx.compose.runtime.d_2) composer5;
+          androidx.compose.runtime.d_2 composerImpl2 = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer5);
           int i2 = composerImpl2.P;
           PersistentCompositionLocalMap composerSlot2 = composerImpl2.m();
           androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.b_2.c(composer5, contentAlignmentBox);
@@ -149,27 +149,27 @@ public final class CommentComposables implements kotlin.jvm.functions.Function2 
           composerImpl2.q(true);
           return dc.o_2.a;
         }
-        ((androidx.compose.runtime.d_2) composer5).P();
+        (androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer5)).P();
         return dc.o_2.a;
       }
       case 5: {
         V.g_2 composer6 = V.g_2.of(obj);
-        if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d_2) composer6).A()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !(androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer6)).A()) {
           g0.l_2 modifierFactory2 = g0.l_2.a;
           androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.s_2.l(modifierFactory2, 24);
           androidx.compose.ui.Modifier icon = modifier4;
           androidx.compose.material3.w_2.a(UiHelpersKt.vectorPainterResource(com.drariza.varzesh3.R.drawable.ic_divider, 0, composer6), AppUtils.getString(composer6, com.drariza.varzesh3.R.string.comment_divider_desc), icon, 0L, composer6, 384, 8);
         } else {
-          ((androidx.compose.runtime.d_2) composer6).P();
+          (androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer6)).P();
         }
         return dc.o_2.a;
       }
       default: {
         V.g_2 composer7 = V.g_2.of(obj);
-        if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d_2) composer7).A()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !(androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer7)).A()) {
           g0.l_2 topPadding = g0.l_2.a;
           androidx.compose.ui.Modifier textPadding = androidx.compose.foundation.layout.a_2.n(topPadding, 8, 0.0f, 2);
-          androidx.compose.runtime.d_2 composerImpl3 = (androidx.compose.runtime.d_2) composer7;
+          androidx.compose.runtime.d_2 composerImpl3 = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer7);
           composerImpl3.V(-1961053555);
           // CommentCallbacks(0) is built only when L() returns V.f_2.a, and is then handed to f0.
           // Later passes reuse what L() returns, so onClick keeps one instance.
@@ -183,7 +183,7 @@ public final class CommentComposables implements kotlin.jvm.functions.Function2 
           composerImpl3.q(false);
           com.drariza.varzesh3.comment.ui.CommentScreenKt.ActionButton(438, composerImpl3, textPadding, onClick, true);
         } else {
-          ((androidx.compose.runtime.d_2) composer7).P();
+          (androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer7)).P();
         }
         return dc.o_2.a;
       }

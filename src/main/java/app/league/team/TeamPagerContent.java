@@ -94,7 +94,7 @@ public final class TeamPagerContent implements Function4 {
         Object rememberedTab;
         PagerScope pagerScope = (PagerScope) scopeArg;
         int page = ((Number) pageArg).intValue();
-        V.g_2 composer = (V.g_2) composerArg;
+        V.g_2 composer = V.g_2.of(composerArg);
         int changedFlags = ((Number) changedArg).intValue();
         rc.g_2.h(pagerScope, "$this$HorizontalPager");
         ComposerImpl composerImpl = ComposerImpl.of(composer);

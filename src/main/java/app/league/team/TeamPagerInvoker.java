@@ -53,7 +53,7 @@ public final class TeamPagerInvoker implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // changedArg must be an Integer or this cast throws. Its value is otherwise ignored.
-        V.g_2 composer = (V.g_2) composerArg;
+        V.g_2 composer = V.g_2.of(composerArg);
         ((Integer) changedArg).getClass();
         // Only flags gets its lowest bit set before going through V.b_2.S: 6 becomes 7, and 7
         // stays 7. changed goes through V.b_2.S exactly as stored.

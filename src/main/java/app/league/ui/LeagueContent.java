@@ -84,7 +84,7 @@ public final class LeagueContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         androidx.compose.foundation.layout.BoxScope layoutScope = (androidx.compose.foundation.layout.BoxScope) scopeObj;
-        V.g_2 composer = (V.g_2) composerObj;
+        V.g_2 composer = V.g_2.of(composerObj);
         int changed = ((Number) changedObj).intValue();
         rc.g_2.h(layoutScope, "$this$CollapsingLayout");
         if ((changed & 17) != 16 || !ComposerImpl.of(composer).A()) {

@@ -56,7 +56,7 @@ public final class TransferLambda implements kotlin.jvm.functions.Function3 {
             case 0:
                 {
                     androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
-                    V.g_2 composer = (V.g_2) composerArg;
+                    V.g_2 composer = V.g_2.of(composerArg);
                     int changed = ((Number) changedArg).intValue();
                     rc.g_2.h(itemScope, "$this$stickyHeader");
                     // Skips the body when the changed bits say nothing changed and the composer
@@ -97,7 +97,7 @@ public final class TransferLambda implements kotlin.jvm.functions.Function3 {
             case 1:
                 {
                     androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
-                    V.g_2 composer = (V.g_2) composerArg;
+                    V.g_2 composer = V.g_2.of(composerArg);
                     ((Number) changedArg).intValue();
                     rc.g_2.h(visibilityScope, "$this$AnimatedVisibility");
                     androidx.compose.ui.Modifier boxModifier = s_2.e(s_2.c(modifier, 1.0F), 111);
@@ -162,7 +162,7 @@ public final class TransferLambda implements kotlin.jvm.functions.Function3 {
             default:
                 {
                     androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
-                    V.g_2 composer = (V.g_2) composerArg;
+                    V.g_2 composer = V.g_2.of(composerArg);
                     int changed = ((Number) changedArg).intValue();
                     rc.g_2.h(itemScope, "$this$item");
                     if ((changed & 0x11) == 16) {

@@ -36,7 +36,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
         switch (kind) {
             case 0: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                V.g_2 composer = V.g_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 rc.g_2.h(itemScope, "$this$item");
                 ComposerImpl composerImpl;
@@ -52,7 +52,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
             }
             default: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                V.g_2 composer2 = (V.g_2) obj2;
+                V.g_2 composer2 = V.g_2.of(obj2);
                 int intValue2 = ((Number) obj3).intValue();
                 rc.g_2.h(itemScope, "$this$item");
                 // When the caller left bits 1–2 unset, they are filled from f(itemScope) before

@@ -43,7 +43,7 @@ public final class LiveScoreTabsContent implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        V.g_2 composer = (V.g_2) obj;
+        V.g_2 composer = V.g_2.of(obj);
         ((Integer) obj2).getClass();
 
         int i = this.changed;

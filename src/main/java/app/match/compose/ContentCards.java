@@ -811,7 +811,7 @@ public abstract class ContentCards {
      */
     public static final boolean isDarkTheme(V.g_2 composer) {
         androidx.compose.runtime.ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
-        return (((Configuration) ((androidx.compose.runtime.d_2) composer).k(localConfiguration)).uiMode & 48) == 32;
+        return (((Configuration) (androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer)).k(localConfiguration)).uiMode & 48) == 32;
     }
 
     // The name a caller gives TimeLabel (same arguments, in the same order).

@@ -33,8 +33,8 @@ public final class PredictionCardLambda implements kotlin.jvm.functions.Function
         rc.g_2.h(cardScope, "$this$Card");
         // When the masked flags equal 16 and A() holds, only P() runs and the card body is left as
         // it is.
-        if ((($changed & 17) == 16) && ((androidx.compose.runtime.d_2) $composer).A()) {
-            ((androidx.compose.runtime.d_2) $composer).P();
+        if ((($changed & 17) == 16) && (androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) $composer)).A()) {
+            (androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) $composer)).P();
             return dc.o_2.a;
         }
 

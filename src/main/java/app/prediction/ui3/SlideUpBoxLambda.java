@@ -42,12 +42,12 @@ public final class SlideUpBoxLambda implements kotlin.jvm.functions.Function3 {
         // If bits 6 of the incoming flags are clear, 4 is added when f(scope) holds and 2
         // otherwise. Flags that already carry scope state are kept unchanged.
         int $dirty = ($changed & 6) == 0
-                ? $changed | (((androidx.compose.runtime.d_2) $composer).f(scope) ? 4 : 2)
+                ? $changed | ((androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) $composer)).f(scope) ? 4 : 2)
                 : $changed;
         // When the masked flags equal 18 and A() holds, only P() runs and the content is not
         // rebuilt.
-        if (($dirty & 19) == 18 && ((androidx.compose.runtime.d_2) $composer).A()) {
-            ((androidx.compose.runtime.d_2) $composer).P();
+        if (($dirty & 19) == 18 && (androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) $composer)).A()) {
+            (androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) $composer)).P();
             return dc.o_2.a;
         }
 
@@ -61,7 +61,7 @@ public final class SlideUpBoxLambda implements kotlin.jvm.functions.Function3 {
         // The row layout node spans from here to the q(true) after the guest controls. Every open
         // must keep its matching close.
         androidx.compose.ui.layout.MeasurePolicy rowPolicy = B.C_2.a(androidx.compose.foundation.layout.d_2.h, g0.b_2.k, $composer, 54);
-        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) $composer;
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) $composer);
         int hash1 = composerImpl.P;
         androidx.compose.runtime.PersistentCompositionLocalMap slots1 = composerImpl.m();
         androidx.compose.ui.Modifier bolckModifier = androidx.compose.ui.b_2.c($composer, modifier2);

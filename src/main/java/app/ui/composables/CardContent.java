@@ -53,7 +53,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                 // clear and composerImpl.A() is true. For example, 16 and 18 qualify, but 17 does
                 // not.
                 if ((intValue & 17) == 16) {
-                    androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+                    androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return dc.o_2.a;
@@ -68,7 +68,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 rc.g_2.h(boxScope2, "$this$item");
                 if ((intValue2 & 17) == 16) {
-                    androidx.compose.runtime.d_2 composerImpl2 = (androidx.compose.runtime.d_2) composer2;
+                    androidx.compose.runtime.d_2 composerImpl2 = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer2);
                     if (composerImpl2.A()) {
                         composerImpl2.P();
                         return dc.o_2.a;
@@ -82,7 +82,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 rc.g_2.h(cardScope, "$this$Card");
                 if ((intValue3 & 17) == 16) {
-                    androidx.compose.runtime.d_2 composerImpl3 = (androidx.compose.runtime.d_2) composer3;
+                    androidx.compose.runtime.d_2 composerImpl3 = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer3);
                     if (composerImpl3.A()) {
                         composerImpl3.P();
                         return dc.o_2.a;
@@ -102,7 +102,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = androidx.compose.foundation.layout.d_2.g(eightDp);
                 androidx.compose.ui.Alignment.Horizontal start = g0.b_2.m;
                 androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = B.j_2.a(columnArrangement, start, composer3, 6);
-                androidx.compose.runtime.d_2 composerImpl4 = (androidx.compose.runtime.d_2) composer3;
+                androidx.compose.runtime.d_2 composerImpl4 = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer3);
                 int compoundKeyHash = composerImpl4.P;
                 PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl4.m();
                 androidx.compose.ui.Modifier materialize = androidx.compose.ui.b_2.c(composer3, padded);

@@ -120,7 +120,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3
                     // When bit 16 is set and bit 1 is clear, and sc1.A() is true, the body calls
                     // sc1.P() and returns without drawing anything.
                     if ((num & 17) == 16) {
-                        androidx.compose.runtime.d_2 sc1 = (androidx.compose.runtime.d_2) composer;
+                        androidx.compose.runtime.d_2 sc1 = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
                         if (sc1.A()) {
                             sc1.P();
                             return unit;
@@ -145,7 +145,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3
                     int num = ((Number) object3).intValue();
                     rc.g_2.h(itemScope, "$this$item");
                     if ((num & 17) == 16) {
-                        androidx.compose.runtime.d_2 sc1 = (androidx.compose.runtime.d_2) composer;
+                        androidx.compose.runtime.d_2 sc1 = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
                         if (sc1.A()) {
                             sc1.P();
                             return unit;
@@ -163,9 +163,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3
                         androidx.compose.ui.Modifier mod1 = androidx.compose.foundation.layout.a_2.p(m, 0.0f, 10, 0.0f, 0.0f, 13);
                         androidx.compose.ui.Modifier mod2 = s_2.c(mod1, 1.0f);
                         ProvidableCompositionLocal ct = androidx.compose.material3.k.a;
-                        long s = R.g_2.of(((androidx.compose.runtime.d_2) composer).k(ct)).p;
+                        long s = R.g_2.of((androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer)).k(ct)).p;
                         androidx.compose.ui.Modifier mod3 = androidx.compose.foundation.c_2.d(mod2, s, I.e_2.a(10.0f));
-                        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+                        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
                         // Each V(...) group opened in these bodies is closed by the q(false) that
                         // follows it. Keep them paired when moving code.
                         composerImpl.V(2086775800);
@@ -192,13 +192,13 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3
                     int num = ((Number) object3).intValue();
                     rc.g_2.h(itemScope, "$this$item");
                     if ((num & 17) == 16) {
-                        androidx.compose.runtime.d_2 sc1 = (androidx.compose.runtime.d_2) composer;
+                        androidx.compose.runtime.d_2 sc1 = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
                         if (sc1.A()) {
                             sc1.P();
                             return unit;
                         }
                     }
-                    androidx.compose.runtime.d_2 sc2 = (androidx.compose.runtime.d_2) composer;
+                    androidx.compose.runtime.d_2 sc2 = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
                     sc2.V(-929642535);
                     boolean b0 = sc2.f(third);
                     boolean b1 = sc2.h(fourth);
@@ -228,8 +228,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3
                     // Bit 4 or 2 is added from the padding check only when bits 6 are clear. The
                     // result is then tested against 19 == 18, not the 17 == 16 used by the item
                     // bodies.
-                    if ((((i1 & 6) == 0 ? (((androidx.compose.runtime.d_2) composer).f(cp) ? 4 : 2) | i1 : i1) & 19) == 18) {
-                        androidx.compose.runtime.d_2 sc1 = (androidx.compose.runtime.d_2) composer;
+                    if ((((i1 & 6) == 0 ? ((androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer)).f(cp) ? 4 : 2) | i1 : i1) & 19) == 18) {
+                        androidx.compose.runtime.d_2 sc1 = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
                         if (sc1.A()) {
                             sc1.P();
                             return unit;
@@ -240,7 +240,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3
                     androidx.compose.ui.Modifier mod = androidx.compose.foundation.layout.a_2.k(fe, cp);
                     androidx.compose.ui.Alignment align = g0.b_2.e;
                     MeasurePolicy mp = androidx.compose.foundation.layout.g_2.e(align, false);
-                    androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+                    androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
                     int cc = composerImpl.P;
                     PersistentCompositionLocalMap cs1 = composerImpl.m();
                     androidx.compose.ui.Modifier mod1 = androidx.compose.ui.b_2.c(composer, mod);
@@ -381,10 +381,10 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3
                 // The bit for innerTextField is filled in here only when the caller left bits 6
                 // unset.
                 if ((i2 & 6) == 0) {
-                    i2 |= ((androidx.compose.runtime.d_2) composer).h(innerTextField) ? 4 : 2;
+                    i2 |= (androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer)).h(innerTextField) ? 4 : 2;
                 }
                 if ((i2 & 19) == 18) {
-                    androidx.compose.runtime.d_2 sc1 = (androidx.compose.runtime.d_2) composer;
+                    androidx.compose.runtime.d_2 sc1 = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
                     if (sc1.A()) {
                         sc1.P();
                         return unit;
@@ -392,13 +392,13 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3
                 }
                 a0_2 outlinedTextFieldDefaults = a0_2.a;
                 ProvidableCompositionLocal ct = androidx.compose.material3.k.a;
-                long s = R.g_2.of(((androidx.compose.runtime.d_2) composer).k(ct)).p;
-                long s2 = R.g_2.of(((androidx.compose.runtime.d_2) composer).k(ct)).p;
+                long s = R.g_2.of((androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer)).k(ct)).p;
+                long s2 = R.g_2.of((androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer)).k(ct)).p;
                 long fn = v_2.j;
                 // Both theme-derived colors are read from the same p field, and v_2.j is used for
                 // the other three.
                 TextFieldColors colors = a0_2.c(s, s2, fn, fn, fn, composer);
-                androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+                androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
                 composerImpl.V(1217712109);
                 Object obj = composerImpl.L();
                 // The source is created only while the slot still holds V.f_2.a. After that the

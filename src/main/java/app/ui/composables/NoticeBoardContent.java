@@ -45,7 +45,7 @@ public final class NoticeBoardContent implements kotlin.jvm.functions.Function2 
                 // composerImpl.A() is true; P() then runs instead. For example, 6 & 3 is 2, but 7
                 // & 3 is 3, which always renders.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+                    androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return dc.o_2.a;
@@ -58,7 +58,7 @@ public final class NoticeBoardContent implements kotlin.jvm.functions.Function2 
             case 1:
                 V.g_2 composer2 = V.g_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    androidx.compose.runtime.d_2 composerImpl2 = (androidx.compose.runtime.d_2) composer2;
+                    androidx.compose.runtime.d_2 composerImpl2 = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer2);
                     if (composerImpl2.A()) {
                         composerImpl2.P();
                         return dc.o_2.a;
@@ -69,7 +69,7 @@ public final class NoticeBoardContent implements kotlin.jvm.functions.Function2 
             case 2:
                 V.g_2 composer3 = V.g_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    androidx.compose.runtime.d_2 composerImpl3 = (androidx.compose.runtime.d_2) composer3;
+                    androidx.compose.runtime.d_2 composerImpl3 = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer3);
                     if (composerImpl3.A()) {
                         composerImpl3.P();
                         return dc.o_2.a;
@@ -80,7 +80,7 @@ public final class NoticeBoardContent implements kotlin.jvm.functions.Function2 
             default:
                 V.g_2 composer4 = V.g_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    androidx.compose.runtime.d_2 composerImpl4 = (androidx.compose.runtime.d_2) composer4;
+                    androidx.compose.runtime.d_2 composerImpl4 = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer4);
                     if (composerImpl4.A()) {
                         composerImpl4.P();
                         return dc.o_2.a;
@@ -91,7 +91,7 @@ public final class NoticeBoardContent implements kotlin.jvm.functions.Function2 
                 // nodeFactory only when O is set, and the q(true) at the end pairs with the Z()
                 // call below.
                 androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composer4, 0);
-                androidx.compose.runtime.d_2 composerImpl5 = (androidx.compose.runtime.d_2) composer4;
+                androidx.compose.runtime.d_2 composerImpl5 = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer4);
                 int compoundKeyHash = composerImpl5.P;
                 PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl5.m();
                 androidx.compose.ui.Modifier materialize = androidx.compose.ui.b_2.c(composer4, companion);

@@ -91,8 +91,8 @@ public final class DraggableFloatingWindowContent implements Function3 {
         androidx.compose.runtime.d_2 skippingComposer;
         // Skips the whole body when the scope is unchanged and the composer allows skipping.
         // Otherwise every step below runs in order.
-        if ((((changed & 6) == 0 ? changed | (((androidx.compose.runtime.d_2) composer).f(scope) ? 4 : 2) : changed) & 0x13)
-                == 18 && (skippingComposer = (androidx.compose.runtime.d_2) composer).A()) {
+        if ((((changed & 6) == 0 ? changed | ((androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer)).f(scope) ? 4 : 2) : changed) & 0x13)
+                == 18 && (skippingComposer = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer)).A()) {
             skippingComposer.P();
         } else {
             float maxWidth = B.i_2.c(scope);
@@ -103,7 +103,7 @@ public final class DraggableFloatingWindowContent implements Function3 {
             Configuration configuration = this.configuration;
             // Position states are reset when the orientation changes.
             Object[] xInputs = {configuration.orientation};
-            androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+            androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
             // Each V(...) group is closed with q(false) once its cached value is read or stored.
             // Keep them paired.
             composerImpl.V(1181007566);

@@ -41,7 +41,7 @@ public final class MainActivityContent implements kotlin.jvm.functions.Function2
         // If the low two bits of the changed value equal 2 and A() returns true, P() is called and
         // nothing is built.
         if (changed == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
             if (composerImpl.A()) {
                 composerImpl.P();
                 return unit;
@@ -49,7 +49,7 @@ public final class MainActivityContent implements kotlin.jvm.functions.Function2
         }
         String string2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132017939, composer, 0);
         String string22 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132017963, composer, 0);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
         composerImpl.V(2143345312);
         Object empty = V.f_2.a;
         Object scopeHolder = composerImpl.L();

@@ -60,7 +60,7 @@ public final class PullUpStepContent implements Function4 {
         int changed = ((Number) changedArg).intValue();
         rc.g_2.h(scope, "$this$PullUpAnimatedContent");
         rc.g_2.h(step, "animationStep");
-        d_2 composer = (d_2) composerObj;
+        d_2 composer = d_2.of((androidx.compose.runtime.Composer) composerObj);
         composer.V(1078227718);
         // A change the caller already reports (32) counts without comparing. Otherwise the step is
         // compared with the slot, unless its bits already say same (16) or static (48).

@@ -42,7 +42,7 @@ public abstract class PullUpToGoToNextKt {
     public static final void PullUpLabel(AnimationStep step, Modifier modifier,
                                         long backgroundColor, long textColor,
                                         g_2 composerMobj, int changed) {
-        d_2 composer = (d_2) composerMobj;
+        d_2 composer = d_2.of((androidx.compose.runtime.Composer) composerMobj);
         composer.X(-1733794551);
         int dirty = changed;
         // Each parameter owns three bits of changed, starting at bit 1. If the caller leaves them
@@ -148,7 +148,7 @@ public abstract class PullUpToGoToNextKt {
         rc.g_2.h(currentAnimationStep, "currentAnimationStep");
         rc.g_2.h(setPullUpAnimationStep, "setPullUpAnimationStep");
 
-        d_2 composer = (d_2) composerMobj;
+        d_2 composer = d_2.of((androidx.compose.runtime.Composer) composerMobj);
         composer.X(-246762391);
         int dirty = changed;
         if ((changed & 6) == 0) {
