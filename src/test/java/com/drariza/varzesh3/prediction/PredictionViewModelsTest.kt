@@ -106,7 +106,10 @@ class PredictionViewModelsTest {
     fun tearDown() {
         scope.cancel()
         server.destroy()
-        Dispatchers.resetMain()
+        // a save still finishing on an IO thread may read Dispatchers.Main while it is reset: try again shortly
+        for (attempt in 1..50) {
+            try { Dispatchers.resetMain(); break } catch (e: IllegalStateException) { Thread.sleep(20) }
+        }
     }
 
     private fun <T> Flow<T>.await(predicate: (T) -> Boolean): T = runBlocking { withTimeout(10_000) { first(predicate) } }
