@@ -17,7 +17,6 @@ import androidx.compose.ui.test.performTextInput
 import java.io.File
 import org.junit.AfterClass
 import org.junit.Assume.assumeTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -60,13 +59,10 @@ open class AppStart {
         }
     }
 
-    /** Frames follow the wall clock (as on a device), not the test's idle checks: transitions take their time while requests finish. */
-    @Before fun paceFrames() { rule.mainClock.autoAdvance = false }
-
     /** Lets the app's network calls finish and the screen settle, for [seconds]. */
     fun waitFor(seconds: Double) {
         val end = System.currentTimeMillis() + (seconds * 1000).toLong()
-        do { Thread.sleep(50); rule.mainClock.advanceTimeBy(50); rule.waitForIdle() } while (System.currentTimeMillis() < end)
+        do { Thread.sleep(50); rule.waitForIdle() } while (System.currentTimeMillis() < end)
     }
 
     /** The texts on the screen, in drawing order: [edited text], (content description). */
