@@ -196,7 +196,7 @@ public abstract class MatchComponents {
         }
         U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new app.match.composables.MatchActionLambda(modifier, label, color, flags, 0);
+            scope.d = new app.match.composables.MatchActionLambda(modifier, label, color, flags, 1);
         }
     }
 
@@ -254,7 +254,7 @@ public abstract class MatchComponents {
         }
         U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new app.match.composables.MatchActionLambda(modifier, time, color, flags, 1);
+            scope.d = new app.match.composables.MatchActionLambda(modifier, time, color, flags, 0);
         }
     }
 
