@@ -106,7 +106,7 @@ open class AppStart {
     }
 
     /** Takes the steps of -Dstart.steps, as `./start` passes them. */
-    @Test fun run() {
+    @Test open fun run() {
         val steps = System.getProperty("start.steps")
         assumeTrue("no -Dstart.steps", steps != null)
         File(steps!!).readLines().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.forEach { step(it) }
