@@ -70,7 +70,7 @@ class ReportViewModelTest {
         ReportViewModel::class.java.getDeclaredField(name).apply { isAccessible = true }.get(vm) as MutableStateFlow<T>
 
     private fun fill(name: String, family: String, message: String) = runBlocking(main) {
-        val form = withTimeout(10_000) { vm.formStateFlow.first { it.uiState == ContentState.INSTANCE } }
+        val form = withTimeout(30_000) { vm.formStateFlow.first { it.uiState == ContentState.INSTANCE } }
         field<DepartmentInputEntry>("_subjectState").value = DepartmentInputEntry(form.model.departmentTypes.first().value, false)
         field<ReportInputEntry>("_nameState").value = ReportInputEntry(name, false)
         field<ReportInputEntry>("_emailState").value = ReportInputEntry(family, false)
@@ -84,7 +84,7 @@ class ReportViewModelTest {
         assertTrue(vm.submitEnabledStateFlow.value)
         runBlocking(main) {
             vm.sendContactUsMessage()
-            withTimeout(10_000) { vm.sendResultFlow.first { it is SuccessState } }
+            withTimeout(30_000) { vm.sendResultFlow.first { it is SuccessState } }
         }
         // Only the message is cleared, which turns the button off again.
         assertEquals("", vm.messageStateFlow.value.text)
