@@ -187,7 +187,7 @@ public final class ScreenContentLambda2 implements Function4 {
             composeImpl.q(true);
             return unity;
          case 1:
-            BoxScope galleryAdapter = (BoxScope) scope;
+            androidx.compose.foundation.lazy.LazyItemScope galleryAdapter = (androidx.compose.foundation.lazy.LazyItemScope) scope;
             int imagePosition = ((java.lang.Number) item).intValue();
             Composer gallery = (Composer) composerArg;
             int adapter = ((java.lang.Number) flags).intValue();

@@ -23,6 +23,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.resetMain
+import testing.resetMainWhenIdle
 import kotlinx.coroutines.test.setMain
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -66,7 +67,7 @@ class FilterChoiceTest {
             runBlocking(main) {}
             System.clearProperty("app.server")
             server.destroy()
-            Dispatchers.resetMain()
+            Dispatchers.resetMainWhenIdle()
             main.close()
         }
     }

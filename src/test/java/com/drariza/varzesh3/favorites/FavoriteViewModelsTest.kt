@@ -24,6 +24,7 @@ import java.net.Socket
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.test.resetMain
+import testing.resetMainWhenIdle
 import kotlinx.coroutines.test.setMain
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -63,7 +64,7 @@ class FavoriteViewModelsTest {
     @After
     fun tearDown() {
         server.destroy()
-        Dispatchers.resetMain()
+        Dispatchers.resetMainWhenIdle()
     }
 
     private val mapper = (ApplicationProvider.getApplicationContext<Varzesh3Application>().generatedComponent() as AppComponent)

@@ -55,6 +55,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.resetMain
+import testing.resetMainWhenIdle
 import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -110,7 +111,7 @@ class LeagueViewModelsTest {
         store.clear()
         runBlocking(main) {}
         server.destroy()
-        Dispatchers.resetMain()
+        Dispatchers.resetMainWhenIdle()
         main.close()
     }
 

@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.resetMain
+import testing.resetMainWhenIdle
 import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -80,7 +81,7 @@ class AuthRouteLoginClickTest {
         store.clear()
         runBlocking(main) {}
         server.destroy()
-        Dispatchers.resetMain()
+        Dispatchers.resetMainWhenIdle()
         main.close()
     }
 

@@ -30,6 +30,7 @@ import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.resetMain
+import testing.resetMainWhenIdle
 import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -89,7 +90,7 @@ class VerifyViewModelTest {
         store.clear()
         runBlocking(main) {}
         server.destroy()
-        Dispatchers.resetMain()
+        Dispatchers.resetMainWhenIdle()
         main.close()
     }
 

@@ -31,6 +31,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.resetMain
+import testing.resetMainWhenIdle
 import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
 import okhttp3.MediaType.Companion.toMediaType
@@ -72,7 +73,7 @@ class MainViewModelTest {
         (graph.playerHolderProvider.get() as ExoPlayer).release()
         System.clearProperty("app.server")
         server.destroy()
-        Dispatchers.resetMain()
+        Dispatchers.resetMainWhenIdle()
         main.close()
     }
 
