@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalLayoutDirection
@@ -41,7 +42,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
             // Forces right-to-left layout whatever the device locale.
             CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
               // Back pops to the previous navigation destination.
-              ChangePasswordScreen(onBackClick = { findNavController().navigateUp() })
+              ChangePasswordScreenKt.ChangePasswordScreen(null, { findNavController().navigateUp() }, currentComposer, 0)
             }
           }
         }

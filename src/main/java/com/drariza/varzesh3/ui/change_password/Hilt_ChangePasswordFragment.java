@@ -11,9 +11,9 @@ import androidx.lifecycle.ViewModelProvider;
 import com.yandex.metrica.f_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.l_2;
 
-import em.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import lp.DefaultViewModelFactories;
 
@@ -25,8 +25,8 @@ import zk.ContextUtils;
  * Base for ChangePasswordFragment; its component injects nothing, so attaching just resolves the
  * component once.
  */
-public abstract class Hilt_ChangePasswordFragment extends Fragment implements GeneratedComponentOwner {
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+public abstract class Hilt_ChangePasswordFragment extends Fragment implements GeneratedComponentManager {
+    public l_2 componentContext;
     /**
      * Read outside the lock first; volatile makes the manager built under componentManagerLock
      * visible whole.
@@ -41,8 +41,8 @@ public abstract class Hilt_ChangePasswordFragment extends Fragment implements Ge
      */
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.q(), this);
-            this.disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.q());
+            this.componentContext = new l_2(super.getContext(), this);
+            this.disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -55,19 +55,19 @@ public abstract class Hilt_ChangePasswordFragment extends Fragment implements Ge
                 }
             }
         }
-        return this.componentManager.c();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public final ViewModelProvider.Factory e() {
-        return DefaultViewModelFactories.L(this, super.e());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.L(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context q() {
+    public final Context getContext() {
         // The null branch applies only while the flag is false, which includes every call before
         // the first initialization.
-        if (super.q() == null && !this.disableGetContextFix) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         initializeComponentContext();
@@ -75,13 +75,13 @@ public abstract class Hilt_ChangePasswordFragment extends Fragment implements Ge
     }
 
     @Override
-    public final void E(Activity activity) {
-        E = true;
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentContext;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        l_2 contextWrapper = this.componentContext;
         boolean sameActivity = false;
         // Fails when a wrapper from an earlier attach maps through FragmentComponentManager.b to a
         // different activity.
-        if (contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity) {
+        if (contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity) {
             sameActivity = true;
         }
         f_2.q(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -98,9 +98,9 @@ public abstract class Hilt_ChangePasswordFragment extends Fragment implements Ge
     }
 
     @Override
-    public final void F(Context context) {
+    public final void onAttach(Context context) {
         // The superclass F runs before the wrapper is built.
-        super.F(context);
+        super.onAttach(context);
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
@@ -112,8 +112,8 @@ public abstract class Hilt_ChangePasswordFragment extends Fragment implements Ge
     }
 
     @Override
-    public final LayoutInflater L(Bundle savedInstanceState) {
-        LayoutInflater localInflater = super.L(savedInstanceState);
-        return localInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
+        return localInflater.cloneInContext(new l_2(localInflater, this));
     }
 }

@@ -15,7 +15,7 @@ import com.yandex.metrica.f_2;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.l_2;
 
-import injection.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import newspaperinjection.NewsPaperCollectionFragmentComponent;
 
@@ -27,7 +27,7 @@ import contextfix.ContextUtils;
  * Base for NewsPaperCollectionFragment. It builds the fragment's component on demand, wraps the
  * context only once, and records injection on the first attach.
  */
-public abstract class Hilt_NewsPaperCollectionFragment extends Fragment implements GeneratedComponentOwner {
+public abstract class Hilt_NewsPaperCollectionFragment extends Fragment implements GeneratedComponentManager {
     public l_2 componentContext;
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();

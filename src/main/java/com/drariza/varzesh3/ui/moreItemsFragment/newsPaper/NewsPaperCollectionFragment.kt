@@ -19,6 +19,8 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.drariza.varzesh3.R
+import com.drariza.varzesh3.ui.newsPaper.NewsPaperCollectionScreen
+import com.drariza.varzesh3.ui.newsPaper.NewsPaperCollectionViewModel
 import theme.AppTypography
 
 class NewsPaperCollectionFragment : Hilt_NewsPaperCollectionFragment() {
@@ -31,8 +33,7 @@ class NewsPaperCollectionFragment : Hilt_NewsPaperCollectionFragment() {
         // Loads only when a "url" argument was passed. onCreate runs again on recreation, so load
         // repeats on the retained view model.
         arguments?.getString("url")?.also {
-            viewModel.url = it
-            viewModel.load()
+            viewModel.loadCollection(it)
         }
     }
 
@@ -59,8 +60,8 @@ class NewsPaperCollectionFragment : Hilt_NewsPaperCollectionFragment() {
                         CompositionLocalProvider(
                             LocalLayoutDirection provides LayoutDirection.Rtl,
                         ) {
-                            Screen(
-                                onSelect = { url ->
+                            NewsPaperCollectionScreen(
+                                onUrlSelected = { url ->
                                     findNavController().navigate(Uri.parse(url))
                                 },
                                 onBack = { findNavController().popBackStack() },
