@@ -59,10 +59,10 @@ open class AppStart {
         }
     }
 
-    /** Lets the app's network calls finish and the screen settle, for [seconds]; the test clock follows (the app's delays, such as the bottom bar's debounce, run on it). */
+    /** Lets the app's network calls finish and the screen settle, for [seconds]; the test clock and the main looper's clock follow (the app's delays, such as the bottom bar's debounce and the view models' delays on Main, run on them). */
     fun waitFor(seconds: Double) {
         val end = System.currentTimeMillis() + (seconds * 1000).toLong()
-        do { Thread.sleep(50); rule.mainClock.advanceTimeBy(50); rule.waitForIdle() } while (System.currentTimeMillis() < end)
+        do { Thread.sleep(50); rule.mainClock.advanceTimeBy(50); org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS); rule.waitForIdle() } while (System.currentTimeMillis() < end)
     }
 
     /** The texts on the screen, in drawing order: [edited text], (content description). */

@@ -1252,7 +1252,7 @@ public abstract class MatchUiHelper {
             // 0x7fff0 passes bits 4-18 through unchanged, covering hostScore to minuteText,
             // because scoreBlock takes those arguments in the same order. modifier's slot is not
             // forwarded.
-            com.drariza.varzesh3.commonUi.composeComponent.match.MatchScoreTexts.scoreBlock(boxScope.a(s_2.o(emptyModifier, resources.DimensionsKt.dimensionResource(composer, 2131166485)),
+            com.drariza.varzesh3.commonUi.composeComponent.match.MatchComponents.MatchTeamsRow(boxScope.a(s_2.o(emptyModifier, resources.DimensionsKt.dimensionResource(composer, 2131166485)),
                     Alignments.center), hostScore, guestScore, statusText, matchState, minuteText, composer, dirty & 0x7fff0);
             Alignment bottomCenter = Alignments.bottomCenter;
             if (isLive) {

@@ -379,14 +379,13 @@ public abstract class LiveScorePagerScreenKt {
     }
 
     /**
-     * Entry of the live score tab: the day pager with its tabs. Callers pass onLeagueClick before
-     * onMatchClick, so their two changed slots (bits 4-6 and 7-9) are swapped for the route.
+     * Entry of the live score tab: the day pager with its tabs. Callers (the nav graph's content and
+     * the restart lambda) pass onMatchClick before onLeagueClick, as the route takes them.
      */
-    public static final void LiveScorePagerScreen(LiveScorePagerViewModel viewModel, Function1 onLeagueClick,
-            Function1 onMatchClick, Function0 onSearchClick, androidx.navigation.NavController navController, Composer composer,
+    public static final void LiveScorePagerScreen(LiveScorePagerViewModel viewModel, Function1 onMatchClick,
+            Function1 onLeagueClick, Function0 onSearchClick, androidx.navigation.NavController navController, Composer composer,
             int changed) {
-        LiveScorePagerRoute(viewModel, onMatchClick, onLeagueClick, onSearchClick, navController, composer,
-                changed & ~0x3f0 | (changed & 0x70) << 3 | (changed & 0x380) >> 3);
+        LiveScorePagerRoute(viewModel, onMatchClick, onLeagueClick, onSearchClick, navController, composer, changed);
     }
 
     /**
