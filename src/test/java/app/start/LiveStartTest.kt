@@ -1,0 +1,53 @@
+package app.start
+
+import com.google.gson.Gson
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The live-score tab and the match centre, walked through the start against the stand-in server. */
+class LiveStartTest : AppStart() {
+    private fun call(path: String, post: String? = null): Any = OkHttpClient().newCall(Request.Builder().url(System.getProperty("app.server") + path)
+        .apply { if (post != null) post(post.toRequestBody("application/json".toMediaType())) }.build()).execute()
+        .use { Gson().fromJson(it.body!!.string(), Any::class.java) }
+
+    /** Today's live match 9001, as the server hands it out. */
+    private fun match() = (call("/api/matches/9001") as Map<*, *>)["match"] as Map<*, *>
+
+    private fun host() = (match()["host"] as Map<*, *>)["name"] as String
+
+    /** The texts the live-score card shows after the host's name: host goals, guest goals, minute. */
+    private fun card(host: String) = screenText().let { it.subList(it.indexOf(host) + 1, it.indexOf(host) + 4) }
+
+    private fun openLiveScore() {
+        waitFor(8.0)
+        // The notification-permission prompt, asked once a run.
+        if ("Close" in screenText()) step("tap Close")
+        step("tap Live score")
+        waitFor(6.0)
+    }
+
+    @Test
+    fun aLiveCardShowsItsGoalsAndFollowsTheHub() {
+        openLiveScore()
+        val goals = match()["goals"] as Map<*, *>
+        assertEquals(listOf((goals["host"] as Double).toInt().toString(), (goals["guest"] as Double).toInt().toString(), match()["liveTime"]), card(host()))
+        call("/_stub/match/9001/score", """{"host":3,"guest":1,"liveTime":"77"}""")
+        waitFor(4.0)
+        assertEquals(listOf("3", "1", "77"), card(host()))
+    }
+
+    @Test
+    fun aMatchCardOpensTheMatchCentreOnItsEvents() {
+        openLiveScore()
+        step("tap ${host()}")
+        waitFor(8.0)
+        val first = (((call("/api/matches/9001/events") as List<*>)[0] as Map<*, *>)["events"] as List<*>)[0] as Map<*, *>
+        val texts = screenText()
+        assertTrue(texts.toString(), "${first["time"]} ${first["strickerName"]}" in texts)
+    }
+}
