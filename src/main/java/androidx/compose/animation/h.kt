@@ -25,7 +25,7 @@ object h {
         if (mask and 1 != 0 || animationSpec == null) scaleOut(targetScale = targetScale) else scaleOut(animationSpec, targetScale)
 
     /** slideInVertically(initialOffsetY = ...), the animation spec left at its default (mask 1). */
-    @JvmStatic fun l(mask: Int, initialOffsetY: (Int) -> Int): EnterTransition = slideInVertically(initialOffsetY = initialOffsetY)
+    @JvmStatic fun l(mask: Int, initialOffsetY: ((Int) -> Int)?): EnterTransition = if (mask and 2 != 0 || initialOffsetY == null) slideInVertically() else slideInVertically(initialOffsetY = initialOffsetY)
 
     @JvmStatic fun n(targetOffsetY: (Int) -> Int): ExitTransition = slideOutVertically(targetOffsetY = targetOffsetY)
 

@@ -96,6 +96,7 @@ class VideoCoordinator(
         // The request is buffered before the mode changes, so UI reacting to FLOATING can read it
         // from the replay.
         setPlayerMode(PlayerMode.FLOATING)
+        dismissPlayer()
     }
 
     /** Report a video play, only when this call falls within the sampled percentage. */

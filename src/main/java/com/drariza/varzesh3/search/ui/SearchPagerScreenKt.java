@@ -473,7 +473,7 @@ public abstract class SearchPagerScreenKt {
             com.google.accompanist.systemuicontroller.SystemUiController systemUiController = com.google.accompanist.systemuicontroller.a_2.a(composerImpl);
             MutableState uiState = (MutableState) androidx.lifecycle.compose.a_2.c(resolvedViewModel.getSearchTabsFlow(), composerImpl);
             MutableState searchState = (MutableState) androidx.lifecycle.compose.a_2.c(resolvedViewModel.getSearchResultFlow(), composerImpl);
-            MutableState visitedState = (MutableState) androidx.lifecycle.compose.a_2.c(resolvedViewModel.getSearchResultFlow(), composerImpl);
+            MutableState visitedState = (MutableState) androidx.lifecycle.compose.a_2.c(resolvedViewModel.getSearchQueryFlow(), composerImpl);
             composerImpl.V(-1027276104);
             Object cachedScrolled = composerImpl.L();
             // Built only while the slot is empty, so it keeps the listState of the first pass.
