@@ -28,7 +28,7 @@ internal class ConstraintMeasurePolicy(
         val layoutSize = measurer.performMeasure(constraints, layoutDirection, constraintSet, measurables, 257)
         remeasureRequester.value
         return layout(layoutSize.width, layoutSize.height) {
-            with(measurer) { performLayout(measurables) }
+            with(measurer) { this@layout.performLayout(measurables) }
         }
     }
 }

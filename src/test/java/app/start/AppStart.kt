@@ -2,6 +2,7 @@ package app.start
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -15,6 +16,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import java.io.File
+import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assume.assumeTrue
 import org.junit.BeforeClass
@@ -22,6 +24,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -59,10 +62,10 @@ open class AppStart {
         }
     }
 
-    /** Lets the app's network calls finish and the screen settle, for [seconds]; the test clock follows (the app's delays, such as the bottom bar's debounce, run on it). */
+    /** Lets the app's network calls finish and the screen settle, for [seconds]; the test clock and the main looper's clock follow (the app's delays, such as the bottom bar's debounce and the view models' delays on the main thread, run on them). */
     fun waitFor(seconds: Double) {
         val end = System.currentTimeMillis() + (seconds * 1000).toLong()
-        do { Thread.sleep(50); rule.mainClock.advanceTimeBy(50); rule.waitForIdle() } while (System.currentTimeMillis() < end)
+        do { Thread.sleep(50); rule.mainClock.advanceTimeBy(50); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); rule.waitForIdle() } while (System.currentTimeMillis() < end)
     }
 
     /** The texts on the screen, in drawing order: [edited text], (content description). */

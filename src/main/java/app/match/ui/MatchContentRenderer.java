@@ -544,7 +544,7 @@ public final class MatchContentRenderer implements Function3 {
             }
 
             case 8: {
-                BoxScope boxScope = (BoxScope) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope boxScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 Composer composer = (Composer) composerParam;
                 int intValue = ((Number) changedParam).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$item");
@@ -583,7 +583,7 @@ public final class MatchContentRenderer implements Function3 {
             }
 
             case 9: {
-                BoxScope boxScope = (BoxScope) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope boxScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 Composer composer = (Composer) composerParam;
                 int intValue = ((Number) changedParam).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$item");
@@ -620,7 +620,7 @@ public final class MatchContentRenderer implements Function3 {
             }
 
             case 10: {
-                BoxScope boxScope = (BoxScope) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope boxScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 Composer composer = (Composer) composerParam;
                 int intValue = ((Number) changedParam).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$item");
@@ -690,7 +690,7 @@ public final class MatchContentRenderer implements Function3 {
             }
 
             case 12: {
-                BoxScope boxScope = (BoxScope) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope boxScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 Composer composer = (Composer) composerParam;
                 int intValue = ((Number) changedParam).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$item");
