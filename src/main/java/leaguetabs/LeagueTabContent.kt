@@ -217,8 +217,8 @@ fun TopPlayersTab(tab: LeagueTab, seasonId: Int?, onPlayerClick: (Any?) -> Unit,
         val items by viewModel.visibleItems.collectAsState()
         val selected by viewModel.selectedChipIndexFlow.collectAsState()
         MatchUiHelper.PlayerCategoryList(
-            rememberLazyListState(), state.state as UiState, items, chips, selected, items.isEmpty(),
-            { _: Any? -> }, { _: Any? -> }, onPlayerClick, { viewModel.loadTopPlayers() }, currentComposer, 0,
+            rememberLazyListState(), state.state as UiState, items.flatMap { c -> c.groups.flatMap { it.players } }, chips, selected, items.isEmpty(),
+            { _: Any? -> }, { i: Any? -> viewModel.setSelectedChip(i as Int) }, onPlayerClick, { viewModel.loadTopPlayers() }, currentComposer, 0,
         )
     }
 }

@@ -251,7 +251,7 @@ public final class ViewModelProviderFactory extends SingletonComponent implement
 
       case 41: return new FixturesViewModelFactory(this);
 
-      case 42: return new ComponentFactoryZ(this);
+      case 42: return new FootballStandingViewModelFactory(this);
 
       case 43: return new FootballStandingViewModelFactory(this);
 

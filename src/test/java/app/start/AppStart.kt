@@ -14,6 +14,7 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import java.io.File
 import java.time.Duration
@@ -86,7 +87,8 @@ open class AppStart {
         val arg = line.substringAfter(' ', "").trim()
         println("> $line")
         when (cmd) {
-            "tap" -> rule.onAllNodes(hasText(arg, substring = true)).onFirst().performClick()
+            "tap" -> rule.onAllNodes(hasText(arg, substring = true)).onFirst()
+                .also { node -> runCatching { node.performScrollTo() } }.performClick() // scrolled into view first where it sits in a scrolling row or list
             "type" -> {
                 val focused = rule.onAllNodes(isFocused() and hasSetTextAction()).fetchSemanticsNodes(false)
                 (if (focused.isNotEmpty()) rule.onAllNodes(isFocused() and hasSetTextAction()) else rule.onAllNodes(hasSetTextAction()))

@@ -74,6 +74,9 @@ class TopPlayersViewModel(
         loadTopPlayers()
     }
 
+    /** A chip's pick (0 shows every category), as the top-players screen hands it on. */
+    fun setSelectedChip(id: Int) { selectedChipIndex.value = id }
+
     fun loadTopPlayers() {
         val seasonId = leagueId
 
