@@ -1859,7 +1859,7 @@ def player_json(h, pl, with_team=False):
         t = h.store.team(pl["teamId"])
         out["team"] = next((r for l in h.store.live["leagues"] if pl["teamId"] in l["teams"]
                             for r in h.store.standing(l["id"]) if r["id"] == pl["teamId"]), None)
-        out["tabs"] = [{"title": "اخبار", "type": 1, "selected": True, "isLive": False,
+        out["tabs"] = [{"title": "اخبار", "type": 2, "selected": True, "isLive": False,
                         "_links": [link("contents", "/api/contents/tabs?entity=team/%d" % pl["teamId"])]}]
     return out
 

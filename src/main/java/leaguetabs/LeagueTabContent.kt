@@ -42,6 +42,7 @@ import app.fixtures.state.FixturesScreenSpec
 import app.fixtures.state.StandingScreenSpec
 import app.lambdas.LeagueViewModelFactory
 import app.lambdas.StandingViewModelFactory
+import app.league.compose.RouteCreator
 import app.match.render.FootballMatchRenderer
 import app.match.render.VolleyballMatchRenderer
 import app.result.UiState
@@ -50,6 +51,7 @@ import app.ui.match.MatchUiHelper
 import app.util2.OlympicScheduleScreen
 import com.drariza.varzesh3.contents.ui.ContentsScreen
 import com.drariza.varzesh3.contents.ui.ContentsViewModel
+import com.drariza.varzesh3.core.domain.model.FootballTeamStanding
 import com.drariza.varzesh3.core.domain.model.League
 import com.drariza.varzesh3.core.domain.model.LeagueTab
 import com.drariza.varzesh3.core.domain.model.Season
@@ -104,6 +106,10 @@ private fun screenSpec(@Suppress("UNUSED_PARAMETER") sport: Sport): StandingScre
     return StandingScreenSpec(provider.columnSpec, provider.headerSpec, provider.rowSpec)
 }
 
+/** A table row's pick handed on as the team page's route (the row's "team" link, name, logo and style). */
+private fun teamRoute(onTeamClick: (Any?) -> Unit): (Any?) -> Unit =
+    { team -> RouteCreator(0, onTeamClick).invoke(LinkUtils.findUrl("team", (team as FootballTeamStanding).links), team) }
+
 /** The standing tab (one table) of a league's season given by its id. */
 @Composable
 fun StandingTabBySeasonId(sport: Sport, tab: LeagueTab, leagueId: Int, seasonId: Int?, isVisible: Boolean, onTeamClick: (Any?) -> Unit) {
@@ -119,7 +125,7 @@ fun StandingTabBySeasonId(sport: Sport, tab: LeagueTab, leagueId: Int, seasonId:
         }
     }
     if (isVisible) {
-        StandingScreenKt.StandingRoute(Modifier.fillMaxSize(), viewModel, screenSpec(sport), onTeamClick, currentComposer, 0)
+        StandingScreenKt.StandingRoute(Modifier.fillMaxSize(), viewModel, screenSpec(sport), teamRoute(onTeamClick), currentComposer, 0)
     }
 }
 
@@ -138,7 +144,7 @@ fun StandingTab(sport: Sport, tab: LeagueTab, leagueId: Int, season: Season?, on
         }
     }
     if (isVisible) {
-        StandingScreenKt.MultiStandingRoute(Modifier.fillMaxSize(), viewModel, screenSpec(sport), onTeamClick, currentComposer, 0)
+        StandingScreenKt.MultiStandingRoute(Modifier.fillMaxSize(), viewModel, screenSpec(sport), teamRoute(onTeamClick), currentComposer, 0)
     }
 }
 

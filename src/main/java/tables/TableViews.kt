@@ -3,16 +3,15 @@ package tables
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.fixtures.state.StandingScreenSpec
-import app.match.ui.plainText
 import app.node.TypeStanding
 
-/** A standings table row. */
+/** A standings table row: the spec's header row (the group's column titles). */
 object TableViews {
     @JvmStatic
     fun tableRow(
         modifier: Modifier, row: StandingScreenSpec, style: TypeStanding, startPadding: Float, endPadding: Float,
         highlighted: Boolean, composer: Composer, changed: Int, defaults: Int,
     ) {
-        plainText(row.header.toString(), modifier, composer)
+        row.header.render(modifier, style, false, composer, 0)
     }
 }

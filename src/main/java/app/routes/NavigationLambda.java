@@ -126,7 +126,7 @@ public final class NavigationLambda implements Function1 {
                 navDeepLinkBuilder.setAction("android.intent.action.VIEW");
                 return Unit.INSTANCE;
             case 14:
-                Intrinsics.checkNotNullParameter((NavGraphBuilder) obj, "<this>");
+                Intrinsics.checkNotNullParameter((androidx.navigation.NavOptionsBuilder) obj, "<this>");
                 return Unit.INSTANCE;
             case 15:
                 NavDeepLinkDslBuilder navDeepLinkBuilder2 = (NavDeepLinkDslBuilder) obj;

@@ -1,0 +1,85 @@
+package app.start
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.annotation.Config
+
+/**
+ * The Elite league tab and the league pages through the start (the app's own MainActivity against the stand-in
+ * server): the selected league's season, tabs and table, each tab's page, and a team row and a top player opening
+ * their pages. A tall screen keeps the pages' rows clear of the bottom bar.
+ */
+@Config(qualifiers = "w360dp-h1000dp")
+class LeagueStartTest : AppStart() {
+    /** Opens the Elite league tab, then the league page's [tab] if given; the screen's texts. */
+    private fun openLeague(tab: String? = null): List<String> {
+        waitFor(8.0)
+        step("tap Close")
+        step("tap Elite league")
+        waitFor(8.0)
+        if (tab != null) {
+            step("tap $tab")
+            waitFor(5.0)
+        }
+        return screenText()
+    }
+
+    private fun assertShows(texts: List<String>, vararg wanted: String) =
+        wanted.forEach { assertTrue("$it not in $texts", it in texts) }
+
+    /** The tab opens on the selected league: its season, its tabs and its table. */
+    @Test
+    override fun run() {
+        assertShows(openLeague(), "لیگ برتر ایران", "۱۴۰۵-۱۴۰۴", "جدول", "بازی‌ها", "حذفی", "پرسپولیس", "تراکتور")
+    }
+
+    @Test
+    fun fixturesTabShowsTheSeasonsRoundsWithTheirMatches() {
+        val texts = openLeague("بازی‌ها")
+        assertTrue(texts.toString(), texts.any { it.startsWith("هفته ۱۰") } && texts.any { it.startsWith("هفته ۱۱") })
+        assertShows(texts, "سپاهان", "تراکتور")
+    }
+
+    @Test
+    fun groupsTabShowsEachGroupsTableUnderItsOwnHeader() {
+        val texts = openLeague("گروه‌ها")
+        assertEquals(texts.toString(), 2, texts.count { it == "#" })
+        assertShows(texts, "پرسپولیس", "استقلال", "تراکتور", "سپاهان")
+    }
+
+    @Test
+    fun topPlayersChipPicksOneCategory() {
+        assertShows(openLeague("برترین‌ها"), "بهترین گلزنان", "مهدی ترابی", "روزبه چشمی")
+        step("tap کارت‌ها")
+        waitFor(3.0)
+        val texts = screenText()
+        assertShows(texts, "روزبه چشمی")
+        assertFalse(texts.toString(), "مهدی ترابی" in texts)
+    }
+
+    @Test
+    fun knockOutTabShowsTheSelectedStageAndAnotherOnItsChip() {
+        assertShows(openLeague("حذفی"), "استقلال - سپاهان")
+        step("tap هفته ۱۰")
+        waitFor(3.0)
+        assertShows(screenText(), "پرسپولیس - استقلال")
+    }
+
+    @Test
+    fun aTableRowOpensItsTeamPage() {
+        openLeague()
+        step("tap تراکتور")
+        waitFor(6.0)
+        assertShows(screenText(), "تراکتور", "بازیکنان")
+    }
+
+    @Test
+    fun aTopPlayerOpensHisPageWithItsNews() {
+        openLeague("برترین‌ها")
+        step("tap مهدی ترابی")
+        waitFor(6.0)
+        assertShows(screenText(), "اخبار", "پرسپولیس با گل دقیقه آخر برد")
+    }
+}
