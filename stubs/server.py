@@ -1870,16 +1870,17 @@ def team(h, q, tid):
     t = h.store.team(tid)
     b = "/api/teams/%d" % tid
     lids = [l["id"] for l in h.store.live["leagues"] if tid in l["teams"]]
-    tabs = [{"title": "در یک نگاه", "type": 5, "selected": False, "isLive": False,
+    tabs = [{"title": "در یک نگاه", "type": 1, "selected": False, "isLive": False,  # types as TeamTabType reads them
              "_links": [link("at-a-glance", b + "/at-a-glance")]},
-            {"title": "بازی‌ها", "type": 1, "selected": True, "isLive": False, "_links": [link("fixtures", b + "/fixtures")]},
+            {"title": "بازی‌ها", "type": 6, "selected": True, "isLive": False,
+             "_links": [link("fixtures", b + "/fixtures"), link("matches", b + "/fixtures")]},
             {"title": "نتایج", "type": 6, "selected": False, "isLive": False,
-             "_links": [link("results", b + "/fixtures?results=1")]},
-            {"title": "بازیکنان", "type": 2, "selected": False, "isLive": False, "_links": [link("players", b + "/players")]},
-            {"title": "اخبار", "type": 3, "selected": False, "isLive": False,
+             "_links": [link("results", b + "/fixtures?results=1"), link("matches", b + "/fixtures?results=1")]},
+            {"title": "بازیکنان", "type": 4, "selected": False, "isLive": False, "_links": [link("players", b + "/players")]},
+            {"title": "اخبار", "type": 5, "selected": False, "isLive": False,
              "_links": [link("contents", "/api/contents/tabs?entity=team/%d" % tid)]}]
     if lids:
-        tabs.insert(1, {"title": "جدول", "type": 4, "selected": False, "isLive": False,
+        tabs.insert(1, {"title": "جدول", "type": 7, "selected": False, "isLive": False,
                         "_links": [link("standing", "/api/leagues/%d/standing" % lids[0])]})
     return {"id": tid, "name": t["name"], "logo": t["logo"], "style": None, "sport": 1, "showArchive": False,
             "showFollow": True, "notificationTopic": "team-%d" % tid, "tabs": tabs, "_links": t["_links"]}

@@ -68,11 +68,17 @@ class LeagueStartTest : AppStart() {
     }
 
     @Test
-    fun aTableRowOpensItsTeamPage() {
+    fun aTableRowOpensItsTeamPageWithItsTabs() {
         openLeague()
         step("tap تراکتور")
         waitFor(6.0)
-        assertShows(screenText(), "تراکتور", "بازیکنان")
+        assertShows(screenText(), "در یک نگاه", "تراکتور در تبریز متوقف شد")
+        step("tap بازیکنان")
+        waitFor(4.0)
+        assertShows(screenText(), "دومینگوش")
+        step("tap بازی‌ها")
+        waitFor(4.0)
+        assertTrue(screenText().toString(), screenText().any { it.startsWith("هفته ۱۰") })
     }
 
     @Test

@@ -1,5 +1,7 @@
 package app.flow.collect;
 
+import com.drariza.varzesh3.core.domain.model.LeagueStyle;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.Lifecycle;
@@ -19,6 +21,7 @@ import kotlin.jvm.functions.Function1;
  * the three captured values and the kind that selects the body.
  * Kind 2: the lifecycle effect calling the current onReturn when the screen resumes again.
  * Kinds 6 and 10: the filter sheet's choice on the video list and the news list.
+ * Kind 11: the team page's players tab view model (its Hilt creation callback).
  */
 public final class ComposeLambdaDispatcher implements Function1<Object, Object> {
     public final Object first;
@@ -71,6 +74,15 @@ public final class ComposeLambdaDispatcher implements Function1<Object, Object> 
                     }
                 }
                 return Unit.INSTANCE;
+            }
+            case 11: {
+                // The team page's players tab (TeamPagerContent): its view model for the tab's url, in the loaded
+                // team's style, else the route's; the Hilt factory handed in holds the graph.
+                app.di.AppComponent graph = ((app.di.ComponentFactoryO) arg).root.appComponent;
+                LeagueStyle style = ((app.league.team.TeamModelState) ((State<?>) third).getValue()).style;
+                return new com.drariza.varzesh3.league.ui.team.tabs.player.TeamPlayerViewModel(
+                        new standings.ui.TeamPlayerConfig((String) first, style != null ? style : (LeagueStyle) second),
+                        (repository.RemoteRepository) graph.remoteRepositoryProvider.get(), (ui.error.ErrorMapper) graph.errorMapperProvider.get());
             }
             default:
                 throw new IllegalArgumentException("kind " + kind);
