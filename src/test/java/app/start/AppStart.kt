@@ -2,6 +2,7 @@ package app.start
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -13,8 +14,10 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import java.io.File
+import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assume.assumeTrue
 import org.junit.BeforeClass
@@ -22,6 +25,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -65,6 +69,12 @@ open class AppStart {
         do { Thread.sleep(50); rule.mainClock.advanceTimeBy(50); org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS); rule.waitForIdle() } while (System.currentTimeMillis() < end)
     }
 
+    /** Lets the app's network calls finish and the screen settle, for [seconds]; the test clock and the main looper's clock follow (the app's delays, such as the bottom bar's debounce and the view models' delays on the main thread, run on them). */
+    fun waitFor(seconds: Double) {
+        val end = System.currentTimeMillis() + (seconds * 1000).toLong()
+        do { Thread.sleep(50); rule.mainClock.advanceTimeBy(50); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); rule.waitForIdle() } while (System.currentTimeMillis() < end)
+    }
+
     /** The texts on the screen, in drawing order: [edited text], (content description). */
     fun screenText(): List<String> {
         val out = ArrayList<String>()
@@ -83,7 +93,8 @@ open class AppStart {
         val arg = line.substringAfter(' ', "").trim()
         println("> $line")
         when (cmd) {
-            "tap" -> rule.onAllNodes(hasText(arg, substring = true)).onFirst().performClick()
+            "tap" -> rule.onAllNodes(hasText(arg, substring = true)).onFirst()
+                .also { node -> runCatching { node.performScrollTo() } }.performClick() // scrolled into view first where it sits in a scrolling row or list
             "type" -> {
                 val focused = rule.onAllNodes(isFocused() and hasSetTextAction()).fetchSemanticsNodes(false)
                 (if (focused.isNotEmpty()) rule.onAllNodes(isFocused() and hasSetTextAction()) else rule.onAllNodes(hasSetTextAction()))
