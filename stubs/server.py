@@ -1733,9 +1733,16 @@ def more_items(h, q):
             ("روزنامه‌ها", 5, False, [link("list", "/api/newspapers")]),
             ("نقل و انتقالات", 7, False, [link("transfers", "/api/transfers/tabs")]))
     return {"items": [{"title": t, "type": ty, "isEnabled": True, "authorizeRequired": auth, "isInternal": True,
-                       "icon": "{base}/img/more/%d.png" % ty, "badge": None, "deepLink": None, "link": None,
+                       "icon": "{base}/img/more/%d.png" % ty, "badge": None, "deepLink": None, "link": MORE_LINKS.get(ty),
                        "_links": ls} for t, ty, auth, ls in rows],
-            "_links": [link("profile", "/api/user")] if uid else [link("login", "/sso/init", "POST")]}
+            "_links": ([link("profile", "/api/user"), link("user-info", "/api/user"), link("change-password", "/api/account/change-password", "POST")]
+                       if uid else [link("login", "/sso/init", "POST")])
+                      + [link("favorites", "/api/favorites/tabs"), link("contact-us", "/api/contact-us"),
+                         link("notification-setting", "/api/notification-settings")]}
+
+
+# The items' in-app links (the app's deep links: sportapp://favorites?url=..., sportapp://contact?url=...).
+MORE_LINKS = {1: "sportapp://favorites?url={base}/api/favorites/tabs", 4: "sportapp://contact?url={base}/api/contact-us"}
 
 
 @route("GET", r"/api/search/tabs")

@@ -14,3 +14,6 @@ data class OpenUriAction(val uri: Uri)
 
 /** The More tab's settings ask for sign-in (the host opens the login screen). */
 data object OpenSignIn : NavigationState
+
+/** The More tab's settings open a row's page (NavigationActionHandler dispatches the event). */
+data class OpenSettingPage(val event: DeeplinkEvent) : NavigationState

@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -32,6 +33,8 @@ fun MoreRoute(viewModel: MoreViewModel) {
     val state by viewModel.uiStateFlow.collectAsStateWithLifecycle()
     val signInRequired = remember { mutableStateOf(false) }
     val onItemClick = remember(viewModel) { NavActionHandler(0, viewModel, signInRequired) }
+    // A tap on an item that needs sign-in while signed out raises the flag: the host opens sign-in.
+    LaunchedEffect(signInRequired.value) { if (signInRequired.value) { signInRequired.value = false; viewModel.signIn() } }
     when (val itemsState = state) {
         MoreItemsLoading -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
         is MoreItemsLoaded -> LazyColumn(Modifier.fillMaxSize()) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * R8's merge of AnimatedVisibilityKt, AnimatedContentKt and CrossfadeKt. d, e and f are the three
  * AnimatedVisibility(visible, ...) overloads (plain, ColumnScope and RowScope receivers, the unused receiver
- * removed by R8); all run the plain one.
+ * removed by R8); all run the plain one (e and f drop the receiver's slot from the changed bits).
  */
 public final class a_2 {
     private a_2() {}
@@ -21,12 +21,12 @@ public final class a_2 {
 
     public static void e(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
             Function3 content, Composer composer, int changed, int defaults) {
-        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, (changed & 1) | (changed >> 3 & ~1), defaults);
     }
 
     public static void f(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
             @SuppressWarnings("rawtypes") Function3 content, Composer composer, int changed, int defaults) {
-        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, (changed & 1) | (changed >> 3 & ~1), defaults);
     }
 
     public static <T> void i(T targetState, Modifier modifier, FiniteAnimationSpec<Float> animationSpec, String label,

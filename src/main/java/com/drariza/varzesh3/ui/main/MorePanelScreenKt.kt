@@ -66,6 +66,8 @@ import app.routes.OnHandleDeeplink
 import app.routes.OnSignIn
 import app.routes.OpenExternalLink
 import app.routes.OpenInternalLink
+import app.routes.OpenSettingPage
+import app.routes.OpenSignIn
 import routes.OnNavigation
 import morenav.MoreNavHost
 import states.NoUnreadNotice
@@ -277,6 +279,8 @@ fun MorePanelRoute(
             when (event) {
                 is OpenInternalLink -> navigator.invoke(OnHandleDeeplink(event.uri))
                 is OpenExternalLink -> context.startActivity(Intent(Intent.ACTION_VIEW, event.uri))
+                is OpenSettingPage -> navigator.invoke(event.event)
+                OpenSignIn -> navigator.invoke(OnSignIn.INSTANCE)
             }
         }
     }
@@ -325,7 +329,7 @@ fun MorePanelRoute(
                 destination = topLevelDestination,
                 unreadNotice = currentUnreadMessage,
                 onNoticeClick = { showNoticeSheet = true },
-                onNavigateUp = { navController.navigateUp() },
+                onNavigateUp = { navController.navigate("setting_route") },
                 onProfileClick = {
                     if (userInfoState is UserInfoLoaded) {
                         // Signed-in users go to their profile. Loading and Hidden both lead to

@@ -30,6 +30,12 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.routes.OpenInternalLink
+import app.routes.OpenSettingPage
+import app.routes.EditUserProfileClick
+import app.routes.OnFavorites
+import app.routes.ChangePasswordClick
+import app.routes.OnNotificationSetting
+import app.routes.ContactUsClick
 import app.routes.OpenSignIn
 import app.routes.UpToDate
 import app.routes.UpdateAvailable
@@ -314,13 +320,13 @@ class MoreViewModel @Inject constructor(
      * 3 change password, 4 notification setting, 5 contact us. A link the items did not give opens nothing.
      */
     fun openSettingLink(kind: Int) {
-        val link = when (kind) {
-            1 -> userInfoLink
-            2 -> favoritesLink
-            3 -> changePasswordLink
-            4 -> notificationSettingLink
-            else -> contactUsLink
+        val event = when (kind) {
+            1 -> userInfoLink?.let(::EditUserProfileClick)
+            2 -> favoritesLink?.let(::OnFavorites)
+            3 -> changePasswordLink?.let(::ChangePasswordClick)
+            4 -> notificationSettingLink?.let(::OnNotificationSetting)
+            else -> contactUsLink?.let(::ContactUsClick)
         } ?: return
-        setNavigationState(OpenInternalLink(Uri.parse(link)))
+        setNavigationState(OpenSettingPage(event))
     }
 }
