@@ -3,7 +3,6 @@ package com.drariza.varzesh3.services
 import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
 import com.drariza.varzesh3.Varzesh3Application
-import com.drariza.varzesh3.core.data.fcm.FcmManager
 import com.drariza.varzesh3.core.data.local.datastore.AppPreferences
 import java.io.File
 import java.net.URL
@@ -13,12 +12,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import repository.RemoteRepository
 import ui.error.Right
 
-/** A new FCM token (what Varzesh3FcmService.onNewToken hands to FcmManager) reaches the stand-in server's token endpoint. */
+/** A new FCM token given to Varzesh3FcmService.onNewToken reaches the stand-in server's token endpoint. */
 @RunWith(RobolectricTestRunner::class)
 class FcmTokenTest {
     private lateinit var server: Process
@@ -48,7 +48,7 @@ class FcmTokenTest {
             val config = remote.api.getAppConfiguration("https://mobile-api.sportsportal.example/v1.5/configuration/", null, null, null)
             (graph.datastoreProvider.get() as AppPreferences).saveAppConfig((config as Right).value!!)
         }
-        (graph.fcmManagerProvider.get() as FcmManager).sendFcmTokenAsync("device-token-1")
+        Robolectric.buildService(Varzesh3FcmService::class.java).create().get().onNewToken("device-token-1")
         var tokens = ""
         for (i in 0 until 100) {
             ShadowLooper.idleMainLooper()
