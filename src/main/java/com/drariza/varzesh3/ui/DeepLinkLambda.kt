@@ -26,7 +26,7 @@ internal class DeepLinkLambda(
         // Web links are resolved by the view model; app-scheme links are handled directly.
         if (uri.scheme != "https" && uri.scheme != "http") {
             // Any other non-web scheme is ignored.
-            if (uri.scheme == "drariza") {
+            if (uri.scheme == "sportapp") {
                 action(uri)
             }
         } else {
