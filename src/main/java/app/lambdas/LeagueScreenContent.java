@@ -87,7 +87,7 @@ public final class LeagueScreenContent implements kotlin.jvm.functions.Function2
         int i = this.scrollOffset;
         // The argument order must match LeagueTabsPager's parameters exactly. The composer sits
         // between onRefresh and the two flag words, and scrollOffset comes last.
-        ComposeUtils.LeagueTabsPager(this.header, pagerState, this.league, this.rounds, this.season, this.sport, this.onSeasonChange, this.onStandingClick, this.onFixtureClick, this.onKnockOutClick, this.onTeamClick, this.onPlayerClick, this.onMatchClick, this.isLoading, onRefresh, composer, changed, changed2, i);
+        tabs.LeagueTabsPagerKt.LeagueTabsPager(this.header, pagerState, this.league, this.rounds, this.season, this.sport, this.onSeasonChange, this.onStandingClick, this.onFixtureClick, this.onKnockOutClick, this.onTeamClick, this.onPlayerClick, this.onMatchClick, this.isLoading, onRefresh, composer, changed, changed2, i);
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class ScreenContent implements Function2 {
         // updated for the rerun.
         int changed = ComposerKt.updateChangedFlags(this.$$changed | 1);
         ComposableLambda content = this.$content;
-        NotificationSettingsKt.SectionHeader(this.$navController, this.$alpha, this.$title, this.$modifier, content, composer, changed);
+        NotificationSettingsKt.SectionHeader(this.$navController, this.$alpha, this.$title, this.$modifier, (kotlin.jvm.functions.Function2) content, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.preview;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ public final class PreviewLambda implements Function2 {
         Composer composer = (Composer) obj;
         // Mask 3 keeps the two low bits of the changed flags. The dialog is emitted unless they
         // equal 2 and A() returns true; in that case P() is called instead.
-        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).A()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !ComposerImpl.of(composer).A()) {
             // Shows the dialog at full width with a fixed list of four entries, a fixed label and
             // both boolean options off.
             FootballComposablesKt.newFeaturesDialog(
@@ -40,7 +40,7 @@ public final class PreviewLambda implements Function2 {
                     null,
                     composer, 438, 56);
         } else {
-            ((ComposerImpl) composer).P();
+            ComposerImpl.of(composer).P();
         }
         return Unit.INSTANCE;
     }

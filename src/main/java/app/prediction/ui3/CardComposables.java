@@ -5,9 +5,9 @@ package app.prediction.ui3;
  */
 public abstract class CardComposables {
 
-    public static final androidx.compose.runtime.internal.a_2 cardLambda = new androidx.compose.runtime.internal.a_2(-106648205, ComposableLambdas.CloseTextButtonLambda, false);
+    public static final androidx.compose.runtime.internal.a_2 cardLambda = new androidx.compose.runtime.internal.a_2(-106648205, ComposableLambda.CloseTextButtonLambda, false);
 
     static {
-        new androidx.compose.runtime.internal.a_2(343258993, ComposableLambdas.LatestItemsLambda, false);
+        new androidx.compose.runtime.internal.a_2(343258993, ComposableLambda.LatestItemsLambda, false);
     }
 }
