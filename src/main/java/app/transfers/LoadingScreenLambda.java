@@ -2,7 +2,7 @@ package app.transfers;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import dc.Unit;
 
@@ -11,7 +11,7 @@ import app.support2.AppUtils;
 /**
  * Shared body of the loading screen. It shows a title text loaded from a string resource.
  */
-public final class LoadingScreenLambda implements qc.Function2 {
+public final class LoadingScreenLambda implements kotlin.jvm.functions.Function2 {
 
    public static final LoadingScreenLambda instance;
 
@@ -24,7 +24,7 @@ public final class LoadingScreenLambda implements qc.Function2 {
       Composer composer = (Composer)composerArg;
       ComposerImpl composerImpl;
       // Skips only when the changed bits masked by 3 equal 2 and the composer allows skipping.
-      if ((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl)composer).A()) {
+      if ((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = ComposerImpl.of(composer)).A()) {
          composerImpl.P();
       } else {
          AppUtils.TitleText(0, 2, composer, null, AppUtils.getString(composer, 2132018014));

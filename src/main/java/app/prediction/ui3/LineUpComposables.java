@@ -5,7 +5,7 @@ package app.prediction.ui3;
  */
 public abstract class LineUpComposables {
 
-    public static final androidx.compose.runtime.internal.a_2 firstLambda = new androidx.compose.runtime.internal.a_2(-1977602376, ComposableLambdas.EmptyContentLambda, false);
-    public static final androidx.compose.runtime.internal.a_2 secondLambda = new androidx.compose.runtime.internal.a_2(-445060721, ComposableLambdas.EmptyContentLambda2, false);
-    public static final androidx.compose.runtime.internal.a_2 thirdLambda = new androidx.compose.runtime.internal.a_2(188359869, ComposableLambdas.EmptyContentLambda3, false);
+    public static final androidx.compose.runtime.internal.a_2 firstLambda = new androidx.compose.runtime.internal.a_2(-1977602376, ComposableLambda.EmptyContentLambda, false);
+    public static final androidx.compose.runtime.internal.a_2 secondLambda = new androidx.compose.runtime.internal.a_2(-445060721, ComposableLambda.EmptyContentLambda2, false);
+    public static final androidx.compose.runtime.internal.a_2 thirdLambda = new androidx.compose.runtime.internal.a_2(188359869, ComposableLambda.EmptyContentLambda3, false);
 }

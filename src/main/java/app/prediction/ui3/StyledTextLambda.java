@@ -5,14 +5,14 @@ import app.compose.utils.UiHelpersKt;
 /**
  * Re-invokes UiHelpersKt.LogoImage with the stored modifier, text and fraction.
  */
-public final class StyledTextLambda implements qc.e_2 {
+public final class StyledTextLambda implements kotlin.jvm.functions.Function2 {
 
-    public final g0.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String text;
     public final float fraction;
     public final int changed;
 
-    public StyledTextLambda(g0.o_2 modifier, String str, float f, int i) {
+    public StyledTextLambda(androidx.compose.ui.Modifier modifier, String str, float f, int i) {
         this.modifier = modifier;
         this.text = str;
         this.fraction = f;

@@ -11,20 +11,20 @@ import app.flow.mapper.FlowMappingCollector;
  * Wraps the downstream collector according to variant. 8 and 9 use FlowMappingCollector 0 and 1, 0
  * to 7 use SwitchingFlowCollector, and all other values use FlowMappingCollector 12.
  */
-public final class FlowMapper implements Ic.Flow
+public final class FlowMapper implements kotlinx.coroutines.flow.Flow
 {
     // selects which collector variant is used
     public final int variant;
-    public final Ic.q_2 source;
+    public final kotlinx.coroutines.flow.StateFlow source;
 
-    public FlowMapper(final Ic.q_2 source, final int variant) {
+    public FlowMapper(final kotlinx.coroutines.flow.StateFlow source, final int variant) {
         super();
         this.variant = variant;
         this.source = source;
     }
 
     @Override
-    public final Object collect(final Ic.FlowCollector flowCollector, final Continuation continuation) {
+    public final Object collect(final kotlinx.coroutines.flow.FlowCollector flowCollector, final Continuation continuation) {
         // default is listed first, but matching is by value. Anything outside 0 to 9, negatives
         // included, uses mapping collector 12.
         switch (this.variant) {

@@ -1,6 +1,6 @@
 package app.video.details;
 
-public final class IconComposable implements qc.e_2 {
+public final class IconComposable implements kotlin.jvm.functions.Function2 {
     public static final IconComposable INSTANCE = new IconComposable();
 
     @Override
@@ -11,7 +11,7 @@ public final class IconComposable implements qc.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && ((androidx.compose.runtime.d_2) composer).A()) {
             ((androidx.compose.runtime.d_2) composer).P();
         } else {
-            s0.c_2 vectorPainterResource = gd.l_2.C(2131231071, 0, composer);
+            androidx.compose.ui.graphics.painter.Painter vectorPainterResource = gd.l_2.C(2131231071, 0, composer);
             long j = n0.v_2.f;
             androidx.compose.material3.w_2.a(vectorPainterResource, null, androidx.compose.foundation.layout.s_2.l(g0.l_2.a, 40), j, composer, 3504, 0);
         }

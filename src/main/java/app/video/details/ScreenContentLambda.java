@@ -7,15 +7,15 @@ import com.drariza.varzesh3.video.details.VideoViewModel;
  * Recomposition callback that calls VideoScreen again with the captured modifier, view model and
  * callbacks.
  */
-public final class ScreenContentLambda implements qc.e_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final int $changed;
-    public final g0.o_2 $modifier;
-    public final qc.c_2 $onAction;
-    public final qc.a_2 $onBack;
+    public final androidx.compose.ui.Modifier $modifier;
+    public final kotlin.jvm.functions.Function1 $onAction;
+    public final kotlin.jvm.functions.Function0 $onBack;
     public final VideoViewModel $viewModel;
 
-    public ScreenContentLambda(g0.o_2 modifier, VideoViewModel videoViewModel, qc.c_2 function1, qc.a_2 function0, int i, int i2) {
+    public ScreenContentLambda(androidx.compose.ui.Modifier modifier, VideoViewModel videoViewModel, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, int i, int i2) {
         this.variant = i2;
         this.$modifier = modifier;
         this.$viewModel = videoViewModel;
@@ -36,8 +36,8 @@ public final class ScreenContentLambda implements qc.e_2 {
         int updateChangedFlags = V.b_2.S(this.$changed | 1);
         switch (this.variant) {
             case 0:
-                qc.c_2 function1 = this.$onAction;
-                qc.a_2 function0 = this.$onBack;
+                kotlin.jvm.functions.Function1 function1 = this.$onAction;
+                kotlin.jvm.functions.Function0 function0 = this.$onBack;
                 VideoDetailsComposables.VideoScreen(this.$modifier, this.$viewModel, function1, function0, composer, updateChangedFlags);
                 return dc.o_2.a;
             default:

@@ -2,12 +2,12 @@ package app.video.details;
 
 import app.ui.football2.FootballUiUtils;
 
-public final class SpacerItemComposable implements qc.g_2 {
+public final class SpacerItemComposable implements kotlin.jvm.functions.Function4 {
     public static final SpacerItemComposable INSTANCE = new SpacerItemComposable();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        C.b_2 boxScope = (C.b_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope boxScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         ((Number) obj2).intValue();
         V.g_2 composer = (V.g_2) obj3;
         int intValue = ((Number) obj4).intValue();
