@@ -7,7 +7,7 @@ import com.drariza.varzesh3.core.domain.model.League
  * Binds one item's information, so a click reports that item's league.
  */
 internal class MatchInfoItemClickAction(
-    private val onLeagueSelected: (League) -> Unit,
+    private val onLeagueSelected: (League?) -> Unit,
     private val information: Information
 ) : () -> Unit {
     override fun invoke() {

@@ -4,7 +4,7 @@ import com.drariza.varzesh3.core.domain.model.Player
 
 internal class TeamPlayerComponentClickLambda(
     private val player: Player,
-    private val onPlayerClick: (String, String, String) -> Unit,
+    private val onPlayerClick: (String, String, String?) -> Unit,
 ) : () -> Unit {
     override fun invoke() {
         // Only the first link typed "player" is used. With no links, no match or a null url, the

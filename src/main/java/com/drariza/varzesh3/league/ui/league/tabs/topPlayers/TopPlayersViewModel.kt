@@ -34,7 +34,7 @@ class TopPlayersViewModel(
     private val _uiState = MutableStateFlow(TopPlayersState.Initial)
     val uiStateFlow: StateFlow<TopPlayersState> = _uiState.asStateFlow()
 
-    private val selectedChipIndex = MutableStateFlow(0)
+    val selectedChipIndex = MutableStateFlow(0)
     val selectedChipIndexFlow = selectedChipIndex.asStateFlow()
 
     /**
