@@ -27,7 +27,7 @@ internal class SeasonBottomSheetHeaderIcon(arity: Int) : Lambda<Unit>(arity), (g
             b0_2.a(
                 l1_2.t0(R.drawable.ic_arrow_down, composer),
                 null,
-                u_2.m(h_2.a.a(j_2.b, a1.a_2.d), 20f),
+                u_2.m(with(h_2.a) { j_2.b.align(a1.a_2.d) }, 20f),
                 0L,
                 composer,
                 56,

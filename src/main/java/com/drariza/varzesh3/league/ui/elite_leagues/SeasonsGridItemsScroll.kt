@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.league.ui.elite_leagues
 
-import androidx.compose.foundation.lazy.grid.g_2
+import androidx.compose.foundation.lazy.grid.LazyGridState as g_2
 import com.drariza.varzesh3.core.domain.model.Season
 
 internal suspend fun SeasonsGridItemsScroll(seasons: List<Season>, gridState: g_2) {
@@ -10,5 +10,5 @@ internal suspend fun SeasonsGridItemsScroll(seasons: List<Season>, gridState: g_
     // here.
     if (selectedIndex == -1) return
 
-    g_2.f(gridState, selectedIndex)
+    gridState.scrollToItem(selectedIndex)
 }
