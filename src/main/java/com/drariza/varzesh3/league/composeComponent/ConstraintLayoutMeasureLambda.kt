@@ -1,7 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "UNCHECKED_CAST")
 package com.drariza.varzesh3.league.composeComponent
 
 import androidx.constraintlayout.compose.Measurer as i0_2
-import t1.k0
+import androidx.compose.ui.layout.Placeable.PlacementScope as k0
 
 /**
  * Class ConstraintLayoutMeasureLambda.
@@ -18,6 +19,6 @@ internal class ConstraintLayoutMeasureLambda(
     override fun invoke(p1: k0) {
         // Passes each callback argument to helperScope together with the measurables list captured
         // at construction.
-        helperScope.e(p1, measurables)
+        with(helperScope) { p1.performLayout(measurables as List<androidx.compose.ui.layout.Measurable>) }
     }
 }

@@ -1,7 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.drariza.varzesh3.league.composeComponent
 
-import androidx.constraintlayout.compose.b_2
-import p0.u0_2
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
+import androidx.compose.runtime.MutableState as u0_2
 
 /**
  * Class ExpandToggleAction.
@@ -11,11 +12,11 @@ import p0.u0_2
  *
  * @constructor Create ExpandToggleAction with [expanded], [state].
  */
-internal class ExpandToggleAction(private val expanded: u0_2<Boolean>, private val state: b_2) : () -> Unit {
+internal class ExpandToggleAction(private val expanded: u0_2<Boolean>, private val state: ConstraintSetForInlineDsl) : () -> Unit {
     override fun invoke() {
         // Every call inverts expanded and sets state.d to true. Nothing here sets state.d back to
         // false.
         expanded.value = !expanded.value
-        state.d = true
+        state.knownDirty = true
     }
 }

@@ -1,7 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package com.drariza.varzesh3.league.ui.elite_leagues
 
 import androidx.constraintlayout.compose.Measurer
-import constraintlayout.designInfoProvider
+import androidx.constraintlayout.compose.designInfoProvider
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**

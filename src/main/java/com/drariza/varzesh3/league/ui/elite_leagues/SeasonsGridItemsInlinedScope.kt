@@ -1,8 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "UNCHECKED_CAST")
 package com.drariza.varzesh3.league.ui.elite_leagues
 
 import kotlin.jvm.internal.Lambda
 import androidx.constraintlayout.compose.Measurer as i0_2
-import t1.k0
+import androidx.compose.ui.layout.Placeable.PlacementScope as k0
 
 class SeasonsGridItemsInlinedScope(
     val scope: i0_2,
@@ -12,6 +13,6 @@ class SeasonsGridItemsInlinedScope(
      * Every call passes the same measurables list captured at construction.
      */
     override fun invoke(placementScope: k0) {
-        scope.e(placementScope, measurables)
+        with(scope) { placementScope.performLayout(measurables as List<androidx.compose.ui.layout.Measurable>) }
     }
 }

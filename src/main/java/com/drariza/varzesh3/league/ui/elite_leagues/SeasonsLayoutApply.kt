@@ -1,7 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "UNCHECKED_CAST")
 package com.drariza.varzesh3.league.ui.elite_leagues
 
 import androidx.constraintlayout.compose.Measurer
-import layout.PlacementScope
+import androidx.compose.ui.layout.Placeable.PlacementScope
 
 /**
  * Places the measured children of the layout through [state].
@@ -12,6 +13,6 @@ class SeasonsLayoutApply(
 ) : Function1<PlacementScope, Unit> {
     override fun invoke(placementScope: PlacementScope) {
         // Placement is left wholly to state, with the same measurables list on every pass.
-        state.performLayout(placementScope, measurables)
+        with(state) { placementScope.performLayout(measurables as List<androidx.compose.ui.layout.Measurable>) }
     }
 }
