@@ -2,12 +2,12 @@ package com.drariza.varzesh3.favorites;
 
 import android.util.SparseIntArray;
 
-import androidx.databinding.DataBinderMapper;
+import binding.BinderMapperBase;
 
 /**
  * The static block builds an empty SparseIntArray and never stores it. No layout mappings exist.
  */
-public class DataBinderMapperImpl extends DataBinderMapper {
+public class DataBinderMapperImpl extends BinderMapperBase {
   static {
     new SparseIntArray(0);
   }

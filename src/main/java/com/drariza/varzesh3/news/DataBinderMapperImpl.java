@@ -2,9 +2,9 @@ package com.drariza.varzesh3.news;
 
 import android.util.SparseIntArray;
 
-import j8.c_2;
+import binding.BinderMapperBase;
 
-public class DataBinderMapperImpl extends c_2 {
+public class DataBinderMapperImpl extends BinderMapperBase {
 
     static {
         new SparseIntArray(0);

@@ -2,12 +2,12 @@ package com.drariza.varzesh3.prediction;
 
 import android.util.SparseIntArray;
 
-import j8.c_2;
+import binding.BinderMapperBase;
 
 /**
  * Declares no members; every mapping call is inherited unchanged from its superclass.
  */
-public class DataBinderMapperImpl extends c_2 {
+public class DataBinderMapperImpl extends BinderMapperBase {
 
     static {
         new SparseIntArray(0);

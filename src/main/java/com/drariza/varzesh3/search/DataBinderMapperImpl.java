@@ -2,12 +2,12 @@ package com.drariza.varzesh3.search;
 
 import android.util.SparseIntArray;
 
-import androidx.databinding.DataBinderMapper;
+import binding.BinderMapperBase;
 
 /**
  * The static block only builds an empty SparseIntArray and keeps no reference to it.
  */
-public class DataBinderMapperImpl extends DataBinderMapper {
+public class DataBinderMapperImpl extends BinderMapperBase {
 
     static {
         new SparseIntArray(0);
