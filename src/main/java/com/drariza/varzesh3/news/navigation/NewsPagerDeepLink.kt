@@ -1,10 +1,10 @@
 package com.drariza.varzesh3.news.navigation
 
-import h7.p_2
+import androidx.navigation.NavDeepLinkDslBuilder as p_2
 
 object NewsPagerDeepLink : Function1<p_2, Unit> {
     override fun invoke(deepLink: p_2) {
         // Unlike the news detail links, this has no placeholders and no call to a().
-        deepLink.c = "drariza://news"
+        deepLink.uriPattern = "drariza://news"
     }
 }

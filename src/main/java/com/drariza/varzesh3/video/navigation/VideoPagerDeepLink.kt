@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.video.navigation
 
 import kotlin.jvm.functions.Function1 as OneArgCallback
-import androidx.navigation.NavDeepLinkBuilder
+import androidx.navigation.NavDeepLinkDslBuilder as NavDeepLinkBuilder
 
 /**
  * Deep link configuration for the video pager screen.
@@ -10,7 +10,7 @@ import androidx.navigation.NavDeepLinkBuilder
  *
  * Example URI: drariza://video
  */
-internal object VideoPagerDeepLink : OneArgCallback<NavDeepLinkBuilder> {
+internal object VideoPagerDeepLink : OneArgCallback<NavDeepLinkBuilder, Unit> {
     /**
      * Sets the deep link URI pattern for the video pager.
      *
