@@ -5,13 +5,13 @@ import android.util.SparseIntArray;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.databinding.DataBinderMapper;
+import binding.BinderMapperBase;
 
 /**
  * This mapper holds no layouts of its own; it hands out the mappers of the app's feature modules
  * and the library base adapters.
  */
-public class DataBinderMapperImpl extends DataBinderMapper {
+public class DataBinderMapperImpl extends BinderMapperBase {
     static {
         new SparseIntArray(0);
     }
