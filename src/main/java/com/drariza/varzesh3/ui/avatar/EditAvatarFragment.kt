@@ -14,9 +14,11 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.p1_2
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.runtime.currentComposer
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.fragment.findNavController
 import com.drariza.varzesh3.R
+import com.drariza.varzesh3.profile.ui.avatar.AvatarScreenKt
 import dagger.hilt.android.AndroidEntryPoint
 import theme.AppTypography
 
@@ -48,24 +50,12 @@ class EditAvatarFragment : Hilt_EditAvatarFragment() {
                             color = colorResource(R.color.grey_200),
                         ) {
                             // The avatar endpoints come from the fragment arguments.
-                            val viewModel = hiltViewModel<EditAvatarViewModel, EditAvatarViewModel.Factory>(
-                                creationCallback = { factory ->
-                                    factory.create(
-                                        arguments?.getString("loadUrl"),
-                                        arguments?.getString("createUrl"),
-                                        arguments?.getString("updateUrl"),
-                                        arguments?.getString("deleteUrl"),
-                                    )
-                                },
-                            )
-                            EditAvatarScreen(
-                                Modifier.fillMaxSize(),
-                                viewModel,
-                            ) {
+                            // The built avatar route takes its view model from the app graph.
+                            AvatarScreenKt.EditAvatarRoute(null, null, {
                                 // Leaving the screen pops this fragment off the navigation back
                                 // stack.
                                 findNavController().popBackStack()
-                            }
+                            }, currentComposer, 0)
                         }
                     }
                 }

@@ -11,13 +11,12 @@ import androidx.lifecycle.ViewModelProvider;
 import com.yandex.metrica.f_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.l_2;
 
-import em.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import lp.DefaultViewModelFactories;
 
-import xd.EditAvatarFragmentComponent;
 
 import zk.ContextUtils;
 
@@ -25,8 +24,8 @@ import zk.ContextUtils;
  * Base for EditAvatarFragment; its component has nothing to inject, so attaching only resolves the
  * component once.
  */
-public abstract class Hilt_EditAvatarFragment extends Fragment implements GeneratedComponentOwner {
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+public abstract class Hilt_EditAvatarFragment extends Fragment implements GeneratedComponentManager {
+    public l_2 componentContext;
     /**
      * Volatile so the double-checked creation publishes a fully built manager to other threads.
      */
@@ -41,8 +40,8 @@ public abstract class Hilt_EditAvatarFragment extends Fragment implements Genera
      */
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.q(), this);
-            this.disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.q());
+            this.componentContext = new l_2(super.getContext(), this);
+            this.disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -55,19 +54,19 @@ public abstract class Hilt_EditAvatarFragment extends Fragment implements Genera
                 }
             }
         }
-        return this.componentManager.c();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public final ViewModelProvider.Factory e() {
-        return DefaultViewModelFactories.L(this, super.e());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.L(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context q() {
-        // A null super.q() gives null unless disableGetContextFix was set by an earlier
+    public final Context getContext() {
+        // A null super.getContext() gives null unless disableGetContextFix was set by an earlier
         // initialization.
-        if (super.q() == null && !this.disableGetContextFix) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         initializeComponentContext();
@@ -75,13 +74,13 @@ public abstract class Hilt_EditAvatarFragment extends Fragment implements Genera
     }
 
     @Override
-    public final void E(Activity activity) {
-        E = true;
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentContext;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        l_2 contextWrapper = this.componentContext;
         boolean sameActivity = false;
         // False only when a wrapper already exists and FragmentComponentManager.b maps it to a
         // different activity.
-        if (contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity) {
+        if (contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity) {
             sameActivity = true;
         }
         f_2.q(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -90,7 +89,7 @@ public abstract class Hilt_EditAvatarFragment extends Fragment implements Genera
             // Set before the component is resolved, so this block and the matching one in F run
             // once between them.
             this.injected = true;
-            EditAvatarFragmentComponent component = (EditAvatarFragmentComponent) generatedComponent();
+            EditAvatarFragment_GeneratedInjector component = (EditAvatarFragment_GeneratedInjector) generatedComponent();
             EditAvatarFragment fragment = (EditAvatarFragment) this;
             // Nothing to inject; this only checks that the component is present
             component.getClass();
@@ -98,12 +97,12 @@ public abstract class Hilt_EditAvatarFragment extends Fragment implements Genera
     }
 
     @Override
-    public final void F(Context context) {
-        super.F(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            EditAvatarFragmentComponent component = (EditAvatarFragmentComponent) generatedComponent();
+            EditAvatarFragment_GeneratedInjector component = (EditAvatarFragment_GeneratedInjector) generatedComponent();
             EditAvatarFragment fragment = (EditAvatarFragment) this;
             // Nothing to inject; this only checks that the component is present
             component.getClass();
@@ -111,9 +110,9 @@ public abstract class Hilt_EditAvatarFragment extends Fragment implements Genera
     }
 
     @Override
-    public final LayoutInflater L(Bundle savedInstanceState) {
-        LayoutInflater localInflater = super.L(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
         // A new wrapper per call; the inflater is not bound to componentContext.
-        return localInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+        return localInflater.cloneInContext(new l_2(localInflater, this));
     }
 }

@@ -19,12 +19,13 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
 import androidx.databinding.DataBindingUtil
 import com.drariza.varzesh3.R
+import com.drariza.varzesh3.prediction.ui.PredictionHelpBottomSheetContent
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import databinding.PredictionRulesBottomSheetFragmentBinding
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview
-import ri.f_2
+import com.google.android.material.bottomsheet.BottomSheetDialog as f_2
 import sheet.SheetStateCallback
 import theme.AppTypography
 
@@ -71,7 +72,7 @@ class PredictionRulesBottomSheetFragment : BottomSheetDialogFragment() {
         Surface(
           modifier = Modifier.fillMaxWidth().padding(bottom = 16.dp),
           color = colorResource(id = R.color.white)
-        ) { PredictionRulesScreen() }
+        ) { PredictionHelpBottomSheetContent(Modifier, onDismiss = { dismiss() }) }
       }
     }
     val binder2 = binding ?: throw IllegalArgumentException("view is not ready!!!")
@@ -84,9 +85,9 @@ class PredictionRulesBottomSheetFragment : BottomSheetDialogFragment() {
     return super.onCreateDialog(savedInstanceState).apply {
       // The field stays null until the dialog is first shown.
       setOnShowListener { shownDialog ->
-        bottomSheetBehavior = (shownDialog as f_2).m()
+        bottomSheetBehavior = (shownDialog as f_2).behavior
       }
-      (this as f_2).m().x(SheetStateCallback(4))
+      (this as f_2).behavior.addBottomSheetCallback(SheetStateCallback(4))
 
       // With ADJUST_PAN the window pans to keep a focused field visible instead of resizing when
       // the soft keyboard opens.

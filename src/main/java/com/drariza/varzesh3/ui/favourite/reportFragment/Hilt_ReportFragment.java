@@ -15,9 +15,8 @@ import com.yandex.metrica.f_2;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.l_2;
 
-import injection.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import reportinjection.ReportFragmentComponent;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -27,7 +26,7 @@ import contextfix.ContextUtils;
  * Base for ReportFragment. It builds the fragment's component on demand, wraps the context only
  * once, and runs injection at most once per instance.
  */
-public abstract class Hilt_ReportFragment extends Fragment implements GeneratedComponentOwner {
+public abstract class Hilt_ReportFragment extends Fragment implements GeneratedComponentManager {
     public l_2 componentContext;
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
@@ -52,7 +51,7 @@ public abstract class Hilt_ReportFragment extends Fragment implements GeneratedC
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            ReportFragmentComponent component = (ReportFragmentComponent) this.generatedComponent();
+            ReportFragment_GeneratedInjector component = (ReportFragment_GeneratedInjector) this.generatedComponent();
             ReportFragment fragment = (ReportFragment) this;
             // the component has nothing to inject here
             component.getClass();
@@ -65,7 +64,7 @@ public abstract class Hilt_ReportFragment extends Fragment implements GeneratedC
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            ReportFragmentComponent component = (ReportFragmentComponent) this.generatedComponent();
+            ReportFragment_GeneratedInjector component = (ReportFragment_GeneratedInjector) this.generatedComponent();
             ReportFragment fragment = (ReportFragment) this;
             // the component has nothing to inject here
             component.getClass();

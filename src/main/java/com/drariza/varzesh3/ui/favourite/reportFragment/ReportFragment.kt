@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalLayoutDirection
@@ -19,11 +20,13 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.drariza.varzesh3.R
+import com.drariza.varzesh3.ui.reportFragment.ReportViewModel
+import com.drariza.varzesh3.ui.notificationSetting.NotificationSettingScreenKt
 import dagger.hilt.android.AndroidEntryPoint
 import theme.AppTypography
 
 @AndroidEntryPoint
-class ReportFragment : Fragment() {
+class ReportFragment : Hilt_ReportFragment() {
 
     private val viewModel: ReportViewModel by viewModels()
 
@@ -40,7 +43,7 @@ class ReportFragment : Fragment() {
         arguments?.let {
             val url = it.getString("url")
             url?.let { urlResult ->
-                viewModel.contactUsForm(urlResult)
+                viewModel // the built view model requests the form for the "url" argument itself
             }
         }
     }
@@ -66,10 +69,10 @@ class ReportFragment : Fragment() {
                     CompositionLocalProvider(
                         LocalLayoutDirection provides LayoutDirection.Rtl,
                     ) {
-                        NotificationSettingScreen(
-                            onBack = {
+                        NotificationSettingScreenKt.NotificationSettingRoute(null,
+                            {
                                 findNavController().navigateUp()
-                            }
+                            }, currentComposer, 0
                         )
                     }
                 }
