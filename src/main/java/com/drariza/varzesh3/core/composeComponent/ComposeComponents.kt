@@ -160,3 +160,20 @@ fun OutlineButtonTextWithModifier(
     style: TextStyle = LocalTextStyle.current,
     enabled: Boolean = true,
 ) = androidx.compose.foundation.layout.Box(modifier ?: Modifier) { ButtonText(iconRes, text, maxLines, color, style, enabled) }
+
+/**
+ * The older shape of [Vrz3Dialog] the ui/avatar dialogs call: shown while [isVisible], the content
+ * as header, the dismiss and confirm buttons side by side under it.
+ */
+@Composable
+fun Vrz3Dialog(
+    modifier: Modifier = Modifier,
+    isCancelable: Boolean = true,
+    isVisible: Boolean = true,
+    onDismiss: () -> Unit = {},
+    dismissButton: @Composable RowScope.() -> Unit,
+    confirmButton: @Composable RowScope.() -> Unit,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    if (isVisible) Vrz3Dialog(modifier, isCancelable, isCancelable, onDismissRequest = onDismiss, header = content, body = dismissButton, footer = confirmButton)
+}

@@ -23,7 +23,7 @@ import com.drariza.varzesh3.R
 import com.drariza.varzesh3.core.composeComponent.Vrz3Button
 import com.drariza.varzesh3.core.composeComponent.Vrz3Dialog
 import com.drariza.varzesh3.core.composeComponent.Vrz3OutlineButton
-import com.drariza.varzesh3.core.composeComponent.Vrz3OutlineText
+import com.drariza.varzesh3.core.composeComponent.Vrz3OutlineButtonText as Vrz3OutlineText
 import com.drariza.varzesh3.core.composeComponent.Vrz3Text
 
 /**
@@ -59,10 +59,8 @@ fun RemoveAvatarDialog(
   // the space equally.
   Vrz3Dialog(
     modifier = modifier,
-    text = text,
-    cancelable = cancelable,
-    fullWidth = fullWidth,
-    approveButton = {
+    isCancelable = cancelable,
+    confirmButton = {
       val modifier =
         Modifier
           .weight(weight = 1f, fill = true)
@@ -76,7 +74,7 @@ fun RemoveAvatarDialog(
         )
       }
     },
-    declineButton = {
+    dismissButton = {
       val modifier =
         Modifier
           .weight(weight = 1f, fill = true)

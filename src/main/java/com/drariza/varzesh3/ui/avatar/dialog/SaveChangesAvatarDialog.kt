@@ -46,8 +46,8 @@ internal fun SaveChangesAvatarDialog(
     // Both buttons use weight(1f), so they split the slot's space equally at a fixed 50dp height.
     Vrz3Dialog(
         modifier = modifier,
-        enabled = enabled,
-        dismissible = dismissible,
+        isVisible = enabled,
+        isCancelable = dismissible,
         onDismiss = onDismiss,
         dismissButton = {
             Vrz3OutlineButton(
