@@ -17,7 +17,6 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import lp.DefaultViewModelFactories;
 
-import ae.ChangePasswordComponent;
 
 import zk.ContextUtils;
 
@@ -90,7 +89,7 @@ public abstract class Hilt_ChangePasswordFragment extends Fragment implements Ge
         // skips.
         if (!this.injected) {
             this.injected = true;
-            ChangePasswordComponent component = (ChangePasswordComponent) generatedComponent();
+            ChangePasswordFragment_GeneratedInjector component = (ChangePasswordFragment_GeneratedInjector) generatedComponent();
             ChangePasswordFragment fragment = (ChangePasswordFragment) this;
             // Nothing to inject; this only checks that the component is present
             component.getClass();
@@ -104,7 +103,7 @@ public abstract class Hilt_ChangePasswordFragment extends Fragment implements Ge
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            ChangePasswordComponent component = (ChangePasswordComponent) generatedComponent();
+            ChangePasswordFragment_GeneratedInjector component = (ChangePasswordFragment_GeneratedInjector) generatedComponent();
             ChangePasswordFragment fragment = (ChangePasswordFragment) this;
             // Nothing to inject; this only checks that the component is present
             component.getClass();

@@ -17,7 +17,6 @@ import dagger.hilt.android.internal.managers.l_2;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import newspaperinjection.NewsPaperCollectionFragmentComponent;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -52,8 +51,8 @@ public abstract class Hilt_NewsPaperCollectionFragment extends Fragment implemen
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            NewsPaperCollectionFragmentComponent component =
-                    (NewsPaperCollectionFragmentComponent) this.generatedComponent();
+            NewsPaperCollectionFragment_GeneratedInjector component =
+                    (NewsPaperCollectionFragment_GeneratedInjector) this.generatedComponent();
             NewsPaperCollectionFragment fragment = (NewsPaperCollectionFragment) this;
             // the component has nothing to inject here
             component.getClass();
@@ -66,8 +65,8 @@ public abstract class Hilt_NewsPaperCollectionFragment extends Fragment implemen
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            NewsPaperCollectionFragmentComponent component =
-                    (NewsPaperCollectionFragmentComponent) this.generatedComponent();
+            NewsPaperCollectionFragment_GeneratedInjector component =
+                    (NewsPaperCollectionFragment_GeneratedInjector) this.generatedComponent();
             NewsPaperCollectionFragment fragment = (NewsPaperCollectionFragment) this;
             // the component has nothing to inject here
             component.getClass();
