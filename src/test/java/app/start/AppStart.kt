@@ -63,12 +63,6 @@ open class AppStart {
         }
     }
 
-    /** Lets the app's network calls finish and the screen settle, for [seconds]; the test clock and the main looper's clock follow (the app's delays, such as the bottom bar's debounce and the view models' delays on Main, run on them). */
-    fun waitFor(seconds: Double) {
-        val end = System.currentTimeMillis() + (seconds * 1000).toLong()
-        do { Thread.sleep(50); rule.mainClock.advanceTimeBy(50); org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS); rule.waitForIdle() } while (System.currentTimeMillis() < end)
-    }
-
     /** Lets the app's network calls finish and the screen settle, for [seconds]; the test clock and the main looper's clock follow (the app's delays, such as the bottom bar's debounce and the view models' delays on the main thread, run on them). */
     fun waitFor(seconds: Double) {
         val end = System.currentTimeMillis() + (seconds * 1000).toLong()
