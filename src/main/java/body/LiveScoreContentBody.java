@@ -78,11 +78,12 @@ public final class LiveScoreContentBody implements Function3<BoxScope, Composer,
             int selectedIndex = 0;
             for (int i = 0; i < chips.size(); i++) {
                 if (chips.get(i).id == filterChipsUiState.selectedId) {
-                    selectedIndex = i;
+                    // The chips row puts its "all" chip (id 0) first: chip i stands at i + 1, and a tap hands back that place.
+                    selectedIndex = i + 1;
                 }
             }
             LiveScoreTabsKt.LiveScoreSuccessContent(fill, lazyListState, uiState.filteredItems, uiState.topAds, uiState.bottomAds,
-                    selectedIndex, chips, onUpdateFilter, onFavoriteClick, onToggleCompetition, onFootballMatchSelected,
+                    selectedIndex, chips, (Function1<Object, Object>) place -> onUpdateFilter.invoke((Integer) place == 0 ? 0 : chips.get((Integer) place - 1).id), onFavoriteClick, onToggleCompetition, onFootballMatchSelected,
                     onAdsNavigation, composer, 0, 0);
             composer.endReplaceGroup();
         }

@@ -50,4 +50,16 @@ class LiveStartTest : AppStart() {
         val texts = screenText()
         assertTrue(texts.toString(), "${first["time"]} ${first["strickerName"]}" in texts)
     }
+
+    @Test
+    fun aLeagueChipKeepsOnlyThatLeaguesMatches() {
+        openLiveScore()
+        val leagues = (call("/api/livescore/matches?day=0") as List<*>).map { it as Map<*, *> }
+        val other = leagues.first { l -> (l["matches"] as List<*>).none { ((it as Map<*, *>)["id"] as Double).toInt() == 9001 } }
+        val otherHost = ((((other["matches"] as List<*>)[0] as Map<*, *>)["host"]) as Map<*, *>)["name"] as String
+        step("tap ${other["title"]}")
+        waitFor(3.0)
+        val texts = screenText()
+        assertTrue(texts.toString(), otherHost in texts && host() !in texts && "[${other["title"]}]" in texts)
+    }
 }
