@@ -117,7 +117,7 @@ class Store:
         return {"id": l["id"], "name": l["name"], "logo": "{base}/img/league/%d.png" % l["id"],
                 "style": {"backgroundColor": "#0D47A1", "font": 1, "fontColor": "#FFFFFF"},
                 "sport": l["sport"], "showArchive": True, "showFollow": True, "selected": False,
-                "_links": [link("self", "/api/leagues/%d" % l["id"]), link("standing", "/api/leagues/%d/standing" % l["id"]),
+                "_links": [link("self", "/api/leagues/%d" % l["id"]), link("league", "/api/leagues/%d" % l["id"]), link("standing", "/api/leagues/%d/standing" % l["id"]),
                            link("fixtures", "/api/leagues/%d/fixtures" % l["id"]),
                            link("follow", "/api/follow/league/%d" % l["id"], "POST"),
                            link("is-following", "/api/follow/league/%d/status" % l["id"])]}
