@@ -4,6 +4,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
 import org.robolectric.annotation.Config
 
 /**
@@ -79,6 +82,16 @@ class LeagueStartTest : AppStart() {
         step("tap بازی‌ها")
         waitFor(4.0)
         assertTrue(screenText().toString(), screenText().any { it.startsWith("هفته ۱۰") })
+    }
+
+    @Test
+    fun anotherLeagueInTheCarouselLoadsItsOwnTabs() {
+        openLeague()
+        rule.onAllNodes(hasContentDescription("المپیک")).onFirst().performClick()
+        waitFor(8.0)
+        val texts = screenText()
+        assertShows(texts, "المپیک", "جدول مدال‌ها", "برنامه و نتایج", "طلا", "آمریکا", "37", "ایران")
+        assertTrue(texts.toString(), texts.indexOf("آمریکا") < texts.indexOf("چین")) // same gold, more silver
     }
 
     @Test

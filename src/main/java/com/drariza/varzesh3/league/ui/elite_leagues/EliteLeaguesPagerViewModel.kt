@@ -18,6 +18,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -141,7 +143,7 @@ class EliteLeaguesPagerViewModel(
     fun observeLeaguePagerChanged() {
         viewModelScope.launch {
             combine(
-                pagerState.map { it.currentPage }.distinctUntilChanged(),
+                pagerState.flatMapLatest { pager -> snapshotFlow { pager.currentPage } }.distinctUntilChanged(), // the page as the carousel moves
                 uiState,
             ) { newIndex, state ->
                 if (state is EliteLeaguesUiState.Success) {
