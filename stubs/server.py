@@ -1671,14 +1671,15 @@ def notices_seen(h, q):
 
 @route("GET", r"/api/deeplink")
 def deeplink(h, q):
-    """Maps a site path (?path=/news/1001) to the API link of that page."""
+    """Maps a site path (?path=/news/1001) to the app's own link of that page (its API link as the url)."""
     p = q.get("path") or ""
     mo = re.search(r"/(news|video|match|league)s?/(\d+)", p)
     if not mo:
         raise ApiError(404, "Unknown path")
     kind, eid = mo.groups()
     api = {"news": "/api/news/%s", "video": "/api/videos/%s", "match": "/api/matches/%s", "league": "/api/leagues/%s"}[kind]
-    return {"link": "{base}" + api % eid}
+    screen = {"news": "news_detail", "video": "video_detail", "league": "league"}.get(kind)
+    return {"link": ("sportapp://%s?url={base}" % screen if screen else "{base}") + api % eid}
 
 
 @route("POST", r"/api/engagement/token")

@@ -14,20 +14,29 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** A Firebase message linking a news item, delivered to the running app; tapping its notification opens that news. */
+/**
+ * Firebase messages linking news items, delivered to the running app: tapping each one's notification opens that news,
+ * for the app's own link and for a site link (resolved through the configuration's deep-link API).
+ */
 class NotificationTapStartTest : AppStart() {
-    @Test
-    override fun run() {
-        waitFor(8.0)
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val link = "sportapp://news_detail?url=" + Uri.encode(System.getProperty("app.server") + "/api/news/1001")
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    private fun tapNotificationLinking(link: String) {
         val message = Bundle().apply { putString("title", "Derby"); putString("body", "Read the news"); putString("data", link) }
         Robolectric.buildService(Varzesh3FcmService::class.java).create().get().onMessageReceived(RemoteMessage(message))
-        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.last()
         val tap = shadowOf(posted.contentIntent).savedIntent
         rule.runOnUiThread { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(rule.activity, tap) }
         waitFor(6.0)
-        assertTrue(screenText().toString(), screenText().any { "متن کامل خبر" in it })
+    }
+
+    @Test
+    override fun run() {
+        waitFor(8.0)
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        tapNotificationLinking("sportapp://news_detail?url=" + Uri.encode(System.getProperty("app.server") + "/api/news/1001"))
+        assertTrue(screenText().toString(), screenText().any { "متن کامل خبر «پرسپولیس" in it })
+        tapNotificationLinking("https://www.sportsite.example/news/1002/derby")
+        assertTrue(screenText().toString(), screenText().any { "متن کامل خبر «استقلال" in it })
     }
 }
