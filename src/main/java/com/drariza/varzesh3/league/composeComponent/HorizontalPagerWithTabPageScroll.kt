@@ -2,7 +2,7 @@ package com.drariza.varzesh3.league.composeComponent
 
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.pager.PagerState
-import t.t_2
+import t.u_2 as t_2
 
 /**
  * Scrolls the pager to one fixed page with a 100 ms tween instead of the pager's default
