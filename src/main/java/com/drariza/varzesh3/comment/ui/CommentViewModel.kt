@@ -531,4 +531,17 @@ class CommentViewModel(
         val link = sortBaseLink ?: return
         loadComments(Uri.parse(link).buildUpon().appendQueryParameter("sort", sort.name.lowercase()).build().toString(), true)
     }
+
+    /** The typing sheet's send state (TypingCommentFragment): reset, then success or failure. */
+    val sendCommentState = androidx.lifecycle.MutableLiveData<Any>()
+
+    /** Sends comment to url for the typing sheet; writerCommentId and isReply are carried by url. */
+    fun postComment(url: String, comment: String, writerCommentId: String?, isReply: Boolean) {
+        viewModelScope.launch {
+            when (val result = remoteRepository.addComment(url, comment)) {
+                is Right -> sendCommentState.value = state.CommentSuccessState(true)
+                is Left -> sendCommentState.value = state.CommentSuccessState(false, state.CommentSendError(result.error.errorBody))
+            }
+        }
+    }
 }

@@ -51,7 +51,7 @@ class TypingCommentFragment : Hilt_TypingCommentFragment(){
         commentId = arguments?.getString("COMMENT_ID")
 
         // Runs in onCreate, before the observer is attached in onViewCreated.
-        viewModel.sendCommentState.g(CommentRefreshEvent)
+        viewModel.sendCommentState.value = CommentRefreshEvent
     }
 
     override fun onCreateView(
