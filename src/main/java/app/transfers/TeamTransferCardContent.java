@@ -83,7 +83,7 @@ public final class TeamTransferCardContent implements kotlin.jvm.functions.Funct
                 }
             default:
                 {
-                    B.k cardScope = (B.k) obj;
+                    androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     V.g_2 composer = V.g_2.of(obj2);
                     int intValue = ((Number) obj3).intValue();
                     rc.g_2.h(cardScope, "$this$Card");

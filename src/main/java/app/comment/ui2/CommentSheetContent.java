@@ -56,7 +56,7 @@ public final class CommentSheetContent implements kotlin.jvm.functions.Function3
 
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
-    B.k ModalBottomSheet = (B.k) obj;
+    androidx.compose.foundation.layout.ColumnScope ModalBottomSheet = (androidx.compose.foundation.layout.ColumnScope) obj;
     V.g_2 composer = V.g_2.of(obj2);
     int changed = ((Number) obj3).intValue();
     rc.g_2.h(ModalBottomSheet, "$this$ModalBottomSheet");

@@ -1,0 +1,77 @@
+package app.start
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.isRoot
+import org.junit.Assert.fail
+import org.junit.Test
+
+/**
+ * The news and video tabs through the start (the app's own MainActivity against the stand-in server): the news pager's
+ * tabs and an article, the search from the top bar, and a video from the video tab.
+ */
+class MediaStartTest : AppStart() {
+    /** The clickable nodes that show no text (icon buttons), in drawing order. */
+    private fun icons(): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            if (node.config.getOrNull(SemanticsActions.OnClick) != null && node.config.getOrNull(SemanticsProperties.Text) == null &&
+                node.children.none { it.config.getOrNull(SemanticsProperties.Text) != null }) out.add(node)
+            node.children.forEach { walk(it) }
+        }
+        rule.onAllNodes(isRoot()).fetchSemanticsNodes(false).forEach { walk(it) }
+        return out
+    }
+
+    private fun tapIcon(node: SemanticsNode) {
+        rule.runOnUiThread { node.config[SemanticsActions.OnClick].action!!.invoke() }
+        rule.waitForIdle()
+    }
+
+    /** Opens the main screen's tab [tab], past the notification-permission prompt (shown once a run). */
+    private fun open(tab: String) {
+        waitFor(8.0)
+        if ("Close" in screenText()) step("tap Close")
+        step("tap $tab")
+        waitFor(4.0)
+    }
+
+    /** Waits up to 15 s for [text] on the screen. */
+    private fun shows(text: String) {
+        repeat(30) { if (screenText().any { text in it }) return; waitFor(0.5) }
+        fail("'$text' not in ${screenText()}")
+    }
+
+    @Test
+    fun newsTabsListTheirItemsAndAnItemOpensItsArticle() {
+        open("News")
+        step("tap World football")
+        shows("Liverpool sign a new striker")
+        step("tap Real Madrid win the derby")
+        shows("متن کامل خبر «Real Madrid win the derby».")
+    }
+
+    @Test
+    fun theTopBarsSearchFindsNews() {
+        open("News")
+        tapIcon(icons().minBy { it.boundsInRoot.top })
+        waitFor(3.0)
+        step("type Real")
+        shows("Real Madrid win the derby")
+        // Only the matching article stays.
+        repeat(30) { if (screenText().none { "استقلال در صدر جدول ماند" in it }) return; waitFor(0.5) }
+        fail("the query left ${screenText()}")
+    }
+
+    @Test
+    fun aVideoOfTheVideoTabOpensInThePlayerWithItsDescriptionAndRelatedVideos() {
+        open("Video")
+        step("tap Goals")
+        shows("Top 5 saves of the week")
+        step("tap Top 5 saves of the week")
+        shows("ویدیو: Top 5 saves of the week")
+        shows("گل‌های هفته دهم")
+    }
+}
