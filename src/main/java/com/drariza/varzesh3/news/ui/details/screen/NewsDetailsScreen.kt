@@ -1,6 +1,7 @@
 package com.drariza.varzesh3.news.ui.details.screen
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -16,6 +17,13 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.res.painterResource
+import com.drariza.varzesh3.comment.ui.CommentScreenKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -44,9 +52,9 @@ import links.LinkUtils
  * The news details destination (NewsDetailsComposable shows it for a route with a url): the
  * article NewsDetailViewModel loads, drawn with the detail's pieces beside it (cover, time, short
  * description, quotes, related news) and its tags; a failure shows the error with retry. Body text
- * blocks show their HTML as plain text and image/video blocks their caption; the embedded player,
- * comments sheet and pull-up to the next article are not wired here.
- * onRetry is taken in the shape the navigation passes it but not called: retry reloads through the
+ * blocks show their HTML as plain text and image/video blocks their caption; the comment button opens the
+ * comments; the embedded player and pull-up to the next article are not wired here.
+ * onRetry (the graph passes its sign-in there) opens sign-in from the comments; retry reloads through the
  * view model.
  */
 @Composable
@@ -60,9 +68,16 @@ fun NewsDetailsScreen(
 ) {
     val state by model.uiState.collectAsStateWithLifecycle()
     val detailState = state.detailState
+    // The comments open over the article (as NewsDetailRoute's comment button does); signing in to post goes to onRetry, the graph's sign-in.
+    var showComments by remember { mutableStateOf(false) }
+    val commentArgs = model.getCommentNavArgs()
+    if (showComments && commentArgs != null) CommentScreenKt.CommentRoute(Modifier.fillMaxWidth(1f), commentArgs, onRetry, { showComments = false }, currentComposer, 0)
     Column(Modifier.fillMaxSize()) {
+        Row {
         IconButton(onClick = onOnBack) {
             Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "back")
+        }
+        if (commentArgs != null) IconButton(onClick = { showComments = true }) { Icon(painterResource(R.drawable.ic_message), contentDescription = "comments") }
         }
         val detail = state.detail
         when {
