@@ -5,6 +5,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
 import org.junit.Assert.fail
 import org.junit.Test
 
@@ -51,6 +53,16 @@ class MediaStartTest : AppStart() {
         shows("Liverpool sign a new striker")
         step("tap Real Madrid win the derby")
         shows("متن کامل خبر «Real Madrid win the derby».")
+    }
+
+    @Test
+    fun anArticlesCommentButtonListsItsComments() {
+        open("News")
+        shows("پرسپولیس با گل دقیقه آخر برد")
+        step("tap پرسپولیس با گل دقیقه آخر برد")
+        shows("متن کامل خبر «پرسپولیس با گل دقیقه آخر برد».")
+        rule.onNodeWithContentDescription("comments").performClick()
+        shows("بازی خیلی خوبی بود!")
     }
 
     @Test

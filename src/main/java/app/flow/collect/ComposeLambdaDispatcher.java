@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
  * the three captured values and the kind that selects the body.
  * Kind 2: the lifecycle effect calling the current onReturn when the screen resumes again.
  * Kinds 6 and 10: the filter sheet's choice on the video list and the news list.
+ * Kind 16: the comment sheet's input box offset.
  */
 public final class ComposeLambdaDispatcher implements Function1<Object, Object> {
     public final Object first;
@@ -72,6 +73,11 @@ public final class ComposeLambdaDispatcher implements Function1<Object, Object> 
                 }
                 return Unit.INSTANCE;
             }
+            case 16:
+                // The comment sheet's input box (offset {}): kept at the bottom of the sheet's visible part, the sheet's
+                // height less the box's height and how far the sheet is dragged down.
+                return unit.OffsetValue.of(kp.a_2.c(0, ((androidx.compose.runtime.MutableIntState) second).getIntValue()
+                        - ((androidx.compose.runtime.MutableIntState) third).getIntValue() - (int) ((androidx.compose.material3.SheetState) first).requireOffset()));
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }
