@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function1;
  * Kind 2: the lifecycle effect calling the current onReturn when the screen resumes again.
  * Kinds 6 and 10: the filter sheet's choice on the video list and the news list.
  * Kind 11: the team page's players tab view model (its Hilt creation callback).
+
+ * Kind 16: the comment sheet's input box offset.
  */
 public final class ComposeLambdaDispatcher implements Function1<Object, Object> {
     public final Object first;
@@ -84,6 +86,11 @@ public final class ComposeLambdaDispatcher implements Function1<Object, Object> 
                         new standings.ui.TeamPlayerConfig((String) first, style != null ? style : (LeagueStyle) second),
                         (repository.RemoteRepository) graph.remoteRepositoryProvider.get(), (ui.error.ErrorMapper) graph.errorMapperProvider.get());
             }
+            case 16:
+                // The comment sheet's input box (offset {}): kept at the bottom of the sheet's visible part, the sheet's
+                // height less the box's height and how far the sheet is dragged down.
+                return unit.OffsetValue.of(kp.a_2.c(0, ((androidx.compose.runtime.MutableIntState) second).getIntValue()
+                        - ((androidx.compose.runtime.MutableIntState) third).getIntValue() - (int) ((androidx.compose.material3.SheetState) first).requireOffset()));
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }
