@@ -35,7 +35,7 @@ public final class InformationCardContent implements kotlin.jvm.functions.Functi
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.caseId) {
             case 0:
-                B.k Card = (B.k) scope;
+                androidx.compose.foundation.layout.ColumnScope Card = (androidx.compose.foundation.layout.ColumnScope) scope;
                 V.g_2 composer = V.g_2.of(composerArg);
                 int changedFlags = ((Number) changedArg).intValue();
                 rc.g_2.h(Card, "$this$Card");
@@ -151,7 +151,7 @@ public final class InformationCardContent implements kotlin.jvm.functions.Functi
                 ComposeUtils.TagsRow(this.items, mapper, itemComposer, 0);
                 return kotlin.Unit.INSTANCE;
             default:
-                B.k infoCard = (B.k) scope;
+                androidx.compose.foundation.layout.ColumnScope infoCard = (androidx.compose.foundation.layout.ColumnScope) scope;
                 V.g_2 infoComposer = V.g_2.of(composerArg);
                 int infoFlags = ((Number) changedArg).intValue();
                 rc.g_2.h(infoCard, "$this$Card");

@@ -1940,7 +1940,7 @@ public abstract class ComposeHelpers {
                     ? R.g_2.of(impl.k(androidx.compose.material3.k.a)).p : w6.a_2.c;
             impl.q(false);
             Xc.b_2.y(click, buttonModifier, false, null, R.c_2.a(containerColor, 0L, 0L, 0L, impl, 14), null, null, null,
-                    null, d0.a_2.c(1460590062, SignInButtonContentKt.signInButtonContent(isUserLoggedIn), impl), impl,
+                    null, SignInButtonContentKt.signInButtonContent(isUserLoggedIn), impl,
                     dirty >> 6 & 0xe | 0x30000000, 492);
         }
         V.U_2 scope = impl.u();
