@@ -22,7 +22,6 @@ import kotlin.jvm.functions.Function1;
  * Kind 2: the lifecycle effect calling the current onReturn when the screen resumes again.
  * Kinds 6 and 10: the filter sheet's choice on the video list and the news list.
  * Kind 11: the team page's players tab view model (its Hilt creation callback).
-
  * Kind 16: the comment sheet's input box offset.
  */
 public final class ComposeLambdaDispatcher implements Function1<Object, Object> {
