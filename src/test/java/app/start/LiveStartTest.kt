@@ -32,7 +32,7 @@ class LiveStartTest : AppStart() {
     }
 
     @Test
-    fun aLiveCardShowsItsGoalsAndFollowsTheHub() {
+    override fun run() { // a live card shows its goals and follows the hub
         openLiveScore()
         val goals = match()["goals"] as Map<*, *>
         assertEquals(listOf((goals["host"] as Double).toInt().toString(), (goals["guest"] as Double).toInt().toString(), match()["liveTime"]), card(host()))

@@ -47,7 +47,7 @@ class MediaStartTest : AppStart() {
     }
 
     @Test
-    fun newsTabsListTheirItemsAndAnItemOpensItsArticle() {
+    override fun run() { // the news tabs list their items and an item opens its article
         open("News")
         step("tap World football")
         shows("Liverpool sign a new striker")
