@@ -7,6 +7,8 @@ import androidx.compose.runtime.DisposableEffectResult;
 /**
  * The DisposableEffect results R8 merged into one class, chosen by kind (written from its callers).
  * 15: the match countdown's effect (app.match.compose2.CountdownEffect) cancels its timer when it leaves.
+ * 6: the news slide show's video (ViewActionLambda kind 7) releases its player, if the item had one.
+ * 14: the expandable card (StateSetterLambda kind 7) folds again when it leaves.
  */
 public final class ActionHandler implements DisposableEffectResult {
     public final Object target;
@@ -19,7 +21,12 @@ public final class ActionHandler implements DisposableEffectResult {
 
     @Override
     public void dispose() {
-        // Kind 15 is the only one its built callers use.
-        ((CountDownTimer) this.target).cancel();
+        if (kind == 6) {
+            if (target != null) ((androidx.media3.exoplayer.ExoPlayer) target).release();
+        } else if (kind == 14) {
+            ((androidx.compose.runtime.MutableState<Boolean>) target).setValue(false);
+        } else {
+            ((CountDownTimer) this.target).cancel();
+        }
     }
 }
