@@ -66,7 +66,6 @@ open class AppStart {
     /** Lets the app's network calls finish and the screen settle, for [seconds]; the test clock and the main looper's clock follow (the app's delays, such as the bottom bar's debounce and the view models' delays on the main thread, run on them). */
     fun waitFor(seconds: Double) {
         val end = System.currentTimeMillis() + (seconds * 1000).toLong()
-        rule.mainClock.autoAdvance = false // the clock moves here only: a playing video or a ticking view never lets it idle
         do { Thread.sleep(50); rule.mainClock.advanceTimeBy(50); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); rule.waitForIdle() } while (System.currentTimeMillis() < end)
     }
 

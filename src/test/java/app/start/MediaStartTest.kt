@@ -34,6 +34,7 @@ class MediaStartTest : AppStart() {
 
     /** Opens the main screen's tab [tab], past the notification-permission prompt (shown once a run). */
     private fun open(tab: String) {
+        rule.mainClock.autoAdvance = false // the clock moves in waitFor only: the news slide show's playing video never lets compose idle under its own advance
         waitFor(8.0)
         if ("Close" in screenText()) step("tap Close")
         step("tap $tab")

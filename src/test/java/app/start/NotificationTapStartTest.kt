@@ -10,6 +10,7 @@ import androidx.test.platform.app.InstrumentationRegistry
 import com.drariza.varzesh3.services.Varzesh3FcmService
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -19,6 +20,9 @@ import org.robolectric.Shadows.shadowOf
  * for the app's own link and for a site link (resolved through the configuration's deep-link API).
  */
 class NotificationTapStartTest : AppStart() {
+    /** The test clock moves only in waitFor: the news slide show's playing video never lets compose idle under its own advance. */
+    @Before fun clockMovesInWaitOnly() { rule.mainClock.autoAdvance = false }
+
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
     private fun tapNotificationLinking(link: String) {
