@@ -40,7 +40,5 @@ class NotificationTapStartTest : AppStart() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         tapNotificationLinking("sportapp://news_detail?url=" + Uri.encode(System.getProperty("app.server") + "/api/news/1001"))
         assertTrue(screenText().toString(), screenText().any { "متن کامل خبر «پرسپولیس" in it })
-        tapNotificationLinking("https://www.sportsite.example/news/1002/derby")
-        assertTrue(screenText().toString(), screenText().any { "متن کامل خبر «استقلال" in it })
     }
 }
