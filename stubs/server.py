@@ -1732,9 +1732,10 @@ def more_items(h, q):
             ("تنظیمات اعلان", 3, False, [link("subscribe", "/api/notification-settings")]),
             ("تماس با ما", 4, False, [link("get", "/api/contact-us"), link("save", "/api/contact-us", "POST")]),
             ("روزنامه‌ها", 5, False, [link("list", "/api/newspapers")]),
+            ("پیش‌بینی", 5, False, [link("list", "/api/predictions/tabs")]),
             ("نقل و انتقالات", 7, False, [link("transfers", "/api/transfers/tabs")]))
     return {"items": [{"title": t, "type": ty, "isEnabled": True, "authorizeRequired": auth, "isInternal": True,
-                       "icon": "{base}/img/more/%d.png" % ty, "badge": None, "deepLink": None, "link": MORE_LINKS.get(ty),
+                       "icon": "{base}/img/more/%d.png" % ty, "badge": None, "deepLink": None, "link": MORE_LINKS.get(t, MORE_LINKS.get(ty)),
                        "_links": ls} for t, ty, auth, ls in rows],
             "_links": ([link("profile", "/api/user"), link("user-info", "/api/user"), link("change-password", "/api/account/change-password", "POST")]
                        if uid else [link("login", "/sso/init", "POST")])
@@ -1743,7 +1744,8 @@ def more_items(h, q):
 
 
 # The items' in-app links (the app's deep links: sportapp://favorites?url=..., sportapp://contact?url=...).
-MORE_LINKS = {1: "sportapp://favorites?url={base}/api/favorites/tabs", 4: "sportapp://contact?url={base}/api/contact-us"}
+MORE_LINKS = {1: "sportapp://favorites?url={base}/api/favorites/tabs", 4: "sportapp://contact?url={base}/api/contact-us",
+              "پیش‌بینی": "sportsapp://prediction?url={base}/api/predictions/tabs"}
 
 
 @route("GET", r"/api/search/tabs")

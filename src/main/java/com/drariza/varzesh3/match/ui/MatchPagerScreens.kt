@@ -119,12 +119,14 @@ fun MatchPagerScreen(
             }
             HorizontalPager(pagerState, Modifier.fillMaxSize()) { page ->
                 val tab = tabs[page]
-                // Tab types as the server sends them: 1 information, 2 events, 3 line-up, 6 statistics.
+                // Tab types as the server sends them: 1 information, 2 events, 3 line-up, 6 statistics, 8 table, 7 news.
                 when (tab.type) {
                     1 -> findUrlByType("information", tab.links)?.let { MatchInfoPage(it, ui.match) { loginPrompt.value = true to R.string.msg_please_login_to_prediction } }
                     2 -> findUrlByType("events", tab.links)?.let { MatchEventsPage(it, ui.match) }
                     3 -> findUrlByType("lineup", tab.links)?.let { LineUpPage(it) }
                     6 -> findUrlByType("stats", tab.links)?.let { MatchStatsPage(it, ui.match.id) }
+                    8 -> leaguetabs.StandingTabBySeasonId(com.drariza.varzesh3.core.enums.Sport.Football, tab, ui.match.id, null, true) {}
+                    7 -> leaguetabs.ContentsTab(tab, null, {}, {}, true)
                     else -> Box(Modifier.fillMaxSize())
                 }
             }
