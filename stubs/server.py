@@ -1532,7 +1532,7 @@ def prediction_tabs(h, q):
     u = h.store.user_by_id(uid) if uid else None
     return {"userScore": u["score"] if u else None,
             "tabs": [{"title": t["title"], "type": t["type"], "selected": i == 0,
-                      "_links": [link("list", "/api/predictions?type=%d" % t["type"])]}
+                      "_links": [link("get", "/api/predictions?type=%d" % t["type"]), link("save", "/api/predictions", "POST")]}
                      for i, t in enumerate(h.store.pred["tabs"])],
             "_links": [link("save", "/api/predictions", "POST"), link("results", "/api/predictions?type=2"),
                        link("get-standing", "/api/predictions/top-ranks")]}

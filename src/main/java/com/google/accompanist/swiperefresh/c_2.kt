@@ -28,7 +28,10 @@ fun a(
     refreshTriggerDistance = if (refreshTriggerDistance == 0f) 80.dp else refreshTriggerDistance.dp,
     indicatorAlignment = indicatorAlignment ?: Alignment.TopCenter,
     indicatorPadding = indicatorPadding ?: PaddingValues(0.dp),
-    indicator = indicator as @Composable (SwipeRefreshState, Dp) -> Unit,
+    indicator = asIs(indicator),
     clipIndicatorToPadding = clipIndicatorToPadding,
-    content = content as @Composable () -> Unit,
+    content = asIs(content),
 )
+
+/** The compiled callers' lambdas as they are: a ComposableLambda is every FunctionN, so a function-type cast's arity check (2) fails it. */
+@Suppress("UNCHECKED_CAST") private fun <T> asIs(lambda: Any?): T = lambda as T

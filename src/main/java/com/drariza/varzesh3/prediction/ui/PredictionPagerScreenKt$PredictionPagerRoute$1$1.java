@@ -15,16 +15,22 @@ import kotlin.jvm.functions.Function2;
 public final class PredictionPagerScreenKt$PredictionPagerRoute$1$1 implements Function2<Object, Continuation<? super Unit>, Object> {
     private final Function0 onBack;
     private final PredictionEventHandler handler;
+    private final Function0 onRulesClick;
 
     public PredictionPagerScreenKt$PredictionPagerRoute$1$1(Function0 onBack, NavigateLambda matchPlayersNavigation,
             NavigateLambda loginNavigation, Function0 onRulesClick, Continuation<?> completion) {
         this.onBack = onBack;
+        this.onRulesClick = onRulesClick;
         this.handler = new PredictionEventHandler(onRulesClick, matchPlayersNavigation, loginNavigation, onRulesClick);
     }
 
     @Override
     public Object invoke(Object effect, Continuation<? super Unit> continuation) {
+        // The graph hands (top ranks, sign-in, match, navigate up) in that order: onBack holds the sign-in, which the
+        // sign-in button's NavigateToSearch opens, and onRulesClick the navigate-up.
         if (effect == prediction.NavigateBack.INSTANCE) {
+            onRulesClick.invoke();
+        } else if (effect == prediction.NavigateToSearch.INSTANCE) {
             onBack.invoke();
         } else {
             handler.onEvent((PredictionEvent) effect);

@@ -1,0 +1,46 @@
+package app.start
+
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.performScrollToNode
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The prediction game from the More tab, and the match centre's table and news tabs, through the start against the stand-in server. */
+class PredictionStartTest : AppStart() {
+    private fun assertShows(vararg texts: String) {
+        val screen = screenText()
+        texts.forEach { assertTrue("'$it' not in $screen", screen.any { s -> it in s }) }
+    }
+
+    private fun open(tab: String) {
+        waitFor(8.0)
+        if ("Close" in screenText()) step("tap Close")
+        step("tap $tab"); waitFor(6.0)
+    }
+
+    @Test
+    fun thePredictionGameOpensFromTheMoreTab() {
+        open("More")
+        rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("پیش‌بینی")); waitFor(1.0)
+        step("tap پیش‌بینی"); waitFor(8.0)
+        step("print")
+        step("tap نفرات برتر"); waitFor(6.0)
+        step("print")
+    }
+
+    @Test
+    fun theMatchCentreShowsItsLeaguesTableAndNews() {
+        open("Live score")
+        step("tap پرسپولیس"); waitFor(8.0)
+        // The league's table: its header and a team of the league that is not in this match.
+        step("tap جدول"); waitFor(6.0)
+        assertShows("امتیاز", "تراکتور")
+        // The contents about the match: a news title naming its host.
+        step("tap اخبار"); waitFor(6.0)
+        assertShows("پرسپولیس با گل دقیقه آخر برد")
+    }
+}
