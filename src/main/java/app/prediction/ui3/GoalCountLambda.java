@@ -29,7 +29,7 @@ public final class GoalCountLambda implements kotlin.jvm.functions.Function4 {
 
         androidx.compose.runtime.ProvidableCompositionLocal localKey = androidx.compose.material3.h0_2.a;
         androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of($composer);
-        R.X_2 textStyles = (R.X_2) composerImpl.k(localKey);
+        R.X_2 textStyles = R.X_2.of(composerImpl.k(localKey));
         androidx.compose.ui.text.TextStyle spec = textStyles.j;
 
         long color;

@@ -163,7 +163,7 @@ public final class PredictionCardContent implements kotlin.jvm.functions.Functio
             if (!state.isLive()) {
                 String hostGoal = String.valueOf(state.getHost().getGoal());
                 androidx.compose.runtime.ProvidableCompositionLocal typography = androidx.compose.material3.h0_2.a;
-                androidx.compose.ui.text.TextStyle goalStyle = ((R.X_2) androidx.compose.runtime.d_2.of(composer).k(typography)).j;
+                androidx.compose.ui.text.TextStyle goalStyle = R.X_2.of(androidx.compose.runtime.d_2.of(composer).k(typography)).j;
                 androidx.compose.material3.d0_2.b(hostGoal, null, 0L, 0L, null, R0.q_2.h, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, goalStyle, composer, 196608, 0, 65502);
             }
@@ -181,7 +181,7 @@ public final class PredictionCardContent implements kotlin.jvm.functions.Functio
             if (!state.isLive()) {
                 String guestGoal = String.valueOf(state.getGuest().getGoal());
                 androidx.compose.runtime.ProvidableCompositionLocal typography = androidx.compose.material3.h0_2.a;
-                androidx.compose.ui.text.TextStyle goalStyle = ((R.X_2) androidx.compose.runtime.d_2.of(composer).k(typography)).j;
+                androidx.compose.ui.text.TextStyle goalStyle = R.X_2.of(androidx.compose.runtime.d_2.of(composer).k(typography)).j;
                 androidx.compose.material3.d0_2.b(guestGoal, null, 0L, 0L, null, R0.q_2.h, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, goalStyle, composer, 196608, 0, 65502);
             }
