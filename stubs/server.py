@@ -1513,9 +1513,9 @@ def prediction_json(h, pm, uid):
                 "host": mine["host"], "guest": mine["guest"]}
     all_p = [p for p in h.store.pred["predictions"] if p["matchId"] == m["id"]]
     n = max(1, len(all_p))
-    stats = [{"title": "برد میزبان", "percent": round(100 * sum(p["host"] > p["guest"] for p in all_p) / n)},
-             {"title": "مساوی", "percent": round(100 * sum(p["host"] == p["guest"] for p in all_p) / n)},
-             {"title": "برد میهمان", "percent": round(100 * sum(p["host"] < p["guest"] for p in all_p) / n)}]
+    # The app's PredictionStat: a predicted score and the share of predictions that chose it.
+    scores = [(p["host"], p["guest"]) for p in all_p]
+    stats = [{"goals": {"host": hg, "guest": gg}, "percent": round(100 * scores.count((hg, gg)) / n)} for hg, gg in sorted(set(scores))]
     return {"day": pm["day"], "goals": m.get("goals"), "host": h.store.team(m["host"]), "guest": h.store.team(m["guest"]),
             "id": m["id"], "league": h.store.league_json(h.store.league(m["leagueId"])), "prediction": pred,
             "stats": stats, "status": m["status"],

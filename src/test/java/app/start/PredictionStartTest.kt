@@ -3,8 +3,6 @@ package app.start
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performScrollToNode
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,9 +25,11 @@ class PredictionStartTest : AppStart() {
         open("More")
         rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("پیش‌بینی")); waitFor(1.0)
         step("tap پیش‌بینی"); waitFor(8.0)
-        step("print")
+        // Its tabs and the first tab's matches open to prediction (the stand-in's 9002, 9003, 9005), each with its "?" goals.
+        assertShows("بازی‌های پیش رو", "پیش‌بینی‌های من", "Real Madrid", "Barcelona", "?")
+        // The top bar's top ranks: the standing's period and overall chips.
         step("tap نفرات برتر"); waitFor(6.0)
-        step("print")
+        assertShows("دوره‌ای", "کل")
     }
 
     @Test

@@ -80,7 +80,7 @@ class PredictionPagerViewModelTest {
         val loaded = vm.await { it.state == ContentState.INSTANCE }
         assertEquals(listOf(1, 2), loaded.tabs.map { it.type })
         assertEquals(0, loaded.selectedTabs)
-        assertTrue(loaded.tabs.all { tab -> tab.links!!.any { it.type == "list" } })
+        assertTrue(loaded.tabs.all { tab -> tab.links!!.any { it.type == "get" } })
         vm.dispatch(OnStandingsClick)
         val effect = runBlocking { withTimeout(10_000) { vm.effects.first() } }
         assertEquals(NavigateToTopRanks("$base/api/predictions/top-ranks"), effect)

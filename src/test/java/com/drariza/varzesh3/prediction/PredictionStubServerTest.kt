@@ -68,7 +68,7 @@ class PredictionStubServerTest {
     fun predictAMatchAndFindItUnderMyPredictions() = runBlocking {
         val api = service(PredictionApi::class.java)
         val tabs: PredictionTabs = api.getPredictionTabs("$base/api/predictions/tabs").right()
-        val open: PredictionModel = api.getPredictions(tabs.tabs.first { it.selected }.links!!.first { it.type == "list" }.url!!).right()
+        val open: PredictionModel = api.getPredictions(tabs.tabs.first { it.selected }.links!!.first { it.type == "get" }.url!!).right()
         val match = open.items.first { it.predictionPossibility == 1 }
         val save = match.links!!.first { it.type == "save-prediction" }.url!!
         assertTrue(api.savePrediction(save, PredictionPayload(match.id.toLong(), 3, 1)) is Right)
