@@ -1513,9 +1513,9 @@ def prediction_json(h, pm, uid):
                 "host": mine["host"], "guest": mine["guest"]}
     all_p = [p for p in h.store.pred["predictions"] if p["matchId"] == m["id"]]
     n = max(1, len(all_p))
-    stats = [{"title": "برد میزبان", "percent": round(100 * sum(p["host"] > p["guest"] for p in all_p) / n)},
-             {"title": "مساوی", "percent": round(100 * sum(p["host"] == p["guest"] for p in all_p) / n)},
-             {"title": "برد میهمان", "percent": round(100 * sum(p["host"] < p["guest"] for p in all_p) / n)}]
+    # The app's PredictionStat: a predicted score and the share of predictions that chose it.
+    scores = [(p["host"], p["guest"]) for p in all_p]
+    stats = [{"goals": {"host": hg, "guest": gg}, "percent": round(100 * scores.count((hg, gg)) / n)} for hg, gg in sorted(set(scores))]
     return {"day": pm["day"], "goals": m.get("goals"), "host": h.store.team(m["host"]), "guest": h.store.team(m["guest"]),
             "id": m["id"], "league": h.store.league_json(h.store.league(m["leagueId"])), "prediction": pred,
             "stats": stats, "status": m["status"],
@@ -1532,7 +1532,7 @@ def prediction_tabs(h, q):
     u = h.store.user_by_id(uid) if uid else None
     return {"userScore": u["score"] if u else None,
             "tabs": [{"title": t["title"], "type": t["type"], "selected": i == 0,
-                      "_links": [link("list", "/api/predictions?type=%d" % t["type"])]}
+                      "_links": [link("get", "/api/predictions?type=%d" % t["type"]), link("save", "/api/predictions", "POST")]}
                      for i, t in enumerate(h.store.pred["tabs"])],
             "_links": [link("save", "/api/predictions", "POST"), link("results", "/api/predictions?type=2"),
                        link("get-standing", "/api/predictions/top-ranks")]}
@@ -1732,9 +1732,10 @@ def more_items(h, q):
             ("تنظیمات اعلان", 3, False, [link("subscribe", "/api/notification-settings")]),
             ("تماس با ما", 4, False, [link("get", "/api/contact-us"), link("save", "/api/contact-us", "POST")]),
             ("روزنامه‌ها", 5, False, [link("list", "/api/newspapers")]),
+            ("پیش‌بینی", 5, False, [link("list", "/api/predictions/tabs")]),
             ("نقل و انتقالات", 7, False, [link("transfers", "/api/transfers/tabs")]))
     return {"items": [{"title": t, "type": ty, "isEnabled": True, "authorizeRequired": auth, "isInternal": True,
-                       "icon": "{base}/img/more/%d.png" % ty, "badge": None, "deepLink": None, "link": MORE_LINKS.get(ty),
+                       "icon": "{base}/img/more/%d.png" % ty, "badge": None, "deepLink": None, "link": MORE_LINKS.get(t, MORE_LINKS.get(ty)),
                        "_links": ls} for t, ty, auth, ls in rows],
             "_links": ([link("profile", "/api/user"), link("user-info", "/api/user"), link("change-password", "/api/account/change-password", "POST")]
                        if uid else [link("login", "/sso/init", "POST")])
@@ -1743,7 +1744,8 @@ def more_items(h, q):
 
 
 # The items' in-app links (the app's deep links: sportapp://favorites?url=..., sportapp://contact?url=...).
-MORE_LINKS = {1: "sportapp://favorites?url={base}/api/favorites/tabs", 4: "sportapp://contact?url={base}/api/contact-us"}
+MORE_LINKS = {1: "sportapp://favorites?url={base}/api/favorites/tabs", 4: "sportapp://contact?url={base}/api/contact-us",
+              "پیش‌بینی": "sportsapp://prediction?url={base}/api/predictions/tabs"}
 
 
 @route("GET", r"/api/search/tabs")
