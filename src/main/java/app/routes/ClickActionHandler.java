@@ -112,7 +112,7 @@ public final class ClickActionHandler implements kotlin.jvm.functions.Function0 
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                ((kotlin.jvm.functions.Function1) this.target).invoke((com.drariza.varzesh3.core.domain.model.MoreItem) this.payload);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(this.payload); // a MoreItem or a settings row (BaseItem)
                 return kotlin.Unit.INSTANCE;
             case 2:
                 ((kotlin.jvm.functions.Function1) this.target).invoke((Node) this.payload);

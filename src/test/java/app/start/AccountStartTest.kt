@@ -1,0 +1,50 @@
+package app.start
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The account's destinations through the start, signed in as the stand-in's user. */
+class AccountStartTest : AppStart() {
+    private fun click(text: String) {
+        rule.onAllNodes(hasText(text, substring = true)).onFirst().performScrollTo().performClick()
+        waitFor(5.0)
+    }
+
+    private fun assertShows(vararg texts: String) {
+        val screen = screenText()
+        texts.forEach { assertTrue("'$it' not in $screen", screen.any { s -> it in s }) }
+    }
+
+    /** Signs in through the More tab's favourites item, back on the More tab. */
+    private fun signIn() {
+        waitFor(8.0)
+        if (screenText().contains("Close")) step("tap Close")
+        listOf("tap More", "wait 5").forEach { step(it) }
+        if (screenText().contains("علی")) return // signed in by an earlier test of this process
+        listOf("tap علاقه‌مندی‌ها", "wait 4", "type 09120000000").forEach { step(it) }
+        click("Button text")
+        step("type secret123")
+        click("Confirm text res")
+    }
+
+    private fun settings() { signIn(); rule.onAllNodes(hasClickAction()).onFirst().performClick(); waitFor(4.0) }
+
+    /** The settings screen's rows open their pages (each row's tap went through a cast to a More item and threw). */
+    @Test
+    override fun run() {
+        settings()
+        step("tap Password label"); waitFor(5.0)
+        assertShows("Change password", "Save changes")
+    }
+
+    @Test
+    fun notificationSettings() { signIn(); step("tap تنظیمات اعلان"); waitFor(5.0); step("print") }
+
+    @Test
+    fun profile() { settings(); rule.onAllNodes(hasText("Account label")).onFirst().performClick(); waitFor(5.0); step("print") }
+}
