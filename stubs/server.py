@@ -1736,8 +1736,9 @@ def more_items(h, q):
     return {"items": [{"title": t, "type": ty, "isEnabled": True, "authorizeRequired": auth, "isInternal": True,
                        "icon": "{base}/img/more/%d.png" % ty, "badge": None, "deepLink": None, "link": MORE_LINKS.get(ty),
                        "_links": ls} for t, ty, auth, ls in rows],
-            "_links": ([link("profile", "/api/user"), link("user-info", "/api/user"), link("change-password", "/api/account/change-password", "POST")]
-                       if uid else [link("login", "/sso/init", "POST")])
+            # The account rows' links come signed in or not: the app loads these items once, before a sign-in.
+            "_links": [link("profile", "/api/user"), link("user-info", "/api/user"), link("change-password", "/api/account/change-password", "POST")]
+                      + ([] if uid else [link("login", "/sso/init", "POST")])
                       + [link("favorites", "/api/favorites/tabs"), link("contact-us", "/api/contact-us"),
                          link("notification-setting", "/api/notification-settings")]}
 

@@ -42,9 +42,10 @@ class AccountStartTest : AppStart() {
         assertShows("Change password", "Save changes")
     }
 
+    /** The settings screen's account row opens the profile with the user's data from the stand-in, right after signing in. */
     @Test
-    fun notificationSettings() { signIn(); step("tap تنظیمات اعلان"); waitFor(5.0); step("print") }
-
-    @Test
-    fun profile() { settings(); rule.onAllNodes(hasText("Account label")).onFirst().performClick(); waitFor(5.0); step("print") }
+    fun profileOpensWithTheUsersData() {
+        settings(); rule.onAllNodes(hasText("Account label")).onFirst().performClick(); waitFor(5.0)
+        assertShows("09120000000", "رضایی")
+    }
 }

@@ -700,8 +700,9 @@ class ComposeLambda(
             // second and third are drawn in the same row, in that order. Both receive the row
             // scope and 6 as their change value.
             val rowScope = B.D_2.a
-            (second as (Any?, Any?, Any?) -> Any?)(rowScope, composer, 6)
-            (third as (Any?, Any?, Any?) -> Any?)(rowScope, composer, 6)
+            // Kotlin's cast to a function type reads a ComposableLambda as arity 2 (its first interface): call it as one.
+            if (second is androidx.compose.runtime.internal.ComposableLambda) second.invoke(rowScope, composer as androidx.compose.runtime.Composer, 6) else (second as (Any?, Any?, Any?) -> Any?)(rowScope, composer, 6)
+            if (third is androidx.compose.runtime.internal.ComposableLambda) third.invoke(rowScope, composer as androidx.compose.runtime.Composer, 6) else (third as (Any?, Any?, Any?) -> Any?)(rowScope, composer, 6)
             composerImpl.q(true)
             // These two q(true) calls match the Z() of the row and of the outer column, in that
             // order.
