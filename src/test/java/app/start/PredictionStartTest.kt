@@ -21,7 +21,7 @@ class PredictionStartTest : AppStart() {
     }
 
     @Test
-    fun thePredictionGameOpensFromTheMoreTab() {
+    override fun run() { // the prediction game opens from the More tab
         open("More")
         rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("پیش‌بینی")); waitFor(1.0)
         step("tap پیش‌بینی"); waitFor(8.0)
