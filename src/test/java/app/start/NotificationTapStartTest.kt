@@ -25,10 +25,10 @@ class NotificationTapStartTest : AppStart() {
 
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
-    private fun tapNotificationLinking(link: String) {
-        val message = Bundle().apply { putString("title", "Derby"); putString("body", "Read the news"); putString("data", link) }
+    private fun tapNotificationLinking(link: String, id: Int) {
+        val message = Bundle().apply { putString("id", "$id"); putString("title", "Derby"); putString("body", "Read the news"); putString("data", link) }
         Robolectric.buildService(Varzesh3FcmService::class.java).create().get().onMessageReceived(RemoteMessage(message))
-        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.last()
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(id)
         val tap = shadowOf(posted.contentIntent).savedIntent
         rule.runOnUiThread { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(rule.activity, tap) }
         waitFor(6.0)
@@ -38,7 +38,9 @@ class NotificationTapStartTest : AppStart() {
     override fun run() {
         waitFor(8.0)
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        tapNotificationLinking("sportapp://news_detail?url=" + Uri.encode(System.getProperty("app.server") + "/api/news/1001"))
+        tapNotificationLinking("sportapp://news_detail?url=" + Uri.encode(System.getProperty("app.server") + "/api/news/1001"), 1)
         assertTrue(screenText().toString(), screenText().any { "متن کامل خبر «پرسپولیس" in it })
+        tapNotificationLinking("https://www.sportsite.example/news/1002/derby", 2)
+        assertTrue(screenText().toString(), screenText().any { "متن کامل خبر «استقلال" in it })
     }
 }
