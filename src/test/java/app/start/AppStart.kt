@@ -65,8 +65,8 @@ open class AppStart {
 
     /** Lets the app's network calls finish and the screen settle, for [seconds]; the test clock and the main looper's clock follow (the app's delays, such as the bottom bar's debounce and the view models' delays on the main thread, run on them). */
     fun waitFor(seconds: Double) {
-        val end = System.currentTimeMillis() + (seconds * 1000).toLong()
-        do { Thread.sleep(50); rule.mainClock.advanceTimeBy(50); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); rule.waitForIdle() } while (System.currentTimeMillis() < end)
+        // Counted in 50 ms steps rather than by the wall clock, so a loaded machine still moves the test clock by the whole time (a pager's slide that has not settled takes a tap as a stop, not a click).
+        repeat(maxOf(1, (seconds * 20).toInt())) { Thread.sleep(50); rule.mainClock.advanceTimeBy(50); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); rule.waitForIdle() }
     }
 
     /** The texts on the screen, in drawing order: [edited text], (content description). */
