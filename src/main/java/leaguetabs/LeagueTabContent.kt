@@ -101,7 +101,7 @@ private fun standingConfig(tab: LeagueTab): StandingConfig? {
 }
 
 /** The table's renderers: the plain rows (rank, name, played, points) serve both sports. */
-private fun screenSpec(@Suppress("UNUSED_PARAMETER") sport: Sport): StandingScreenSpec {
+internal fun screenSpec(@Suppress("UNUSED_PARAMETER") sport: Sport): StandingScreenSpec {
     val provider: StandingSpecProvider = FootballStandingSpecProvider.INSTANCE
     return StandingScreenSpec(provider.columnSpec, provider.headerSpec, provider.rowSpec)
 }

@@ -19,6 +19,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.drariza.varzesh3.R
 import theme.appTypography
+import app.util2.OlympicScheduleScreen
 
 class OlympicScheduleAndResultFragment : Fragment() {
     /**
@@ -53,10 +54,7 @@ class OlympicScheduleAndResultFragment : Fragment() {
                     ) {
                         // Forces right-to-left layout whatever the device locale.
                         CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
-                            NotificationSettingScreen(
-                                viewModel = viewModel,
-                                onBackClicked = {},
-                            )
+                            OlympicScheduleScreen(viewModel, {}, {}, viewModel.getListState())
                         }
                     }
                 }

@@ -118,4 +118,7 @@ class OlympicScheduleAndResultViewModel(
         if (true == loadJob?.isActive) loadJob?.cancel()
         loadJob = null
     }
+
+    /** Opens the given day's tab (the fragment's start tab). */
+    fun selectTab(index: Int) = setStateChanged(index)
 }

@@ -20,7 +20,11 @@ import androidx.fragment.app.viewModels
 import com.drariza.varzesh3.R
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.lifecycle.withCreationCallback
-import factory.VolleyballStandingViewModelFactory
+import app.di.VolleyballStandingViewModelFactory
+import androidx.compose.runtime.currentComposer
+import com.drariza.varzesh3.core.enums.Sport
+import com.drariza.varzesh3.league.ui.league.tabs.standing.StandingScreenKt
+import leaguetabs.screenSpec
 import theme.AppTypography
 
 @AndroidEntryPoint
@@ -65,10 +69,7 @@ class VolleyballStandingFragment : Hilt_VolleyballStandingFragment() {
                             .nestedScroll(rememberNestedScrollInteropConnection()),
                         color = colorResource(R.color.grey_200),
                     ) {
-                        VolleyballStandingScreen(
-                            viewModel = viewModel,
-                            modifier = Modifier.fillMaxSize(),
-                        )
+                        StandingScreenKt.StandingRoute(Modifier.fillMaxSize(), viewModel, screenSpec(Sport.Volleyball), {}, currentComposer, 0)
                     }
                 }
             }
