@@ -17,4 +17,9 @@ public final class VolleyballStandingViewModelFactory {
                 new volleyball.GetVolleyballStandingUseCase((repository.RemoteRepository) component.retainedComponent.singletonComponent.remoteRepositoryProvider.get()),
                 (ui.error.ErrorMapper) component.singletonComponent.errorMapperProvider.get());
     }
+
+    /** The older group-standings fragment's call: a volleyball group standing of these links. */
+    public com.drariza.varzesh3.league.ui.league.tabs.standing.volleyball.VolleyballMultiStandingViewModel createMulti(String standingUrl, String liveStandingUrl, boolean isLive) {
+        return (com.drariza.varzesh3.league.ui.league.tabs.standing.volleyball.VolleyballMultiStandingViewModel) new app.lambdas.StandingViewModelFactory(new standings.ui.StandingConfig(standingUrl, liveStandingUrl, isLive), 1).invoke(this);
+    }
 }

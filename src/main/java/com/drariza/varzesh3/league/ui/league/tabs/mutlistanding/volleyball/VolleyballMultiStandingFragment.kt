@@ -20,7 +20,12 @@ import androidx.fragment.app.viewModels
 import com.drariza.varzesh3.R
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.lifecycle.withCreationCallback
-import factory.VolleyballMultiStandingViewModelFactory
+import app.di.VolleyballStandingViewModelFactory as VolleyballMultiStandingViewModelFactory
+import androidx.compose.runtime.currentComposer
+import com.drariza.varzesh3.core.enums.Sport
+import com.drariza.varzesh3.league.ui.league.tabs.standing.StandingScreenKt
+import com.drariza.varzesh3.league.ui.league.tabs.standing.volleyball.VolleyballMultiStandingViewModel
+import leaguetabs.screenSpec
 import theme.AppTypography
 
 @AndroidEntryPoint
@@ -32,7 +37,7 @@ class VolleyballMultiStandingFragment : Hilt_VolleyballMultiStandingFragment() {
      */
     private val viewModel: VolleyballMultiStandingViewModel by viewModels(extrasProducer = {
         defaultViewModelCreationExtras.withCreationCallback<VolleyballMultiStandingViewModelFactory> { factory ->
-            factory.create(
+            factory.createMulti(
                 arguments?.getString("standing_url").orEmpty(),
                 arguments?.getString("live_standing_url").orEmpty(),
                 arguments?.getBoolean("is_live") ?: false
@@ -59,7 +64,7 @@ class VolleyballMultiStandingFragment : Hilt_VolleyballMultiStandingFragment() {
                             modifier = Modifier.fillMaxSize().nestedScroll(rememberNestedScrollInteropConnection()),
                             color = colorResource(id = R.color.grey_200)
                         ) {
-                            VolleyballStandingContent(viewModel, Modifier.fillMaxSize())
+                            StandingScreenKt.MultiStandingRoute(Modifier.fillMaxSize(), viewModel, screenSpec(Sport.Volleyball), {}, currentComposer, 0)
                         }
                     }
                 }
