@@ -27,4 +27,14 @@ public final class FootballStandingViewModelFactory {
         // The use case is constructed here on every call rather than taken from a provider.
         return new FootballStandingViewModel(config, (AppSocket) componentC.appSocketProvider.get(), new GetFootballStandingUseCase((RemoteRepository) component.appComponent.bindStandingRepository.get()), (SynchronizerFactory) component.provider11.get(), (AppConfigRepositoryImpl) componentC.appConfigRepositoryProvider.get(), (ErrorMapper) componentC.errorMapperProvider.get());
     }
+
+    /** The older fragments' call: the standing of these links (live when a live link is given). */
+    public final FootballStandingViewModel create(String url, String liveStandingUrl) {
+        return create(new StandingConfig(url, liveStandingUrl, !liveStandingUrl.isEmpty()));
+    }
+
+    /** The older group-standings fragment's call: the group standing of these links. */
+    public final com.drariza.varzesh3.league.ui.league.tabs.standing.football.FootballMultiStandingViewModel createMulti(String url, String liveStandingUrl) {
+        return (com.drariza.varzesh3.league.ui.league.tabs.standing.football.FootballMultiStandingViewModel) new app.lambdas.StandingViewModelFactory(new StandingConfig(url, liveStandingUrl, !liveStandingUrl.isEmpty()), 0).invoke(this);
+    }
 }

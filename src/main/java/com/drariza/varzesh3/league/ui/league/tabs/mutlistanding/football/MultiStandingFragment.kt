@@ -23,9 +23,15 @@ import com.drariza.varzesh3.R
 import com.drariza.varzesh3.core.utils.navigation.TeamNavArgs
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.lifecycle.withCreationCallback
-import factories.StandingViewModelFactory
+import app.di.FootballStandingViewModelFactory as StandingViewModelFactory
+import androidx.compose.runtime.currentComposer
+import com.drariza.varzesh3.core.domain.model.FootballTeamStanding
+import com.drariza.varzesh3.core.enums.Sport
+import com.drariza.varzesh3.league.ui.league.tabs.standing.StandingScreenKt
+import com.drariza.varzesh3.league.ui.league.tabs.standing.football.FootballMultiStandingViewModel as MultiStandingViewModel
+import leaguetabs.screenSpec
 import javax.inject.Inject
-import navigation.AppNavigator
+import com.drariza.varzesh3.navigation.AppNavigator
 import navigation.TeamDetailsAction
 import theme.AppTypography
 
@@ -49,7 +55,7 @@ class MultiStandingFragment : Hilt_MultiStandingFragment() {
                 val standingUrl = arguments?.getString("standing_url") ?: String()
                 val liveStandingUrl = arguments?.getString("live_standing_url") ?: String()
 
-                factory.create(standingUrl, liveStandingUrl)
+                factory.createMulti(standingUrl, liveStandingUrl)
             }
         }
     )
@@ -82,22 +88,22 @@ class MultiStandingFragment : Hilt_MultiStandingFragment() {
                         ) {
                             // A team click navigates only through the first link of type "team"
                             // that has a non-null URL. Without one, the click does nothing.
-                            MultiStandingContent(
-                                viewModel = viewModel,
-                                modifier = Modifier.fillMaxSize(),
-                                onTeamClick = { item ->
+                            StandingScreenKt.MultiStandingRoute(
+                                Modifier.fillMaxSize(),
+                                viewModel, screenSpec(Sport.Football),
+                                { item: FootballTeamStanding ->
                                     item.links?.takeIf { it.isNotEmpty() }
                                         ?.firstOrNull { it.type == "team" }
                                         ?.let { link ->
                                             link.url?.let {
                                                 with(appNavigator) {
                                                     val teamDetailsAction =
-                                                        TeamDetailsAction(TeamNavArgs(teamUrl = it, teamName = item.name, teamLogo = item.logo, teamColor = item.style?.backgroundColor, fontPath = item.style?.font, fontColor = item.style?.fontColor))
+                                                        TeamDetailsAction(TeamNavArgs(url = it, name = item.name, logo = item.logo, backgroundColor = item.style?.backgroundColor, font = item.style?.font, fontColor = item.style?.fontColor))
                                                     NavActionExecutor(teamDetailsAction).execute(this@MultiStandingFragment.findNavController())
                                                 }
                                             }
                                         }
-                                }
+                                }, currentComposer, 0
                             )
                         }
                     }

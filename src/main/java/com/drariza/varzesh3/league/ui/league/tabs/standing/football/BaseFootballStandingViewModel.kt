@@ -99,4 +99,12 @@ abstract class BaseFootballStandingViewModel constructor(
     override fun reload() {
         syncDelegate.runPendingCallback()
     }
+
+    /** The older fragments' live switch: setLive shows the live table or the default one. */
+    inner class LiveState {
+        fun setLive(live: Boolean) = onChangeStandingType(if (live) TypeStanding.Live else TypeStanding.Default)
+    }
+
+    val liveState = LiveState()
+    val liveStatus get() = liveState
 }

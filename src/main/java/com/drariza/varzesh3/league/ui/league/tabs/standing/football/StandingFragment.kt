@@ -24,10 +24,15 @@ import com.drariza.varzesh3.core.utils.navigation.TeamNavArgs
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.lifecycle.withCreationCallback
 import javax.inject.Inject
-import navigation.AppNavigator
+import com.drariza.varzesh3.navigation.AppNavigator
 import navigation.TeamDetailsAction
 import theme.AppTypography
-import viewmodels.FactoryProvider
+import app.di.FootballStandingViewModelFactory as FactoryProvider
+import androidx.compose.runtime.currentComposer
+import com.drariza.varzesh3.core.domain.model.FootballTeamStanding
+import com.drariza.varzesh3.core.enums.Sport
+import com.drariza.varzesh3.league.ui.league.tabs.standing.StandingScreenKt
+import leaguetabs.screenSpec
 
 @AndroidEntryPoint
 class StandingFragment : Hilt_StandingFragment() {
@@ -78,10 +83,10 @@ class StandingFragment : Hilt_StandingFragment() {
                                 .nestedScroll(rememberNestedScrollInteropConnection()),
                             color = colorResource(id = R.color.grey_200),
                         ) {
-                            FootballStanding(
-                                modifier = Modifier.fillMaxSize(),
-                                viewModel = viewModel,
-                                onTeamClick = { item ->
+                            StandingScreenKt.StandingRoute(
+                                Modifier.fillMaxSize(),
+                                viewModel, screenSpec(Sport.Football),
+                                { item: FootballTeamStanding ->
 
                                     val teamInfo = item.links
                                         ?.takeIf { it.isNotEmpty() }
@@ -106,7 +111,7 @@ class StandingFragment : Hilt_StandingFragment() {
                                             )
                                         ).execute(this@StandingFragment.findNavController())
                                     }
-                                },
+                                }, currentComposer, 0,
                             )
                         }
                     }
