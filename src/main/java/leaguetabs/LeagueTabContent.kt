@@ -32,6 +32,8 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import app.di.ComponentFactoryP
+import com.drariza.varzesh3.core.domain.model.TopPlayer
+import androidx.compose.foundation.layout.Box
 import app.di.ContentsViewModelFactory
 import app.di.FixturesViewModelFactory
 import app.di.FootballStandingViewModelFactory
@@ -218,13 +220,21 @@ fun TopPlayersTab(tab: LeagueTab, seasonId: Int?, onPlayerClick: (Any?) -> Unit,
         ViewActionLambda(tab, 3).invoke(it) as TopPlayersViewModel
     }
     if (isVisible) {
+        TopPlayersContent(viewModel, onPlayerItemClicked = onPlayerClick)
+    }
+}
+
+/** The top players list of a view model: the categories' chips and their players (a player click hands the player on). */
+@Composable
+fun TopPlayersContent(viewModel: TopPlayersViewModel, modifier: Modifier = Modifier, onPlayerItemClicked: (TopPlayer) -> Unit) {
+    Box(modifier) {
         val state by viewModel.uiStateFlow.collectAsState()
         val chips by viewModel.chips.collectAsState()
         val items by viewModel.visibleItems.collectAsState()
         val selected by viewModel.selectedChipIndexFlow.collectAsState()
         MatchUiHelper.PlayerCategoryList(
             rememberLazyListState(), state.state as UiState, items.flatMap { c -> c.groups.flatMap { it.players } }, chips, selected, items.isEmpty(),
-            { _: Any? -> }, { i: Any? -> viewModel.setSelectedChip(i as Int) }, onPlayerClick, { viewModel.loadTopPlayers() }, currentComposer, 0,
+            { _: Any? -> }, { i: Any? -> viewModel.setSelectedChip(i as Int) }, onPlayerItemClicked, { viewModel.loadTopPlayers() }, currentComposer, 0,
         )
     }
 }

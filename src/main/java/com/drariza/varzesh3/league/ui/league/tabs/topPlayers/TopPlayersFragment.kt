@@ -22,8 +22,9 @@ import com.drariza.varzesh3.R
 import com.drariza.varzesh3.core.utils.navigation.PlayerNavArgs
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import navigator.AppNavigator
-import navigator.PlayerDetailsAction
+import com.drariza.varzesh3.navigation.AppNavigator
+import navigation.PlayerDetailsAction
+import leaguetabs.TopPlayersContent
 import theme.AppTypography
 
 @AndroidEntryPoint
@@ -77,11 +78,11 @@ class TopPlayersFragment : Hilt_TopPlayersFragment() {
                                     }?.url?.let { link ->
                                         val playerNavArgs =
                                             PlayerNavArgs(
-                                                playerUrl = link,
+                                                url = link,
                                                 name = it.name,
                                                 portrait = it.portrait,
                                                 backgroundColor = it.teamStyle?.backgroundColor,
-                                                fontUrl = it.teamStyle?.font,
+                                                font = it.teamStyle?.font,
                                                 fontColor = it.teamStyle?.fontColor,
                                             )
                                         // Reached only when the item has a link of type "player"

@@ -112,4 +112,7 @@ class TopPlayersViewModel(
             }
         }
     }
+
+    /** The older fragment's call: loads the categories (the server orders them by frequency). */
+    fun fetchTopPlayersByFrequency() = loadTopPlayers()
 }
