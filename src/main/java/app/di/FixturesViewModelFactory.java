@@ -44,4 +44,9 @@ public final class FixturesViewModelFactory {
          (ErrorMapper)this.root.appComponent.providerUpperA.get()
       );
    }
+
+   /** The older fragments' call: a league's matches of this sport's list. */
+   public final FootballMatchesViewModel create(String url, com.drariza.varzesh3.core.enums.Sport sport) {
+      return create(url, FixtureType.League);
+   }
 }

@@ -6,4 +6,7 @@ fun interface AppNavigator {
 
     /** The older fragments' call: carries a Fragment-graph action out on the given NavController. */
     fun navigate(navAction: androidx.navigation.NavDirections, activityRef: androidx.navigation.NavController) = activityRef.navigate(navAction)
+
+    /** The older fragments' call: pushes a Fragment-graph action on the given NavController. */
+    fun push(action: androidx.navigation.NavDirections, navController: androidx.navigation.NavController) = navController.navigate(action)
 }
