@@ -78,12 +78,12 @@ class TopPlayersFragment : Hilt_TopPlayersFragment() {
                                     }?.url?.let { link ->
                                         val playerNavArgs =
                                             PlayerNavArgs(
-                                                url = link,
+                                                id = link,
                                                 name = it.name,
-                                                portrait = it.portrait,
+                                                image = it.portrait,
                                                 backgroundColor = it.teamStyle?.backgroundColor,
-                                                font = it.teamStyle?.font,
-                                                fontColor = it.teamStyle?.fontColor,
+                                                fontType = it.teamStyle?.font,
+                                                textColor = it.teamStyle?.fontColor,
                                             )
                                         // Reached only when the item has a link of type "player"
                                         // with a non-null url; otherwise the click does nothing.
