@@ -5,30 +5,27 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.b0_2;
-import androidx.lifecycle.x0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.yandex.metrica.f_2;
 
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.l_2;
 
-import componentmanager.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import appcomponent.ApplicationComponent;
 
-import eliteleaguesinjection.EliteLeaguesFragmentComponent;
 
-import navigation.AppNavigator;
 
-public abstract class Hilt_EliteLeaguesFragment extends b0_2
-    implements GeneratedComponentOwner {
+public abstract class Hilt_EliteLeaguesFragment extends Fragment
+    implements GeneratedComponentManager {
   
   /**
    * Created on the first c() call; volatile plus the lock let concurrent callers share one
    * instance.
    */
-  public volatile g_2 componentManager;
+  public volatile FragmentComponentManager componentManager;
 
 
   public final Object componentManagerLock = new Object();
@@ -41,57 +38,57 @@ public abstract class Hilt_EliteLeaguesFragment extends b0_2
   public boolean needsHiltContext;
   
   @Override
-  public final void E(Activity activity) {
-    E = true;
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
     l_2 currentContext =
         componentContext;
     // A later attach must come from the activity componentContext was built for, otherwise this
     // check fails.
     f_2.q(
-        currentContext == null || g_2.b(currentContext) == activity,
+        currentContext == null || FragmentComponentManager.findActivity(currentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     this.ensureComponentContext();
     injectFragment();
   }
 
   @Override
-  public final void F(Context context) {
-    super.F(context);
+  public final void onAttach(Context context) {
+    super.onAttach(context);
     this.ensureComponentContext();
     injectFragment();
   }
 
   @Override
-  public final LayoutInflater L(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.L(savedInstanceState);
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     return inflater.cloneInContext(new l_2(inflater, this));
   }
 
   @Override
-  public final Object c() {
+  public final Object generatedComponent() {
 
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new g_2(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
 
-    return componentManager.c();
+    return componentManager.generatedComponent();
   }
 
   @Override
-  public final x0_2 e() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return viewmodels.DefaultViewModelFactories.L(
-      this, super.e());
+      this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void ensureComponentContext() {
     if (componentContext == null) {
-      componentContext = new l_2(super.q(), this);
+      componentContext = new l_2(super.getContext(), this);
       // Fixed on the first call; later changes to the base context never update it.
-      needsHiltContext = contextutil.ContextUtils.isHiltContextNeeded(super.q());
+      needsHiltContext = zk.ContextUtils.isGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -99,17 +96,16 @@ public abstract class Hilt_EliteLeaguesFragment extends b0_2
     if (!injected) {
       // The flag is set before c(), so a failure here is not retried and appNavigator stays unset.
       injected = true;
-      EliteLeaguesFragmentComponent component = (EliteLeaguesFragmentComponent) c();
-      ((EliteLeaguesFragment) this).appNavigator =
-          (AppNavigator) ((ApplicationComponent) component).singletonComponent.appNavigatorProvider.get();
+      EliteLeaguesFragment_GeneratedInjector component = (EliteLeaguesFragment_GeneratedInjector) generatedComponent();
+      component.injectEliteLeaguesFragment((EliteLeaguesFragment) this);
     }
   }
 
   @Override
-  public final Context q() {
+  public final Context getContext() {
     // Null only when there is no base context and needsHiltContext is false; otherwise
     // componentContext is created if absent.
-    if (super.q() == null && !needsHiltContext) {
+    if (super.getContext() == null && !needsHiltContext) {
       return null;
     }
     this.ensureComponentContext();

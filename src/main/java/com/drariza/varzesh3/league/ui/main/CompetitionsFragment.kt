@@ -24,7 +24,7 @@ import com.drariza.varzesh3.league.ui.CompetitionsScreen
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CompetitionsFragment : Fragment() {
+class CompetitionsFragment : Hilt_CompetitionsFragment() {
     private val viewModel: CompetitionsViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -11,17 +11,16 @@ import androidx.lifecycle.ViewModelProvider;
 import com.yandex.metrica.f_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.l_2;
 
-import component.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import competitions.CompetitionsEntryPoint;
 
 import contextfix.ContextUtils;
 
 import viewmodel.FragmentViewModelFactories;
 
-public abstract class Hilt_CompetitionsFragment extends Fragment implements GeneratedComponentOwner {
+public abstract class Hilt_CompetitionsFragment extends Fragment implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     public boolean disableGetContextFix;
     public boolean injected = false;
@@ -41,7 +40,7 @@ public abstract class Hilt_CompetitionsFragment extends Fragment implements Gene
         return componentManager.generatedComponent();
     }
 
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public l_2 componentContext;
 
     // Without a base context the wrapper is only created when the fix is disabled.
     @Override
@@ -59,7 +58,7 @@ public abstract class Hilt_CompetitionsFragment extends Fragment implements Gene
      */
     public final void inject() {
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentContext = new l_2(super.getContext(), this);
             disableGetContextFix = ContextUtils.needsContextFix(super.getContext());
         }
     }
@@ -77,7 +76,7 @@ public abstract class Hilt_CompetitionsFragment extends Fragment implements Gene
         if (!injected) {
             injected = true;
             // Nothing is injected into this fragment; only the component is resolved.
-            CompetitionsEntryPoint competitionsEntryPoint = (CompetitionsEntryPoint) generatedComponent();
+            CompetitionsFragment_GeneratedInjector competitionsEntryPoint = (CompetitionsFragment_GeneratedInjector) generatedComponent();
             CompetitionsFragment fragment = (CompetitionsFragment) this;
             competitionsEntryPoint.getClass();
         }
@@ -90,7 +89,7 @@ public abstract class Hilt_CompetitionsFragment extends Fragment implements Gene
         if (!injected) {
             injected = true;
             // Nothing is injected into this fragment; only the component is resolved.
-            CompetitionsEntryPoint competitionsEntryPoint = (CompetitionsEntryPoint) generatedComponent();
+            CompetitionsFragment_GeneratedInjector competitionsEntryPoint = (CompetitionsFragment_GeneratedInjector) generatedComponent();
             CompetitionsFragment fragment = (CompetitionsFragment) this;
             competitionsEntryPoint.getClass();
         }
@@ -101,7 +100,7 @@ public abstract class Hilt_CompetitionsFragment extends Fragment implements Gene
         LayoutInflater defaultInflater = super.onGetLayoutInflater(savedInstanceState);
         // A fresh wrapper is made on every call, so views inflated with the clone get a context
         // tied to this fragment.
-        return defaultInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(defaultInflater, this));
+        return defaultInflater.cloneInContext(new l_2(defaultInflater, this));
     }
 
     @Override

@@ -11,20 +11,14 @@ import androidx.lifecycle.ViewModelProvider;
 import com.yandex.metrica.f_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.l_2;
 
-import component.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import appgraph.ApplicationComponent;
-import appgraph.ApplicationBindings;
 
-import livescorepager.LiveScoreEntryPoint;
 
-import com.drariza.varzesh3.core.utils.socketUtils.HubSocket;
 
-import javax.net.SocketFactory;
 
-import navigation.AppNavigator;
 
 import contextfix.ContextUtils;
 
@@ -33,7 +27,7 @@ import viewmodel.FragmentViewModelFactories;
 /**
  * Hilt base for LiveScorePagerFragment; injectFragment casts this to that subclass.
  */
-public abstract class Hilt_LiveScorePagerFragment extends Fragment implements GeneratedComponentOwner {
+public abstract class Hilt_LiveScorePagerFragment extends Fragment implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     public boolean disableGetContextFix;
     public boolean injected = false;
@@ -53,7 +47,7 @@ public abstract class Hilt_LiveScorePagerFragment extends Fragment implements Ge
         return componentManager.generatedComponent();
     }
 
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public l_2 componentContext;
 
     // Without a base context the wrapper is only created when the fix is disabled.
     @Override
@@ -71,7 +65,7 @@ public abstract class Hilt_LiveScorePagerFragment extends Fragment implements Ge
      */
     public final void inject() {
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentContext = new l_2(super.getContext(), this);
             disableGetContextFix = ContextUtils.needsContextFix(super.getContext());
         }
     }
@@ -98,7 +92,7 @@ public abstract class Hilt_LiveScorePagerFragment extends Fragment implements Ge
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater defaultInflater = super.onGetLayoutInflater(savedInstanceState);
         // A new wrapper per call ties inflated views to this fragment.
-        return defaultInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(defaultInflater, this));
+        return defaultInflater.cloneInContext(new l_2(defaultInflater, this));
     }
 
     /**
@@ -108,16 +102,8 @@ public abstract class Hilt_LiveScorePagerFragment extends Fragment implements Ge
         if (!injected) {
             // The flag is set before any provider is asked, so a call that throws is not repeated.
             injected = true;
-            LiveScoreEntryPoint liveScoreEntryPoint = (LiveScoreEntryPoint) generatedComponent();
-            LiveScorePagerFragment fragment = (LiveScorePagerFragment) this;
-            ApplicationBindings bindings = ((ApplicationComponent) liveScoreEntryPoint).bindings;
-            // The socket dependencies are resolved but not kept.
-            HubSocket hubSocket = (HubSocket) bindings.hubSocketProvider.get();
-            // get() is still called on both socket providers, so any work they do when asked
-            // happens during attach.
-            SocketFactory socketFactory = (SocketFactory) bindings.socketFactoryProvider.get();
-            // The navigator is stored in the field named resourceHelper.
-            fragment.resourceHelper = (AppNavigator) bindings.appNavigatorProvider.get();
+            LiveScorePagerFragment_GeneratedInjector injector = (LiveScorePagerFragment_GeneratedInjector) generatedComponent();
+            injector.injectLiveScorePagerFragment((LiveScorePagerFragment) this);
         }
     }
 

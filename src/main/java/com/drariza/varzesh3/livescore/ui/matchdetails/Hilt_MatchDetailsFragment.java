@@ -11,25 +11,22 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.yandex.metrica.f_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.l_2;
 
-import di.ApplicationComponent;
 
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import matchdetails.MatchDetailsFragmentComponent;
 
-import navigation.AppNavigator;
 
-import utils.ContextUtils;
+import zk.ContextUtils;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import lp.DefaultViewModelFactories;
 
 /**
  * Abstract base for MatchDetailsFragment. injectFragment casts this to that class, so no other
  * subclass can attach.
  */
-public abstract class Hilt_MatchDetailsFragment extends BottomSheetDialogFragment implements GeneratedComponentOwner {
+public abstract class Hilt_MatchDetailsFragment extends BottomSheetDialogFragment implements GeneratedComponentManager {
   /**
    * Volatile so the unlocked null check in generatedComponent never sees a half-built manager.
    */
@@ -39,14 +36,14 @@ public abstract class Hilt_MatchDetailsFragment extends BottomSheetDialogFragmen
 
   public boolean injected = false;
 
-  public FragmentContextWrapper contextWrapper;
+  public l_2 contextWrapper;
   public boolean contextRetrieved;
 
   @Override
   public final void onAttach(Activity activity) {
     // superclass flag set directly instead of calling super
-    E = true;
-    final FragmentContextWrapper wrapper = contextWrapper;
+    super.onAttach(activity);
+    final l_2 wrapper = contextWrapper;
     // The condition is false only when an existing wrapper belongs to a different activity than
     // the one passed in.
     f_2.q((wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity), "onAttach called multiple times with different Context! "
@@ -63,10 +60,10 @@ public abstract class Hilt_MatchDetailsFragment extends BottomSheetDialogFragmen
   }
 
   @Override
-  public final LayoutInflater L(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.L(savedInstanceState);
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Each call wraps a clone of the inflater in a new wrapper bound to this fragment.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(new l_2(inflater, this));
   }
 
   @Override
@@ -82,14 +79,14 @@ public abstract class Hilt_MatchDetailsFragment extends BottomSheetDialogFragmen
   }
 
   @Override
-  public final Factory e() {
-    return DefaultViewModelFactories.getFragmentFactory(this, super.e());
+  public final Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.L(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new FragmentContextWrapper(super.q(), this);
-      contextRetrieved = ContextUtils.isInjectableContext(super.q());
+      contextWrapper = new l_2(super.getContext(), this);
+      contextRetrieved = ContextUtils.isGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -99,15 +96,15 @@ public abstract class Hilt_MatchDetailsFragment extends BottomSheetDialogFragmen
     if (!injected) {
       injected = true;
       // appNavigator stays null until the first attach completes this block.
-      MatchDetailsFragmentComponent component = (MatchDetailsFragmentComponent) this.generatedComponent();
-      ((MatchDetailsFragment) this).appNavigator = (AppNavigator) ((ApplicationComponent) component).singletonComponent.appNavigatorProvider.get();
+      MatchDetailsFragment_GeneratedInjector injector = (MatchDetailsFragment_GeneratedInjector) generatedComponent();
+      injector.injectMatchDetailsFragment((MatchDetailsFragment) this);
     }
   }
 
   @Override
-  public final Context q() {
-    // Once contextRetrieved is true, the wrapper is returned even if super.q() has become null.
-    if (super.q() == null && !contextRetrieved) {
+  public final Context getContext() {
+    // Once contextRetrieved is true, the wrapper is returned even if super.getContext() has become null.
+    if (super.getContext() == null && !contextRetrieved) {
       return null;
     } else {
       ensureContextWrapper();

@@ -11,25 +11,22 @@ import androidx.lifecycle.ViewModelProvider.Factory;
 import com.yandex.metrica.f_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.l_2;
 
-import di.ApplicationComponent;
 
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import livescoretabs.LiveScoreFragmentComponent;
 
-import navigation.AppNavigator;
 
-import utils.ContextUtils;
+import zk.ContextUtils;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import lp.DefaultViewModelFactories;
 
 /**
  * Abstract base for LiveScoreFragment. The component is built on first use, and the injection step
  * runs at most once per instance.
  */
-public abstract class Hilt_LiveScoreFragment extends Fragment implements GeneratedComponentOwner {
+public abstract class Hilt_LiveScoreFragment extends Fragment implements GeneratedComponentManager {
   /**
    * Volatile so a thread that skips the lock in generatedComponent still sees a fully built
    * manager.
@@ -40,16 +37,16 @@ public abstract class Hilt_LiveScoreFragment extends Fragment implements Generat
 
   public boolean injected = false;
 
-  public FragmentContextWrapper contextWrapper;
+  public l_2 contextWrapper;
   public boolean contextRetrieved;
 
   @Override
   public final void onAttach(Activity activity) {
     // superclass flag set directly instead of calling super
-    E = true;
+    super.onAttach(activity);
     // The condition holds when no wrapper exists yet, or when the wrapper's activity is the one
     // being attached. Reattaching to another activity makes it false.
-    final FragmentContextWrapper wrapper = contextWrapper;
+    final l_2 wrapper = contextWrapper;
     f_2.q((wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity), "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     ensureContextWrapper();
@@ -57,11 +54,11 @@ public abstract class Hilt_LiveScoreFragment extends Fragment implements Generat
     // lookup that throws is not retried.
     if (!injected) {
       injected = true;
-      LiveScoreFragmentComponent component = (LiveScoreFragmentComponent) this.generatedComponent();
+      LiveScoreFragment_GeneratedInjector component = (LiveScoreFragment_GeneratedInjector) this.generatedComponent();
       // Throws ClassCastException unless this instance is a LiveScoreFragment.
       LiveScoreFragment fragment = (LiveScoreFragment) this;
       // the navigator is resolved but not stored
-      AppNavigator navigator = (AppNavigator) ((ApplicationComponent) component).singletonComponent.appNavigatorProvider.get();
+      component.injectLiveScoreFragment(fragment);
     }
   }
 
@@ -71,17 +68,17 @@ public abstract class Hilt_LiveScoreFragment extends Fragment implements Generat
     ensureContextWrapper();
     if (!injected) {
       injected = true;
-      LiveScoreFragmentComponent component = (LiveScoreFragmentComponent) this.generatedComponent();
+      LiveScoreFragment_GeneratedInjector component = (LiveScoreFragment_GeneratedInjector) this.generatedComponent();
       LiveScoreFragment fragment = (LiveScoreFragment) this;
       // the navigator is resolved but not stored
-      AppNavigator navigator = (AppNavigator) ((ApplicationComponent) component).singletonComponent.appNavigatorProvider.get();
+      component.injectLiveScoreFragment(fragment);
     }
   }
 
   @Override
-  public final LayoutInflater L(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.L(savedInstanceState);
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(new l_2(inflater, this));
   }
 
   @Override
@@ -97,24 +94,24 @@ public abstract class Hilt_LiveScoreFragment extends Fragment implements Generat
   }
 
   @Override
-  public final Factory e() {
-    return DefaultViewModelFactories.getFragmentFactory(this, super.e());
+  public final Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.L(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new FragmentContextWrapper(super.q(), this);
+      contextWrapper = new l_2(super.getContext(), this);
       // Set only when the wrapper is first built. A later base context changes neither the wrapper
       // nor this flag.
-      contextRetrieved = ContextUtils.isInjectableContext(super.q());
+      contextRetrieved = ContextUtils.isGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final Context q() {
+  public final Context getContext() {
     // Null only until a wrapper over an injectable context exists. After that the wrapper is
-    // returned even while super.q() is null.
-    if (super.q() == null && !contextRetrieved) {
+    // returned even while super.getContext() is null.
+    if (super.getContext() == null && !contextRetrieved) {
       return null;
     } else {
       ensureContextWrapper();

@@ -9,28 +9,25 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.l_2;
 
 import viewmodels.ViewModelFactories;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import contexts.ContextUtils;
 
-import elrerel.ElreRelFragmentComponent;
 
 import checks.Checks;
 
-import di.AppComponentImpl;
 
-import navigation.AppNavigator;
 
 /**
  * Each instance keeps one context wrapper and one component for its whole life, so it must not be
  * reattached to a different activity.
  */
-public abstract class Hilt_ElreRelFragment extends Fragment implements ComponentHolder {
-  public ViewComponentManager.FragmentContextWrapper componentManager;
+public abstract class Hilt_ElreRelFragment extends Fragment implements GeneratedComponentManager {
+  public l_2 componentManager;
 
   public boolean contextFixDisabled;
 
@@ -68,7 +65,7 @@ public abstract class Hilt_ElreRelFragment extends Fragment implements Component
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a wrapper tied to this fragment instead of the bare host context.
-    LayoutInflater cloned = inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    LayoutInflater cloned = inflater.cloneInContext(new l_2(inflater, this));
     return cloned;
   }
 
@@ -104,7 +101,7 @@ public abstract class Hilt_ElreRelFragment extends Fragment implements Component
   public final void ensureComponentManager() {
     // The flag is read from the same base context as the wrapper and never refreshed.
     if (componentManager == null) {
-      componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentManager = new l_2(super.getContext(), this);
       contextFixDisabled = ContextUtils.isContextFixDisabled(super.getContext());
     }
   }
@@ -114,8 +111,8 @@ public abstract class Hilt_ElreRelFragment extends Fragment implements Component
     // ElreRelFragment.
     if (!injected) {
       injected = true;
-      ElreRelFragmentComponent component = (ElreRelFragmentComponent) this.generatedComponent();
-      ((ElreRelFragment) this).appNavigator = (AppNavigator) ((AppComponentImpl) component).singletonComponent.appNavigatorProvider.get();
+      ElreRelFragment_GeneratedInjector injector = (ElreRelFragment_GeneratedInjector) generatedComponent();
+      injector.injectElreRelFragment((ElreRelFragment) this);
     }
   }
 }

@@ -9,28 +9,25 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.l_2;
 
 import viewmodels.ViewModelFactories;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import contexts.ContextUtils;
 
 import checks.Checks;
 
-import teamplayer.TeamPlayerFragmentComponent;
 
-import di.AppComponentImpl;
 
-import navigation.AppNavigator;
 
 /**
  * Each instance keeps one context wrapper and one component for its whole life, so it must not be
  * reattached to a different activity.
  */
-public abstract class Hilt_TeamPlayerFragment extends Fragment implements ComponentHolder {
-  public ViewComponentManager.FragmentContextWrapper componentManager;
+public abstract class Hilt_TeamPlayerFragment extends Fragment implements GeneratedComponentManager {
+  public l_2 componentManager;
 
   public boolean contextFixDisabled;
 
@@ -67,7 +64,7 @@ public abstract class Hilt_TeamPlayerFragment extends Fragment implements Compon
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a wrapper tied to this fragment instead of the bare host context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(new l_2(inflater, this));
   }
 
   @Override
@@ -102,7 +99,7 @@ public abstract class Hilt_TeamPlayerFragment extends Fragment implements Compon
   public final void ensureComponentManager() {
     // The flag is read from the same base context as the wrapper and never refreshed.
     if (componentManager == null) {
-      componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentManager = new l_2(super.getContext(), this);
       contextFixDisabled = ContextUtils.isContextFixDisabled(super.getContext());
     }
   }
@@ -112,8 +109,8 @@ public abstract class Hilt_TeamPlayerFragment extends Fragment implements Compon
     // cast requires this to be a TeamPlayerFragment.
     if (!injected) {
       injected = true;
-      TeamPlayerFragmentComponent component = (TeamPlayerFragmentComponent) this.generatedComponent();
-      ((TeamPlayerFragment) this).appNavigator = (AppNavigator) ((AppComponentImpl) component).singletonComponent.appNavigatorProvider.get();
+      TeamPlayerFragment_GeneratedInjector injector = (TeamPlayerFragment_GeneratedInjector) generatedComponent();
+      injector.injectTeamPlayerFragment((TeamPlayerFragment) this);
     }
   }
 }

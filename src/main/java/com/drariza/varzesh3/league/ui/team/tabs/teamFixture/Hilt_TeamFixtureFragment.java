@@ -9,14 +9,11 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.l_2;
 
-import checks.StateChecks;
+import checks.Checks;
 import dagger.hilt.internal.GeneratedComponentManager;
 import contexts.ContextUtils;
-import di.AppComponentImpl;
-import injection.FragmentEntryPoint;
-import navigation.AppNavigator;
 import viewmodel.ViewModelFactories;
 
 /**
@@ -24,7 +21,7 @@ import viewmodel.ViewModelFactories;
  */
 public abstract class Hilt_TeamFixtureFragment extends Fragment implements GeneratedComponentManager {
   // ContextWrapper or null. Initialized in initContextWrapper.
-  public ViewComponentManager.FragmentContextWrapper
+  public l_2
       componentContext;
 
   // Whether getContext keeps returning the wrapper when the fragment has no context.
@@ -46,8 +43,8 @@ public abstract class Hilt_TeamFixtureFragment extends Fragment implements Gener
     super.onAttach(activity);
 
     // The fragment must not be attached to a different activity than before.
-    ViewComponentManager.FragmentContextWrapper contextWrapper = componentContext;
-    StateChecks.checkState(
+    l_2 contextWrapper = componentContext;
+    Checks.checkState(
         contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
@@ -68,7 +65,7 @@ public abstract class Hilt_TeamFixtureFragment extends Fragment implements Gener
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloned so views inflated by this fragment get a context tied to it.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(new l_2(inflater, this));
   }
 
   @Override
@@ -93,7 +90,7 @@ public abstract class Hilt_TeamFixtureFragment extends Fragment implements Gener
     // The wrapper is made once and kept across attaches, which is why onAttach rejects a different
     // activity.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = new l_2(super.getContext(), this);
       contextWrapperEnabled = ContextUtils.isContextWrapperEnabled(super.getContext());
     }
   }
@@ -102,9 +99,8 @@ public abstract class Hilt_TeamFixtureFragment extends Fragment implements Gener
     if (!injected) {
       // Set before resolving, so calls from both onAttach overloads inject only once per instance.
       injected = true;
-      FragmentEntryPoint injector = ((FragmentEntryPoint) generatedComponent());
-      ((TeamFixtureFragment) this).appNavigator =
-          (AppNavigator) ((AppComponentImpl) injector).parentComponent.appNavigatorProvider.get();
+      TeamFixtureFragment_GeneratedInjector injector = ((TeamFixtureFragment_GeneratedInjector) generatedComponent());
+      injector.injectTeamFixtureFragment((TeamFixtureFragment) this);
     }
   }
 
