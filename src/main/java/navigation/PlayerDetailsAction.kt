@@ -11,3 +11,6 @@ data class PlayerDetailsAction(val args: PlayerNavArgs) : NavDirections {
     override val actionId: Int get() = R.id.action_global_playerDetails
     override val arguments: Bundle get() = bundleOf("args" to args)
 }
+
+/** The same action under the name some fragments give it. */
+typealias PlayerDestination = PlayerDetailsAction

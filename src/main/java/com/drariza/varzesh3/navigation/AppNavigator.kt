@@ -3,4 +3,7 @@ package com.drariza.varzesh3.navigation
 /** Carries out a navigation action (written from NavActionHandler's use). */
 fun interface AppNavigator {
     operator fun invoke(action: Any)
+
+    /** The older fragments' call: carries a Fragment-graph action out on the given NavController. */
+    fun navigate(navAction: androidx.navigation.NavDirections, activityRef: androidx.navigation.NavController) = activityRef.navigate(navAction)
 }

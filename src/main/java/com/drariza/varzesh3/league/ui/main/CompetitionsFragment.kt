@@ -20,7 +20,11 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.drariza.varzesh3.R
-import com.drariza.varzesh3.league.ui.CompetitionsScreen
+import androidx.compose.runtime.currentComposer
+import androidx.core.os.bundleOf
+import com.drariza.varzesh3.league.ui.CompetitionScreenKt
+import extensions.makeStatusBarTransparent
+import theme.AppTypography
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -31,7 +35,7 @@ class CompetitionsFragment : Hilt_CompetitionsFragment() {
         super.onCreate(savedInstanceState)
         // Loading here rather than in onCreateView means returning from the back stack, which
         // rebuilds only the view, does not fetch the list again.
-        viewModel.loadCompetitions()
+        viewModel.fetchCompetitions()
     }
 
     override fun onCreateView(
@@ -49,22 +53,18 @@ class CompetitionsFragment : Hilt_CompetitionsFragment() {
                 CompositionLocalProvider(
                     LocalLayoutDirection provides LayoutDirection.Rtl
                 ) {
-                    MaterialTheme(typography = FaDimension.typography) {
+                    MaterialTheme(typography = AppTypography) {
                         Surface(
                             modifier = Modifier
                                 .fillMaxSize()
                                 .nestedScroll(rememberNestedScrollInteropConnection()),
                             color = Color.White
                         ) {
-                            CompetitionsScreen(
-                                viewModel = viewModel,
-                                onItemClicked = {
-                                    findNavController().navigate(R.id.to_league_info, it)
-                                },
-                                onBack = {
+                            CompetitionScreenKt.CompetitionRoute(viewModel, { url: Any?, _: Any? ->
+                                    findNavController().navigate(R.id.to_league_info, bundleOf("url" to url))
+                                }, { viewModel.fetchCompetitions() }, {
                                     findNavController().navigateUp()
-                                }
-                            )
+                                }, currentComposer, 0)
                         }
                     }
                 }

@@ -24,9 +24,9 @@ import com.drariza.varzesh3.core.domain.model.LeagueStyle
 import com.drariza.varzesh3.core.utils.navigation.PlayerNavArgs
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import navigation.AppNavigator
+import com.drariza.varzesh3.navigation.AppNavigator
 import navigation.PlayerDestination
-import scrolling.rememberNestedScrollConnection
+import androidx.compose.ui.platform.rememberNestedScrollInteropConnection as rememberNestedScrollConnection
 import theme.AppTypography
 
 @AndroidEntryPoint
@@ -81,7 +81,7 @@ class TeamPlayerFragment : Hilt_TeamPlayerFragment() {
                         ) {
                             // The style fields passed on are null when the view model has no style
                             // set.
-                            PlayerScreen(viewModel) { url, playerName, portrait ->
+                            TeamPlayerScreen(viewModel) { url, playerName, portrait ->
                                 appNavigator.navigate(
                                     PlayerDestination(
                                         PlayerNavArgs(

@@ -93,4 +93,10 @@ class TeamPlayerViewModel(
     fun updateScrollPosition(index: Int, offset: Int) {
         scrollPosition = ScrollPosition(index, offset)
     }
+
+    /** The older TeamPlayerFragment's shape: the style and url it sets, the handle it reads the url from, its load. */
+    var style: com.drariza.varzesh3.core.domain.model.LeagueStyle? = args.style
+    var url: String = args.url
+    val savedStateHandle = androidx.lifecycle.SavedStateHandle(mapOf("url" to args.url))
+    fun getTeamPlayers() = loadTeamPlayer()
 }

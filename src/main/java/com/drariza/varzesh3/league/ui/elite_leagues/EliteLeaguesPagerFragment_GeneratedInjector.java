@@ -1,6 +1,0 @@
-package com.drariza.varzesh3.league.ui.elite_leagues;
-
-/** Hilt's generated injector of EliteLeaguesPagerFragment: sets its appNavigator. */
-public interface EliteLeaguesPagerFragment_GeneratedInjector {
-    void injectEliteLeaguesPagerFragment(EliteLeaguesPagerFragment fragment);
-}
