@@ -6,4 +6,7 @@ fun interface AppNavigator {
 
     /** The older fragments' call: carries a Fragment-graph action out on the given NavController. */
     fun navigate(navAction: androidx.navigation.NavDirections, activityRef: androidx.navigation.NavController) = activityRef.navigate(navAction)
+
+    /** The older fragments' action to a match's page, built from its args. */
+    fun getMatchDetailDeeplinkAction(args: com.drariza.varzesh3.core.utils.navigation.MatchNavArgs): androidx.navigation.NavDirections = navigation.MatchDetailsAction(args)
 }

@@ -10,7 +10,7 @@ import androidx.compose.material.Surface
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
-import androidx.compose.ui.input.nestedscroll.rememberNestedScrollInteropConnection
+import androidx.compose.ui.platform.rememberNestedScrollInteropConnection
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.ViewCompositionStrategy
@@ -22,7 +22,7 @@ import com.drariza.varzesh3.R
 import com.drariza.varzesh3.core.utils.navigation.MatchNavArgs
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import navigation.AppNavigator
+import com.drariza.varzesh3.navigation.AppNavigator
 import theme.AppTypography
 
 @AndroidEntryPoint

@@ -89,4 +89,7 @@ class TeamFixtureViewModel(
                 ?.let { loadTeamFixtures(it) }
         }
     }
+
+    /** The older TeamFixtureFragment's load: a refresh when [isInvalidating]. */
+    fun loadFixtures(isInvalidating: Boolean) = loadTeamFixtures(isRefresh = isInvalidating)
 }
