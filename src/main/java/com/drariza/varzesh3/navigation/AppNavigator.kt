@@ -9,4 +9,7 @@ fun interface AppNavigator {
 
     /** The older fragments' call: pushes a Fragment-graph action on the given NavController. */
     fun push(action: androidx.navigation.NavDirections, navController: androidx.navigation.NavController) = navController.navigate(action)
+
+    /** The older fragments' action to a match's page, built from its args. */
+    fun getMatchDetailDeeplinkAction(args: com.drariza.varzesh3.core.utils.navigation.MatchNavArgs): androidx.navigation.NavDirections = navigation.MatchDetailsAction(args)
 }
