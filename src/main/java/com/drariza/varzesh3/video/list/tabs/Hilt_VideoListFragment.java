@@ -11,23 +11,22 @@ import androidx.lifecycle.ViewModelProvider;
 import com.yandex.metrica.f_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.l_2;
 
 import viewmodel.ViewModelFactories;
 import util.ContextUtils;
-import injection.GeneratedComponentOwner;
-import videolistdi.VideoListFragmentComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for VideoListFragment. It wraps the fragment's context and builds its component on the
  * first attach.
  */
-public abstract class Hilt_VideoListFragment extends Fragment implements GeneratedComponentOwner {
+public abstract class Hilt_VideoListFragment extends Fragment implements GeneratedComponentManager {
     public boolean disableGetContext;
     public boolean injected = false;
     public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentManagerLock = new Object();
-    public FragmentContextWrapper componentManager;
+    public l_2 componentManager;
 
     @Override
     public final void onAttach(Activity activity) {
@@ -41,7 +40,7 @@ public abstract class Hilt_VideoListFragment extends Fragment implements Generat
         if (!injected) {
             injected = true;
             // The component has nothing to inject into this fragment.
-            VideoListFragmentComponent videoListFragmentComponent = (VideoListFragmentComponent) generatedComponent();
+            VideoListFragment_GeneratedInjector videoListFragmentComponent = (VideoListFragment_GeneratedInjector) generatedComponent();
         }
     }
 
@@ -54,7 +53,7 @@ public abstract class Hilt_VideoListFragment extends Fragment implements Generat
         if (!injected) {
             injected = true;
             // The component has nothing to inject into this fragment.
-            VideoListFragmentComponent videoListFragmentComponent = (VideoListFragmentComponent) generatedComponent();
+            VideoListFragment_GeneratedInjector videoListFragmentComponent = (VideoListFragment_GeneratedInjector) generatedComponent();
         }
     }
 
@@ -62,7 +61,7 @@ public abstract class Hilt_VideoListFragment extends Fragment implements Generat
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get a context wrapper tied to this fragment.
-        return original.cloneInContext(new FragmentContextWrapper(original, this));
+        return original.cloneInContext(new l_2(original, this));
     }
 
     @Override
@@ -87,7 +86,7 @@ public abstract class Hilt_VideoListFragment extends Fragment implements Generat
     public final void initComponentManager() {
         // The wrapper is built once from the first host context, and later attaches keep it.
         if (componentManager == null) {
-            componentManager = new FragmentContextWrapper(super.getContext(), this);
+            componentManager = new l_2(super.getContext(), this);
             disableGetContext = ContextUtils.isDisabledContext(super.getContext());
         }
     }

@@ -6,11 +6,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.q_2
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.ComposeView
@@ -20,11 +20,11 @@ import androidx.compose.ui.platform.rememberNestedScrollInteropConnection
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.fragment.app.viewModels
 import com.drariza.varzesh3.core.utils.livedata.Event
-import com.drariza.varzesh3.core.utils.navigation.VideoDetailsNavArgs
+import com.drariza.varzesh3.core.navigation.VideoDetailsNavArgs
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.random.Random
 import listener.VideoListActionListener
-import palette.colorBackground
+import theme.BackgroundColor as colorBackground
 import theme.appTypography
 
 @AndroidEntryPoint
@@ -49,7 +49,7 @@ class VideoListFragment : Hilt_VideoListFragment() {
 
         arguments?.let { bundle ->
             val links = if (Build.VERSION.SDK_INT >= 33) {
-                q_2.r(bundle)
+                bundle.getParcelableArrayList("linksKey", VideoDetailsNavArgs::class.java)
             } else {
                 bundle.getParcelableArrayList<VideoDetailsNavArgs>("linksKey")
             }
@@ -58,7 +58,7 @@ class VideoListFragment : Hilt_VideoListFragment() {
             links?.let { list ->
                 viewModel.videoDetailsNavArgs = list.toList()
                 // A new random value makes the tab action arrive as a fresh event
-                viewModel.tabAction.l(Event(Random.nextInt()))
+                viewModel.tabAction.value = Event(Random.nextInt())
                 viewModel.loadVideos(refresh = true)
             }
         }
@@ -83,15 +83,13 @@ class VideoListFragment : Hilt_VideoListFragment() {
                             .nestedScroll(rememberNestedScrollInteropConnection()),
                         color = colorBackground,
                     ) {
-                        videoFilterPanel(
-                            modifier = Modifier.fillMaxSize(),
-                            isForceHorizontal = arguments?.getBoolean(
-                                "filterVisibilityKey",
-                                true
-                            ) ?: true,
-                            onFilterListener = { args ->
-                                actionListener?.onVideoClick(args)
-                            }
+                        VideoListScreenKt.VideoListScreen(
+                            Modifier.fillMaxSize(),
+                            viewModel,
+                            emptyList<Any>(),
+                            { _: Any?, _: Any? -> },
+                            currentComposer,
+                            0,
                         )
                     }
                 }

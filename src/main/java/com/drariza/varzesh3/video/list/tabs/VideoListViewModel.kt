@@ -179,4 +179,15 @@ class VideoListViewModel(
         repository.sync()
         videoFeedController.refreshSignal.tryEmit(Unit)
     }
+
+    // The older VideoListFragment's arguments: whether the all-contents tab hosts it, the links it
+    // opens with, and its tab action event.
+    var isCalledFromAllContentViewModel: Boolean = false
+    var videoDetailsNavArgs: List<com.drariza.varzesh3.core.navigation.VideoDetailsNavArgs> = emptyList()
+    val tabAction = androidx.lifecycle.MutableLiveData<com.drariza.varzesh3.core.utils.livedata.Event<Int>>()
+
+    /** Loads the list again from the first page when [refresh] is set. */
+    fun loadVideos(refresh: Boolean) {
+        if (refresh) refresh()
+    }
 }
