@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalLayoutDirection
@@ -22,8 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import extensions.makeStatusBarColorChange
 import javax.inject.Inject
 import kotlin.random.Random
-import navigation.AppNavigator
-import navigation.VideoDetailsAction
+import com.drariza.varzesh3.navigation.AppNavigator
 import theme.AppTypography
 
 @AndroidEntryPoint
@@ -55,17 +55,7 @@ class VideoPagerFragment : Hilt_VideoPagerFragment() {
                         Surface(
                             modifier = Modifier.fillMaxSize(),
                         ) {
-                            NotificationSettingScreen(
-                                viewModel,
-                                Modifier.fillMaxSize(),
-                                true,
-                                {
-                                    findNavController().navigate(Uri.parse("exampleapp://search"))
-                                },
-                                {
-                                    appNavigator.navigate(VideoDetailsAction(it), findNavController())
-                                },
-                            )
+                            VideoPagerScreenKt.VideoPagerRoute(viewModel, {}, findNavController().currentBackStackEntry!!, findNavController(), currentComposer, 0)
                         }
                     }
                 }

@@ -129,4 +129,18 @@ class VideoPagerViewModel(
                 }
         }
     }
+
+    // The older VideoPagerFragment's shape: the reselect events it posts, and the login flag its
+    // resume checks (this view model already reloads the tabs itself when the login changes).
+    val itemPageIndex = androidx.lifecycle.MutableLiveData<com.drariza.varzesh3.core.utils.livedata.Event<Int>>()
+    val itemScrollIndex = androidx.lifecycle.MutableLiveData<com.drariza.varzesh3.core.utils.livedata.Event<Int>>()
+    val preferenceStorage = LoginFlagStorage()
+
+    /** Loads the tabs again for the new login state. */
+    fun handleLogin() = loadVideoTabs()
+
+    /** Set when the login state changed while the pager was not showing. */
+    class LoginFlagStorage {
+        var userLoginStateFlag: Boolean = false
+    }
 }

@@ -37,4 +37,7 @@ class Event<out T> @JvmOverloads constructor(val value: T, val targetScreen: Str
     override fun toString(): String {
         return "Event(value=$value, targetScreen=$targetScreen)"
     }
+
+    /** The older Fragment UI's name for [consume]. */
+    fun handle(function: (T) -> Unit) = consume(function)
 }
