@@ -17,14 +17,17 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.platform.rememberNestedScrollInteropConnection
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import colors.SurfaceColor
+import theme.BackgroundColor as SurfaceColor
+import com.drariza.varzesh3.contents.ui.ContentsScreen
+import com.drariza.varzesh3.contents.ui.ContentsViewModel
+import com.drariza.varzesh3.core.domain.model.ActionApiInfo as TeamLink
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import links.findLinkUrl
-import navigation.NavActionExecutor
-import navigator.AppNavigator
-import navigator.NewsDetailsAction
-import navigator.VideoDetailsAction
+import links.findUrlByType as findLinkUrl
+import actions.NavActionExecutor
+import com.drariza.varzesh3.navigation.AppNavigator
+import navigation.NewsDetailsAction
+import navigation.VideoDetailsAction
 import theme.AppTypography
 
 @AndroidEntryPoint
@@ -53,8 +56,8 @@ class ContentsFragment : Hilt_ContentsFragment() {
             // nothing is loaded.
             links?.let {
                 // This runs before loadContents, so the url is already stored when loading starts.
-                viewModel.savedState.put(findLinkUrl("contents", it), "url")
-                viewModel.loadContents()
+                val url = findLinkUrl("contents", it) ?: return@let
+                viewModel.loadContents(url, true, null)
             }
         }
     }
@@ -82,17 +85,17 @@ class ContentsFragment : Hilt_ContentsFragment() {
                                 .nestedScroll(rememberNestedScrollInteropConnection()),
                             color = SurfaceColor,
                         ) {
-                            contentsScreen(
+                            ContentsScreen(
                                 modifier = Modifier.fillMaxSize(),
                                 viewModel = viewModel,
-                                onGotoVideoDetails = { navArgs ->
+                                onVideoClick = { navArgs ->
                                     // Fails early if the navigator has not been injected
                                     appNavigator
                                     NavActionExecutor(
                                         action = VideoDetailsAction(navArgs)
                                     ).execute(this@ContentsFragment.findNavController())
                                 },
-                                onGotoNewsDetails = { navArgs ->
+                                onItemClick = { navArgs ->
                                     // Fails early if the navigator has not been injected
                                     appNavigator
                                     NavActionExecutor(

@@ -10,14 +10,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.yandex.metrica.f_2;
 
-import contentsinjection.ContentsFragmentComponent;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.l_2;
 
-import injection.ApplicationComponent;
 
-import navigation.AppNavigator;
 
 /**
  * Hilt base for ContentsFragment. appNavigator is injected once per instance.
@@ -88,7 +85,7 @@ public abstract class Hilt_ContentsFragment extends Fragment implements em.b_2 {
         if (!this.injected) {
             // Set before the lookup, so a failing lookup is not retried.
             this.injected = true;
-            ((ContentsFragment) this).appNavigator = (AppNavigator) ((ApplicationComponent) ((ContentsFragmentComponent) c())).component.appNavigatorProvider.get();
+            ((ContentsFragment_GeneratedInjector) c()).injectContentsFragment((ContentsFragment) this);
         }
     }
 

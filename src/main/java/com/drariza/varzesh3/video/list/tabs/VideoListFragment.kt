@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.rememberNestedScrollInteropConnection
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.fragment.app.viewModels
 import com.drariza.varzesh3.core.utils.livedata.Event
-import com.drariza.varzesh3.core.navigation.VideoDetailsNavArgs
+import com.drariza.varzesh3.core.utils.navigation.VideoDetailsNavArgs
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.random.Random
 import listener.VideoListActionListener

@@ -1,0 +1,9 @@
+package actions
+
+import androidx.navigation.NavController
+import androidx.navigation.NavDirections
+
+/** Carries a Fragment-graph navigation action out on a fragment's NavController. */
+class NavActionExecutor(val action: NavDirections) {
+    fun execute(navController: NavController) = navController.navigate(action)
+}
