@@ -21,13 +21,15 @@ import theme.BackgroundColor as SurfaceColor
 import com.drariza.varzesh3.contents.ui.ContentsScreen
 import com.drariza.varzesh3.contents.ui.ContentsViewModel
 import com.drariza.varzesh3.core.domain.model.ActionApiInfo as TeamLink
+import com.drariza.varzesh3.core.utils.navigation.NewsDetailsNavArgs
+import com.drariza.varzesh3.core.utils.navigation.VideoDetailsNavArgs
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import links.findUrlByType as findLinkUrl
-import actions.NavActionExecutor
+import navigation.NavActionExecutor
 import com.drariza.varzesh3.navigation.AppNavigator
-import navigation.NewsDetailsAction
-import navigation.VideoDetailsAction
+import navigator.NewsDetailsAction
+import navigator.VideoDetailsAction
 import theme.AppTypography
 
 @AndroidEntryPoint
@@ -92,14 +94,14 @@ class ContentsFragment : Hilt_ContentsFragment() {
                                     // Fails early if the navigator has not been injected
                                     appNavigator
                                     NavActionExecutor(
-                                        action = VideoDetailsAction(navArgs)
+                                        action = VideoDetailsAction(VideoDetailsNavArgs(navArgs.toString()))
                                     ).execute(this@ContentsFragment.findNavController())
                                 },
                                 onItemClick = { navArgs ->
                                     // Fails early if the navigator has not been injected
                                     appNavigator
                                     NavActionExecutor(
-                                        action = NewsDetailsAction(navArgs)
+                                        action = NewsDetailsAction(NewsDetailsNavArgs(navArgs.toString()))
                                     ).execute(this@ContentsFragment.findNavController())
                                 },
                             )

@@ -1,0 +1,4 @@
+package navigation
+
+/** The executor under the package some fragments import it from. */
+typealias NavActionExecutor = actions.NavActionExecutor
