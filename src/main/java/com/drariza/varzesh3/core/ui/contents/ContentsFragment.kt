@@ -28,8 +28,8 @@ import javax.inject.Inject
 import links.findUrlByType as findLinkUrl
 import navigation.NavActionExecutor
 import com.drariza.varzesh3.navigation.AppNavigator
-import navigator.NewsDetailsAction
-import navigator.VideoDetailsAction
+import navigation.NewsDetailsAction
+import navigation.VideoDetailsAction
 import theme.AppTypography
 
 @AndroidEntryPoint
