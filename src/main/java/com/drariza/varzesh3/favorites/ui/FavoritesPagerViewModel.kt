@@ -76,4 +76,9 @@ public class FavoritesPagerViewModel(
 
     }
 
+    /** The older FavoritesPagerFragment's load: its "favorites_url" argument becomes the "url" the pager loads from. */
+    public fun loadFavoritesTabs(url: String) {
+        savedStateHandle["url"] = url
+        loadFavoritesTabs()
+    }
 }

@@ -180,6 +180,12 @@ class TransfersPagerViewModel(
         }
     }
 
+    /** The older TransfersPagerFragment's load: its "url" argument becomes the url the tabs load from. */
+    fun loadTabs(url: String) {
+        savedStateHandle["url"] = url
+        loadTabs()
+    }
+
     companion object {
         /**
          * selectTab for the compiled-form Java callers (TransfersCallback), in the shape of Kotlin's default-argument

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
@@ -14,6 +15,8 @@ import androidx.compose.ui.res.colorResource
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.drariza.varzesh3.R
+import com.drariza.varzesh3.favorites.ui.FavoriteScreensKt
+import com.drariza.varzesh3.favorites.ui.FavoritesPagerViewModel
 import common.PreLoggedInBackCallback
 import dagger.hilt.android.AndroidEntryPoint
 import theme.AppTypography
@@ -57,17 +60,7 @@ class FavoritesPagerFragment : Hilt_FavoritesPagerFragment() {
                     ) {
                         // The second action reloads tabs from the same argument url and does
                         // nothing without one.
-                        FavoritePagerScreen(
-                            viewModel = viewModel,
-                            preLoggedIn = preLoggedIn,
-                            fragmentManager = fragmentManager!!,
-                            onFirstAction = { findNavController().t() },
-                            onSecondAction = {
-                                arguments?.getString("favorites_url")?.let { url ->
-                                    viewModel.loadFavoritesTabs(url)
-                                }
-                            }
-                        )
+                        FavoriteScreensKt.FavoritePagerRoute(viewModel, preLoggedIn, { findNavController().popBackStack() }, currentComposer, 0)
                     }
                 }
             }

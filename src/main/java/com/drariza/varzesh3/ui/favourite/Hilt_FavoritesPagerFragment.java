@@ -8,18 +8,12 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import ce.FavoritesPagerFragmentComponent;
-
 import com.yandex.metrica.f_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.l_2;
 
-import em.GeneratedComponentOwner;
-
-import ga.ApplicationComponent;
-
-import zb.AppNavigator;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import lp.DefaultViewModelFactories;
 
@@ -29,8 +23,8 @@ import zk.ContextUtils;
  * Base for FavoritesPagerFragment; attaching resolves its component and requests an AppNavigator
  * once per instance.
  */
-public abstract class Hilt_FavoritesPagerFragment extends Fragment implements GeneratedComponentOwner {
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+public abstract class Hilt_FavoritesPagerFragment extends Fragment implements GeneratedComponentManager {
+    public l_2 componentContext;
     /**
      * Volatile so the lock-guarded creation below is visible fully built to threads that skip the
      * lock.
@@ -41,13 +35,13 @@ public abstract class Hilt_FavoritesPagerFragment extends Fragment implements Ge
     public boolean injected = false;
 
     /**
-     * Only the first call builds the wrapper; disableGetContextFix comes from the same super.q()
+     * Only the first call builds the wrapper; disableGetContextFix comes from the same super.getContext()
      * at that moment.
      */
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.q(), this);
-            this.disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.q());
+            this.componentContext = new l_2(super.getContext(), this);
+            this.disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -60,19 +54,19 @@ public abstract class Hilt_FavoritesPagerFragment extends Fragment implements Ge
                 }
             }
         }
-        return this.componentManager.c();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public final ViewModelProvider.Factory e() {
-        return DefaultViewModelFactories.L(this, super.e());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.L(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context q() {
+    public final Context getContext() {
         // Before initialization the flag is false, so a missing base context returns null rather
         // than a wrapper around null.
-        if (super.q() == null && !this.disableGetContextFix) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         initializeComponentContext();
@@ -80,13 +74,13 @@ public abstract class Hilt_FavoritesPagerFragment extends Fragment implements Ge
     }
 
     @Override
-    public final void E(Activity activity) {
-        E = true;
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentContext;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        l_2 contextWrapper = this.componentContext;
         boolean sameActivity = false;
         // Only a second attach to a different activity, as seen through
         // FragmentComponentManager.b, makes this false.
-        if (contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity) {
+        if (contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity) {
             sameActivity = true;
         }
         f_2.q(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -94,30 +88,28 @@ public abstract class Hilt_FavoritesPagerFragment extends Fragment implements Ge
         if (!this.injected) {
             // Shared with F, so the component is resolved by whichever attach runs first.
             this.injected = true;
-            FavoritesPagerFragmentComponent component = (FavoritesPagerFragmentComponent) generatedComponent();
+            FavoritesPagerFragment_GeneratedInjector component = (FavoritesPagerFragment_GeneratedInjector) generatedComponent();
             FavoritesPagerFragment fragment = (FavoritesPagerFragment) this;
-            // The navigator is requested but not stored
-            AppNavigator navigator = (AppNavigator) ((ApplicationComponent) component).applicationComponentImpl.appNavigatorProvider.get();
+            component.injectFavoritesPagerFragment(fragment);
         }
     }
 
     @Override
-    public final void F(Context context) {
+    public final void onAttach(Context context) {
         // Superclass F runs before the wrapper is built or anything is injected.
-        super.F(context);
+        super.onAttach(context);
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            FavoritesPagerFragmentComponent component = (FavoritesPagerFragmentComponent) generatedComponent();
+            FavoritesPagerFragment_GeneratedInjector component = (FavoritesPagerFragment_GeneratedInjector) generatedComponent();
             FavoritesPagerFragment fragment = (FavoritesPagerFragment) this;
-            // The navigator is requested but not stored
-            AppNavigator navigator = (AppNavigator) ((ApplicationComponent) component).applicationComponentImpl.appNavigatorProvider.get();
+            component.injectFavoritesPagerFragment(fragment);
         }
     }
 
     @Override
-    public final LayoutInflater L(Bundle savedInstanceState) {
-        LayoutInflater localInflater = super.L(savedInstanceState);
-        return localInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
+        return localInflater.cloneInContext(new l_2(localInflater, this));
     }
 }

@@ -19,9 +19,12 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.drariza.varzesh3.R
 import com.drariza.varzesh3.core.utils.navigation.PlayerNavArgs
+import app.ui.football.TransfersPagerContent
+import com.drariza.varzesh3.core.domain.model.PlayerTransfer
+import com.drariza.varzesh3.transfers.ui.TransfersPagerViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import navigation.AppNavigator
+import com.drariza.varzesh3.navigation.AppNavigator
 import theme.AppTypography
 import utils.prepareActivity
 
@@ -64,9 +67,9 @@ class TransfersPagerFragment : Hilt_TransfersPagerFragment() {
                             // A player click navigates only if the player has a link of type
                             // "player" with a non-null url. Otherwise the click does nothing.
                             // Name, portrait and the style fields are passed on even when null.
-                            TransfersScreen(
-                                arguments,
-                                onPlayerClick = { player ->
+                            TransfersPagerContent(
+                                viewModel,
+                                onPlayerSelected = { player -> player as PlayerTransfer
                                     player.links
                                         ?.takeIf { links -> links.isNotEmpty() }
                                         ?.firstOrNull { it.type == "player" }

@@ -8,3 +8,5 @@ typealias VideoDetailsNavArgsDeepLink = com.drariza.varzesh3.core.navigation.Vid
 typealias CommentNavArgs = com.drariza.varzesh3.core.navigation.CommentNavArgs
 
 typealias NewsDetailsNavArgs = com.drariza.varzesh3.core.navigation.NewsDetailsNavArgs
+
+typealias PlayerNavArgs = com.drariza.varzesh3.core.navigation.PlayerNavArgs
