@@ -58,8 +58,8 @@ class FavoritesPagerFragment : Hilt_FavoritesPagerFragment() {
                         modifier = Modifier.fillMaxSize(),
                         color = colorResource(R.color.grey_200)
                     ) {
-                        // The second action reloads tabs from the same argument url and does
-                        // nothing without one.
+                        // The route's retry reloads tabs from the same argument url (loadFavoritesTabs
+                        // keeps it as "url") and does nothing without one.
                         FavoriteScreensKt.FavoritePagerRoute(viewModel, preLoggedIn, { findNavController().popBackStack() }, currentComposer, 0)
                     }
                 }
