@@ -12,4 +12,8 @@ fun interface AppNavigator {
 
     /** The older fragments' action to a match's page, built from its args. */
     fun getMatchDetailDeeplinkAction(args: com.drariza.varzesh3.core.utils.navigation.MatchNavArgs): androidx.navigation.NavDirections = navigation.MatchDetailsAction(args)
+
+    /** Opens a player's page (the older Fragment UI's call): [navController] goes to the player route built from [args]. */
+    fun navigateToPlayerDetails(args: com.drariza.varzesh3.core.navigation.PlayerNavArgs, navController: androidx.navigation.NavController) =
+        navController.navigate(com.drariza.varzesh3.league.navigation.PlayerRoute(args.id, args.name, args.image, args.backgroundColor, args.fontType, args.textColor))
 }
