@@ -1746,7 +1746,8 @@ def more_items(h, q):
 
 # The items' in-app links (the app's deep links: sportapp://favorites?url=..., sportapp://contact?url=...).
 MORE_LINKS = {1: "sportapp://favorites?url={base}/api/favorites/tabs", 4: "sportapp://contact?url={base}/api/contact-us",
-              "پیش‌بینی": "sportsapp://prediction?url={base}/api/predictions/tabs"}
+              "پیش‌بینی": "sportsapp://prediction?url={base}/api/predictions/tabs",
+              5: "sportapp://newspapers?url={base}/api/newspapers", 7: "exampleapp://transfer?url={base}/api/transfers/tabs"}
 
 
 @route("GET", r"/api/search/tabs")
@@ -2034,7 +2035,7 @@ def paper_json(h, p, d):
     return {"day": d.isoformat(), "persianDay": d.strftime("%d/%m/%Y"), "displayOrder": p["displayOrder"],
             "imageDimension": {"width": 600, "height": 840}, "title": p["title"], "newspaperId": p["newspaperId"],
             "imagePath": "{base}/img/newspaper/%d-%s.png" % (p["newspaperId"], d.isoformat()),
-            "deepLink": "{base}/newspaper/%d?day=%s" % (p["newspaperId"], d.isoformat()),
+            "deepLink": "sportapp://newspaper?url={base}/api/newspapers/%d?day=%s" % (p["newspaperId"], d.isoformat()),
             "_links": [link("detail", "/api/newspapers/%d?day=%s" % (p["newspaperId"], d.isoformat()))]}
 
 

@@ -30,13 +30,12 @@ import coil.compose.AsyncImage
 import com.drariza.varzesh3.core.domain.model.NewsPaperCollectionModel
 import com.drariza.varzesh3.core.domain.model.Newspaper
 import errorview.ShowErrorWithIcon
-import links.findUrlByType
 import pagination.PageNavigation
 import topbar.BackTopBar
 
 /**
  * A day's newspapers: the day between its previous and next buttons, then one card a paper (its
- * title over its front page). A tap hands the paper's "detail" link to [onUrlSelected]; [onBack]
+ * title over its front page). A tap hands the paper's deep link to [onUrlSelected]; [onBack]
  * is the top bar's back action. The last loaded day stays on screen while another loads.
  */
 @Composable
@@ -69,7 +68,7 @@ fun NewsPaperCollectionScreen(
             )
             LazyColumn(Modifier.fillMaxSize()) {
                 items(collection.value?.newspapers.orEmpty(), key = { it.newspaperId }) { paper ->
-                    NewsPaperCollectionItem(paper) { findUrlByType("detail", paper.links)?.let(onUrlSelected) }
+                    NewsPaperCollectionItem(paper) { paper.deepLink.takeIf { it.isNotEmpty() }?.let(onUrlSelected) } // its app link (sportapp://newspaper?url=...), as ActionHandler kind 6
                 }
             }
         }

@@ -76,7 +76,7 @@ class NewsPaperCollectionScreenTest {
         shows("ایران ورزشی")
         compose.onNodeWithText("ایران ورزشی").performClick()
         compose.waitForIdle()
-        assertEquals(listOf("$base/api/newspapers/1?day=$today"), opened)
+        assertEquals(listOf("sportapp://newspaper?url=$base/api/newspapers/1?day=$today"), opened)
         compose.onNodeWithContentDescription("previous").performClick()
         shows(today.minusDays(1).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")))
     }

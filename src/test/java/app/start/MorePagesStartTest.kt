@@ -1,0 +1,68 @@
+package app.start
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The More tab's transfers, newspapers and the prediction game's save, through the start against the stand-in server. */
+class MorePagesStartTest : AppStart() {
+    private fun assertShows(vararg texts: String) {
+        val screen = screenText()
+        texts.forEach { assertTrue("'$it' not in $screen", screen.any { s -> it in s }) }
+    }
+
+    /** Opens the More tab's item [title] (the list scrolls it into view). */
+    private fun openMoreItem(title: String) {
+        waitFor(8.0)
+        if ("Close" in screenText()) step("tap Close")
+        step("tap More"); waitFor(5.0)
+        rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(title)); waitFor(1.0)
+        step("tap $title"); waitFor(8.0)
+    }
+
+    @Test
+    override fun run() { // transfers: its tabs and each tab's teams with their players
+        openMoreItem("نقل و انتقالات")
+        assertShows("لیگ برتر ایران", "اروپا", "منیر الحدادی", "سپاهان")
+        step("tap اروپا"); waitFor(6.0)
+        assertShows("Trent Alexander-Arnold")
+    }
+
+    @Test
+    fun aNewspaperOpensItsPageAndTheDayBefore() {
+        openMoreItem("روزنامه‌ها")
+        step("tap ایران ورزشی"); waitFor(6.0)
+        // The paper's page: its day above its front page, no longer the day's list of papers.
+        val day = DateTimeFormatter.ofPattern("dd/MM/yyyy")
+        val today = LocalDate.now(ZoneOffset.UTC)
+        assertFalse(screenText().any { "خبر ورزشی" in it })
+        assertShows(today.format(day))
+        rule.onAllNodes(hasContentDescription("previous")).onFirst().performClick(); waitFor(5.0)
+        assertShows(today.minusDays(1).format(day))
+    }
+
+    @Test
+    fun aSavedPredictionShowsUnderMyPredictions() {
+        openMoreItem("پیش‌بینی")
+        // The first card's goal buttons (host's plus first) ask for sign-in while signed out.
+        val plus = { i: Int -> rule.onAllNodes(hasClickAction())[i].performClick(); waitFor(2.0) }
+        plus(7)
+        listOf("tap Confirm text", "wait 4", "type 09120000000", "tap Button text", "wait 4", "type secret123", "tap Confirm text res", "wait 6").forEach { step(it) }
+        plus(7); plus(7); plus(8)
+        assertShows("Button text 1") // one prediction to save
+        step("tap Button text 1"); waitFor(4.0)
+        assertFalse(screenText().any { it == "Button text 1" })
+        step("tap پیش‌بینی‌های من"); waitFor(6.0)
+        assertShows("سپاهان", "تراکتور", "100%")
+    }
+}
