@@ -14,7 +14,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The More tab's transfers, newspapers and the prediction game's save, through the start against the stand-in server. */
+/** The More tab's transfers, newspapers and the prediction game's save, and a league's page from the live score, through the start against the stand-in server. */
 class MorePagesStartTest : AppStart() {
     private fun assertShows(vararg texts: String) {
         val screen = screenText()
@@ -64,5 +64,14 @@ class MorePagesStartTest : AppStart() {
         assertFalse(screenText().any { it == "Button text 1" })
         step("tap پیش‌بینی‌های من"); waitFor(6.0)
         assertShows("سپاهان", "تراکتور", "100%")
+    }
+
+    @Test
+    fun aLiveScoreLeagueHeaderOpensItsLeaguePage() { // LeagueInfoRoute, through navigateToLeagueInfo
+        waitFor(8.0)
+        if ("Close" in screenText()) step("tap Close")
+        step("tap Live score"); waitFor(6.0)
+        step("tap لیگ برتر ایران - هفته ۱۰"); waitFor(6.0)
+        assertShows("جدول", "برترین‌ها", "تراکتور", "امتیاز")
     }
 }
