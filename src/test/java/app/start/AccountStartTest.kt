@@ -1,10 +1,15 @@
 package app.start
 
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToIndex
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -47,5 +52,36 @@ class AccountStartTest : AppStart() {
     fun profileOpensWithTheUsersData() {
         settings(); rule.onAllNodes(hasText("Account label")).onFirst().performClick(); waitFor(5.0)
         assertShows("09120000000", "رضایی")
+    }
+
+    /** The profile's save posts the edited name to the stand-in: the profile opened again shows it. */
+    @Test
+    fun profileSaveKeepsTheEditedName() {
+        settings(); click("Account label")
+        listOf("tap رضایی", "type ی").forEach { step(it) }
+        click("Button composables")
+        if (screenText().none { it == "Account label" }) { step("back"); waitFor(3.0) }
+        click("Account label")
+        assertShows("رضاییی")
+    }
+
+    /** The settings' notification row opens the notification settings; a switch's tap goes through the stand-in. */
+    @Test
+    fun notificationSettingsOpenAndTheirSwitchesSave() {
+        settings()
+        // The small screen's sign-out button lies over the row: bring the row up to the list's top first.
+        rule.onNode(hasScrollToIndexAction() and hasAnyDescendant(hasText("Notifications label"))).performScrollToIndex(1)
+        step("tap Notifications label"); waitFor(5.0)
+        assertShows("Notifications label", "Favorite notification", "Notification sound")
+        if (screenText().contains("Close")) step("tap Close") // the notification-permission prompt
+        rule.onAllNodes(isToggleable()).onFirst().performClick(); waitFor(4.0)
+        rule.onAllNodes(isToggleable()).onFirst().assertIsOff()
+    }
+
+    /** The settings' sign-out button asks, then signs out: the button offers the sign-in. */
+    @Test
+    fun signOutFromTheSettings() {
+        settings(); step("tap Sign out user account"); waitFor(3.0); step("tap Exit"); waitFor(5.0)
+        assertShows("Register or login")
     }
 }
