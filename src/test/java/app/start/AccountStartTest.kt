@@ -84,4 +84,11 @@ class AccountStartTest : AppStart() {
         settings(); step("tap Sign out user account"); waitFor(3.0); step("tap Exit"); waitFor(5.0)
         assertShows("Register or login")
     }
+
+    /** The More header's name opens the avatar editor with its pages (its shape strings were placeholder text the path parser threw on). */
+    @Test
+    fun avatarEditorOpensFromTheMoreHeader() {
+        signIn(); step("tap علی"); waitFor(6.0)
+        assertShows("Skin color", "Hair", "Background color")
+    }
 }
