@@ -6,27 +6,25 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.yandex.metrica.f_2;
 
-import component.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import contexts.GeneratedComponents;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.l_2;
 
 import java.util.Objects;
 
-import lifecycle.DefaultViewModelFactories;
+import lp.DefaultViewModelFactories;
 
-import prediction.TopRanksFragmentComponent;
 
 /**
  * Base for the top ranks fragment; it resolves its component on attach without injecting fields.
  */
-public abstract class Hilt_TopRanksFragment extends Fragment implements GeneratedComponentOwner {
+public abstract class Hilt_TopRanksFragment extends Fragment implements GeneratedComponentManager {
 
     public l_2 contextWrapper;
 
@@ -43,7 +41,7 @@ public abstract class Hilt_TopRanksFragment extends Fragment implements Generate
 
     @Override
     public final void onAttach(Activity activity) {
-        E = true;
+        super.onAttach(activity);
         l_2 contextWrapper = this.contextWrapper;
         // A re-attach passes only for the activity the first wrapper was made for.
         f_2.q(contextWrapper == null
@@ -54,26 +52,26 @@ public abstract class Hilt_TopRanksFragment extends Fragment implements Generate
         if (!injected) {
             injected = true;
             // Nothing is injected into this fragment; the component is only resolved.
-            Objects.requireNonNull((TopRanksFragmentComponent) generatedComponent());
+            Objects.requireNonNull((TopRanksFragment_GeneratedInjector) generatedComponent());
         }
     }
 
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        // Runs after the parent attach because initContextWrapper reads super.q().
+        // Runs after the parent attach because initContextWrapper reads super.getContext().
         initContextWrapper();
         if (!injected) {
             injected = true;
             // Nothing is injected into this fragment; the component is only resolved.
-            Objects.requireNonNull((TopRanksFragmentComponent) generatedComponent());
+            Objects.requireNonNull((TopRanksFragment_GeneratedInjector) generatedComponent());
         }
     }
 
     @Override
-    public final Context q() {
-        // Null only while super.q() is null and no valid parent context has been recorded.
-        if (super.q() == null && !isParentContextValid) {
+    public final Context getContext() {
+        // Null only while super.getContext() is null and no valid parent context has been recorded.
+        if (super.getContext() == null && !isParentContextValid) {
             return null;
         }
         initContextWrapper();
@@ -82,14 +80,14 @@ public abstract class Hilt_TopRanksFragment extends Fragment implements Generate
 
     public final void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new l_2(super.q(), this);
-            isParentContextValid = GeneratedComponents.isValidContext(super.q());
+            contextWrapper = new l_2(super.getContext(), this);
+            isParentContextValid = zk.ContextUtils.isGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final LayoutInflater L(Bundle savedInstanceState) {
-        LayoutInflater cloneInContext = super.L(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater cloneInContext = super.onGetLayoutInflater(savedInstanceState);
         return cloneInContext.cloneInContext(
                 new l_2(cloneInContext, this));
     }
@@ -107,9 +105,9 @@ public abstract class Hilt_TopRanksFragment extends Fragment implements Generate
     }
 
     @Override
-    public final x0_2 e() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The parent's factory is wrapped on each call rather than cached.
-        return DefaultViewModelFactories.wrapFactory(this,
-                super.e());
+        return DefaultViewModelFactories.L(this,
+                super.getDefaultViewModelProviderFactory());
     }
 }

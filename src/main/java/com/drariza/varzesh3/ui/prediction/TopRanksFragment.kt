@@ -4,7 +4,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.activity.q_2
+import androidx.core.os.BundleCompat
 import androidx.compose.foundation.layout.u_2
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
@@ -12,13 +12,17 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalLayoutDirection
-import androidx.compose.ui.platform.p1_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.compose.ui.graphics.Color
+import androidx.navigation.findNavController
+import com.drariza.varzesh3.core.domain.model.ActionApiInfo as TabData
+import com.drariza.varzesh3.prediction.ui.TopRanksPagerScreen
+import com.drariza.varzesh3.prediction.ui.topranks.TopRanksViewModel
 import androidx.compose.ui.platform.rememberNestedScrollInteropConnection
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
-import eb.c_2
-import g1.t_2
+import theme.AppTypography
 
 @AndroidEntryPoint
 class TopRanksFragment : Hilt_TopRanksFragment() {
@@ -30,7 +34,7 @@ class TopRanksFragment : Hilt_TopRanksFragment() {
 
         arguments?.let { bundle ->
             val links = if (Build.VERSION.SDK_INT >= 33) {
-                q_2.A(bundle)
+                BundleCompat.getParcelableArrayList(bundle, "links", TabData::class.java)
             } else {
                 @Suppress("DEPRECATION")
                 bundle.getParcelableArrayList<TabData>("links")
@@ -49,24 +53,24 @@ class TopRanksFragment : Hilt_TopRanksFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ) = ComposeView(context = requireContext()).apply {
-        setViewCompositionStrategy(p1_2.b)
+        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         setContent {
             // Forces right-to-left layout for the whole screen whatever the device locale, so rows
             // keep the same direction under every system language.
             CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
-                MaterialTheme(typography = c_2.s) {
+                MaterialTheme(typography = AppTypography) {
                     // The interop connection passes Compose scroll deltas to any view-based
                     // nested-scrolling parent, so an enclosing collapsing toolbar or pager can
                     // react.
                     Surface(
                         modifier = u_2.c.nestedScroll(rememberNestedScrollInteropConnection()),
-                        color = t_2.e
+                        color = Color.White
                     ) {
-                        TopRankScreen(
+                        TopRanksPagerScreen(
                             modifier = u_2.c,
                             viewModel = viewModel
                         ) {
-                            kp.d_2.o(this@apply).t()
+                            this@apply.findNavController().navigateUp()
                         }
                     }
                 }

@@ -165,7 +165,7 @@ class TopRanksViewModel(
     fun loadTopRanksTabs() {
         ensureJob().cancel()
         // Without a "url" argument, the error state is shown and nothing is requested.
-        val link = savedStateHandle.get<String?>("url") ?: run {
+        val link = savedStateHandle.get<String?>("url") ?: tabs?.firstOrNull { it.type == "get-standing" }?.url ?: run {
             showErrorState()
             return
         }
@@ -217,4 +217,7 @@ class TopRanksViewModel(
     fun emitTabEvent() {
         eventState.value = Event(Random.nextInt())
     }
+
+    /** The older TopRanksFragment's tab links ("links" argument); loadTopRanksTabs reads its "get-standing" url. */
+    var tabs: List<ActionApiInfo>? = null
 }
