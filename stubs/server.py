@@ -1650,6 +1650,7 @@ def unread_count(h, q):
     return {"count": n, "unreadCount": n}
 
 
+@route("GET", r"/api/notifications/(\d+)/read")  # a notice's link: the app GETs it to mark the notice seen
 @route("POST", r"/api/notifications/(\d+)/read")
 def read_notice(h, q, nid):
     uid = h.current_user(required=True)

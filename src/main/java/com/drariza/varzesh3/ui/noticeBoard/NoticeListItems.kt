@@ -1,11 +1,13 @@
 package com.drariza.varzesh3.ui.noticeBoard
 
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import com.drariza.varzesh3.core.domain.model.NoticeListModel
 
 // The notice list's items as its lazy list builds them (written from NavActionHandler's uses).
 
@@ -17,8 +19,8 @@ internal fun NoticeListTop() = Spacer(Modifier.height(8.dp))
 @Composable
 internal fun NoticeListBottom() = Spacer(Modifier.height(8.dp))
 
-/** One notice, drawn by the list's item content (a composable taking the notice). */
+/** One notice card; its link's tap hands (id, url, unseen) to [onNoticeClick] (through ComposeLambda kind 0, as NoticeLazyColumnItemContent does). */
 @Composable
-internal fun NoticeRow(notice: Any?, itemContent: Function3<Any?, Any?, Any?, Any?>) {
-    itemContent(notice, currentComposer, 0)
+internal fun NoticeRow(notice: Any?, onNoticeClick: Function3<Any?, Any?, Any?, Any?>) {
+    NoticeScreenKt.NoticeItem(Modifier.fillMaxWidth(), notice as NoticeListModel, app.ui.composables.ComposeLambda(0, onNoticeClick, notice), currentComposer, 0)
 }
