@@ -91,4 +91,13 @@ class AccountStartTest : AppStart() {
         signIn(); step("tap علی"); waitFor(6.0)
         assertShows("Skin color", "Hair", "Background color")
     }
+
+    /** The More header's bell opens the notice sheet with the stand-in's notices; a notice's link marks it seen (its row drew the click callback as a composable: the app never settled). */
+    @Test
+    fun noticeSheetShowsTheNoticesAndMarksOneSeen() {
+        signIn(); rule.onAllNodes(hasClickAction())[3].performClick(); waitFor(5.0)
+        assertShows("پسند نظر", "پاسخ جدید", "Notice board")
+        step("tap مشاهده خبر"); waitFor(4.0)
+        assertShows("پسند نظر")
+    }
 }
