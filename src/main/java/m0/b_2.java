@@ -30,4 +30,19 @@ public final class b_2 {
     private static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** Offset.equals: the same packed offset. */
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
+
+    /** Offset.hashCode of the packed offset. */
+    public static int g(long packed) {
+        return Long.hashCode(packed);
+    }
+
+    /** Offset.toString of the packed offset. */
+    public static String l(long packed) {
+        return "Offset(" + e(packed) + ", " + f(packed) + ")";
+    }
 }

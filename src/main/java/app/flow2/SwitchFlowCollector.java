@@ -27,7 +27,7 @@ public final class SwitchFlowCollector implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector collector, Continuation<? super Unit> completion) {
+    public final Object collect(FlowCollector collector, Continuation completion) {
         // Modes other than 0 and 1 land in the default branch, so an unknown mode never throws.
         switch (this.mode) {
             case 0:

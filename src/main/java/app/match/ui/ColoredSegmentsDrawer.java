@@ -30,7 +30,7 @@ public final class ColoredSegmentsDrawer implements Function1 {
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         for (BracketLine segment : (ArrayList<BracketLine>) segments) {
             long j = segment.start;
-            float strokeWidth = drawScope.P(1);
+            float strokeWidth = drawScope.getDensity() * 1;
             e1.a_2.n(drawScope, color, j, segment.end, strokeWidth, 0, null, 496);
         }
         return Unit.INSTANCE;

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import helpers.StringBuilderHelper;
 
-import constraints.ConstraintScope;
-import androidx.constraintlayout.compose.LayoutReference;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,12 +20,12 @@ public final class ConstraintAnchors implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ConstraintScope scope = (ConstraintScope) obj;
+        ConstrainScope scope = (ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-        LayoutReference parent = scope.parent;
-        StringBuilderHelper.linkVertical(scope.start, parent.start, 0.0f, 6);
-        StringBuilderHelper.linkVertical(scope.end, parent.end, 0.0f, 6);
-        StringBuilderHelper.linkHorizontal(scope.top, parent.top, 0.0f, 6);
+        ConstrainedLayoutReference parent = scope.getParent();
+        StringBuilderHelper.linkVertical(scope.getStart(), parent.getStart(), 0.0f, 6);
+        StringBuilderHelper.linkVertical(scope.getEnd(), parent.getEnd(), 0.0f, 6);
+        StringBuilderHelper.linkHorizontal(scope.getTop(), parent.getTop(), 0.0f, 6);
         return Unit.INSTANCE;
     }
 }
