@@ -16,4 +16,11 @@ fun interface AppNavigator {
     /** Opens a player's page (the older Fragment UI's call): [navController] goes to the player route built from [args]. */
     fun navigateToPlayerDetails(args: com.drariza.varzesh3.core.navigation.PlayerNavArgs, navController: androidx.navigation.NavController) =
         navController.navigate(com.drariza.varzesh3.league.navigation.PlayerRoute(args.id, args.name, args.image, args.backgroundColor, args.fontType, args.textColor))
+
+    /** Carries [navAction] out on [fragment]'s NavController (the older fragments' call). */
+    fun navigate(fragment: androidx.fragment.app.Fragment, navAction: androidx.navigation.NavDirections) =
+        navigate(navAction, androidx.navigation.fragment.NavHostFragment.findNavController(fragment))
+
+    /** The executor of [action] (the older fragments' call): its execute(navController) navigates. */
+    fun navigateTo(action: androidx.navigation.NavDirections) = actions.NavActionExecutor(action)
 }

@@ -5,29 +5,23 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.b0_2;
-import androidx.lifecycle.x0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.yandex.metrica.f_2;
 
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.l_2;
 
-import appcomponent.ApplicationComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import leagueinjection.LeagueInfoPagerFragmentComponent;
-
-import componentmanager.GeneratedComponentOwner;
-
-import navigation.AppNavigator;
-
-public abstract class Hilt_LeagueInfoPagerFragment extends b0_2
-    implements GeneratedComponentOwner {
+public abstract class Hilt_LeagueInfoPagerFragment extends Fragment
+    implements GeneratedComponentManager {
   
   /**
    * Created at most once by c(); volatile so threads that skip the lock see the finished manager.
    */
-  public volatile g_2 componentManager;
+  public volatile FragmentComponentManager componentManager;
 
 
   public final Object componentManagerLock = new Object();
@@ -40,56 +34,56 @@ public abstract class Hilt_LeagueInfoPagerFragment extends b0_2
   public boolean needsHiltContext;
   
   @Override
-  public final void E(Activity activity) {
-    E = true;
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
     l_2 currentContext =
         componentContext;
     // Passes on the first attach, when componentContext is null; afterwards only the same activity
     // passes.
     f_2.q(
-        currentContext == null || g_2.b(currentContext) == activity,
+        currentContext == null || FragmentComponentManager.findActivity(currentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     this.ensureComponentContext();
     injectFragment();
   }
 
   @Override
-  public final void F(Context context) {
-    super.F(context);
+  public final void onAttach(Context context) {
+    super.onAttach(context);
     this.ensureComponentContext();
     injectFragment();
   }
 
   @Override
-  public final LayoutInflater L(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.L(savedInstanceState);
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     return inflater.cloneInContext(new l_2(inflater, this));
   }
 
   @Override
-  public final Object c() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new g_2(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
 
-    return componentManager.c();
+    return componentManager.generatedComponent();
   }
 
   @Override
-  public final x0_2 e() {
-    return viewmodels.DefaultViewModelFactories.L(
-      this, super.e());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
+      this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void ensureComponentContext() {
     if (componentContext == null) {
-      componentContext = new l_2(super.q(), this);
+      componentContext = new l_2(super.getContext(), this);
       // Computed once with componentContext; later base-context changes do not affect it.
-      needsHiltContext = contextutil.ContextUtils.isHiltContextNeeded(super.q());
+      needsHiltContext = contextfix.ContextUtils.isContextFixDisabled(super.getContext());
     }
   }
 
@@ -98,17 +92,16 @@ public abstract class Hilt_LeagueInfoPagerFragment extends b0_2
       // Setting the flag before c() means E and F together inject once, and a failed injection is
       // never repeated.
       injected = true;
-      LeagueInfoPagerFragmentComponent component = (LeagueInfoPagerFragmentComponent) c();
-      ((LeagueInfoPagerFragment) this).appNavigator =
-          (AppNavigator) ((ApplicationComponent) component).singletonComponent.appNavigatorProvider.get();
+      LeagueInfoPagerFragment_GeneratedInjector component = (LeagueInfoPagerFragment_GeneratedInjector) generatedComponent();
+      component.injectLeagueInfoPagerFragment((LeagueInfoPagerFragment) this);
     }
   }
 
   @Override
-  public final Context q() {
+  public final Context getContext() {
     // No base context and no Hilt context needed gives null; otherwise componentContext is built
     // on demand.
-    if (super.q() == null && !needsHiltContext) {
+    if (super.getContext() == null && !needsHiltContext) {
       return null;
     }
     this.ensureComponentContext();

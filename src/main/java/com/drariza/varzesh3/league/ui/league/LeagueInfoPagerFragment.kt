@@ -23,12 +23,15 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.findNavController
 
-import apptheme.AppTypography
+import theme.AppTypography
 
 import com.drariza.varzesh3.R
 import com.drariza.varzesh3.core.utils.navigation.MatchNavArgs
 import com.drariza.varzesh3.core.utils.navigation.NewsDetailsNavArgs
 import com.drariza.varzesh3.core.utils.navigation.PlayerNavArgs
+import com.drariza.varzesh3.core.utils.navigation.TeamNavArgs
+import com.drariza.varzesh3.league.navigation.TeamRoute
+import androidx.compose.runtime.currentComposer
 import com.drariza.varzesh3.core.utils.navigation.VideoDetailsNavArgs
 import com.drariza.varzesh3.league.viewmodel.LeagueInfoViewModel
 
@@ -38,17 +41,17 @@ import javax.inject.Inject
 
 import leagueargs.LeagueInfoPagerArgs
 
-import navigator.AppNavigator
+import com.drariza.varzesh3.navigation.AppNavigator
 import navigator.LoginAction
-import navigator.MatchDetailsAction
-import navigator.NewsDetailsAction
-import navigator.PlayerDetailsAction
-import navigator.TeamDetailsAction
-import navigator.VideoDetailsAction
+import navigation.MatchDetailsAction
+import navigation.NewsDetailsAction
+import navigation.PlayerDetailsAction
+import navigation.TeamDetailsAction
+import navigation.VideoDetailsAction
 
 import pageractions.PlayerPagerActionListener
 
-import pagernavigation.PlayerPagerNavigationListener
+import listeners.PlayerPagerNavigationListener
 
 /**
  * Hosts the league info pager as a right-to-left Compose screen. Every click callback is turned
@@ -74,7 +77,7 @@ class LeagueInfoPagerFragment :
         // requireArguments throws if the fragment was created without arguments.
         viewModel.loadLeagueInfo(
             LeagueInfoPagerArgs.fromBundle(requireArguments()).url,
-            LeagueInfoPagerArgs.fromBundle(requireArguments()).title
+            null // the title: the built view model takes the league itself, and loads it from the url
         )
     }
 
@@ -93,25 +96,24 @@ class LeagueInfoPagerFragment :
                             modifier = Modifier.fillMaxSize(),
                             color = colorResource(id = R.color.grey_200)
                         ) {
-                            LeagueInfoPagerScreen(
-                                modifier = Modifier.fillMaxSize(),
-                                viewModel = viewModel,
-                                onAuthAction = {
+                            LeagueInfoPagerScreenKt.LeagueInfoPagerRoute(
+                                viewModel,
+                                {
                                     appNavigator.navigateTo(LoginAction(showSignup = false)).execute(
                                         view.findNavController()
                                     )
                                 },
-                                onTeamItemClick = {
+                                { it: TeamRoute ->
                                     appNavigator.navigateTo(
-                                        TeamDetailsAction(it),
+                                        TeamDetailsAction(TeamNavArgs(it.url, it.name.orEmpty(), it.logo, it.backgroundColor, it.font, it.fontColor)),
                                     ).execute(view.findNavController())
                                 },
-                                onMatchItemClick = { matchPath ->
+                                { matchPath: String ->
                                     appNavigator.navigateTo(
-                                        MatchDetailsAction(MatchNavArgs(matchPath = matchPath)),
+                                        MatchDetailsAction(MatchNavArgs(url = matchPath)),
                                     ).execute(view.findNavController())
                                 },
-                                onPlayerItemClick = { player ->
+                                { player: com.drariza.varzesh3.core.domain.model.TopPlayer ->
                                     player.links?.takeIf { !it.isNullOrEmpty() }
                                         ?.firstOrNull { it.type == "player" }
                                         ?.url?.let {
@@ -122,27 +124,27 @@ class LeagueInfoPagerFragment :
                                             appNavigator.navigateTo(
                                                 PlayerDetailsAction(
                                                     PlayerNavArgs(
-                                                        slug = it,
+                                                        id = it,
                                                         name = player.name,
-                                                        portrait = player.portrait,
-                                                        teamBackground = player.teamStyle?.backgroundColor,
-                                                        teamFontName = player.teamStyle?.font,
-                                                        teamFontColor = player.teamStyle?.fontColor
+                                                        image = player.portrait,
+                                                        backgroundColor = player.teamStyle?.backgroundColor,
+                                                        fontType = player.teamStyle?.font,
+                                                        textColor = player.teamStyle?.fontColor
                                                     )
                                                 )
                                             ).execute(view.findNavController())
                                         }
                                 },
-                                onVideoItemClick = { videoNavArgs ->
+                                { videoNavArgs: VideoDetailsNavArgs ->
                                     appNavigator.navigateTo(
                                         VideoDetailsAction(videoNavArgs)
                                     ).execute(view.findNavController())
                                 },
-                                onNewsItemClick = { newNavArgs ->
+                                { newNavArgs: NewsDetailsNavArgs ->
                                     appNavigator.navigateTo(NewsDetailsAction(newNavArgs))
                                         .execute(view.findNavController())
                                 },
-                                onAntenClick = { liveUrl ->
+                                { liveUrl: String ->
                                     val i = Intent(Intent.ACTION_VIEW, Uri.parse(liveUrl))
                                     i.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                                     try {
@@ -154,12 +156,12 @@ class LeagueInfoPagerFragment :
                                         Log.d("openAnten", e.message.toString())
                                     }
                                 },
-                                onShowAllClick = { url ->
+                                { url: String ->
                                     view.findNavController().navigate(Uri.parse(url))
                                 },
-                                onFetchDataError = {
-                                    view.findNavController().t()
-                                }
+                                {
+                                    view.findNavController().navigateUp()
+                                }, currentComposer, 0
                             )
                         }
                     }
@@ -183,8 +185,12 @@ class LeagueInfoPagerFragment :
      */
     override fun openNewsDetails(newsUrl: String, hasCover: Boolean) {
         appNavigator.navigateTo(
-            NewsDetailsAction(NewsDetailsNavArgs(path = newsUrl))
+            NewsDetailsAction(NewsDetailsNavArgs(url = newsUrl))
         ).execute(findNavController())
     }
+
+    /** A nested news list's tap (PlayerPagerNavigationListener): the video's or the news item's page for [url]. */
+    override fun openNewsOrVideo(url: String, isVideo: Boolean) =
+        if (isVideo) openVideoDetails(VideoDetailsNavArgs(url)) else openNewsDetails(url, false)
 
 }

@@ -1,28 +1,28 @@
 package com.drariza.varzesh3.league.ui.league.tabs.mutlistanding;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.databinding.e_2;
-import androidx.lifecycle.y0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
 
-import com.drariza.varzesh3.core.ui.base.BaseFragment;
 
-import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.l_2;
 
-import io.HiltChecks;
+import com.yandex.metrica.f_2;
+import contextfix.ContextUtils;
 
-public abstract class Hilt_MultiStandingFragment<B extends e_2>
-    extends BaseFragment<B>
-    implements hilt.GeneratedComponentManager {
-    public k_2 componentManager;
+public abstract class Hilt_MultiStandingFragment<B extends ViewDataBinding>
+    extends BaseReloadableFragment<B>
+    implements dagger.hilt.internal.GeneratedComponentManager {
+    public l_2 componentManager;
     public boolean disableGetContextFix;
-    public volatile g_2 generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -33,11 +33,11 @@ public abstract class Hilt_MultiStandingFragment<B extends e_2>
     @Override
     public final void onAttach(Activity activity) {
         // marks the base attach as done
-        D = true;
-        k_2 componentManager = this.componentManager;
+        super.onAttach(activity);
+        l_2 componentManager = this.componentManager;
         // A repeat attach fails unless no manager exists yet or the existing one matches this
         // activity.
-        HiltChecks.checkState(componentManager == null || g_2.b(componentManager) == activity,
+        f_2.q(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments " +
                 "should not be retained.");
         initComponentManager();
@@ -56,7 +56,7 @@ public abstract class Hilt_MultiStandingFragment<B extends e_2>
         LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflation for this fragment uses a clone bound to the k_2 wrapper rather than the plain
         // inflater.
-        return localInflater.cloneInContext(new k_2(localInflater, this));
+        return localInflater.cloneInContext(new l_2(localInflater, this));
     }
 
     @Override
@@ -66,7 +66,7 @@ public abstract class Hilt_MultiStandingFragment<B extends e_2>
         if (generatedComponentManager == null) {
             synchronized (componentManagerLock) {
                 if (generatedComponentManager == null) {
-                    generatedComponentManager = new g_2(this);
+                    generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -74,16 +74,16 @@ public abstract class Hilt_MultiStandingFragment<B extends e_2>
     }
 
     @Override
-    public final y0_2 getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initComponentManager() {
         // Built once; the disable flag is read only then and never refreshed.
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new k_2(context, this);
-            this.disableGetContextFix = HiltChecks.isGetContextFixDisabled(super.getContext());
+            this.componentManager = new l_2(context, this);
+            this.disableGetContextFix = ContextUtils.isContextFixDisabled(super.getContext());
         }
     }
 
@@ -91,10 +91,9 @@ public abstract class Hilt_MultiStandingFragment<B extends e_2>
         // Both onAttach overloads reach this; the flag makes injection run once per instance.
         if (!injected) {
             injected = true;
-            inject.MultiStandingFragment_GeneratedInjector injector = (inject.MultiStandingFragment_GeneratedInjector) generatedComponent();
+            MultiStandingFragment_GeneratedInjector injector = (MultiStandingFragment_GeneratedInjector) generatedComponent();
             MultiStandingFragment fragment = (MultiStandingFragment) this;
-            di.FragmentComponentImpl androidComponent = (di.FragmentComponentImpl) injector;
-            fragment.appNavigator = (db.AppNavigator) androidComponent.singletonComponent.appNavigatorProvider.get();
+            injector.injectMultiStandingFragment(fragment);
         }
     }
 

@@ -16,41 +16,42 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.drariza.varzesh3.R
-import com.drariza.varzesh3.core.utils.livedata.Event
 import com.drariza.varzesh3.core.utils.navigation.TeamNavArgs
-import com.drariza.varzesh3.league.enums.StandingViewType
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.MultiStandingBinding
-import db.AppNavigator
-import db.TeamNavAction
+import com.drariza.varzesh3.navigation.AppNavigator
+import navigation.TeamDetailsAction as TeamNavAction
 import javax.inject.Inject
-import navigation.NavCommand
+import actions.NavActionExecutor as NavCommand
 import theme.appTypography
+import androidx.compose.runtime.currentComposer
+import app.di.FootballStandingViewModelFactory
+import com.drariza.varzesh3.core.domain.model.FootballTeamStanding
+import com.drariza.varzesh3.core.enums.Sport
+import com.drariza.varzesh3.league.ui.league.tabs.standing.StandingScreenKt
+import com.drariza.varzesh3.league.ui.league.tabs.standing.football.FootballMultiStandingViewModel as MultiStandingViewModel
+import dagger.hilt.android.lifecycle.withCreationCallback
+import leaguetabs.screenSpec
 
 @AndroidEntryPoint
-class MultiStandingFragment : BaseReloadableFragment<MultiStandingBinding>() {
+class MultiStandingFragment : Hilt_MultiStandingFragment<MultiStandingBinding>() {
 
     @Inject
     lateinit var appNavigator: AppNavigator
 
-    private val viewModel by viewModels<MultiStandingViewModel>()
+    private val viewModel: MultiStandingViewModel by viewModels(extrasProducer = {
+        defaultViewModelCreationExtras.withCreationCallback<FootballStandingViewModelFactory> {
+            it.createMulti(arguments?.getString("standing_url") ?: "", arguments?.getString("live_standing_url") ?: "")
+        }
+    })
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel.apply {
             // A missing "is_live" argument means no pending refresh and the summary view.
-            hasPendingRefresh = arguments?.getBoolean("is_live") ?: false
-            standingViewType =
-                if (hasPendingRefresh) StandingViewType.LIVE else StandingViewType.SUMMARY_RESULT
-            leagueKey = arguments?.getString("standing_url")
-            seasonKey = arguments?.getString("live_standing_url")
-            // Live standings load from "live_standing_url", others from "standing_url"; either url
-            // is null when its argument is absent.
-            loadMultiStanding(
-                url = if (viewModel.hasPendingRefresh)
-                    viewModel.seasonKey else viewModel.leagueKey,
-                false
-            )
+            liveStatus.setLive(arguments?.getBoolean("is_live") ?: false)
+            // Live standings load from "live_standing_url", others from "standing_url" (the urls the
+            // view model is built with).
         }
     }
 
@@ -72,8 +73,9 @@ class MultiStandingFragment : BaseReloadableFragment<MultiStandingBinding>() {
 
                             // A click navigates only when the team has a link of type "team" with
                             // a non-null url; otherwise it does nothing.
-                            StandingTable(
-                                onTeamClick = { teamStanding ->
+                            StandingScreenKt.MultiStandingRoute(
+                                Modifier.fillMaxSize(), viewModel, screenSpec(Sport.Football),
+                                { teamStanding: FootballTeamStanding ->
                                     teamStanding.links
                                         ?.takeIf { it.isNotEmpty() }
                                         ?.firstOrNull { it.type == "team" }
@@ -90,7 +92,7 @@ class MultiStandingFragment : BaseReloadableFragment<MultiStandingBinding>() {
                                                 NavCommand(TeamNavAction(args)).execute(findNavController())
                                             }
                                         }
-                                }
+                                }, currentComposer, 0
                             )
                         }
                     }
@@ -101,6 +103,6 @@ class MultiStandingFragment : BaseReloadableFragment<MultiStandingBinding>() {
 
     override fun onReloadRequested() {
         // A new Event per request, so repeated reloads each post a fresh value.
-        viewModel.refreshEvent.value = Event(Unit)
+        viewModel.reload()
     }
 }

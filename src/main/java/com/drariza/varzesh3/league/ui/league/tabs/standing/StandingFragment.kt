@@ -15,37 +15,39 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.fragment.app.viewModels
 import com.drariza.varzesh3.R
-import com.drariza.varzesh3.core.utils.livedata.Event
 import com.drariza.varzesh3.core.utils.navigation.TeamNavArgs
-import com.drariza.varzesh3.league.enums.StandingViewType
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentStandingBinding
 import javax.inject.Inject
-import kotlin.random.Random
-import navigation.AppNavigator
-import navigation.TeamNavDirection
+import com.drariza.varzesh3.navigation.AppNavigator
+import navigation.TeamDetailsAction as TeamNavDirection
+import androidx.compose.runtime.currentComposer
+import app.di.FootballStandingViewModelFactory
+import com.drariza.varzesh3.core.domain.model.FootballTeamStanding
+import com.drariza.varzesh3.core.enums.Sport
+import com.drariza.varzesh3.league.ui.league.tabs.standing.football.FootballStandingViewModel
+import dagger.hilt.android.lifecycle.withCreationCallback
+import leaguetabs.screenSpec
 import theme.AppTypography
 
 @AndroidEntryPoint
-class StandingFragment : ComposeFragment<FragmentStandingBinding>() {
+class StandingFragment : Hilt_StandingFragment() {
     @Inject
     lateinit var appNavigator: AppNavigator
 
-    val vm by viewModels<StandingViewModel>()
+    val vm: FootballStandingViewModel by viewModels(extrasProducer = {
+        defaultViewModelCreationExtras.withCreationCallback<FootballStandingViewModelFactory> {
+            it.create(arguments?.getString("standing_url") ?: "", arguments?.getString("live_standing_url") ?: "")
+        }
+    })
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // A missing bundle or key counts as not live, which selects SUMMARY_RESULT.
         val isLive = arguments?.getBoolean("is_live") ?: false
-        vm.isLoaded = isLive
-        vm.standingViewType = if (isLive) StandingViewType.LIVE else StandingViewType.SUMMARY_RESULT
-        // leagueName holds the "standing_url" argument and seasonName holds "live_standing_url",
-        // despite their names.
-        vm.leagueName = arguments?.getString("standing_url")
-        vm.seasonName = arguments?.getString("live_standing_url")
-        // Live tabs load from the "live_standing_url" argument and all others from "standing_url";
-        // the final false is passed unchanged to loadStanding.
-        vm.loadStanding(if (vm.isLoaded) vm.seasonName else vm.leagueName, vm.isLoaded, false)
+        // Live tabs load from the "live_standing_url" argument and all others from "standing_url"
+        // (the urls the view model is built with).
+        vm.liveState.setLive(isLive)
     }
 
     override fun onViewCreated(
@@ -70,7 +72,7 @@ class StandingFragment : ComposeFragment<FragmentStandingBinding>() {
                         // Navigates only for the first link of type "team". If that link has no
                         // url, or there are no links, the tap does nothing; the url is passed as
                         // the team id.
-                        StandingTable { team ->
+                        StandingScreenKt.StandingRoute(Modifier.fillMaxSize(), vm, screenSpec(Sport.Football), { team: FootballTeamStanding ->
                             team.links
                                 ?.takeIf { it.isNotEmpty() }
                                 ?.firstNotNullOfOrNull { link -> link.takeIf { it.type == "team" } }
@@ -79,19 +81,19 @@ class StandingFragment : ComposeFragment<FragmentStandingBinding>() {
                                     appNavigator.navigate(
                                         this@StandingFragment,
                                         TeamNavDirection(
-                                            navArgs =
+                                            args =
                                             TeamNavArgs(
-                                                id = url,
-                                                title = team.name,
+                                                url = url,
+                                                name = team.name,
                                                 logo = team.logo,
                                                 backgroundColor = team.style?.backgroundColor,
-                                                titleColor = team.style?.fontColor,
-                                                titleSize = team.style?.font,
+                                                fontColor = team.style?.fontColor,
+                                                font = team.style?.font,
                                             ),
                                         ),
                                     )
                                 }
-                        }
+                        }, currentComposer, 0)
                     }
                 }
             }
@@ -99,8 +101,8 @@ class StandingFragment : ComposeFragment<FragmentStandingBinding>() {
     }
 
     override fun onRefresh() {
-        // Posts a new Event on every refresh; the random number only varies its payload.
-        vm.refreshEvent.value = Event(Random.nextInt())
+        // Reloads the standing on every refresh.
+        vm.reload()
     }
     companion object {
         const val DEFAULT_TAB = 0
