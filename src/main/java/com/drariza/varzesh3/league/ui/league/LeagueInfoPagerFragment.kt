@@ -160,7 +160,7 @@ class LeagueInfoPagerFragment :
                                     view.findNavController().navigate(Uri.parse(url))
                                 },
                                 {
-                                    view.findNavController().navigateUp()
+                                    view.findNavController().popBackStack()
                                 }, currentComposer, 0
                             )
                         }
