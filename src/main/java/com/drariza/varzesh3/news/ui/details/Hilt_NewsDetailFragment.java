@@ -6,20 +6,14 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.yandex.metrica.f_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.l_2;
 
-import di.ApplicationComponent;
-
-import components.GeneratedComponentOwner;
-
-import newsdetail.NewsDetailFragmentComponent;
-
-import navigation.AppNavigator;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import utils.ContextUtils;
 
@@ -28,7 +22,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 /**
  * Abstract base for NewsDetailFragment. The cast in injectFragment fails for any other subclass.
  */
-public abstract class Hilt_NewsDetailFragment extends Fragment implements GeneratedComponentOwner {
+public abstract class Hilt_NewsDetailFragment extends Fragment implements GeneratedComponentManager {
   /**
    * Volatile for double-checked locking, so at most one manager is created per fragment.
    */
@@ -38,14 +32,14 @@ public abstract class Hilt_NewsDetailFragment extends Fragment implements Genera
 
   public boolean injected = false;
 
-  public FragmentContextWrapper contextWrapper;
+  public l_2 contextWrapper;
   public boolean contextRetrieved;
 
   @Override
   public final void onAttach(Activity activity) {
-    // superclass flag set directly instead of calling super
-    E = true;
-    final FragmentContextWrapper wrapper = contextWrapper;
+    // Fragment.onAttach(Activity) only sets the superclass called flag
+    super.onAttach(activity);
+    final l_2 wrapper = contextWrapper;
     // The condition holds on first attach or on reattach to the same activity. Any other activity
     // makes it false.
     f_2.q((wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity), "onAttach called multiple times with different Context! "
@@ -62,10 +56,10 @@ public abstract class Hilt_NewsDetailFragment extends Fragment implements Genera
   }
 
   @Override
-  public final LayoutInflater L(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.L(savedInstanceState);
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // A fresh wrapper on every call, so inflated views get a context tied to this fragment.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(new l_2(inflater, this));
   }
 
   @Override
@@ -81,14 +75,14 @@ public abstract class Hilt_NewsDetailFragment extends Fragment implements Genera
   }
 
   @Override
-  public final x0_2 e() {
-    return DefaultViewModelFactories.getFragmentFactory(this, super.e());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new FragmentContextWrapper(super.q(), this);
-      contextRetrieved = ContextUtils.isInjectableContext(super.q());
+      contextWrapper = new l_2(super.getContext(), this);
+      contextRetrieved = ContextUtils.isInjectableContext(super.getContext());
     }
   }
 
@@ -98,16 +92,16 @@ public abstract class Hilt_NewsDetailFragment extends Fragment implements Genera
     if (!injected) {
       injected = true;
       // appNavigator is only assigned here, on the first attach.
-      NewsDetailFragmentComponent component = (NewsDetailFragmentComponent) this.generatedComponent();
-      ((NewsDetailFragment) this).appNavigator = (AppNavigator) ((ApplicationComponent) component).singletonComponent.appNavigatorProvider.get();
+      NewsDetailFragment_GeneratedInjector component = (NewsDetailFragment_GeneratedInjector) this.generatedComponent();
+      component.injectNewsDetailFragment((NewsDetailFragment) this);
     }
   }
 
   @Override
-  public final Context q() {
+  public final Context getContext() {
     // Returns null when super.q() is null and no wrapper over an injectable context was ever
     // built.
-    if (super.q() == null && !contextRetrieved) {
+    if (super.getContext() == null && !contextRetrieved) {
       return null;
     } else {
       ensureContextWrapper();

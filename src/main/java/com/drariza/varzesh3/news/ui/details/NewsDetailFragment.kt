@@ -24,9 +24,11 @@ import com.drariza.varzesh3.core.utils.livedata.Event
 import com.drariza.varzesh3.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import navigation.AppNavigator
+import com.drariza.varzesh3.navigation.AppNavigator
+import com.drariza.varzesh3.news.ui.details.screen.NewsDetailsScreen
+import com.drariza.varzesh3.news.ui.details.viewModel.NewsDetailViewModel
 import theme.AppTypography
-import utils.ActivityUtils
+import utils.prepareActivity
 
 @AndroidEntryPoint
 class NewsDetailFragment : Hilt_NewsDetailFragment() {
@@ -41,7 +43,7 @@ class NewsDetailFragment : Hilt_NewsDetailFragment() {
     // This runs on every onCreate, including recreation, so a "url" argument triggers
     // loadNewsDetail again each time.
     arguments?.getString("url")?.let {
-      viewModel.newsUrl = it
+      viewModel.setUrl(it)
       viewModel.loadNewsDetail()
     }
     arguments?.getString("comment")?.let {
@@ -66,58 +68,7 @@ class NewsDetailFragment : Hilt_NewsDetailFragment() {
           LocalLayoutDirection provides LayoutDirection.Rtl,
         ) {
           MaterialTheme(typography = AppTypography) {
-            NewsDetailScreen(
-              modifier = Modifier.fillMaxSize(),
-              viewModel = viewModel,
-              onBackClick = {
-                findNavController().popBackStack()
-              },
-              onCommentsClick = {
-                val currentDestination = this@NewsDetailFragment.findNavController().currentDestination
-                val isCurrentDestination =
-                  currentDestination?.id == R.id.destination_comment_fragment
-                if (
-                  !isCurrentDestination &&
-                  viewModel.getCommentsUrl() != null &&
-                  viewModel.getAddCommentUrl() != null
-                ) {
-                  // This runs only when the comment screen is not already on top and both URLs
-                  // exist. A repeated tap therefore cannot push a second comment destination.
-                  appNavigator.launchCommentsFragment(
-                    this@NewsDetailFragment.findNavController(),
-                    commentUrl = viewModel.getCommentsUrl()!!,
-                    addCommentUrl = viewModel.getAddCommentUrl()!!
-                  )
-                }
-              },
-              onShare = { text ->
-                if (!text.isNullOrEmpty()) {
-                  val sendIntent = Intent().apply {
-                    action = Intent.ACTION_SEND
-                    putExtra(Intent.EXTRA_TEXT, text)
-                    type = "text/plain"
-                  }
-                  // Any failure to start the share sheet is swallowed, so a tap does nothing
-                  // visible.
-                  try {
-                    startActivity(sendIntent)
-                  } catch (e: Exception) {
-                    e.printStackTrace()
-                  }
-                }
-              },
-              onRelatedClick = {
-                val finalLinkUrl: String? =
-                  it.links?.toList()?.takeIf { it.isNotEmpty() }
-                    ?.firstOrNull { it.type == "news-detail" }?.url
-
-                if (finalLinkUrl != null) {
-                  // Related news reloads into this same fragment and view model, so nothing is
-                  // added to the back stack.
-                  viewModel.newsUrl = finalLinkUrl
-                  viewModel.loadNewsDetail()
-                }
-              },
+            NewsDetailsScreen(
               onTagClick = {
                 val tagUri = it.deepLink?.let { deepLink ->
                   deepLink.takeIf { it.isNotEmpty() }
@@ -127,39 +78,15 @@ class NewsDetailFragment : Hilt_NewsDetailFragment() {
                   findNavController().navigate(it.toUri())
                 }
               },
-              onOpenLink = { isInternal, url ->
-                if (!url.isNullOrEmpty()) {
-                  // A null isInternal is treated like false, so the URL opens in an external
-                  // activity.
-                  if (isInternal == true) {
-                    findNavController().navigate(url.toUri())
-                  } else {
-                    val intent = Intent(Intent.ACTION_VIEW, url.toUri())
-                    try {
-                      startActivity(intent)
-                    } catch (e: ActivityNotFoundException) {
-                      Log.d("openAnten", e.message.toString())
-                    }
-                  }
-                }
+              onNewsClick = viewModel::onRelatedNewsItemSelected,
+              // A tag without a deep link, and signing in to comment: the Fragment graph has
+              // neither page.
+              onReadMoreTagClick = {},
+              onRetry = {},
+              onOnBack = {
+                findNavController().popBackStack()
               },
-              onDeepLink = {
-                findNavController().navigate(it)
-              },
-              onLikeClick = {
-                if (viewModel.preferences.isLoggedIn()) {
-                  viewModel.like()
-                } else {
-                  // Users who are not logged in only see this dialog. Its retry listener has an
-                  // empty body.
-                  AlertDialogHelper.show(
-                    requireContext(),
-                    getString(R.string.msg_please_login_to_news_like),
-                    RetryClickListenerStub {
-                    }
-                  )
-                }
-              },
+              model = viewModel,
             )
           }
         }
@@ -190,7 +117,7 @@ class NewsDetailFragment : Hilt_NewsDetailFragment() {
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-    ActivityUtils.setupActivity(requireActivity())
+    prepareActivity(requireActivity())
   }
 
   companion object {

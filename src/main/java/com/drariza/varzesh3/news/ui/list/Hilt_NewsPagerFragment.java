@@ -6,20 +6,14 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.yandex.metrica.f_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.l_2;
 
-import di.ApplicationComponent;
-
-import components.GeneratedComponentOwner;
-
-import newslist.NewsPagerFragmentComponent;
-
-import navigation.AppNavigator;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import utils.ContextUtils;
 
@@ -29,7 +23,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Abstract base for NewsPagerFragment. Only that class may extend it, because injectFragment casts
  * this to it.
  */
-public abstract class Hilt_NewsPagerFragment extends Fragment implements GeneratedComponentOwner {
+public abstract class Hilt_NewsPagerFragment extends Fragment implements GeneratedComponentManager {
   /**
    * Volatile so the double-checked null test reads a completely constructed manager.
    */
@@ -39,14 +33,14 @@ public abstract class Hilt_NewsPagerFragment extends Fragment implements Generat
 
   public boolean injected = false;
 
-  public FragmentContextWrapper contextWrapper;
+  public l_2 contextWrapper;
   public boolean contextRetrieved;
 
   @Override
   public final void onAttach(Activity activity) {
-    // superclass flag set directly instead of calling super
-    E = true;
-    final FragmentContextWrapper wrapper = contextWrapper;
+    // Fragment.onAttach(Activity) only sets the superclass called flag
+    super.onAttach(activity);
+    final l_2 wrapper = contextWrapper;
     // False only when a wrapper already exists and belongs to a different activity.
     f_2.q((wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity), "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
@@ -62,10 +56,10 @@ public abstract class Hilt_NewsPagerFragment extends Fragment implements Generat
   }
 
   @Override
-  public final LayoutInflater L(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.L(savedInstanceState);
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The clone carries a wrapper bound to this fragment. A new one is made on each call.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(new l_2(inflater, this));
   }
 
   @Override
@@ -81,14 +75,14 @@ public abstract class Hilt_NewsPagerFragment extends Fragment implements Generat
   }
 
   @Override
-  public final x0_2 e() {
-    return DefaultViewModelFactories.getFragmentFactory(this, super.e());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new FragmentContextWrapper(super.q(), this);
-      contextRetrieved = ContextUtils.isInjectableContext(super.q());
+      contextWrapper = new l_2(super.getContext(), this);
+      contextRetrieved = ContextUtils.isInjectableContext(super.getContext());
     }
   }
 
@@ -98,16 +92,16 @@ public abstract class Hilt_NewsPagerFragment extends Fragment implements Generat
     if (!injected) {
       injected = true;
       // appNavigator is null until this line has run once.
-      NewsPagerFragmentComponent component = (NewsPagerFragmentComponent) this.generatedComponent();
-      ((NewsPagerFragment) this).appNavigator = (AppNavigator) ((ApplicationComponent) component).singletonComponent.appNavigatorProvider.get();
+      NewsPagerFragment_GeneratedInjector component = (NewsPagerFragment_GeneratedInjector) this.generatedComponent();
+      component.injectNewsPagerFragment((NewsPagerFragment) this);
     }
   }
 
   @Override
-  public final Context q() {
+  public final Context getContext() {
     // After a wrapper over an injectable context exists, the wrapper is returned even while
     // super.q() is null.
-    if (super.q() == null && !contextRetrieved) {
+    if (super.getContext() == null && !contextRetrieved) {
       return null;
     } else {
       ensureContextWrapper();

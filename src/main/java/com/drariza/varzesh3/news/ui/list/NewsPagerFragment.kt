@@ -6,31 +6,32 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.foundation.layout.u_2
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalLayoutDirection
-import androidx.compose.ui.platform.p1_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import com.drariza.varzesh3.core.ui.webView.TabWebView
 import com.drariza.varzesh3.core.utils.livedata.Empty
 import com.drariza.varzesh3.core.utils.livedata.Event
 import com.drariza.varzesh3.core.utils.navigation.NewsDetailsNavArgs
 import com.drariza.varzesh3.core.utils.navigation.VideoDetailsNavArgs
 import dagger.hilt.android.AndroidEntryPoint
-import extensions.setupActivity
+import utils.prepareActivity as setupActivity
 import javax.inject.Inject
 import kotlin.random.Random
 import listeners.PlayerPagerNavigationListener
-import navigation.AppNavigator
+import com.drariza.varzesh3.navigation.AppNavigator
 import navigation.NewsDetailsAction
 import navigation.VideoDetailsAction
 import theme.AppTypography
-import xm.n_2
+import V.g_2
 
 /**
  * Hosts the Compose news pager, routes its navigation callbacks, and listens for "reselect" and
@@ -61,9 +62,9 @@ class NewsPagerFragment : Hilt_NewsPagerFragment(), PlayerPagerNavigationListene
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        setupActivity(W())
-        return ComposeView(Y()).apply {
-            setViewCompositionStrategy(p1_2.b)
+        setupActivity(requireActivity())
+        return ComposeView(requireContext()).apply {
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 CompositionLocalProvider(
                     LocalLayoutDirection provides LayoutDirection.Rtl,) {
@@ -71,31 +72,9 @@ class NewsPagerFragment : Hilt_NewsPagerFragment(), PlayerPagerNavigationListene
                         typography = AppTypography,
                     ) {
                         Surface(
-                            modifier = u_2.c,
+                            modifier = Modifier.fillMaxSize(),
                         ) {
-                            NewsPagerScreen(
-                                vm = viewModel,
-                                modifier = u_2.c,
-                                isNestedNavigation = true,
-                                onNavigateToSearch = {
-                                    findNavController().navigate(
-                                        Uri.parse("drariza://search")
-                                    )
-                                },
-                                onNavigateToNewsOrVideo = { url, isVideo ->
-                                    openNewsOrVideo(url, isVideo)
-                                },
-                                onNavigateToUrl = {
-
-                                    // url of the first "web-view" action, empty when there is none
-                                    val apiInfoUrl =
-                                        it?.let { list -> n_2.d1(list) }
-                                            ?.takeIf { list -> list.isNotEmpty() }
-                                            ?.firstOrNull { info -> info.type == "web-view" }?.url
-
-                                    TabWebView.setUrl(apiInfoUrl ?: ""
-                                    )
-                                })
+                            NewsPagerScreenKt.NewsPagerRoute(viewModel, { findNavController().navigate(Uri.parse("drariza://search")) }, { findNavController().navigate(Uri.parse(it as String)) }, findNavController().currentBackStackEntry!!, findNavController(), g_2.of(currentComposer), 0)
                         }
                     }
                 }
@@ -128,7 +107,7 @@ class NewsPagerFragment : Hilt_NewsPagerFragment(), PlayerPagerNavigationListene
             getLiveData<Event<Empty>>("reselect").observe(
                 viewLifecycleOwner,
             ) { event ->
-                event.eventValue {
+                event.handle {
                     event?.run {
                         // Each reselect posts a new Event to both the tabs and the list; the
                         // random payload only makes successive values differ.
@@ -144,7 +123,7 @@ class NewsPagerFragment : Hilt_NewsPagerFragment(), PlayerPagerNavigationListene
             getLiveData<Event<Boolean>>("mediaState").observe(
                 viewLifecycleOwner,
             ) { event ->
-                event.eventValue {
+                event.handle {
                     event?.let {
                         viewModel.onMediaStateChange(event.value)
                     }
@@ -162,7 +141,7 @@ class NewsPagerFragment : Hilt_NewsPagerFragment(), PlayerPagerNavigationListene
         if (isVideo.not()) {
             appNavigator.navigate(
                 NewsDetailsAction(
-                    NewsDetailsNavArgs(id = url)
+                    NewsDetailsNavArgs(url)
                 ),
                 findNavController()
             )
@@ -171,11 +150,7 @@ class NewsPagerFragment : Hilt_NewsPagerFragment(), PlayerPagerNavigationListene
         // Videos open with no playlist and no player.
         appNavigator.navigate(
             VideoDetailsAction(
-                VideoDetailsNavArgs(
-                    id = url,
-                    playlistId = null,
-                    player = null
-                )
+                VideoDetailsNavArgs(url)
             ),
             findNavController()
         )

@@ -131,4 +131,32 @@ class NewsPagerViewModel(
             }
         }
     }
+
+    // The older NewsPagerFragment's shape: the reselect events it posts, the media state it hands
+    // on, and the login flag its resume checks (this view model already reloads the tabs itself
+    // when the login changes).
+    val tabReselectEvent = androidx.lifecycle.MutableLiveData<com.drariza.varzesh3.core.utils.livedata.Event<Int>>()
+    val listReselectEvent = androidx.lifecycle.MutableLiveData<com.drariza.varzesh3.core.utils.livedata.Event<Int>>()
+    val mediaState = MutableStateFlow(false)
+    val preferenceStorage = LoginFlagStorage()
+
+    /** Loads the tabs again for the new login state. */
+    fun update() = loadNewsTabs()
+
+    /** Whether a news video is playing, as the pager's destination last heard. */
+    fun onMediaStateChange(isPlaying: Boolean) {
+        mediaState.value = isPlaying
+    }
+
+    /** The news login flag, raised when the login state changed while the pager was not showing. */
+    class LoginFlagStorage {
+        private val flags = mutableMapOf<String, Boolean>()
+        val sharedPreferences get() = this
+
+        fun getBoolean(key: String, defaultValue: Boolean) = flags[key] ?: defaultValue
+
+        fun setChangeNewsLoginFlag(value: Boolean) {
+            flags["CHANGE_NEWS_LOGIN_FLAG"] = value
+        }
+    }
 }

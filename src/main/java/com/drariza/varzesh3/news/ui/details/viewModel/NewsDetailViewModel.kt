@@ -659,4 +659,9 @@ class NewsDetailViewModel(
     fun backToParent() = clearVideoStreams()
 
     fun destroyPlayer() = stopEmbedPlayback()
+
+    // The older NewsDetailFragment's names: its load call and the comment id it hands on.
+    fun loadNewsDetail() = fetchNewsDetail()
+
+    val commentsTrigger get() = _commentId
 }
