@@ -29,7 +29,13 @@ import com.drariza.varzesh3.core.utils.navigation.PlayerNavArgs
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlin.random.Random
-import navigation.AppNavigator
+import com.drariza.varzesh3.navigation.AppNavigator
+import androidx.compose.runtime.currentComposer
+import com.drariza.varzesh3.core.domain.model.TopPlayer
+import com.drariza.varzesh3.core.utils.navigation.NewsDetailsNavArgs
+import com.drariza.varzesh3.core.utils.navigation.TeamNavArgs
+import com.drariza.varzesh3.core.utils.navigation.VideoDetailsNavArgs
+import com.drariza.varzesh3.league.navigation.TeamRoute
 import navigation.LeaguesAction
 import navigation.MatchDetailsAction
 import navigation.NewsDetailsAction
@@ -60,26 +66,27 @@ class EliteLeaguesPagerFragment : Hilt_EliteLeaguesPagerFragment() {
                 CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
                     MaterialTheme(typography = AppTypography) {
                         Surface(modifier = Modifier.fillMaxSize()) {
-                            EliteLeaguesPagerUi(
-                                modifier = Modifier.fillMaxSize(),
-                                viewModel = viewModel,
-                                onLeagueGroupItemClick = {
+                            // The built elite-leagues pager; its confirm (the follow prompt's) opens the leagues list here.
+                            EliteLeaguesPagerScreenKt.eliteLeaguesPagerRoute(
+                                Modifier.fillMaxSize(),
+                                viewModel,
+                                {
                                     with(appNavigator) {
                                         NavActionExecutor(LeaguesAction(false)).execute(findNavController())
                                     }
                                 },
-                                onTeamItemClick = {
+                                { it: TeamRoute ->
                                     with(appNavigator) {
-                                        NavActionExecutor(TeamDetailsAction(it)).execute(findNavController())
+                                        NavActionExecutor(TeamDetailsAction(TeamNavArgs(it.url, it.name.orEmpty(), it.logo, it.backgroundColor, it.font, it.fontColor))).execute(findNavController())
                                     }
                                 },
-                                onMatchItemClick = {
+                                { it: String ->
                                     with(appNavigator) {
                                         NavActionExecutor(MatchDetailsAction(MatchNavArgs(it)))
                                             .execute(findNavController())
                                     }
                                 },
-                                onPlayerItemClick = {
+                                { it: TopPlayer ->
                                     val url = it.links?.ifEmpty { null }?.find { it.type == "player" }?.url
                                     if (url != null) {
                                         // Navigation happens only when a link of type "player"
@@ -89,29 +96,29 @@ class EliteLeaguesPagerFragment : Hilt_EliteLeaguesPagerFragment() {
                                             NavActionExecutor(
                                                 PlayerDetailsAction(
                                                     PlayerNavArgs(
-                                                        url = url,
+                                                        id = url,
                                                         name = it.name,
-                                                        portrait = it.portrait,
+                                                        image = it.portrait,
                                                         backgroundColor = it.teamStyle?.backgroundColor,
-                                                        font = it.teamStyle?.font,
-                                                        fontColor = it.teamStyle?.fontColor,
+                                                        fontType = it.teamStyle?.font,
+                                                        textColor = it.teamStyle?.fontColor,
                                                     )
                                                 )
                                             ).execute(findNavController())
                                         }
                                     }
                                 },
-                                onVideoItemClick = {
+                                { it: String ->
                                     with(appNavigator) {
-                                        NavActionExecutor(VideoDetailsAction(it)).execute(findNavController())
+                                        NavActionExecutor(VideoDetailsAction(VideoDetailsNavArgs(it))).execute(findNavController())
                                     }
                                 },
-                                onNewsItemClick = {
+                                { it: String ->
                                     with(appNavigator) {
-                                        NavActionExecutor(NewsDetailsAction(it)).execute(findNavController())
+                                        NavActionExecutor(NewsDetailsAction(NewsDetailsNavArgs(it))).execute(findNavController())
                                     }
                                 },
-                                openAnteneApp = { path ->
+                                { path: String ->
                                     val intent = Intent(
                                         Intent.ACTION_VIEW,
                                         Uri.parse(path)
@@ -125,9 +132,9 @@ class EliteLeaguesPagerFragment : Hilt_EliteLeaguesPagerFragment() {
                                         Log.d("openAnten", (e.message).toString())
                                     }
                                 },
-                                onUrlItemClick = {
+                                { it: String ->
                                     findNavController().navigate(Uri.parse(it))
-                                }
+                                }, findNavController(), currentComposer, 0, 0
                             )
                         }
                     }
@@ -142,7 +149,7 @@ class EliteLeaguesPagerFragment : Hilt_EliteLeaguesPagerFragment() {
         findNavController().currentBackStackEntry
             ?.savedStateHandle?.getLiveData<Event<Empty>>("reselect")
             ?.observe(viewLifecycleOwner) { event ->
-                event.getContentIfNotHandled {
+                event.consume {
                     // getContentIfNotHandled runs this block at most once per event, so a
                     // re-delivered LiveData value does not scroll again.
                     if (event != null) {
@@ -151,26 +158,26 @@ class EliteLeaguesPagerFragment : Hilt_EliteLeaguesPagerFragment() {
                                 val successState = eliteLeaguesUiState.value as EliteLeaguesUiState.Success
                                 // With no previous header selection, the comparison is skipped and
                                 // the scroll always fires.
-                                val previousSelected = headerWidgetHostSharedFlow.value.payload
+                                val previousSelected = leagueInfoFlow.value.league
                                 if (previousSelected != null) {
                                     // first throws NoSuchElementException if no group is marked
                                     // selected, so a Success state is expected to hold one
                                     // selected group.
-                                    val leagueGroupT = successState.groups.first {
+                                    val leagueGroupT = successState.leagues.first {
                                         it.selected == true
                                     }
                                     // Nothing to do when the selected group did not change
                                     if (leagueGroupT.id == previousSelected.id) {
                                         // This leaves only the handler lambda; the event still
                                         // counts as handled and the state is left untouched.
-                                        return@getContentIfNotHandled
+                                        return@consume
                                     }
                                 }
                                 // The groups are kept, and a new Event with a random payload is
                                 // set, so each reselect yields a fresh, unhandled scroll event
                                 // instead of a value equal to the last one.
                                 eliteLeaguesUiState.value = EliteLeaguesUiState.Success(
-                                    (eliteLeaguesUiState.value as EliteLeaguesUiState.Success).groups,
+                                    successState.leagues, successState.selectedLeague, successState.page,
                                     scrollToEvent = Event(Random.nextInt())
                                 )
                             }

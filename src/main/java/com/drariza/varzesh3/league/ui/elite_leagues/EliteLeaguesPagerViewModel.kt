@@ -204,4 +204,16 @@ class EliteLeaguesPagerViewModel(
             viewModel._uiState.value = newState
         }
     }
+
+    /** The older fragment's name for the carousel's state holder (its reselect sets a Success with a scrollToEvent). */
+    val eliteLeaguesUiState: MutableStateFlow<EliteLeaguesUiState> get() = _uiState
+
+    init {
+        // A Success carrying an unhandled scrollToEvent scrolls the carousel back to the selected league's page.
+        viewModelScope.launch {
+            uiState.collect { state ->
+                (state as? EliteLeaguesUiState.Success)?.scrollToEvent?.consume { launch { pagerState.value.scrollToPage(findSelectedPage(state.leagues)) } }
+            }
+        }
+    }
 }

@@ -7,6 +7,8 @@ import ui.error.UiError
 sealed interface EliteLeaguesUiState {
     object Idle : EliteLeaguesUiState
     object Loading : EliteLeaguesUiState
-    data class Success(val leagues: List<League>, val selectedLeague: League?, val page: Int) : EliteLeaguesUiState
+    data class Success(val leagues: List<League>, val selectedLeague: League?, val page: Int,
+        /** The older fragment's reselect: a fresh event brings the carousel back to the selected league. */
+        val scrollToEvent: com.drariza.varzesh3.core.utils.livedata.Event<Int>? = null) : EliteLeaguesUiState
     data class Error(val error: UiError) : EliteLeaguesUiState
 }
