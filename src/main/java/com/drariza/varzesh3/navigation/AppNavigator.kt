@@ -16,4 +16,8 @@ fun interface AppNavigator {
     /** Opens a player's page (the older Fragment UI's call): [navController] goes to the player route built from [args]. */
     fun navigateToPlayerDetails(args: com.drariza.varzesh3.core.navigation.PlayerNavArgs, navController: androidx.navigation.NavController) =
         navController.navigate(com.drariza.varzesh3.league.navigation.PlayerRoute(args.id, args.name, args.image, args.backgroundColor, args.fontType, args.textColor))
+
+    /** Opens a match's page from [fragment] (the older Fragment UI's call): the Fragment graph's action on its NavController. */
+    fun navigateToMatch(fragment: androidx.fragment.app.Fragment, args: com.drariza.varzesh3.core.utils.navigation.MatchNavArgs) =
+        push(navigation.MatchDetailsAction(args), androidx.navigation.fragment.NavHostFragment.findNavController(fragment))
 }

@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.livescore.ui.livescore
 
-import adapter.PredictionPagerAdapter
+import com.drariza.varzesh3.livescore.ui.livescore.LiveScorePagerAdapter as PredictionPagerAdapter
 import android.os.Bundle
 import android.os.Parcel
 import android.util.Log
@@ -39,7 +39,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import navigation.AppNavigator
+import com.drariza.varzesh3.navigation.AppNavigator
 import state.LoadingState
 import theme.AppTypography
 import utils.initScreen
@@ -65,7 +65,7 @@ class LiveScorePagerFragment : Hilt_LiveScorePagerFragment() {
         }
 
     @Inject
-    lateinit var resourceHelper: AppNavigator
+    lateinit var appNavigator: AppNavigator
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // -1 means "not chosen yet". The tabs observer then replaces it with the index of the
@@ -175,7 +175,7 @@ class LiveScorePagerFragment : Hilt_LiveScorePagerFragment() {
         findNavController().currentBackStackEntry?.savedStateHandle?.apply {
             val liveData = getLiveData<Event<Empty>>(RE_SELECT)
             liveData.observe(viewLifecycleOwner) { event ->
-                event.unwrap {
+                event.consume {
                     if (event != null) {
                         // A reselect request jumps to today's tab with animation, then asks the
                         // adapter to reselect the last page the user was on.

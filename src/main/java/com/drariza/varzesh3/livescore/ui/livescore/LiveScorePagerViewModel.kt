@@ -1,5 +1,8 @@
 package com.drariza.varzesh3.livescore.ui.livescore
 
+import androidx.lifecycle.asLiveData
+import kotlinx.coroutines.flow.map
+import state.LoadingState as TabsLoadingState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.di.SynchronizerFactory
@@ -106,6 +109,22 @@ class LiveScorePagerViewModel(
     fun scrollToDefaultTab() {
         tabChannel.trySend(Unit)
     }
+
+    /** The older pager fragment's names for the live switch's state. */
+    val switchState get() = refreshingStateFlow
+    val mutableSwitchState get() = refreshingState
+
+    /** The day tabs as the older pager fragment observes them: loading, an error, or the tabs (idle). */
+    val liveScoreTabsState: androidx.lifecycle.LiveData<LiveScoreTabsState> = tabsStateFlow.map { tabs ->
+        LiveScoreTabsState(
+            when {
+                tabs.isLoading -> TabsLoadingState.REFRESH
+                tabs.error != null -> TabsLoadingState.ERROR
+                else -> TabsLoadingState.IDLE
+            },
+            LiveScoreTabsData(tabs.tabs),
+        )
+    }.asLiveData()
 }
 
 private class PagerSyncAction(private val viewModel: LiveScorePagerViewModel) : () -> Unit {

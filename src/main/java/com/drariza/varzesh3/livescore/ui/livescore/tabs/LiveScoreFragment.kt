@@ -29,6 +29,9 @@ import com.drariza.varzesh3.livescore.ui.livescore.LiveScorePagerFragment
 import dagger.hilt.android.AndroidEntryPoint
 import navigation.AppNavigationDispatcher
 import theme.AppTypography
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.currentComposer
+import com.drariza.varzesh3.core.domain.model.FootballMatch
 
 @AndroidEntryPoint
 class LiveScoreFragment : Hilt_LiveScoreFragment() {
@@ -74,17 +77,18 @@ class LiveScoreFragment : Hilt_LiveScoreFragment() {
                     ) {
                         // Match clicks require the parent fragment to be a LiveScorePagerFragment;
                         // any other parent makes the cast throw.
-                        LiveScoreScreen(
-                            viewModel = viewModel,
-                            modifier = Modifier.fillMaxSize(),
-                            onTeamClicked = { url ->
+                        // The built live-score day list (the route the pager's pages show).
+                        LiveScoreTabsKt.FavoriteChipsContainer(
+                            viewModel,
+                            Modifier.fillMaxSize(), rememberLazyListState(),
+                            { url: Any? ->
                                 val deepLink = Uri.parse("drariza://league?url=$url")
                                 AppNavigationDispatcher.findNavController(this@apply).navigate(
                                     NavDeepLinkRequest.Builder.fromUri(deepLink).build(),
                                     null,
                                 )
                             },
-                            onEventItemClicked = { match ->
+                            { match: FootballMatch ->
                                 val privateParentFragment = requireParentFragment() as LiveScorePagerFragment
                                 val matchDetail =
                                     match.links
@@ -102,7 +106,7 @@ class LiveScoreFragment : Hilt_LiveScoreFragment() {
                                     }
                                 }
                             },
-                            onAdsNavigation = ::onAdsNavigation,
+                            { isDeeplink: Boolean, navUrl: String? -> onAdsNavigation(isDeeplink, navUrl) }, currentComposer, 0,
                         )
                     }
                 }

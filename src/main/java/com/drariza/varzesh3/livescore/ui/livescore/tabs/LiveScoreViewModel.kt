@@ -376,4 +376,7 @@ class LiveScoreViewModel(
             return findCategoryIndex(targetMatchId, this.map { it.competition })
         }
     }
+
+    /** The older pager fragment's refresh of a day's page (the live switch): reloads its competitions. */
+    fun refresh() = fetchCompetitions(true)
 }
