@@ -6,14 +6,14 @@ import androidx.compose.material3.b0_2
 import androidx.compose.runtime.d_2
 import androidx.compose.ui.platform.l1_2
 import com.drariza.varzesh3.R
-import hn.e_2
+import kotlin.jvm.functions.Function2 as e_2
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer as g_2
 
 internal class LiveSwitchIcon(
     private val selected: Boolean
 ) : Lambda<Any>(2),
-    e_2 {
+    e_2<Any?, Any?, Any> {
     @Suppress("KotlinConstantConditions")
     override fun invoke(
         p1: Any?,
@@ -28,7 +28,7 @@ internal class LiveSwitchIcon(
                 R.drawable.ic_time_circle,
                 composer,
             )
-            val modifier = u_2.m(j_2.b, 18)
+            val modifier = u_2.m(j_2.b, 18f)
             // The tint is white when selected and grey_600 otherwise. The drawable and the size of
             // 18 are the same in both states.
             val tint = kp.a_2.A(
@@ -45,7 +45,7 @@ internal class LiveSwitchIcon(
                 0,
             )
         } else {
-            composer.W()
+            composer.skipToGroupEnd()
         }
         return Unit
     }
