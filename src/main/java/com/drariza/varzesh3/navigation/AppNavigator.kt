@@ -23,4 +23,8 @@ fun interface AppNavigator {
 
     /** The executor of [action] (the older fragments' call): its execute(navController) navigates. */
     fun navigateTo(action: androidx.navigation.NavDirections) = actions.NavActionExecutor(action)
+
+    /** Opens a match's page from [fragment] (the older Fragment UI's call): the Fragment graph's action on its NavController. */
+    fun navigateToMatch(fragment: androidx.fragment.app.Fragment, args: com.drariza.varzesh3.core.utils.navigation.MatchNavArgs) =
+        push(navigation.MatchDetailsAction(args), androidx.navigation.fragment.NavHostFragment.findNavController(fragment))
 }
