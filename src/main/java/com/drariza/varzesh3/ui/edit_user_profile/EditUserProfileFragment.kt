@@ -13,17 +13,15 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.unit.LayoutDirection
-import androidx.core.os.bundleOf
 import com.drariza.varzesh3.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import navigation.AppNavigator
-import navigation.ResetPasswordDestination
-import routing.NavActionExecutor
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.colorResource
+import androidx.navigation.Navigation.findNavController
+import com.drariza.varzesh3.navigation.AppNavigator
+import com.drariza.varzesh3.profile.ui.edit_user_profile.EditUserProfileUiKt
 import theme.AppTypography
-import utils.colorResource
-import utils.findNavController
-import utils.navigateTo
 
 /**
  * Hilt injects appNavigator when the fragment attaches, so it is set before onCreateView runs.
@@ -56,35 +54,9 @@ class EditUserProfileFragment : Hilt_EditUserProfileFragment() {
                             modifier = Modifier.fillMaxSize(),
                             color = colorResource(R.color.grey_200),
                         ) {
-                            // The avatar editor receives its four URLs under these bundle keys;
-                            // each navigation finds the controller from this ComposeView.
-                            EditProfileContent(
-                                this@EditUserProfileFragment.f,
-                                navigateToEditAvatar = { loadUrl, createUrl, updateUrl, deleteUrl ->
-                                    navigateTo(
-                                        findNavController(this@apply),
-                                        R.id.editAvatar,
-                                        bundleOf(
-                                            "loadUrl" to loadUrl,
-                                            "createUrl" to createUrl,
-                                            "updateUrl" to updateUrl,
-                                            "deleteUrl" to deleteUrl,
-                                        )
-                                    )
-                                },
-                                navigateToResetPassword = {
-                                    // Reading the injected navigator throws if it was never injected
-                                    appNavigator
-                                    NavActionExecutor(
-                                        ResetPasswordDestination(
-                                            fromProfile = false
-                                        )
-                                    ).navigate(navController = findNavController(this@apply))
-                                },
-                                navigateBack = {
-                                    findNavController(this@apply).t()
-                                },
-                            )
+                            // The built route shows the form; back and a saved profile (or no signed-in
+                            // user) go back, found from this ComposeView.
+                            EditUserProfileUiKt.EditUserProfileRoute(null, { findNavController(this@apply).navigateUp() }, { findNavController(this@apply).navigateUp() }, { findNavController(this@apply).navigateUp() }, currentComposer, 0)
                         }
                     }
                 }

@@ -11,15 +11,9 @@ import androidx.lifecycle.ViewModelProvider;
 import com.yandex.metrica.f_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.l_2;
 
-import em.GeneratedComponentOwner;
-
-import ga.ApplicationComponent;
-
-import be.EditUserProfileComponent;
-
-import zb.AppNavigator;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import lp.DefaultViewModelFactories;
 
@@ -28,8 +22,8 @@ import zk.ContextUtils;
 /**
  * Base for EditUserProfileFragment; attaching fills its appNavigator once per instance.
  */
-public abstract class Hilt_EditUserProfileFragment extends Fragment implements GeneratedComponentOwner {
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+public abstract class Hilt_EditUserProfileFragment extends Fragment implements GeneratedComponentManager {
+    public l_2 componentContext;
     /**
      * Volatile for the double-checked creation below; without it another thread could see a partly
      * built manager.
@@ -41,8 +35,8 @@ public abstract class Hilt_EditUserProfileFragment extends Fragment implements G
 
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.q(), this);
-            this.disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.q());
+            this.componentContext = new l_2(super.getContext(), this);
+            this.disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -55,19 +49,19 @@ public abstract class Hilt_EditUserProfileFragment extends Fragment implements G
                 }
             }
         }
-        return this.componentManager.c();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public final ViewModelProvider.Factory e() {
-        return DefaultViewModelFactories.L(this, super.e());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.L(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context q() {
+    public final Context getContext() {
         // Returns null for a missing base context until initialization has set
         // disableGetContextFix; then the stored wrapper wins.
-        if (super.q() == null && !this.disableGetContextFix) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         initializeComponentContext();
@@ -75,27 +69,27 @@ public abstract class Hilt_EditUserProfileFragment extends Fragment implements G
     }
 
     @Override
-    public final LayoutInflater L(Bundle savedInstanceState) {
-        LayoutInflater localInflater = super.L(savedInstanceState);
-        return localInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
+        return localInflater.cloneInContext(new l_2(localInflater, this));
     }
 
     @Override
-    public final void E(Activity activity) {
-        E = true;
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentContext;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        l_2 contextWrapper = this.componentContext;
         // Holds when this is the first attach or the earlier wrapper maps to the same activity via
         // FragmentComponentManager.b.
-        f_2.q(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        f_2.q(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         injectIfNeeded();
     }
 
     @Override
-    public final void F(Context context) {
-        // Superclass F runs first, so the wrapper is built from whatever super.q() returns
+    public final void onAttach(Context context) {
+        // Superclass F runs first, so the wrapper is built from whatever super.getContext() returns
         // afterwards.
-        super.F(context);
+        super.onAttach(context);
         initializeComponentContext();
         injectIfNeeded();
     }
@@ -105,8 +99,8 @@ public abstract class Hilt_EditUserProfileFragment extends Fragment implements G
             // Flag set first, so a second attach through E or F leaves the first injected
             // appNavigator in place.
             this.injected = true;
-            EditUserProfileComponent component = (EditUserProfileComponent) generatedComponent();
-            ((EditUserProfileFragment) this).appNavigator = (AppNavigator) ((ApplicationComponent) component).applicationComponentImpl.appNavigatorProvider.get();
+            EditUserProfileFragment_GeneratedInjector component = (EditUserProfileFragment_GeneratedInjector) generatedComponent();
+            component.injectEditUserProfileFragment((EditUserProfileFragment) this);
         }
     }
 }

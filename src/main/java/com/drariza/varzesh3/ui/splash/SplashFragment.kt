@@ -12,7 +12,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLayoutDirection
-import androidx.compose.ui.platform.p1_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
@@ -20,20 +20,15 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.findNavController
-import bc.SuccessState
+import app.result.SuccessState
 import com.drariza.varzesh3.R
 import com.drariza.varzesh3.ui.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import dc.FragmentSplashBinding
-import eb.appTypography
-import hb.DialogConfig
+import databinding.FragmentSplashBinding
+import theme.appTypography
 import javax.inject.Inject
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kp.doNavigate
-import nd.NavActionExecutor
-import zb.AppDestination
-import zb.AppNavigator
+import com.drariza.varzesh3.navigation.AppNavigator
 
 @AndroidEntryPoint
 class SplashFragment : Hilt_SplashFragment() {
@@ -73,12 +68,9 @@ class SplashFragment : Hilt_SplashFragment() {
         with(mainViewModel) {
             // The flag is only raised when loading has already succeeded and the setting is
             // detected; otherwise the state is left as it is.
-            if (uiState.value.loadState is SuccessState && settingsRepository.isNotificationSettingDetected()) {
-                uiState.update {
-                    it.copy(
-                        isLocalNotificationSettingDetected = true,
-                    )
-                }
+            // The built view model keeps this flag as the stored "notification prompt shown".
+            if (appConfig.value.resource is SuccessState && notificationPermissionShown.value) {
+                updateShowNotificationPermission()
             }
         }
 
@@ -87,64 +79,40 @@ class SplashFragment : Hilt_SplashFragment() {
         val view = requireNotNull(binding) { "view is not ready!!!" }
 
         view.composeView.apply {
-            setViewCompositionStrategy(p1_2.b)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 // The composed content is always laid out right to left, whatever the device
                 // locale.
                 CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
                     MaterialTheme(typography = appTypography) {
                         Surface(modifier = Modifier.fillMaxSize()) {
-                            // onSubmitClick puts the link into the activity intent under "data"
-                            // before navigating, and onUpdateRequired opens the given url with
-                            // ACTION_VIEW from a cancelable dialog.
-                            NotificationSettingScreen(
-                                modifier = Modifier.fillMaxSize(),
+                            // The built splash (its update dialog included) on the activity's
+                            // view model; onOpenStore opens the given url with ACTION_VIEW.
+                            SplashRoute(
                                 viewModel = mainViewModel,
-                                intent = requireActivity().intent,
-                                onSubmitClick = {
-                                    requireActivity().intent.putExtra("data", it.link)
+                                onSplashFinished = {
                                     viewLifecycleOwner.lifecycleScope.launch {
                                         // The navigation waits until the view lifecycle is at
-                                        // least RESUMED, so a click while paused is held until the
+                                        // least RESUMED, so a finish while paused is held until the
                                         // screen returns, and the coroutine is cancelled with the
                                         // view.
                                         viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                                            findNavController().doNavigate(R.id.splash_to_main_fragment)
+                                            findNavController().navigate(R.id.splash_to_main_fragment)
                                         }
                                     }
                                 },
-                                onSkip = {
-                                    viewLifecycleOwner.lifecycleScope.launch {
-                                        viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                                            findNavController().doNavigate(R.id.splash_to_main_fragment)
-                                        }
-                                    }
-                                },
-                                onLaterClick = {
+                                navigateToLogin = {
                                     appNavigator.run {
-                                        // Unlike submit and skip, this navigates at once without
-                                        // waiting for RESUMED.
-                                        NavActionExecutor(AppDestination(true)).execute(findNavController())
+                                        // Unlike the finish, this navigates at once without
+                                        // waiting for RESUMED; the Fragment graph has no sign-in
+                                        // destination, so a guest goes on to the main fragment.
+                                        findNavController().navigate(R.id.splash_to_main_fragment)
                                     }
                                 },
-                                onUpdateRequired = { url ->
-                                    DialogConfig.showAlertDialog(
-                                        context = requireContext(),
-                                        cancelable = true,
-                                        title = getString(R.string.your_app_version_is_expired_you_must_be_update_it),
-                                        titleColor = R.color.error_light,
-                                        positiveButtonText = getString(R.string.update),
-                                        positiveButtonTextColor = R.color.white,
-                                        showPositiveButton = true,
-                                        negativeButtonColor = R.color.grey_700,
-                                        showNegativeButton = true,
-                                        negativeButtonText = getString(R.string.exit),
-                                        negativeButtonTextColor = R.color.white,
-                                        onPositiveClick = {
-                                            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
-                                        },
-                                    )
+                                onOpenStore = { url ->
+                                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
                                 },
+                                onExit = { requireActivity().finishAffinity() },
                             )
                         }
                     }
