@@ -222,7 +222,7 @@ class ResponseViewLayout(context: Context, attrs: AttributeSet?) : FrameLayout(c
         }
     }
 
-    private fun updateViews() {
+    fun updateViews() {
         viewBinding.icon.setImageDrawable(if (notFound) notFoundIcon else errorIcon)
         viewBinding.icon.setColorFilter(if (notFound) notFoundIconTint else errorIconTint)
 

@@ -5,30 +5,25 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.yandex.metrica.f_2;
 
-import component.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import contexts.GeneratedComponents;
+import util.ContextUtils;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.l_2;
 
-import dependency.NoticeBoardDependency;
+import viewmodel.ViewModelFactories;
 
-import di.ApplicationComponent;
-
-import lifecycle.DefaultViewModelFactories;
-
-import noticeboard.NoticeBoardFragmentComponent;
 
 /**
  * Bottom sheet base that injects the notice board dependency once per instance.
  */
-public abstract class Hilt_NoticeBoardFragment extends BottomSheetDialogFragment implements GeneratedComponentOwner {
+public abstract class Hilt_NoticeBoardFragment extends BottomSheetDialogFragment implements GeneratedComponentManager {
 
     public l_2 contextWrapper;
 
@@ -46,7 +41,7 @@ public abstract class Hilt_NoticeBoardFragment extends BottomSheetDialogFragment
 
     @Override
     public final void onAttach(Activity activity) {
-        E = true;
+        super.onAttach(activity);
         l_2 contextWrapper = this.contextWrapper;
         // The condition holds only when no wrapper exists yet or the kept wrapper belongs to this
         // activity, since the wrapper is never replaced.
@@ -59,17 +54,17 @@ public abstract class Hilt_NoticeBoardFragment extends BottomSheetDialogFragment
 
     @Override
     public final void onAttach(Context context) {
-        // The parent attach runs first because the wrapper is built from super.q().
+        // The parent attach runs first because the wrapper is built from super.getContext().
         super.onAttach(context);
         initContextWrapper();
         inject();
     }
 
     @Override
-    public final Context q() {
-        // Null only while super.q() is null and no valid parent context has been recorded;
+    public final Context getContext() {
+        // Null only while super.getContext() is null and no valid parent context has been recorded;
         // otherwise the cached wrapper is returned.
-        if (super.q() == null && !isParentContextValid) {
+        if (super.getContext() == null && !isParentContextValid) {
             return null;
         }
         initContextWrapper();
@@ -78,14 +73,14 @@ public abstract class Hilt_NoticeBoardFragment extends BottomSheetDialogFragment
 
     public final void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new l_2(super.q(), this);
-            isParentContextValid = GeneratedComponents.isValidContext(super.q());
+            contextWrapper = new l_2(super.getContext(), this);
+            isParentContextValid = ContextUtils.isDisabledContext(super.getContext());
         }
     }
 
     @Override
-    public final LayoutInflater L(Bundle savedInstanceState) {
-        LayoutInflater cloneInContext = super.L(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater cloneInContext = super.onGetLayoutInflater(savedInstanceState);
         return cloneInContext.cloneInContext(
                 new l_2(cloneInContext, this));
     }
@@ -104,9 +99,9 @@ public abstract class Hilt_NoticeBoardFragment extends BottomSheetDialogFragment
     }
 
     @Override
-    public final x0_2 e() {
-        return DefaultViewModelFactories.wrapFactory(this,
-                super.e());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.withDefaultFactory(this,
+                super.getDefaultViewModelProviderFactory());
     }
 
     public final void inject() {
@@ -115,8 +110,8 @@ public abstract class Hilt_NoticeBoardFragment extends BottomSheetDialogFragment
             injected = true;
             // These casts throw if the component is not an ApplicationComponent or this is not a
             // NoticeBoardFragment.
-            NoticeBoardFragmentComponent component = (NoticeBoardFragmentComponent) generatedComponent();
-            ((NoticeBoardFragment) this).noticeBoardDependency = (NoticeBoardDependency) ((ApplicationComponent) component).singletonComponent.noticeBoardDependencyProvider.get();
+            NoticeBoardFragment_GeneratedInjector component = (NoticeBoardFragment_GeneratedInjector) generatedComponent();
+            component.injectNoticeBoardFragment((NoticeBoardFragment) this);
         }
     }
 }

@@ -25,7 +25,8 @@ import com.drariza.varzesh3.R
 import com.drariza.varzesh3.core.domain.model.NoticeListModel
 import com.drariza.varzesh3.core.ui.ViewType
 import com.drariza.varzesh3.core.utils.ImageLoader
-import com.drariza.varzesh3.ui.main.MoreFragment
+import androidx.fragment.app.Fragment
+import com.drariza.varzesh3.core.domain.model.SeenNotice
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import common.NoticeAdapter
@@ -35,8 +36,8 @@ import databinding.NoticeItemBinder
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import listener.NoticeListener
-import state.ErrorState
-import state.SuccessState
+import app.result.FailureState as ErrorState
+import app.result.SuccessState
 
 @AndroidEntryPoint
 class NoticeBoardFragment : Hilt_NoticeBoardFragment() {
@@ -223,7 +224,7 @@ class NoticeBoardFragment : Hilt_NoticeBoardFragment() {
         viewModel.noticeList.observe(viewLifecycleOwner) { dataResource ->
             when (dataResource) {
                 is SuccessState -> {
-                    dataResource.data.apply {
+                    (dataResource.data as List<NoticeListModel>).apply {
                         // An empty successful result is shown the same way as an error.
                         if (this.isEmpty()) {
                             showNotFound()
@@ -246,12 +247,12 @@ class NoticeBoardFragment : Hilt_NoticeBoardFragment() {
             when (dataResource) {
                 is SuccessState -> {
                     dismiss()
-                    // The cast requires the listener to be a MoreFragment; the link is navigated
-                    // with that fragment's nav controller after this sheet is dismissed.
+                    // The cast requires the listener to be a fragment (the More page); the link is
+                    // navigated with that fragment's nav controller after this sheet is dismissed.
                     listener?.apply {
-                        (listener as MoreFragment)
+                        (listener as Fragment)
                             .findNavController().navigate(
-                                Uri.parse(dataResource.data.link)
+                                Uri.parse((dataResource.data as SeenNotice).link)
                             )
                     }
                 }

@@ -6,6 +6,10 @@ import androidx.compose.runtime.State
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.result.NewsDetailUiState
+import app.result.FailureState
+import app.result.SuccessState
+import androidx.lifecycle.MutableLiveData
+import kotlinx.coroutines.runBlocking
 import app.result.EmptyState
 import app.result.LoadingState2
 import app.ui.composables.NoticeUiState
@@ -96,5 +100,37 @@ class NoticeBoardViewModel(
         if (showLoading as Boolean) (loading as MutableState<Any?>).value = true
         _eventState.value = LoadingState2()
         viewModelScope.launch { SeenNoticeAction(this@NoticeBoardViewModel, url as String, id as Int)() }
+    }
+
+    /** The older notice sheet's list: Empty, Loading, then Success(the notices) or Failure. */
+    val noticeList = MutableLiveData<NewsDetailUiState>(EmptyState())
+
+    /** The older notice sheet's seen answer: Success(the SeenNotice) once a notice is marked seen. */
+    val seenNotice = MutableLiveData<NewsDetailUiState>(EmptyState())
+
+    /** The app configuration (the older sheet reads its notice-list url from it when it is created). */
+    fun getAppConfig(): AppConfigModel? = _appConfigState.value ?: runBlocking { appConfigRepository.getConfig() }
+
+    /** Clears the older sheet's list, so its next opening starts from a fresh load. */
+    fun resetNoticeListLiveData() {
+        noticeList.value = EmptyState()
+    }
+
+    /** Loads the notices from [url] into [noticeList]. */
+    fun getNotice(url: String) {
+        noticeList.value = LoadingState2()
+        viewModelScope.launch {
+            val either = remoteRepository.api.getNotice(url)
+            noticeList.value = if (either is Right) SuccessState(either.value) else FailureState(errorHandler.toUiError((either as Left).error))
+        }
+    }
+
+    /** Marks the listed notice [id] seen through its link; the answer goes to [seenNotice]. */
+    fun setSeenNotice(id: Int) {
+        val notice = ((noticeList.value as? SuccessState)?.data as? List<*>)?.firstOrNull { (it as NoticeListModel).id == id } as NoticeListModel? ?: return
+        viewModelScope.launch {
+            val either = remoteRepository.api.noticeSeen(notice.link)
+            seenNotice.value = if (either is Right) SuccessState(either.value) else FailureState(errorHandler.toUiError((either as Left).error))
+        }
     }
 }

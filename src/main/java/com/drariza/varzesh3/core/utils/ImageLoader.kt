@@ -1,0 +1,17 @@
+package com.drariza.varzesh3.core.utils
+
+import android.widget.ImageView
+import coil.load
+
+/** Loads images into the older Fragment UI's image views (through coil). */
+object ImageLoader {
+    /** Shows the image at [path] in [img], with [placeholder] while it loads and when it fails. */
+    fun load(img: ImageView, path: String?, placeholder: Int = 0) {
+        img.load(path) {
+            if (placeholder != 0) {
+                placeholder(placeholder)
+                error(placeholder)
+            }
+        }
+    }
+}
