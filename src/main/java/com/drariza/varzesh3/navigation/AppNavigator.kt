@@ -16,4 +16,10 @@ fun interface AppNavigator {
     /** Opens a player's page (the older Fragment UI's call): [navController] goes to the player route built from [args]. */
     fun navigateToPlayerDetails(args: com.drariza.varzesh3.core.navigation.PlayerNavArgs, navController: androidx.navigation.NavController) =
         navController.navigate(com.drariza.varzesh3.league.navigation.PlayerRoute(args.id, args.name, args.image, args.backgroundColor, args.fontType, args.textColor))
+
+    /** Opens sign-in (the older fragments' call) on [navController]. */
+    fun navigateToLogin(navController: androidx.navigation.NavController) = app.ui.football2.FootballUiUtils.navigateToLogin(navController)
+
+    /** Opens sign-in (the older fragments' call) on the NavController that holds [view]. */
+    fun navigateToLogin(view: android.view.View) = navigateToLogin(androidx.navigation.Navigation.findNavController(view))
 }

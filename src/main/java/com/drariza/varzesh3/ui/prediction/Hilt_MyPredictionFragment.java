@@ -6,29 +6,26 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.yandex.metrica.f_2;
 
-import component.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import contexts.GeneratedComponents;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.l_2;
 
-import di.ApplicationComponent;
 
-import lifecycle.DefaultViewModelFactories;
+import lp.DefaultViewModelFactories;
 
-import navigation.AppNavigator;
+import com.drariza.varzesh3.navigation.AppNavigator;
 
-import prediction.MyPredictionFragmentComponent;
 
 /**
  * Base that gives MyPredictionFragment its navigator on first attach.
  */
-public abstract class Hilt_MyPredictionFragment extends Fragment implements GeneratedComponentOwner {
+public abstract class Hilt_MyPredictionFragment extends Fragment implements GeneratedComponentManager {
 
     public l_2 contextWrapper;
 
@@ -46,7 +43,7 @@ public abstract class Hilt_MyPredictionFragment extends Fragment implements Gene
 
     @Override
     public final void onAttach(Activity activity) {
-        E = true;
+        super.onAttach(activity);
         l_2 contextWrapper = this.contextWrapper;
         // Holds when no wrapper exists yet or it was made for this same activity.
         f_2.q(contextWrapper == null
@@ -58,17 +55,17 @@ public abstract class Hilt_MyPredictionFragment extends Fragment implements Gene
 
     @Override
     public final void onAttach(Context context) {
-        // The parent attach runs first, since the wrapper reads super.q().
+        // The parent attach runs first, since the wrapper reads super.getContext().
         super.onAttach(context);
         initContextWrapper();
         inject();
     }
 
     @Override
-    public final Context q() {
-        // With super.q() null this still returns the cached wrapper when the parent context was
+    public final Context getContext() {
+        // With super.getContext() null this still returns the cached wrapper when the parent context was
         // valid.
-        if (super.q() == null && !isParentContextValid) {
+        if (super.getContext() == null && !isParentContextValid) {
             return null;
         }
         initContextWrapper();
@@ -77,14 +74,14 @@ public abstract class Hilt_MyPredictionFragment extends Fragment implements Gene
 
     public final void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new l_2(super.q(), this);
-            isParentContextValid = GeneratedComponents.isValidContext(super.q());
+            contextWrapper = new l_2(super.getContext(), this);
+            isParentContextValid = zk.ContextUtils.isGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final LayoutInflater L(Bundle savedInstanceState) {
-        LayoutInflater cloneInContext = super.L(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater cloneInContext = super.onGetLayoutInflater(savedInstanceState);
         return cloneInContext.cloneInContext(
                 new l_2(cloneInContext, this));
     }
@@ -103,9 +100,9 @@ public abstract class Hilt_MyPredictionFragment extends Fragment implements Gene
     }
 
     @Override
-    public final x0_2 e() {
-        return DefaultViewModelFactories.wrapFactory(this,
-                super.e());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.L(this,
+                super.getDefaultViewModelProviderFactory());
     }
 
     public final void inject() {
@@ -115,8 +112,7 @@ public abstract class Hilt_MyPredictionFragment extends Fragment implements Gene
             injected = true;
             // The cast throws if this is not MyPredictionFragment or the component is not an
             // ApplicationComponent.
-            MyPredictionFragmentComponent component = (MyPredictionFragmentComponent) generatedComponent();
-            ((MyPredictionFragment) this).appNavigator = (AppNavigator) ((ApplicationComponent) component).singletonComponent.appNavigatorProvider.get();
+            ((MyPredictionFragment_GeneratedInjector) generatedComponent()).injectMyPredictionFragment((MyPredictionFragment) this);
         }
     }
 

@@ -6,29 +6,26 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.yandex.metrica.f_2;
 
-import component.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import contexts.GeneratedComponents;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.l_2;
 
-import di.ApplicationComponent;
 
-import lifecycle.DefaultViewModelFactories;
+import lp.DefaultViewModelFactories;
 
-import navigation.AppNavigator;
+import com.drariza.varzesh3.navigation.AppNavigator;
 
-import prediction.PredictionFragmentComponent;
 
 /**
  * Base that gives PredictionFragment its navigator on first attach.
  */
-public abstract class Hilt_PredictionFragment extends Fragment implements GeneratedComponentOwner {
+public abstract class Hilt_PredictionFragment extends Fragment implements GeneratedComponentManager {
 
     public l_2 contextWrapper;
 
@@ -46,7 +43,7 @@ public abstract class Hilt_PredictionFragment extends Fragment implements Genera
 
     @Override
     public final void onAttach(Activity activity) {
-        E = true;
+        super.onAttach(activity);
         l_2 contextWrapper = this.contextWrapper;
         // Rejects an attach to a different activity than the one the kept wrapper was made for.
         f_2.q(contextWrapper == null
@@ -59,14 +56,14 @@ public abstract class Hilt_PredictionFragment extends Fragment implements Genera
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        // The wrapper is made here so that it reads super.q() after the parent attach.
+        // The wrapper is made here so that it reads super.getContext() after the parent attach.
         initContextWrapper();
         inject();
     }
 
     @Override
-    public final Context q() {
-        if (super.q() == null && !isParentContextValid) {
+    public final Context getContext() {
+        if (super.getContext() == null && !isParentContextValid) {
             return null;
         }
         initContextWrapper();
@@ -76,15 +73,15 @@ public abstract class Hilt_PredictionFragment extends Fragment implements Genera
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             // Later calls leave both fields as the first call set them.
-            contextWrapper = new l_2(super.q(), this);
-            isParentContextValid = GeneratedComponents.isValidContext(super.q());
+            contextWrapper = new l_2(super.getContext(), this);
+            isParentContextValid = zk.ContextUtils.isGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final LayoutInflater L(Bundle savedInstanceState) {
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // Wraps the parent's inflater result anew on every call.
-        LayoutInflater cloneInContext = super.L(savedInstanceState);
+        LayoutInflater cloneInContext = super.onGetLayoutInflater(savedInstanceState);
         return cloneInContext.cloneInContext(
                 new l_2(cloneInContext, this));
     }
@@ -103,17 +100,16 @@ public abstract class Hilt_PredictionFragment extends Fragment implements Genera
     }
 
     @Override
-    public final x0_2 e() {
-        return DefaultViewModelFactories.wrapFactory(this,
-                super.e());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.L(this,
+                super.getDefaultViewModelProviderFactory());
     }
 
     public final void inject() {
         // Set before the lookup, so an exception here leaves the navigator unset for good.
         if (!injected) {
             injected = true;
-            PredictionFragmentComponent component = (PredictionFragmentComponent) generatedComponent();
-            ((PredictionFragment) this).appNavigator = (AppNavigator) ((ApplicationComponent) component).singletonComponent.appNavigatorProvider.get();
+            ((PredictionFragment_GeneratedInjector) generatedComponent()).injectPredictionFragment((PredictionFragment) this);
         }
     }
 

@@ -18,15 +18,13 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.fragment.app.viewModels
 import androidx.navigation.findNavController
 import com.drariza.varzesh3.R
-import com.drariza.varzesh3.ui.prediction.predictionScreen.MyPredictionViewModel
-import com.drariza.varzesh3.ui.prediction.predictionScreen.PredictionScreen
+import com.drariza.varzesh3.prediction.ui.predictionScreen.PredictionViewModel as MyPredictionViewModel
+import com.drariza.varzesh3.prediction.ui.predictionScreen.PredictionScreenKt
 import dagger.hilt.android.AndroidEntryPoint
 import dialog.AlertDialogHelper
-import event.PredictionEvent
+import androidx.compose.runtime.currentComposer
 import javax.inject.Inject
-import navigation.NavigationCommand
-import navigator.AppNavigator
-import navigator.Destination
+import com.drariza.varzesh3.navigation.AppNavigator
 import theme.AppTypography
 
 /**
@@ -44,7 +42,7 @@ class MyPredictionFragment : Hilt_MyPredictionFragment() {
      * Scoped to this fragment, so the same view model and its event channel survive configuration
      * changes and outlive each recreated ComposeView.
      */
-    private val viewModel by viewModels<MyPredictionViewModel>()
+    private val viewModel by viewModels<MyPredictionViewModel>(extrasProducer = { predictionCreationExtras(this) })
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -80,14 +78,10 @@ class MyPredictionFragment : Hilt_MyPredictionFragment() {
                                 modifier = Modifier.fillMaxSize(),
                                 color = Color.White,
                                 content = {
-                                    PredictionScreen(
-                                        viewModel = viewModel,
-                                        onNavigateBack = {
-                                            // Reading the injected navigator fails fast if it was never injected
-                                            appNavigator
-                                            NavigationCommand(Destination(false)).execute(findNavController())
-                                        },
-                                        navigateToLogin = {
+                                    // The built screen has no back slot and shows its own vote results.
+                                    PredictionScreenKt.predictionScreen(
+                                        viewModel,
+                                        {
                                             AlertDialogHelper.show(
                                                 context = requireContext(),
                                                 message = getString(R.string.msg_please_login_to_prediction),
@@ -96,16 +90,9 @@ class MyPredictionFragment : Hilt_MyPredictionFragment() {
                                                 }
                                             )
                                         },
-                                        handleVoteResult = { isSuccess, message ->
-                                            viewModel.eventChannel.trySend(
-                                                if (isSuccess) PredictionEvent.Success(message) else PredictionEvent.Error(
-                                                    message
-                                                )
-                                            )
-                                        },
-                                        navigate = {
+                                        { it: String ->
                                             findNavController().navigate(Uri.parse(it))
-                                        },
+                                        }, currentComposer, 0
                                     )
                                 }
                             )

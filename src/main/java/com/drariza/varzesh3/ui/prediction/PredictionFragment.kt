@@ -16,16 +16,16 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.fragment.app.viewModels
 import androidx.navigation.findNavController
 import com.drariza.varzesh3.R
-import com.drariza.varzesh3.ui.prediction.predictionScreen.PredictionScreen
-import com.drariza.varzesh3.ui.prediction.predictionScreen.PredictionScreenViewModel
+import com.drariza.varzesh3.prediction.ui.predictionScreen.PredictionScreenKt
+import com.drariza.varzesh3.prediction.ui.predictionScreen.PredictionViewModel as PredictionScreenViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.android.lifecycle.withCreationCallback
 import dialog.AlertDialogHelper
-import g1.t_2
+import androidx.compose.ui.graphics.Color
 import javax.inject.Inject
-import navigator.AppNavigator
+import com.drariza.varzesh3.navigation.AppNavigator
 import theme.AppTypography
-import toast.ErrorToast
-import toast.SuccessToast
+import androidx.compose.runtime.currentComposer
 
 @AndroidEntryPoint
 class PredictionFragment : Hilt_PredictionFragment() {
@@ -37,7 +37,7 @@ class PredictionFragment : Hilt_PredictionFragment() {
      * This is scoped to the fragment, so its state survives configuration changes while the
      * ComposeView is recreated.
      */
-    private val viewModel: PredictionScreenViewModel by viewModels()
+    private val viewModel: PredictionScreenViewModel by viewModels(extrasProducer = { predictionCreationExtras(this) })
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -59,14 +59,14 @@ class PredictionFragment : Hilt_PredictionFragment() {
                     LocalLayoutDirection provides LayoutDirection.Rtl
                 ) {
                     MaterialTheme(typography = AppTypography) {
-                        Surface(modifier = u_2.c, color = t_2.e) {
-                            // Confirming the login dialog opens the login flow. Toasts are routed
-                            // through the view model's message handler. A URL is navigated as a
+                        Surface(modifier = u_2.c, color = Color.White) {
+                            // Confirming the login dialog opens the login flow. The built screen
+                            // shows its own save results. A URL is navigated as a
                             // deep link, and NavController throws if no destination in the graph
                             // matches it.
-                            PredictionScreen(
-                                viewModel = viewModel,
-                                onLoginEvent = {
+                            PredictionScreenKt.predictionScreen(
+                                viewModel,
+                                {
                                     AlertDialogHelper.showDialog(
                                         requireContext(),
                                         getString(R.string.msg_please_login_to_prediction)
@@ -74,19 +74,26 @@ class PredictionFragment : Hilt_PredictionFragment() {
                                         appNavigator.navigateToLogin(this)
                                     }
                                 },
-                                onToastEvent = { isSuccess, message ->
-                                    val fullmessage = if (isSuccess) SuccessToast(message) else ErrorToast(message)
-                                    viewModel.messageHandler.show(fullmessage)
-                                },
-                                onWebViewEvent = { url ->
+                                { url: String ->
                                     // Navigate through the deep link handled by the nav graph
                                     findNavController().navigate(Uri.parse(url))
-                                }
+                                }, currentComposer, 0
                             )
                         }
                     }
                 }
             }
         }
+    }
+}
+
+/**
+ * The built PredictionViewModel takes its tab through Hilt's creation callback, as the prediction pager's
+ * pages build it (NavActionHandler kind 25): the "tab" argument's "get" link is its url.
+ */
+internal fun predictionCreationExtras(fragment: androidx.fragment.app.Fragment): androidx.lifecycle.viewmodel.CreationExtras {
+    val tab = androidx.core.os.BundleCompat.getParcelable(fragment.requireArguments(), "tab", com.drariza.varzesh3.core.domain.model.PredictionTab::class.java)
+    return fragment.defaultViewModelCreationExtras.withCreationCallback<app.di.ComponentFactoryM> { factory ->
+        app.routes.NavActionHandler(25, links.findUrlByType("get", tab?.links).orEmpty(), tab).invoke(factory) as PredictionScreenViewModel
     }
 }

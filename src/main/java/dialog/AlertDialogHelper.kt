@@ -1,0 +1,21 @@
+package dialog
+
+import android.content.Context
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
+
+/** The older Fragment UI's prompt dialog (written from its callers): a message, a confirm and a cancel button. */
+object AlertDialogHelper {
+    /** Shows [message]; confirming runs [onConfirm], cancelling only closes the dialog. */
+    fun showDialog(context: Context, message: String, onConfirm: DialogInterface.OnClickListener) {
+        AlertDialog.Builder(context)
+            .setMessage(message)
+            .setPositiveButton(android.R.string.ok, onConfirm)
+            .setNegativeButton(android.R.string.cancel, null)
+            .show()
+    }
+
+    /** Shows [message]; confirming runs [actionCallback]. */
+    fun show(context: Context, message: String, actionCallback: () -> Unit) =
+        showDialog(context, message) { _, _ -> actionCallback() }
+}
