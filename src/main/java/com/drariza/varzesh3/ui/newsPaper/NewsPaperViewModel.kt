@@ -66,4 +66,9 @@ class NewsPaperViewModel(
     fun getNewPreviousUrl(): String? = getPreviousUrl()
     fun nextPage() = loadNewsPaper(getNextUrl())
     fun previousPage() = loadNewsPaper(getPreviousUrl())
+
+    /** The older NewsPaperFragment's name for the page [fetchNewsPaper] loads. */
+    var url: String?
+        get() = currentUrl
+        set(value) { currentUrl = value }
 }

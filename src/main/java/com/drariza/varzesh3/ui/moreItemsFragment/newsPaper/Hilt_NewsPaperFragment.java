@@ -15,9 +15,8 @@ import com.yandex.metrica.f_2;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.l_2;
 
-import injection.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import newspaperinjection.NewsPaperFragmentComponent;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -27,7 +26,7 @@ import contextfix.ContextUtils;
  * Base for NewsPaperFragment. It builds the fragment's component on demand, wraps the context only
  * once, and runs the injection block at most once.
  */
-public abstract class Hilt_NewsPaperFragment extends Fragment implements GeneratedComponentOwner {
+public abstract class Hilt_NewsPaperFragment extends Fragment implements GeneratedComponentManager {
     public l_2 componentContext;
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
@@ -51,7 +50,7 @@ public abstract class Hilt_NewsPaperFragment extends Fragment implements Generat
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            NewsPaperFragmentComponent component = (NewsPaperFragmentComponent) this.generatedComponent();
+            NewsPaperFragment_GeneratedInjector component = (NewsPaperFragment_GeneratedInjector) this.generatedComponent();
             NewsPaperFragment fragment = (NewsPaperFragment) this;
             // the component has nothing to inject here
             component.getClass();
@@ -64,7 +63,7 @@ public abstract class Hilt_NewsPaperFragment extends Fragment implements Generat
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            NewsPaperFragmentComponent component = (NewsPaperFragmentComponent) this.generatedComponent();
+            NewsPaperFragment_GeneratedInjector component = (NewsPaperFragment_GeneratedInjector) this.generatedComponent();
             NewsPaperFragment fragment = (NewsPaperFragment) this;
             // the component has nothing to inject here
             component.getClass();

@@ -36,6 +36,7 @@ import androidx.navigation.fragment.findNavController
 import coil.compose.AsyncImage
 import com.drariza.varzesh3.R
 import com.drariza.varzesh3.composeComponent.ImageContentState
+import com.drariza.varzesh3.ui.newsPaper.NewsPaperViewModel
 import theme.AppTypography
 
 /**
