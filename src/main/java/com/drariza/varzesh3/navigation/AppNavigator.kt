@@ -27,4 +27,10 @@ fun interface AppNavigator {
     /** Opens a match's page from [fragment] (the older Fragment UI's call): the Fragment graph's action on its NavController. */
     fun navigateToMatch(fragment: androidx.fragment.app.Fragment, args: com.drariza.varzesh3.core.utils.navigation.MatchNavArgs) =
         push(navigation.MatchDetailsAction(args), androidx.navigation.fragment.NavHostFragment.findNavController(fragment))
+
+    /** Opens sign-in (the older fragments' call) on [navController]. */
+    fun navigateToLogin(navController: androidx.navigation.NavController) = app.ui.football2.FootballUiUtils.navigateToLogin(navController)
+
+    /** Opens sign-in (the older fragments' call) on the NavController that holds [view]. */
+    fun navigateToLogin(view: android.view.View) = navigateToLogin(androidx.navigation.Navigation.findNavController(view))
 }
