@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
  * Kinds 6 and 10: the filter sheet's choice on the video list and the news list.
  * Kind 11: the team page's players tab view model (its Hilt creation callback).
  * Kind 16: the comment sheet's input box offset.
+ * Kind 19: the transfers archive sheet's list of seasons.
  */
 public final class ComposeLambdaDispatcher implements Function1<Object, Object> {
     public final Object first;
@@ -90,6 +91,21 @@ public final class ComposeLambdaDispatcher implements Function1<Object, Object> 
                 // height less the box's height and how far the sheet is dragged down.
                 return unit.OffsetValue.of(kp.a_2.c(0, ((androidx.compose.runtime.MutableIntState) second).getIntValue()
                         - ((androidx.compose.runtime.MutableIntState) third).getIntValue() - (int) ((androidx.compose.material3.SheetState) first).requireOffset()));
+            case 19: {
+                // ArchiveItems' list (the transfers archive sheet): one ArchiveItemContent a season; a tap sets the
+                // sheet's chosen season (second) through onArchiveSelected (third).
+                java.util.List list = (java.util.List) first;
+                ((androidx.compose.foundation.lazy.LazyListScope) arg).items(list.size(), null,
+                        new com.drariza.varzesh3.transfers.ui.components.ArchiveItemsContentLambda(com.drariza.varzesh3.transfers.ui.components.ArchiveItemsDefaultLambda.INSTANCE, list),
+                        (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1526305905, true,
+                                new kotlin.jvm.functions.Function4<androidx.compose.foundation.lazy.LazyItemScope, Integer, androidx.compose.runtime.Composer, Integer, Unit>() {
+                                    public Unit invoke(androidx.compose.foundation.lazy.LazyItemScope scope, Integer index, androidx.compose.runtime.Composer composer, Integer changed) {
+                                        com.drariza.varzesh3.transfers.ui.components.ArchiveItemContentKt.ArchiveItemContent(scope, list, (MutableState) second, (Function1) third, list, index, composer, 0);
+                                        return Unit.INSTANCE;
+                                    }
+                                }));
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -18,6 +18,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
@@ -26,6 +28,9 @@ import app.ui.football2.FootballUiUtils
 import com.drariza.varzesh3.core.domain.model.FootballMatch
 import com.drariza.varzesh3.transfers.ui.TransfersPagerViewModel
 import com.drariza.varzesh3.transfers.ui.TransfersUiKt
+import com.drariza.varzesh3.transfers.ui.components.ArchiveScreenKt
+import com.drariza.varzesh3.ui.transfers.ArchiveSelectedHandler
+import com.drariza.varzesh3.core.domain.model.Archive
 
 /** A row of tabs titled [tabs] over the [content] of the selected one (its index). */
 @Composable
@@ -62,6 +67,18 @@ fun TransfersPagerContent(viewModel: TransfersPagerViewModel?, onPlayerSelected:
                     tabs.forEach { it.selected = it === tab }
                     tab.links?.find { it.type == "transfers" }?.url?.let { model.loadTransfers(it) }
                 }
+            }
+            // The archive (season) filter: the chosen season's button opens the archive sheet; its choice loads that season.
+            val archives = uiState.transfers.archive.orEmpty()
+            val titleState = remember { mutableStateOf<String?>(null) }
+            var sheetOpen by remember { mutableStateOf(false) }
+            archives.find { it.id == uiState.selectedArchiveId }?.let { archive ->
+                ArchiveScreenKt.ArchiveButton(Modifier, titleState.value ?: archive.title, { sheetOpen = true }, currentComposer, 0, 0)
+            }
+            if (sheetOpen) {
+                val onSelected = ArchiveSelectedHandler(titleState, model, model.loading)
+                ArchiveScreenKt.ArchiveSheet(archives, uiState.selectedArchiveId, { a: Archive -> sheetOpen = false; onSelected(a) },
+                    { sheetOpen = false }, currentComposer, 0)
             }
             TransfersUiKt.TransfersScreen(Modifier.fillMaxSize(), uiState, {}, {}, { model.loadTransfers(model.url) },
                 onPlayerSelected, currentComposer, 0)

@@ -42,7 +42,7 @@ class TransfersPagerViewModel(
 
     @JvmField var url: String = ""
 
-    private val transfersState: MutableStateFlow<TransfersUiState> =
+    val transfersState: MutableStateFlow<TransfersUiState> =
         MutableStateFlow(TransfersUiState())
 
     val transfersFlow: StateFlow<TransfersUiState> = transfersState.asStateFlow()

@@ -2,6 +2,7 @@ package com.drariza.varzesh3.ui.transfers
 
 import androidx.compose.runtime.MutableState
 import com.drariza.varzesh3.core.domain.model.Archive
+import com.drariza.varzesh3.transfers.ui.TransfersPagerViewModel
 
 internal class ArchiveSelectedHandler(
     private val titleState: MutableState<String?>,
@@ -15,7 +16,7 @@ internal class ArchiveSelectedHandler(
         loadingState.value = false
         titleState.value = p1.title
         val state = viewModel.transfersState
-        state.value = state.value.copy(selectedId = p1.id)
+        state.value = state.value.copy(selectedArchiveId = p1.id)
         // Only the first link typed "transfers" is used. A null or empty list, or no such link,
         // loads nothing.
         val url = p1.links

@@ -15,7 +15,7 @@ import com.drariza.varzesh3.core.domain.model.Archive
 
 @Suppress("ktlint", "FunctionNaming")
 @Composable
-private fun LazyItemScope.ArchiveItemContent(
+internal fun LazyItemScope.ArchiveItemContent(
     items: List<Archive>,
     selectedArchive: MutableState<Archive>,
     onClick: (Archive) -> Unit,
