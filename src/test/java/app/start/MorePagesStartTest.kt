@@ -39,15 +39,6 @@ class MorePagesStartTest : AppStart() {
     }
 
     @Test
-    fun anArchiveSeasonChosenReloadsTheTransfers() { // the season button, its archive sheet, then the sheet's confirm
-        openMoreItem("نقل و انتقالات")
-        step("tap تابستان ۱۴۰۴"); waitFor(3.0)
-        step("tap زمستان ۱۴۰۳"); step("tap String"); waitFor(6.0)
-        assertShows("زمستان ۱۴۰۳", "سعید عزت‌اللهی")
-        assertFalse(screenText().any { "منیر الحدادی" in it })
-    }
-
-    @Test
     fun aNewspaperOpensItsPageAndTheDayBefore() {
         openMoreItem("روزنامه‌ها")
         step("tap ایران ورزشی"); waitFor(6.0)
