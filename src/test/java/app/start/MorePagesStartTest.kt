@@ -1,5 +1,6 @@
 package app.start
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
@@ -7,6 +8,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
 import java.time.LocalDate
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
@@ -36,6 +38,32 @@ class MorePagesStartTest : AppStart() {
         assertShows("لیگ برتر ایران", "اروپا", "منیر الحدادی", "سپاهان")
         step("tap اروپا"); waitFor(6.0)
         assertShows("Trent Alexander-Arnold")
+    }
+
+    @Test
+    fun anArchiveSeasonChosenReloadsTheTransfers() { // the season button, its archive sheet, then the sheet's confirm
+        openMoreItem("نقل و انتقالات")
+        step("tap تابستان ۱۴۰۴"); waitFor(3.0)
+        // The season by its click action: a touch at its centre lands on the confirm button laid over the list's foot.
+        rule.onAllNodes(hasText("زمستان ۱۴۰۳")).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        step("tap تایید"); waitFor(6.0)
+        assertShows("زمستان ۱۴۰۳", "سعید عزت‌اللهی")
+        assertFalse(screenText().any { "منیر الحدادی" in it })
+    }
+
+    @Test
+    fun aVideoInTheMatchCentresNewsOpensInThePlayer() { // the news tab's video goes through the match graph's video action
+        rule.mainClock.autoAdvance = false // the clock moves in waitFor only: a playing video never lets compose idle
+        waitFor(8.0)
+        if ("Close" in screenText()) step("tap Close")
+        step("tap Live score"); waitFor(6.0)
+        step("tap پرسپولیس"); waitFor(8.0)
+        step("tap اخبار"); waitFor(6.0)
+        step("tap ویدیو"); waitFor(6.0)
+        step("print")
+        step("tap خلاصه بازی پرسپولیس - استقلال"); waitFor(8.0)
+        step("print")
+        assertShows("ویدیو: خلاصه بازی پرسپولیس - استقلال")
     }
 
     @Test
