@@ -178,7 +178,10 @@ fun ContentsTab(tab: LeagueTab, season: Season?, onNewsClick: (Any?) -> Unit, on
         LeagueViewModelFactory(url, 1).invoke(it) as ContentsViewModel
     }
     if (isVisible) {
-        ContentsScreen(Modifier.fillMaxSize(), viewModel, { onVideoClick(it) }, { onNewsClick(it) })
+        // The list hands on an item's id; the item opens through its own link ("video-detail" or "news-detail").
+        val link = { id: Int, type: String -> LinkUtils.findUrl(type, viewModel.contentsState.value.data?.items.orEmpty()
+            .firstNotNullOfOrNull { c -> (if (type == "news-detail") c.news else c.video)?.takeIf { it.id == id } }?.links) }
+        ContentsScreen(Modifier.fillMaxSize(), viewModel, { link(it, "video-detail")?.let(onVideoClick) }, { link(it, "news-detail")?.let(onNewsClick) })
     }
 }
 

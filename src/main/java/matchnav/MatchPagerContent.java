@@ -42,7 +42,7 @@ public final class MatchPagerContent implements Function4 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         // The view model (default mask bit 3) is built from the destination's own arguments.
-        MatchPagerScreensKt.MatchPagerScreen(onNewsDetailsClick, onLoginClick, onNavigateUp, null, (Composer) composer, 0, 8);
+        MatchPagerScreensKt.MatchPagerScreen(onNewsDetailsClick, onLoginClick, onNavigateUp, null, onAction, (Composer) composer, 0, 8);
         return Unit.INSTANCE;
     }
 }

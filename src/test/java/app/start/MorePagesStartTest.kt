@@ -53,16 +53,13 @@ class MorePagesStartTest : AppStart() {
 
     @Test
     fun aVideoInTheMatchCentresNewsOpensInThePlayer() { // the news tab's video goes through the match graph's video action
-        rule.mainClock.autoAdvance = false // the clock moves in waitFor only: a playing video never lets compose idle
         waitFor(8.0)
         if ("Close" in screenText()) step("tap Close")
         step("tap Live score"); waitFor(6.0)
         step("tap پرسپولیس"); waitFor(8.0)
         step("tap اخبار"); waitFor(6.0)
         step("tap ویدیو"); waitFor(6.0)
-        step("print")
         step("tap خلاصه بازی پرسپولیس - استقلال"); waitFor(8.0)
-        step("print")
         assertShows("ویدیو: خلاصه بازی پرسپولیس - استقلال")
     }
 

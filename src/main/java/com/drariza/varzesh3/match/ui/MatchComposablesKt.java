@@ -531,6 +531,6 @@ public abstract class MatchComposablesKt {
             kotlin.jvm.functions.Function0 onDialogConfirm, kotlin.jvm.functions.Function1 onHeaderClick, kotlin.jvm.functions.Function1 onPageItemClick,
             app.navigation.ActionClickHandler actionClickHandler, kotlin.jvm.functions.Function1 onPageAction, kotlin.jvm.functions.Function0 onBackClick,
             Composer composer, int changed, int changed1) {
-        MatchPagerScreensKt.MatchPagerScreen(onPageItemClick, onDialogConfirm, onBackClick, viewModel, composer, 0, 0);
+        MatchPagerScreensKt.MatchPagerScreen(onPageItemClick, onDialogConfirm, onBackClick, viewModel, actionClickHandler, composer, 0, 0);
     }
 }

@@ -89,6 +89,7 @@ fun MatchPagerScreen(
     onLoginClick: () -> Unit,
     onBackClick: () -> Unit,
     viewModel: MatchPagerViewModel = matchPagerViewModel(),
+    onVideoClick: (String) -> Unit = {},
 ) {
     val state by viewModel.uiState.collectAsState()
     val loggedIn = remember { mutableStateOf(false) }
@@ -126,7 +127,7 @@ fun MatchPagerScreen(
                     3 -> findUrlByType("lineup", tab.links)?.let { LineUpPage(it) }
                     6 -> findUrlByType("stats", tab.links)?.let { MatchStatsPage(it, ui.match.id) }
                     8 -> leaguetabs.StandingTabBySeasonId(com.drariza.varzesh3.core.enums.Sport.Football, tab, ui.match.id, null, true) {}
-                    7 -> leaguetabs.ContentsTab(tab, null, {}, {}, true)
+                    7 -> leaguetabs.ContentsTab(tab, null, { onContentClick(it as String) }, { onVideoClick(it as String) }, true)
                     else -> Box(Modifier.fillMaxSize())
                 }
             }
