@@ -1324,7 +1324,7 @@ def get_avatar(h, q):
     u = h.store.user_by_id(h.current_user(required=True))
     a = u.get("avatar")
     if not a:
-        raise ApiError(404, "No avatar")
+        return h.reply(204, raw=b"", ctype="text/plain")  # no avatar yet: no content (the app reads it as none)
     out = {"backgroundColorType": 0, "skinColorType": 0, "hairColorType": 0, "dressColorType1": 0, "dressColorType2": 0}
     out.update(a)
     return out
@@ -1647,7 +1647,7 @@ def notifications(h, q):
 def unread_count(h, q):
     uid = h.current_user()
     n = sum(1 for x in h.store.notices if x["userId"] == uid and not x["seen"])
-    return {"count": n, "unreadCount": n}
+    return {"count": n, "unreadCount": n, "hasUnread": n > 0}
 
 
 @route("GET", r"/api/notifications/(\d+)/read")  # a notice's link: the app GETs it to mark the notice seen

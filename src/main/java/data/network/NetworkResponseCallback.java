@@ -51,7 +51,8 @@ public final class NetworkResponseCallback implements Callback {
                 // An empty body is a success for calls that expect no content.
                 deliver(new Right(Unit.INSTANCE));
             } else {
-                fail(new Error(new UnknownError(response.code()), null), response);
+                // No content (204) is a success without a value: the view models read a null value as "none yet" (the avatar).
+                deliver(new Right(null));
             }
             return;
         }
