@@ -1,6 +1,8 @@
 package app.start
 
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasScrollToIndexAction
@@ -65,6 +67,14 @@ class AccountStartTest : AppStart() {
         assertShows("رضاییی")
     }
 
+    /** The profile's avatar box opens the avatar editor (EditUserProfileRoute's callbacks as ComposableScreenLambda kind 5 hands them on). */
+    @Test
+    fun profileAvatarBoxOpensTheAvatarEditor() {
+        settings(); click("Account label")
+        click(if (screenText().contains("Edit avatar")) "Edit avatar" else "Create avatar")
+        assertShows("Save avatar", "Background color")
+    }
+
     /** The settings' notification row opens the notification settings; a switch's tap goes through the stand-in. */
     @Test
     fun notificationSettingsOpenAndTheirSwitchesSave() {
@@ -95,9 +105,22 @@ class AccountStartTest : AppStart() {
     /** The More header's bell opens the notice sheet with the stand-in's notices; a notice's link marks it seen (its row drew the click callback as a composable: the app never settled). */
     @Test
     fun noticeSheetShowsTheNoticesAndMarksOneSeen() {
-        signIn(); rule.onAllNodes(hasClickAction())[3].performClick(); waitFor(5.0)
+        signIn()
+        assertTrue("no unread badge", screenText().contains("1")) // the stand-in's unread count (its answer lacked hasUnread)
+        rule.onAllNodes(hasClickAction())[3].performClick(); waitFor(5.0)
         assertShows("پسند نظر", "پاسخ جدید", "Notice board")
         step("tap مشاهده خبر"); waitFor(4.0)
         assertShows("پسند نظر")
+    }
+
+    /** The avatar editor saves the chosen parts (then offers the removal) and removes the avatar; its links were stored only by the profile page, and no avatar yet was a 404 failure. */
+    @Test
+    fun avatarEditorSavesAndRemovesTheAvatar() {
+        val remove = hasText("Remove avatar") and hasClickAction()
+        signIn(); step("tap علی"); waitFor(6.0)
+        listOf("tap Hair", "wait 2", "tap 3", "wait 2", "tap Save avatar", "wait 5", "tap علی", "wait 6").forEach { step(it) }
+        rule.onAllNodes(remove).onFirst().assertIsEnabled().performClick(); waitFor(3.0)
+        step("tap تایید"); waitFor(5.0)
+        rule.onAllNodes(remove).onFirst().assertIsNotEnabled()
     }
 }

@@ -274,11 +274,12 @@ class MoreViewModel @Inject constructor(
     }
 
     /**
-     * Run when the More panel resumes (back from another route): while signed in, the unread
-     * notice count is asked again from the configuration's notification link.
+     * Run when the More panel resumes (back from another route): while signed in, the user info and the unread
+     * notice count are asked again from the configuration's notification link.
      */
     fun onOtherRouteChanged() {
         if (_userInfoState.value is UserLoggedOut) return
+        userInfoLink?.let { loadUserInfo(it) } // the user info again (MoreViewModelCallback kind 0), keeping its avatar links
         appConfig.value?.notificationInfoModel?.unreadCount?.takeIf { it.isNotBlank() }?.let { loadUnreadNoticeCount(it) }
     }
 
