@@ -71,7 +71,7 @@ class AccountStartTest : AppStart() {
     @Test
     fun profileAvatarBoxOpensTheAvatarEditor() {
         settings(); click("Account label")
-        click(if (screenText().contains("Edit avatar")) "Edit avatar" else "Create avatar")
+        step("tap " + if (screenText().contains("Edit avatar")) "Edit avatar" else "Create avatar"); waitFor(6.0)
         assertShows("Save avatar", "Background color")
     }
 

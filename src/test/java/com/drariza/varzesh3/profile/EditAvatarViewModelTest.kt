@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
 import app.result.ContentState
-import app.ui.football.OnFailureLoadAvatar
 import com.drariza.varzesh3.Varzesh3Application
 import com.drariza.varzesh3.core.data.local.datastore.AppPreferences
 import com.drariza.varzesh3.core.domain.model.SSOResponse
@@ -23,6 +22,7 @@ import com.google.gson.Gson
 import colorhex.colorToHex
 import dialog.DeleteSuccess
 import dialog.Hidden
+import dialog.Loading
 import dialog.SaveSuccess
 import java.io.File
 import java.util.concurrent.Executors
@@ -140,9 +140,12 @@ class EditAvatarViewModelTest {
         assertSame(AvatarMode.Create, deleted.mode)
         assertEquals(0, deleted.hairModelIndex)
         assertEquals("", runBlocking { prefs.avatar.first() })
-        // The server has no avatar now: loading fails with the load failure (its retry dialog).
-        val failed = awaitState(editor()) { it.dialogUiState is OnFailureLoadAvatar }
-        assertSame(AvatarMode.Create, failed.mode)
+        // The server has no avatar now: a reload finds none (no content), without the load failure's dialog.
+        val reload = editor()
+        awaitState(reload) { it.dialogUiState === Loading }
+        val none = awaitState(reload) { it.dialogUiState !== Loading }
+        assertSame(Hidden, none.dialogUiState)
+        assertSame(AvatarMode.Create, none.mode)
     }
 
     @Test
