@@ -1944,7 +1944,7 @@ def top_players(h, q, lid):
     l = find_league(h, lid)
     mids = {m["id"] for m in h.store.live["matches"] if m["leagueId"] == l["id"]}
     out = []
-    for cid, title, score_title, key in ((1, "بهترین گلزنان", "گل", "strikerId"), (2, "کارت‌ها", "کارت", "offendingPlayerId")):
+    for cid, title, score_title, key in ((11, "بهترین گلزنان", "گل", "strikerId"), (12, "کارت‌ها", "کارت", "offendingPlayerId")):
         counts = {}
         for e in h.store.live["events"]:
             if e["matchId"] in mids and e.get(key):

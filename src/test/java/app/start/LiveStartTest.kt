@@ -52,6 +52,17 @@ class LiveStartTest : AppStart() {
     }
 
     @Test
+    fun theMatchCentresHeaderFollowsTheHub() {
+        openLiveScore()
+        step("tap ${host()}")
+        waitFor(8.0)
+        call("/_stub/match/9001/score", """{"host":4,"guest":2,"liveTime":"81"}""")
+        waitFor(4.0)
+        val texts = screenText()
+        assertTrue(texts.toString(), "4 - 2" in texts && "81" in texts)
+    }
+
+    @Test
     fun aLeagueChipKeepsOnlyThatLeaguesMatches() {
         openLiveScore()
         val leagues = (call("/api/livescore/matches?day=0") as List<*>).map { it as Map<*, *> }

@@ -8,6 +8,7 @@ import com.drariza.varzesh3.core.data.remote.Either
 import com.drariza.varzesh3.core.data.remote.socket.AppSocket
 import com.drariza.varzesh3.core.data.remote.socket.SocketMessage
 import com.drariza.varzesh3.core.session.UserSessionManager
+import com.drariza.varzesh3.core.domain.model.FootballMatch
 import com.drariza.varzesh3.match.model.FollowState
 import com.drariza.varzesh3.match.model.MatchUiState
 import com.microsoft.signalr.HubConnectionState
@@ -80,6 +81,9 @@ class MatchPagerViewModel(
                         is SocketMessage.OnYellowCardEvent -> Unit       // Silently ignore
                         is SocketMessage.OnPlayersInfoEvent -> Unit       // Silently ignore
                         is SocketMessage.OnRedCardByGoalKeeperEvent -> Unit       // Silently ignore
+                        // The hub's push of this match moves the header's score, minute and status.
+                        is FootballMatch -> _uiState.update { s -> if (s !is MatchUiState.Success || s.match.id != result.id) s else s.copy(match = s.match.copy(
+                            goals = result.goals, liveTime = result.liveTime, status = result.status, statusTitle = result.statusTitle, isLive = result.isLive, penalties = result.penalties)) }
                     }
                 }
             )
