@@ -75,7 +75,7 @@ class LeagueStartTest : AppStart() {
         openLeague()
         step("tap تراکتور")
         waitFor(6.0)
-        assertShows(screenText(), "در یک نگاه", "تراکتور در تبریز متوقف شد")
+        assertShows(screenText(), "در یک نگاه", "تراکتور در تبریز متوقف شد", "سپاهان 20:30 تراکتور") // the glance's recent match
         step("tap بازیکنان")
         waitFor(4.0)
         assertShows(screenText(), "دومینگوش")
