@@ -99,6 +99,6 @@ class LeagueStartTest : AppStart() {
         openLeague("برترین‌ها")
         step("tap مهدی ترابی")
         waitFor(6.0)
-        assertShows(screenText(), "اخبار", "پرسپولیس با گل دقیقه آخر برد")
+        assertShows(screenText(), "مهدی ترابی", "اخبار", "پرسپولیس با گل دقیقه آخر برد") // the header's name
     }
 }
