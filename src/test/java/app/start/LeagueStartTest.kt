@@ -75,7 +75,7 @@ class LeagueStartTest : AppStart() {
         openLeague()
         step("tap تراکتور")
         waitFor(6.0)
-        assertShows(screenText(), "در یک نگاه", "تراکتور در تبریز متوقف شد")
+        assertShows(screenText(), "در یک نگاه", "تراکتور در تبریز متوقف شد", "سپاهان 20:30 تراکتور") // the glance's recent match
         step("tap بازیکنان")
         waitFor(4.0)
         assertShows(screenText(), "دومینگوش")
@@ -99,6 +99,6 @@ class LeagueStartTest : AppStart() {
         openLeague("برترین‌ها")
         step("tap مهدی ترابی")
         waitFor(6.0)
-        assertShows(screenText(), "اخبار", "پرسپولیس با گل دقیقه آخر برد")
+        assertShows(screenText(), "مهدی ترابی", "اخبار", "پرسپولیس با گل دقیقه آخر برد") // the header's name
     }
 }
