@@ -63,6 +63,14 @@ class LeagueStartTest : AppStart() {
     }
 
     @Test
+    fun aVideoInTheLeaguesNewsOpensInThePlayer() { // the news tab hands on the video's nav args, which the league's callbacks cast to
+        openLeague("اخبار")
+        step("tap ویدیو"); waitFor(6.0)
+        step("tap خلاصه بازی پرسپولیس - استقلال"); waitFor(8.0)
+        assertShows(screenText(), "ویدیو: خلاصه بازی پرسپولیس - استقلال")
+    }
+
+    @Test
     fun knockOutTabShowsTheSelectedStageAndAnotherOnItsChip() {
         assertShows(openLeague("حذفی"), "استقلال - سپاهان")
         step("tap هفته ۱۰")

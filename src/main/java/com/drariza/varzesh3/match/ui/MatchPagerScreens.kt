@@ -127,7 +127,8 @@ fun MatchPagerScreen(
                     3 -> findUrlByType("lineup", tab.links)?.let { LineUpPage(it) }
                     6 -> findUrlByType("stats", tab.links)?.let { MatchStatsPage(it, ui.match.id) }
                     8 -> leaguetabs.StandingTabBySeasonId(com.drariza.varzesh3.core.enums.Sport.Football, tab, ui.match.id, null, true) {}
-                    7 -> leaguetabs.ContentsTab(tab, null, { onContentClick(it as String) }, { onVideoClick(it as String) }, true)
+                    7 -> leaguetabs.ContentsTab(tab, null, { onContentClick((it as com.drariza.varzesh3.core.navigation.NewsDetailsNavArgs).url) },
+                        { onVideoClick((it as com.drariza.varzesh3.core.navigation.VideoDetailsNavArgs).url) }, true)
                     else -> Box(Modifier.fillMaxSize())
                 }
             }
