@@ -15,8 +15,6 @@ import dagger.hilt.android.internal.managers.l_2;
 
 import em.b_2;
 
-import logininjection.LoginFragmentComponent;
-
 /**
  * Hilt base for LoginFragment. Nothing is injected, but the component is resolved on the first
  * attach.
@@ -44,7 +42,7 @@ public abstract class Hilt_LoginFragment extends Fragment implements b_2 {
         if (!injected) {
             injected = true;
             // Nothing to inject; the component is still resolved
-            LoginFragmentComponent loginFragmentComponent = (LoginFragmentComponent) c();
+            LoginFragment_GeneratedInjector loginFragmentComponent = (LoginFragment_GeneratedInjector) c();
             LoginFragment fragment = (LoginFragment) this;
             // Throws NullPointerException here if the component came back null.
             loginFragmentComponent.getClass();
@@ -58,7 +56,7 @@ public abstract class Hilt_LoginFragment extends Fragment implements b_2 {
         if (!injected) {
             injected = true;
             // Nothing to inject; the component is still resolved
-            LoginFragmentComponent loginFragmentComponent = (LoginFragmentComponent) c();
+            LoginFragment_GeneratedInjector loginFragmentComponent = (LoginFragment_GeneratedInjector) c();
             LoginFragment fragment = (LoginFragment) this;
             loginFragmentComponent.getClass();
         }

@@ -9,11 +9,23 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.findNavController
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.match.ui.MatchContentRenderer
+import com.drariza.varzesh3.login.navigation.LoginBaseRoute
+import com.drariza.varzesh3.login.ui.screen.authentication.AuthViewModel as LoginViewModel
+import com.drariza.varzesh3.navigation.BaseRoute
+import com.drariza.varzesh3.navigation.appNavGraph
 import dagger.hilt.android.AndroidEntryPoint
-import utils.ensureInitialized
+import kotlinx.coroutines.flow.first
+import utils.prepareActivity as ensureInitialized
 
 @AndroidEntryPoint
-class LoginFragment : Fragment() {
+class LoginFragment : Hilt_LoginFragment() {
 
     private var selectFavorites: Boolean = false
 
@@ -37,23 +49,19 @@ class LoginFragment : Fragment() {
             // detach, so it survives until the view is destroyed.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                LoginScreen(viewModel) { loginState ->
-                    findNavController().popBackStack()
-                    // After login without favorites, hand the favorites page link to the activity
-                    if (selectFavorites && loginState.isLoggedIn) {
-                        // Yields null when there is no model, the user already has favorites, or
-                        // no link has type "favorites"; each of these skips the extra.
-                        val favoritesUrl = loginState.hasFavoriteModel?.let {
-                            if (it.hasFavorite) return@let null
-                            it.links?.firstOrNull { it.type == "favorites" }?.url
-                        } ?: return@LoginScreen
-                        // Runs after popBackStack(); the link is only stored on the activity's
-                        // intent under "data", and nothing here reads it.
-                        requireActivity().intent.putExtra(
-                            "data",
-                            "examplesports://favoritePage?url=$favoritesUrl?isPreLoggedIn=true"
-                        )
+                // The built sign-in graph (LoginBaseRoute: AuthRoute, then VerifyRoute) in a host of its own, over the
+                // started app; at the end it pops itself and, when selectFavorites and no favorite is followed, opens the
+                // favorites page. The fragment leaves once its host holds nothing more.
+                val navController = rememberNavController()
+                CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
+                    NavHost(navController, LoginBaseRoute(true, selectFavorites), route = BaseRoute::class) {
+                        appNavGraph(navController, {}, MatchContentRenderer(navController, 6)) { _, _ -> }
                     }
+                }
+                LaunchedEffect(navController) {
+                    navController.currentBackStack.first { it.isNotEmpty() }
+                    navController.currentBackStack.first { it.isEmpty() }
+                    findNavController().popBackStack()
                 }
             }
         }
