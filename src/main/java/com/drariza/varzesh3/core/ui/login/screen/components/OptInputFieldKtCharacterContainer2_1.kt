@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.core.ui.login.screen.components
 
 import kotlin.jvm.internal.Lambda
-import p0.u0_2
+import androidx.compose.runtime.MutableState as u0_2
 
 /**
  * Accepts at most one character per field, and an empty string clears it.

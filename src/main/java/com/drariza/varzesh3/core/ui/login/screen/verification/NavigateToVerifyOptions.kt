@@ -1,12 +1,12 @@
 package com.drariza.varzesh3.core.ui.login.screen.verification
 
-import v6.x_2
+import androidx.navigation.NavOptionsBuilder as x_2
 
 /**
  * Holds no state, so one shared instance serves every call; it only sets b.
  */
 internal object NavigateToVerifyOptions : (x_2) -> Unit {
     override fun invoke(navigate: x_2) {
-        navigate.b = true
+        navigate.launchSingleTop = true
     }
 }
