@@ -14,4 +14,10 @@ object ImageLoader {
             }
         }
     }
+
+    /** The More items' call: [path] in [img], with [defaultPlaceholder] while it loads and when it fails. */
+    fun loadImage(img: ImageView, path: String?, defaultPlaceholder: Int) = load(img, path, defaultPlaceholder)
+
+    /** The favourite items' call: [path] in [img], with [placeholder] while it loads and when it fails. */
+    fun setImageAsync(img: ImageView, path: String?, placeholder: Int) = load(img, path, placeholder)
 }

@@ -1,9 +1,12 @@
 package com.drariza.varzesh3.favorites.ui
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.drariza.varzesh3.core.domain.model.ActionApiInfo
 import com.drariza.varzesh3.core.domain.model.FavoriteItemModel
+import com.drariza.varzesh3.core.domain.model.FavoriteItemModelItem
+import com.drariza.varzesh3.core.utils.resource.ViewResource
 import com.drariza.varzesh3.core.domain.model.FollowModel
 import ui.error.ErrorMapper
 import ui.error.Left
@@ -192,5 +195,56 @@ class FavouriteViewModel(
         }
         // Tell the UI that the search has been reset
         searchChannel.trySend(Unit)
+    }
+
+    // The older list fragment's members (FavouriteItemFragment): the configs it hands over, the list and search
+    // results and the follow and notification responses as LiveData, and its item actions.
+    var selectCourseConfigs: List<ActionApiInfo>? = arguments
+    val favoriteListResponse = MutableLiveData<ViewResource<List<FavoriteItemModelItem>>>()
+    val keywordResponse = MutableLiveData<ViewResource<List<FavoriteItemModelItem>>>()
+    val followResponse = MutableLiveData<FollowModel?>()
+    val notificationEnabledResponse = MutableLiveData<FollowModel?>()
+
+    /** Loads the "list" link of [selectCourseConfigs] into [favoriteListResponse]. */
+    fun getFavouriteItems() = loadItems(null, favoriteListResponse)
+
+    /** Searches the "list" link of [selectCourseConfigs] for [query] into [keywordResponse]. */
+    fun searchFavoriteList(query: String) = loadItems(query, keywordResponse)
+
+    private fun loadItems(query: String?, target: MutableLiveData<ViewResource<List<FavoriteItemModelItem>>>) {
+        val url = findUrlByType("list", selectCourseConfigs) ?: return
+        viewModelScope.launch {
+            val response = if (query == null) remoteRepository.getFavoriteUrl(url) else remoteRepository.searchFavourite(url, query)
+            when (response) {
+                is Right -> target.value = ViewResource.Success(response.value.map {
+                    FavoriteItemModelItem(it.id, it.isFollowed, it.notificationTopic, it.isNotificationEnabled, it.followerCount, it.links, it.image, it.name)
+                })
+                is Left -> target.value = ViewResource.Failure(errorHandler.toUiError(response.error))
+            }
+        }
+    }
+
+    /** Opens [item]'s notice sheet, as the screen's item tap does. */
+    fun openFavouriteItem(item: FavoriteItemModelItem) = FavoriteScreenVisibleItem(this)(
+        FavoriteItemModel(item.id, item.name, item.image, item.isFollowed, item.followerCount, item.notificationTopic, item.isNotificationEnabled, item.links)
+    )
+
+    /** Follows [item], or unfollows it when followed; the response goes to [followResponse]. */
+    fun toggleFollow(item: FavoriteItemModelItem) =
+        send(findUrlByType(if (item.isFollowed) "unfollow" else "follow", item.links), item.isFollowed, followResponse)
+
+    /** Switches [item]'s notifications at its "notification" link; the response goes to [notificationEnabledResponse]. */
+    fun toggleNotification(item: FavoriteItemModelItem) = send(findUrlByType("notification", item.links), null, notificationEnabledResponse)
+
+    private fun send(url: String?, unfollow: Boolean?, target: MutableLiveData<FollowModel?>) {
+        url ?: return
+        viewModelScope.launch {
+            val response = when (unfollow) {
+                true -> remoteRepository.unfollow(url)
+                false -> remoteRepository.follow(url)
+                null -> remoteRepository.setNotification(url)
+            }
+            if (response is Right) target.value = response.value
+        }
     }
 }

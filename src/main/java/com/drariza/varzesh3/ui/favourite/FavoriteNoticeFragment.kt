@@ -21,9 +21,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.drariza.varzesh3.R
 import com.drariza.varzesh3.core.domain.model.FollowModel
-import com.drariza.varzesh3.core.domain.model.NotificationType
+import com.drariza.varzesh3.core.domain.model.NotificationConfig as NotificationType
 import com.drariza.varzesh3.core.domain.model.SetNotificationType
 import com.drariza.varzesh3.core.utils.ImageLoader
+import com.drariza.varzesh3.favorites.ui.FavoriteNoticeViewModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.snackbar.Snackbar
@@ -36,7 +37,7 @@ import databinding.NotificationItemBinding
 import decoration.ListDividerDecoration
 import listener.FavoriteNoticeDialogShowListener
 import listener.FollowListener
-import resource.SuccessState
+import app.result2.SuccessState
 import sheet.SheetStateCallback
 
 import javax.inject.Inject
@@ -351,7 +352,7 @@ class FavoriteNoticeFragment : Hilt_FavoriteNoticeFragment() {
             viewModel.changeFollowState(
                 View.NO_ID,
                 isRemoveFromClubList = isChecked.not(),
-                notificationTypeId = item.id
+                notificationTypeId = item.type
             )
         }
 
@@ -422,8 +423,8 @@ class FavoriteNoticeFragment : Hilt_FavoriteNoticeFragment() {
                 if (isAdded) R.layout.layout_success_login else R.layout.layout_error_login,
                 null
             )
-        customView.findViewById<TextView>(R.id.tv_message).apply {
-            text = message
+        customView.findViewById<TextView>(R.id.tv_message)?.apply {
+            this.text = message
         }
 
         // Anchored to the window's root view. Nothing is shown once the fragment's view is gone.

@@ -16,7 +16,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
-import com.airbnb.epoxy.s_2
+import filters.ItemDiffCallback as s_2
 import com.drariza.varzesh3.R
 import com.drariza.varzesh3.core.domain.model.ActionApiInfo
 import com.drariza.varzesh3.core.domain.model.FavoriteItemModelItem
@@ -24,6 +24,7 @@ import com.drariza.varzesh3.core.domain.model.FollowModel
 import com.drariza.varzesh3.core.ui.ViewType
 import com.drariza.varzesh3.core.ui.base.BaseFragment
 import com.drariza.varzesh3.core.utils.ImageLoader
+import com.drariza.varzesh3.favorites.ui.FavouriteViewModel as FavouriteItemViewModel
 import com.drariza.varzesh3.utils.textChanges
 import com.google.firebase.messaging.FirebaseMessaging
 import common.AppExecutors
@@ -35,12 +36,12 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
 import listener.SearchTextListener
-import state.Failure
-import state.Success
+import com.drariza.varzesh3.core.utils.resource.ViewResource.Failure
+import com.drariza.varzesh3.core.utils.resource.ViewResource.Success
 
 @AndroidEntryPoint
 class FavouriteItemFragment :
-    BaseFragment<FragmentFavouriteItemBinding>(),
+    Hilt_FavouriteItemFragment<FragmentFavouriteItemBinding>(),
     SearchTextListener {
 
     companion object {
@@ -141,7 +142,7 @@ class FavouriteItemFragment :
                     followTextView.visibility = View.GONE
                 }
 
-                if (item.isNotificationEnabled) {
+                if (item.isNotificationEnabled == true) {
                     val requestContext = requireContext()
                     viewBinding.lytNotification.setImageDrawable(
                         ContextCompat.getDrawable(
@@ -227,14 +228,14 @@ class FavouriteItemFragment :
             if (it is Success) {
                 items.clear()
                 items.addAll(it.data)
-                favoriteAdapter?.z(items)
+                favoriteAdapter?.submitList(items)
                 binding.txtDescription.setText(emphasizedPartDescription, TextView.BufferType.SPANNABLE)
             } else if (it is Failure) {
                 binding.responseView.apply {
                     setViewType(ViewType.Error)
                     setButtonVisibility(true)
                     setIconVisibility(true)
-                    setErrorText(it.error.userMsg)
+                    setErrorText(it.error.message)
                     render()
                 }
             }
@@ -248,7 +249,7 @@ class FavouriteItemFragment :
             binding.txtDescription.isVisible = it is Success && it.data.isNotEmpty()
             // Each keyword result replaces the list instead of merging with it. On an empty
             // Success the list stays empty and only the not-found view shows.
-            favoriteAdapter?.g(0, items.size)
+            favoriteAdapter?.notifyItemRangeRemoved(0, items.size)
             items.clear()
             if (it is Success) {
                 // A search with no matches shows the search icon without a retry button, unlike a
@@ -265,8 +266,8 @@ class FavouriteItemFragment :
                 }
                 else {
                     items.addAll(it.data)
-                    favoriteAdapter?.z(items)
-                    favoriteAdapter?.e(items.size)
+                    favoriteAdapter?.submitList(items)
+                    favoriteAdapter?.notifyItemInserted(items.size)
                     binding.txtDescription.setText(emphasizedPartDescription, TextView.BufferType.SPANNABLE)
                 }
             } else if (it is Failure) {
@@ -274,7 +275,7 @@ class FavouriteItemFragment :
                     setViewType(ViewType.Error)
                     setButtonVisibility(true)
                     setIconVisibility(true)
-                    setErrorText(it.error.userMsg)
+                    setErrorText(it.error.message)
                     render()
                 }
             }
@@ -311,7 +312,7 @@ class FavouriteItemFragment :
                     // and hides.
                     followerCount = (followModel?.followerCount ?: 0).toString()
                 }
-                favoriteAdapter?.d(selectedPosition)
+                favoriteAdapter?.notifyItemChanged(selectedPosition)
 
                 // The topic subscription follows the returned follow state. Nothing is subscribed
                 // or unsubscribed while topic is null.
@@ -342,7 +343,7 @@ class FavouriteItemFragment :
                     ?.apply {
                         this.isNotificationEnabled = isNotificationEnabled
                     }
-                favoriteAdapter?.d(selectedPosition)
+                favoriteAdapter?.notifyItemChanged(selectedPosition)
             }
         }
 
@@ -364,7 +365,7 @@ class FavouriteItemFragment :
                 isNotificationEnabled = followModel.isNotificationEnabled ?: false
                 followerCount = (followModel.followerCount ?: 0).toString()
             }
-            favoriteAdapter?.d(index)
+            favoriteAdapter?.notifyItemChanged(index)
         }
     }
 

@@ -12,15 +12,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.yandex.metrica.f_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.l_2;
 
-import em.GeneratedComponentOwner;
-
-import ga.ApplicationComponent;
-
-import ac.NoticeBoardPresenter;
-
-import ce.FavoriteNoticeFragmentComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import lp.DefaultViewModelFactories;
 
@@ -30,8 +24,8 @@ import zk.ContextUtils;
  * Base for FavoriteNoticeFragment, a bottom sheet; attaching fills noticeBoardPresenter once per
  * instance.
  */
-public abstract class Hilt_FavoriteNoticeFragment extends BottomSheetDialogFragment implements GeneratedComponentOwner {
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+public abstract class Hilt_FavoriteNoticeFragment extends BottomSheetDialogFragment implements GeneratedComponentManager {
+    public l_2 componentContext;
     /**
      * Volatile and double-checked under componentManagerLock, so only one manager is ever created
      * and it is seen fully built.
@@ -46,8 +40,8 @@ public abstract class Hilt_FavoriteNoticeFragment extends BottomSheetDialogFragm
      */
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.q(), this);
-            this.disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.q());
+            this.componentContext = new l_2(super.getContext(), this);
+            this.disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -60,18 +54,18 @@ public abstract class Hilt_FavoriteNoticeFragment extends BottomSheetDialogFragm
                 }
             }
         }
-        return this.componentManager.c();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public final ViewModelProvider.Factory e() {
-        return DefaultViewModelFactories.L(this, super.e());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.L(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context q() {
+    public final Context getContext() {
         // A null base context gives null unless initialization already set disableGetContextFix.
-        if (super.q() == null && !this.disableGetContextFix) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         initializeComponentContext();
@@ -79,26 +73,26 @@ public abstract class Hilt_FavoriteNoticeFragment extends BottomSheetDialogFragm
     }
 
     @Override
-    public final LayoutInflater L(Bundle savedInstanceState) {
-        LayoutInflater localInflater = super.L(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
         // The cloned inflater gets its own wrapper, separate from componentContext.
-        return localInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+        return localInflater.cloneInContext(new l_2(localInflater, this));
     }
 
     @Override
-    public final void E(Activity activity) {
-        E = true;
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentContext;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        l_2 contextWrapper = this.componentContext;
         // Fails only when a wrapper exists and FragmentComponentManager.b maps it to another
         // activity, as the message says for retained fragments.
-        f_2.q(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        f_2.q(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         injectIfNeeded();
     }
 
     @Override
-    public final void F(Context context) {
-        super.F(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initializeComponentContext();
         injectIfNeeded();
     }
@@ -107,8 +101,8 @@ public abstract class Hilt_FavoriteNoticeFragment extends BottomSheetDialogFragm
         if (!this.injected) {
             // Marked before the provider is called, so E and F together inject once.
             this.injected = true;
-            FavoriteNoticeFragmentComponent component = (FavoriteNoticeFragmentComponent) generatedComponent();
-            ((FavoriteNoticeFragment) this).noticeBoardPresenter = (NoticeBoardPresenter) ((ApplicationComponent) component).applicationComponentImpl.noticeBoardPresenterProvider.get();
+            FavoriteNoticeFragment_GeneratedInjector component = (FavoriteNoticeFragment_GeneratedInjector) generatedComponent();
+            component.injectFavoriteNoticeFragment((FavoriteNoticeFragment) this);
         }
     }
 }

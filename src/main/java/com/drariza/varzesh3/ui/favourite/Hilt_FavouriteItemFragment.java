@@ -8,32 +8,29 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import executors.AppExecutors;
-
 import com.drariza.varzesh3.core.ui.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.l_2;
 
-import t9.FragmentComponentImpl;
-import t9.a_2;
+import lp.DefaultViewModelFactories;
 
-import vk.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import yg.f5_2;
+import com.yandex.metrica.f_2;
 
-import favouriteitem.FavouriteItemEntryPoint;
+import zk.ContextUtils;
 
 /**
  * Base for FavouriteItemFragment: wraps the fragment context and injects the executors once per
  * instance.
  */
-public abstract class Hilt_FavouriteItemFragment<B extends ViewDataBinding> extends BaseFragment<B> implements b_2 {
+public abstract class Hilt_FavouriteItemFragment<B extends ViewDataBinding> extends BaseFragment<B> implements GeneratedComponentManager {
   public boolean componentContext;
 
   public final Object componentLock = new Object();
 
-  public ViewComponentManager.FragmentContextWrapper componentManager;
+  public l_2 componentManager;
 
   public volatile FragmentComponentManager generatedComponent;
 
@@ -48,14 +45,14 @@ public abstract class Hilt_FavouriteItemFragment<B extends ViewDataBinding> exte
 
   @Override
   public final void onAttach(Activity activity) {
-    this.mCalled = true;
-    ViewComponentManager.FragmentContextWrapper contextManager = this.componentManager;
+    super.onAttach(activity);
+    l_2 contextManager = this.componentManager;
     boolean bool = false;
     // False only when an existing wrapper belongs to another activity, meaning the fragment was
     // kept across activities.
     if (contextManager == null || FragmentComponentManager.findActivity(contextManager) == activity)
       bool = true;
-    f5_2.d(bool, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    f_2.q(bool, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentManager();
     injectIfNeeded();
   }
@@ -63,10 +60,10 @@ public abstract class Hilt_FavouriteItemFragment<B extends ViewDataBinding> exte
   public final void ensureComponentManager() {
     if (this.componentManager == null) {
       Context context = super.getContext();
-      this.componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+      this.componentManager = new l_2(context, this);
       // Evaluated once, from the first base context; a later attach keeps the wrapper and this
       // value.
-      this.componentContext = f5_2.p(super.getContext());
+      this.componentContext = ContextUtils.isGetContextFixDisabled(super.getContext());
     } 
   }
 
@@ -91,18 +88,18 @@ public abstract class Hilt_FavouriteItemFragment<B extends ViewDataBinding> exte
     if (this.inject)
       return; 
     this.inject = true;
-    FavouriteItemEntryPoint entryPoint = (FavouriteItemEntryPoint) c();
-    ((FavouriteItemFragment) this).appExecutors = (AppExecutors) ((FragmentComponentImpl) entryPoint).singletonComponent.appExecutorsProvider.get();
+    FavouriteItemFragment_GeneratedInjector entryPoint = (FavouriteItemFragment_GeneratedInjector) generatedComponent();
+    entryPoint.injectFavouriteItemFragment((FavouriteItemFragment) this);
   }
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(new l_2(inflater, this));
   }
 
   @Override
-  public final Object c() {
+  public final Object generatedComponent() {
     // Double-checked creation: the volatile field makes the built manager visible to other
     // threads, and the lock prevents two managers being built.
     if (this.generatedComponent == null)
@@ -110,11 +107,11 @@ public abstract class Hilt_FavouriteItemFragment<B extends ViewDataBinding> exte
         if (this.generatedComponent == null)
           this.generatedComponent = new FragmentComponentManager(this);
       }  
-    return this.generatedComponent.c();
+    return this.generatedComponent.generatedComponent();
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return a_2.S(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.L(this, super.getDefaultViewModelProviderFactory());
   }
 }
