@@ -18,4 +18,7 @@ object AlertDialogHelper {
     /** Shows [message]; confirming runs [actionCallback]. */
     fun show(context: Context, message: String, actionCallback: () -> Unit) =
         showDialog(context, message) { _, _ -> actionCallback() }
+
+    /** The older fragments' call (PlayerPagerFragment): [onPositiveButtonClicked] runs on the positive button. */
+    fun showAlertDialog(context: Context, message: String, onPositiveButtonClicked: () -> Unit) = show(context, message, onPositiveButtonClicked)
 }

@@ -29,13 +29,13 @@ fun ElreRelScreen(
     viewModel: ElreRelViewModel,
     onPagerReady: () -> Unit,
     onPagerSelected: () -> Unit,
-    onUrlClick: (Any?) -> Unit,
-    onVideoClick: (Any?, Any?, Any?) -> Unit,
+    onUrlClick: (String) -> Unit,
+    onVideoClick: (String, String?, String?) -> Unit,
     onLiveClick: () -> Unit,
-    onMatchClick: (Any?) -> Unit,
-    onPlayerClick: (Any?, Any?, Any?) -> Unit,
-    onTeamClick: (Any?, Any?) -> Unit,
-    onStandingClick: (Any?) -> Unit,
+    onMatchClick: (String) -> Unit,
+    onPlayerClick: (String, String?, String?) -> Unit,
+    onTeamClick: (String, com.drariza.varzesh3.core.domain.model.FootballTeamStanding) -> Unit,
+    onStandingClick: (com.drariza.varzesh3.core.domain.model.Group<*>) -> Unit,
 ) {
     val data = remember(viewModel) { mutableStateOf(viewModel.state.value) }
     LaunchedEffect(viewModel) { viewModel.state.collect { data.value = it } }

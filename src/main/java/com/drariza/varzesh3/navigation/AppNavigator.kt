@@ -33,4 +33,21 @@ fun interface AppNavigator {
 
     /** Opens sign-in (the older fragments' call) on the NavController that holds [view]. */
     fun navigateToLogin(view: android.view.View) = navigateToLogin(androidx.navigation.Navigation.findNavController(view))
+
+    /** The player page's and glance tab's calls (PlayerPagerFragment, ElreRelFragment): each pushes the Fragment graph's action for [args] on [navController]. */
+    fun openMatchDetails(navController: androidx.navigation.NavController, args: com.drariza.varzesh3.core.utils.navigation.MatchNavArgs) = push(navigation.MatchDetailsAction(args), navController)
+
+    fun openTeamDetails(navController: androidx.navigation.NavController, args: com.drariza.varzesh3.core.utils.navigation.TeamNavArgs) = push(navigation.TeamDetailsAction(args), navController)
+
+    fun openPlayerDetails(navController: androidx.navigation.NavController, args: com.drariza.varzesh3.core.navigation.PlayerNavArgs) = push(navigation.PlayerDetailsAction(args), navController)
+
+    fun openVideoDetails(navController: androidx.navigation.NavController, args: com.drariza.varzesh3.core.navigation.VideoDetailsNavArgs) = push(navigation.VideoDetailsAction(args), navController)
+
+    fun openNewsDetails(navController: androidx.navigation.NavController, args: com.drariza.varzesh3.core.navigation.NewsDetailsNavArgs) = push(navigation.NewsDetailsAction(args), navController)
+
+    fun navigateToMatch(navController: androidx.navigation.NavController, args: com.drariza.varzesh3.core.utils.navigation.MatchNavArgs) = openMatchDetails(navController, args)
+
+    fun navigateToPlayer(navController: androidx.navigation.NavController, args: com.drariza.varzesh3.core.navigation.PlayerNavArgs) = openPlayerDetails(navController, args)
+
+    fun navigateToTeam(navController: androidx.navigation.NavController, args: com.drariza.varzesh3.core.utils.navigation.TeamNavArgs) = openTeamDetails(navController, args)
 }

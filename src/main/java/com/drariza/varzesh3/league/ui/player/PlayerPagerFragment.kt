@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.league.ui.player
 
-import actions.PlayerPagerActionListener
+import pageractions.PlayerPagerActionListener
 import android.os.Bundle
 import android.util.Base64
 import android.view.LayoutInflater
@@ -31,14 +31,21 @@ import com.drariza.varzesh3.core.utils.navigation.VideoDetailsNavArgs
 import com.drariza.varzesh3.league.ui.team.TeamPagerFragment
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
-import dialogs.DialogConfig
+import dialog.AlertDialogHelper as DialogConfig
 import javax.inject.Inject
 import listeners.PlayerPagerNavigationListener
-import navigator.AppNavigator
+import com.drariza.varzesh3.navigation.AppNavigator
 import navutils.navigateTo
 import safeargs.PlayerPagerFragmentArgs
 import textutils.isJson
 import theme.AppTypography
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavController
+import app.compose.utils.ComposeHelpers
+import app.navigation.ActionClickHandler
+import com.drariza.varzesh3.core.domain.model.FootballTeamStanding
+import com.drariza.varzesh3.core.domain.model.League
 
 /**
  * Hilt injects appNavigator while the fragment attaches, so it can be used from onCreate onward.
@@ -86,18 +93,18 @@ class PlayerPagerFragment :
 
             // If the decoded args carry no url, nothing is loaded and name, logo and style keep
             // their initial values, so style stays null.
-            playerNavArgs?.url?.let {
+            playerNavArgs?.id?.let {
                 viewModel.url = it
                 viewModel.getApiInfo()
-                name = playerNavArgs.name
-                logo = playerNavArgs.logo
+                name = playerNavArgs.name.orEmpty()
+                logo = playerNavArgs.image
                 // Colors missing from the link fall back to the grey defaults, formatted as
                 // "#RRGGBB"; font is passed through and may be null.
                 style = LeagueStyle(
                     backgroundColor =
                     playerNavArgs.backgroundColor ?: defaultBackgroundColor.toHexColor(),
-                    font = playerNavArgs.font,
-                    fontColor = playerNavArgs.fontColor ?: defaultFontColor.toHexColor()
+                    font = playerNavArgs.fontType,
+                    fontColor = playerNavArgs.textColor ?: defaultFontColor.toHexColor()
                 )
             }
         } else {
@@ -176,15 +183,15 @@ class PlayerPagerFragment :
                                 viewModel.apply {
                                     // Only logged-in users may follow; others get a dialog whose
                                     // positive button enters the app.
-                                    if (pref.isLoggedIn) {
+                                    if (loggedIn.value) {
                                         // The in-progress flag ignores repeated taps while a
                                         // follow request is pending.
-                                        if (isFollowInProgress.not()) {
-                                            isFollowInProgress = true
+                                        if (followInProgress.not()) {
+                                            followInProgress = true
                                             // The link is picked by the current state: "follow"
                                             // when not following, "unfollow" when following. If
                                             // there is no such link, no request is sent.
-                                            val api = apiInfoList?.takeIf { it.isNotEmpty() }
+                                            val api = links?.takeIf { it.isNotEmpty() }
                                                 ?.firstOrNull { it.type == if (!isFollowing) "follow" else "unfollow" }
                                             api?.url?.let {
                                                 follow(it, isFollowing)
@@ -205,12 +212,12 @@ class PlayerPagerFragment :
                                 appNavigator.openPlayerDetails(
                                     findNavController(),
                                     PlayerNavArgs(
-                                        url = url,
+                                        id = url,
                                         name = name,
-                                        logo = portrait,
+                                        image = portrait,
                                         backgroundColor = style?.backgroundColor,
-                                        font = style?.font,
-                                        fontColor = style?.fontColor
+                                        fontType = style?.font,
+                                        textColor = style?.fontColor
                                     )
                                 )
                             },
@@ -264,5 +271,38 @@ class PlayerPagerFragment :
         )
     }
 
+    /** The older glance tab's calls (ElreRelFragment) on the pager that holds it. */
+    val binding get() = TeamPagerFragment.Binding(requireView())
 
+    fun onTabRefresh() = binding.contentView.requestLayout()
+
+    /** A live match's tap on the glance tab loads the page again. */
+    fun onLiveRefresh() = viewModel.getApiInfo()
+
+    fun openUrl(url: String, isAdVideo: Boolean) = openNewsDetails(url, isAdVideo)
+
+    fun navigateToVideo(args: VideoDetailsNavArgs) = openVideoDetails(args)
+
+    override fun openNewsOrVideo(url: String, isVideo: Boolean) = if (isVideo) openVideoDetails(VideoDetailsNavArgs(url)) else openNewsDetails(url, false)
+
+    /** The sign-in prompt's positive button: opens sign-in. */
+    private fun NavController.enterApp() = appNavigator.navigateToLogin(this)
 }
+
+/**
+ * The player page (the built ComposeHelpers.PlayerPagerScreen) with the older call's callbacks in its slots: a
+ * fixture's match, a team, the videos (ActionClickHandler kind 1), a news item, sign-in (the follow prompt) and
+ * back from an error. The built page has no slot for the other callbacks.
+ */
+@Composable
+private fun Screen(
+    playerViewModel: PlayerPagerViewModel, name: String, src: String?, style: LeagueStyle?, onBackPressed: () -> Unit,
+    onBackFromError: () -> Unit, openFixtureDetails: (String) -> Unit, openArticle: (String) -> Unit,
+    openVideoDetailsOrExternal: (String, String?, String?) -> Unit, openTeamDetails: (String, FootballTeamStanding) -> Unit,
+    onToggleFollow: (Boolean) -> Unit, openPlayerDetails: (String, String?, String?, LeagueStyle?) -> Unit,
+    openLeagueInfo: (League?) -> Unit, onVideoClicked: (VideoDetailsNavArgs) -> Unit, onNewsClicked: (NewsDetailsNavArgs) -> Unit,
+) = ComposeHelpers.PlayerPagerScreen(
+    playerViewModel, name, src, style, openFixtureDetails, openTeamDetails,
+    ActionClickHandler(1) { args, _ -> onVideoClicked(args as VideoDetailsNavArgs) }, openArticle, { onToggleFollow(false) },
+    onBackFromError, currentComposer, 0
+)

@@ -157,4 +157,11 @@ internal class PlayerPagerViewModel(
             }
         }
     }
+
+    /** The older fragment's members (PlayerPagerFragment): the player's url as its argument gives it, and the page's load from it. */
+    var url: String
+        get() = savedStateHandle.get<String>("url").orEmpty()
+        set(value) { savedStateHandle["url"] = value }
+
+    fun getApiInfo() = loadPlayer()
 }

@@ -31,12 +31,13 @@ import com.drariza.varzesh3.core.utils.navigation.VideoDetailsNavArgs
 import com.drariza.varzesh3.league.ui.player.PlayerPagerFragment
 import com.drariza.varzesh3.league.ui.team.TeamPagerFragment
 import dagger.hilt.android.AndroidEntryPoint
-import dh.rememberNestedScrollConnection
+import androidx.compose.ui.platform.rememberNestedScrollInteropConnection as rememberNestedScrollConnection
 import javax.inject.Inject
-import qb.AppNavigator
+import com.drariza.varzesh3.navigation.AppNavigator
 import sc.ElreRelListener
-import ua.AppTypography
-import v6.navigateTo
+import theme.AppTypography
+import navutils.navigateTo
+import elrerel.ElreRelScreen as ElreRelContent
 
 @AndroidEntryPoint
 class ElreRelFragment : Hilt_ElreRelFragment()  {
@@ -119,7 +120,7 @@ class ElreRelFragment : Hilt_ElreRelFragment()  {
                         // The layout is forced to right-to-left regardless of the device locale.
                         CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
                             leagueStyle?.let {
-                                ElreRelContent(
+                                ElreRelContent(viewModel = viewModel,
                                     leagueStyle = it,
                                     teamName = teamName.toString(),
                                     player = player,
@@ -233,7 +234,7 @@ class ElreRelFragment : Hilt_ElreRelFragment()  {
                                             )
                                         )
                                     },
-                                    onLeagueClick = { league ->
+                                    onStandingClick = { group -> val league = group.league
                                         league?.links?.let {
                                             // Only the first link whose type is "seasons" is used.
                                             // With no such link, or a null league or links list,

@@ -20,7 +20,7 @@ import ui.error.Right
  * loading.
  */
 class ElreRelViewModel(
-    private val teamId: String?,
+    private var teamId: String?,
     private val remoteRepository: RemoteRepository,
     private val errorHandler: ErrorMapper,
 ) : ViewModel() {
@@ -50,7 +50,7 @@ class ElreRelViewModel(
             // copy keeps earlier data on screen while the new request runs.
             state.value = state.value.copy(state = InProgressState())
             job = viewModelScope.launch {
-                when (val response = remoteRepository.getElreRel(teamId)) {
+                when (val response = remoteRepository.getElreRel(teamId!!)) {
                     is Right -> {
                         state.value =
                             state.value.copy(state = SuccessState(Unit), data = response.value)
@@ -64,5 +64,11 @@ class ElreRelViewModel(
                 }
             }
         }
+    }
+
+    /** The older fragment's call (ElreRelFragment): loads the glance page of [url], its "url" argument. */
+    fun loadUrl(url: String) {
+        teamId = url
+        loadElreRel()
     }
 }
