@@ -21,4 +21,7 @@ object AlertDialogHelper {
 
     /** The older fragments' call (PlayerPagerFragment): [onPositiveButtonClicked] runs on the positive button. */
     fun showAlertDialog(context: Context, message: String, onPositiveButtonClicked: () -> Unit) = show(context, message, onPositiveButtonClicked)
+
+    /** The older match sheet's call (MatchDetailsFragment): [dialogListener] handles the positive button. */
+    fun showAlertDialog(context: Context, message: String, dialogListener: DialogInterface.OnClickListener) = showDialog(context, message, dialogListener)
 }

@@ -17,6 +17,8 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import navigation.MatchPagerRoute
@@ -154,4 +156,15 @@ class MatchPagerViewModel(
             is ui.error.Left -> false
             is ui.error.Right -> either.value
         }
+
+    /** The older match sheet's members (MatchDetailsFragment): the loaded match, its kick-off timer and the follow toggle. */
+    val match: kotlinx.coroutines.flow.StateFlow<FootballMatch?> = uiState.map { (it as? MatchUiState.Success)?.match }
+        .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, (uiState.value as? MatchUiState.Success)?.match)
+
+    val matchState get() = match
+
+    var refreshTimer: support.RefreshTimer? = null
+
+    /** Follows or unfollows the match for a signed-in user, as the centre's follow button does. */
+    fun follow() = FollowClickHandler(this, androidx.compose.runtime.mutableStateOf(true), androidx.compose.runtime.mutableStateOf(false to null))()
 }

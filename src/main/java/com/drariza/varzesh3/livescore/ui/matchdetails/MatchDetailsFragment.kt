@@ -41,7 +41,12 @@ import java.util.Locale
 import java.util.TimeZone
 import javax.inject.Inject
 import navigation.NavActionExecutor
-import navigator.AppNavigator
+import com.drariza.varzesh3.navigation.AppNavigator
+import com.drariza.varzesh3.match.ui.MatchPagerViewModel as MatchDetailsViewModel
+import com.drariza.varzesh3.match.ui.MatchPagerScreen
+import com.drariza.varzesh3.core.domain.model.MatchTeam
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
 import navigator.MatchDetailsAction
 import navigator.TeamDetailsAction
 import navigator.VideoDetailsAction
@@ -181,12 +186,12 @@ class MatchDetailsFragment : Hilt_MatchDetailsFragment() {
                                         ?.let { actionApiInfo ->
                                             actionApiInfo.url?.let { url ->
                                                 val args = TeamNavArgs(
-                                                    teamLinkUrl = url,
-                                                    teamName = matchTeam.name!!,
-                                                    teamImageUrl = matchTeam.logo,
-                                                    eventRowColor = matchTeam.style?.backgroundColor,
-                                                    eventRowFontSize = matchTeam.style?.font,
-                                                    eventRowTextColor = matchTeam.style?.fontColor
+                                                    url = url,
+                                                    name = matchTeam.name!!,
+                                                    logo = matchTeam.logo,
+                                                    backgroundColor = matchTeam.style?.backgroundColor,
+                                                    font = matchTeam.style?.font,
+                                                    fontColor = matchTeam.style?.fontColor
                                                 )
                                                 val action = TeamDetailsAction(args)
                                                 NavActionExecutor(action)
@@ -222,7 +227,7 @@ class MatchDetailsFragment : Hilt_MatchDetailsFragment() {
                                 }
                             },
                             onNotificationChanged = {
-                                when (viewModel.preferences.hasToken) {
+                                when (viewModel.sessionState.value) {
                                     // Following requires a stored token. Without one, a login
                                     // prompt is shown instead.
                                     true -> viewModel.follow()
@@ -290,4 +295,25 @@ class MatchDetailsFragment : Hilt_MatchDetailsFragment() {
         }
     }
 
+}
+
+/** The first link of [type] (the older sheet's lookup of a match's or team's links). */
+internal fun List<ActionApiInfo>.findCategoryTitleType(type: String) = firstOrNull { it.type == type }
+
+/**
+ * The match sheet's content: the built match centre (MatchPagerScreen) on [viewModel], with the older call's callbacks
+ * in its slots: back closes the sheet, sign-in goes through the follow prompt, a video opens as the event's video. The
+ * centre has no slot for the team, match-video, live-stream and match-page callbacks, and the older call none for a
+ * news item's tap.
+ */
+@Composable
+private fun MatchDetailsScreen(
+    viewModel: MatchDetailsViewModel, modifier: Modifier, openTeamPage: (MatchTeam?) -> Unit,
+    openMatchVideo: (List<ActionApiInfo>?) -> Unit, openAntenLink: () -> Unit, onNotificationChanged: () -> Unit,
+    openMatchPage: (List<ActionApiInfo>?) -> Unit, openEventVideo: (List<ActionApiInfo>?) -> Unit, onCloseBottomSheet: () -> Unit,
+) = Box(modifier) {
+    MatchPagerScreen(
+        onContentClick = {}, onLoginClick = onNotificationChanged, onBackClick = onCloseBottomSheet, viewModel = viewModel,
+        onVideoClick = { url -> openEventVideo(listOf(ActionApiInfo(url, "event-video", "GET"))) },
+    )
 }
