@@ -12,14 +12,14 @@ import android.widget.ProgressBar
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.drariza.varzesh3.R
-import com.google.android.exoplayer2.ui.StyledPlayerControlView
-import com.google.android.exoplayer2.ui.StyledPlayerView
+import androidx.media3.ui.PlayerControlView as StyledPlayerControlView
+import androidx.media3.ui.PlayerView as StyledPlayerView
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.imageview.ShapeableImageView
 
 import viewlookup.ChildViewFinder
 
-import res.Styleable
+import com.drariza.varzesh3.R.styleable as Styleable
 
 import databinding.VideoPlayerViewBinding
 
@@ -98,7 +98,7 @@ constructor(
                                                 if (ChildViewFinder.findChildViewById<View>(R.id.video_View, view) != null) {
                                                     // The binding is created only when all ten views
                                                     // exist; any gap falls through to the throw.
-                                                    return@let VideoPlayerViewBinding()
+                                                    return@let VideoPlayerViewBinding(view, view.findViewById<StyledPlayerView>(R.id.player_view)!!)
                                                 }
                                             }
                                         }
@@ -114,6 +114,6 @@ constructor(
             throw NullPointerException("Missing required view with ID: ".plus(resourceName))
         }
 
-    private val binding: VideoPlayerViewBinding
+    val binding: VideoPlayerViewBinding
         get() = requireNotNull(_binding) { "view is not ready!!!" }
 }

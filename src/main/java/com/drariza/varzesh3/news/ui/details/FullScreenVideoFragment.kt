@@ -12,7 +12,9 @@ import androidx.fragment.app.DialogFragment
 
 import com.drariza.varzesh3.R
 import com.drariza.varzesh3.core.ui.video_player.VideoPlayerView
-import com.google.android.exoplayer2.ui.StyledPlayerView
+import androidx.media3.ui.PlayerView as StyledPlayerView
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsControllerCompat
 
 import newsdetail.FullScreenKeyListener
 
@@ -46,7 +48,7 @@ class FullScreenVideoFragment : Hilt_FullScreenVideoFragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        vj.a_2.g(b0())
+        requireParentFragment()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -78,7 +80,7 @@ class FullScreenVideoFragment : Hilt_FullScreenVideoFragment() {
         val view = inflater.inflate(R.layout.fragment_video_full_screen, container, false)
         val root = view as FrameLayout
         // A layout without player_view fails fast with the resource name in the message.
-        val playerView = qg.a_2.E(R.id.player_view, view) as VideoPlayerView?
+        val playerView = bindingutil.ViewFinder.findChildViewById(R.id.player_view, view) as VideoPlayerView?
             ?: throw NullPointerException(
                 "Missing required view with ID: " + view.resources.getResourceName(R.id.player_view)
             )
@@ -116,26 +118,26 @@ class FullScreenVideoFragment : Hilt_FullScreenVideoFragment() {
             ViewGroup.LayoutParams.MATCH_PARENT
         )
         // Forces the host activity into landscape while this dialog is shown.
-        Y().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+        requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
         setFullScreenMode(false)
     }
 
     private fun setFullScreenMode(isFullScreen: Boolean) {
         // Skipped while the dialog has no window; past this point binding must already be set.
         dialog?.window?.also {
-            fo.b_2.I0(it, isFullScreen)
+            WindowCompat.setDecorFitsSystemWindows(it, isFullScreen)
             val videoPlayerView =
                 requireNotNull(binding) { "view is not ready" }.child as VideoPlayerView
             val exoController: StyledPlayerView =
-                videoPlayerView.getBinding().playerView
+                videoPlayerView.binding.playerView
 
             exoController.apply {
-                val videoController = bk.c_2(this, it)
+                val videoController = WindowInsetsControllerCompat(it, this)
                 if (isFullScreen) {
-                    (videoController.a as q1.c_2).G(7)
+                    videoController.show(7)
                 } else {
-                    (videoController.a as q1.c_2).t(7)
-                    (videoController.a as q1.c_2).F()
+                    videoController.hide(7)
+                    videoController.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
                 }
             }
         }

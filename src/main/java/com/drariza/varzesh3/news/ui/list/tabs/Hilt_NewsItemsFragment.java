@@ -6,20 +6,17 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.yandex.metrica.f_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.l_2;
 
-import di.ApplicationComponent;
 
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import newstabs.NewsItemsFragmentComponent;
 
-import navigation.AppNavigator;
 
 import utils.ContextUtils;
 
@@ -29,7 +26,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Abstract base for NewsItemsFragment. The component is created lazily, and the lookup block runs
  * once per instance.
  */
-public abstract class Hilt_NewsItemsFragment extends Fragment implements GeneratedComponentOwner {
+public abstract class Hilt_NewsItemsFragment extends Fragment implements GeneratedComponentManager {
   /**
    * Volatile so a reader outside the lock sees the manager only after it is fully constructed.
    */
@@ -39,14 +36,14 @@ public abstract class Hilt_NewsItemsFragment extends Fragment implements Generat
 
   public boolean injected = false;
 
-  public FragmentContextWrapper contextWrapper;
+  public l_2 contextWrapper;
   public boolean contextRetrieved;
 
   @Override
   public final void onAttach(Activity activity) {
     // superclass flag set directly instead of calling super
-    E = true;
-    final FragmentContextWrapper wrapper = contextWrapper;
+    super.onAttach(activity);
+    final l_2 wrapper = contextWrapper;
     // Holds on first attach or a repeat attach to the same activity. A different activity makes it
     // false.
     f_2.q((wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity), "onAttach called multiple times with different Context! "
@@ -55,11 +52,11 @@ public abstract class Hilt_NewsItemsFragment extends Fragment implements Generat
     // Set before the lookup, so a throwing lookup is not repeated by the other overload.
     if (!injected) {
       injected = true;
-      NewsItemsFragmentComponent component = (NewsItemsFragmentComponent) this.generatedComponent();
+      NewsItemsFragment_GeneratedInjector component = (NewsItemsFragment_GeneratedInjector) this.generatedComponent();
       // ClassCastException unless this is a NewsItemsFragment.
       NewsItemsFragment fragment = (NewsItemsFragment) this;
-      // the navigator is resolved but not stored
-      AppNavigator navigator = (AppNavigator) ((ApplicationComponent) component).singletonComponent.appNavigatorProvider.get();
+      // the fragment takes nothing from the injector
+      component.injectNewsItemsFragment(fragment);
     }
   }
 
@@ -73,17 +70,17 @@ public abstract class Hilt_NewsItemsFragment extends Fragment implements Generat
     ensureContextWrapper();
     if (!injected) {
       injected = true;
-      NewsItemsFragmentComponent component = (NewsItemsFragmentComponent) this.generatedComponent();
+      NewsItemsFragment_GeneratedInjector component = (NewsItemsFragment_GeneratedInjector) this.generatedComponent();
       NewsItemsFragment fragment = (NewsItemsFragment) this;
-      // the navigator is resolved but not stored
-      AppNavigator navigator = (AppNavigator) ((ApplicationComponent) component).singletonComponent.appNavigatorProvider.get();
+      // the fragment takes nothing from the injector
+      component.injectNewsItemsFragment(fragment);
     }
   }
 
   @Override
-  public final LayoutInflater L(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.L(savedInstanceState);
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(new l_2(inflater, this));
   }
 
   @Override
@@ -99,23 +96,23 @@ public abstract class Hilt_NewsItemsFragment extends Fragment implements Generat
   }
 
   @Override
-  public final x0_2 e() {
-    return DefaultViewModelFactories.getFragmentFactory(this, super.e());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new FragmentContextWrapper(super.q(), this);
+      contextWrapper = new l_2(super.getContext(), this);
       // Fixed at first wrapper creation. Later base contexts do not update it.
-      contextRetrieved = ContextUtils.isInjectableContext(super.q());
+      contextRetrieved = ContextUtils.isInjectableContext(super.getContext());
     }
   }
 
   @Override
-  public final Context q() {
+  public final Context getContext() {
     // Null only while no wrapper over an injectable context exists. Afterwards the wrapper is
-    // returned even when super.q() is null.
-    if (super.q() == null && !contextRetrieved) {
+    // returned even when super.getContext() is null.
+    if (super.getContext() == null && !contextRetrieved) {
       return null;
     } else {
       ensureContextWrapper();

@@ -21,13 +21,18 @@ import androidx.compose.ui.platform.rememberNestedScrollInteropConnection
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
-import eb.appTypography
-import sd.PlayerPagerNavigationListener
+import theme.appTypography
+import listeners.PlayerPagerNavigationListener
+import androidx.compose.runtime.currentComposer
+import app.routes.NavActionHandler
+import com.drariza.varzesh3.core.domain.model.ActionApiInfo as ClickActionConfigDto
+import com.drariza.varzesh3.core.domain.model.NewsTab
+import dagger.hilt.android.lifecycle.withCreationCallback
 
 @AndroidEntryPoint
 class NewsItemsFragment : Hilt_NewsItemsFragment() {
     private var listener: PlayerPagerNavigationListener? = null
-    private val viewModel: NewsItemsViewModel by viewModels()
+    private val viewModel: NewsListViewModel by viewModels(extrasProducer = { defaultViewModelCreationExtras.withCreationCallback<Any>(NavActionHandler(22, NewsTab("", arguments?.getBoolean("hasSliderKey", false) ?: false, 0, null, null, false), arguments?.getParcelableArrayList<ClickActionConfigDto>("configurationKey").orEmpty()) as (Any) -> NewsListViewModel) })
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -95,13 +100,7 @@ class NewsItemsFragment : Hilt_NewsItemsFragment() {
                             val filterVisibility =
                                 arguments?.getBoolean("filterVisibilityKey", true) ?: true
                             val hasSlider = arguments?.getBoolean("hasSliderKey", false) ?: false
-                            NewsItemsScreen(
-                                modifier = Modifier.fillMaxSize(),
-                                hasSlider = hasSlider,
-                                isFilterVisible = filterVisibility,
-                            ) { url, shouldOpenDetail ->
-                                listener?.openUrl(url, shouldOpenDetail)
-                            }
+                            NewsListTabsKt.NewsListTabsContent(Modifier.fillMaxSize(), viewModel, { url: Any? -> listener?.openUrl(url as String, true) }, currentComposer, 0)
                         }
                     }
                 }

@@ -201,4 +201,14 @@ class NewsListViewModel(
         // the retry callback does.
         newsFeedController.refreshSignal.tryEmit(Unit)
     }
+
+    // The older NewsItemsFragment's arguments: whether the all-contents tab hosts it and the links it
+    // opens with (the list itself is built from the links given at creation).
+    var isAllContentTab: Boolean = false
+    var clickActionConfigs: List<com.drariza.varzesh3.core.domain.model.ActionApiInfo> = emptyList()
+
+    /** Loads the list again from the first page when [shouldRefresh] is set (creation already loads it). */
+    fun fetchItems(shouldRefresh: Boolean) {
+        if (shouldRefresh) refresh()
+    }
 }
