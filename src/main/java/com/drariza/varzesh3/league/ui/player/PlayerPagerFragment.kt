@@ -279,7 +279,7 @@ class PlayerPagerFragment :
     /** A live match's tap on the glance tab loads the page again. */
     fun onLiveRefresh() = viewModel.getApiInfo()
 
-    fun openUrl(url: String, isAdVideo: Boolean) = openNewsDetails(url, isAdVideo)
+    override fun openUrl(url: String, isAdVideo: Boolean) = openNewsDetails(url, isAdVideo)
 
     fun navigateToVideo(args: VideoDetailsNavArgs) = openVideoDetails(args)
 
