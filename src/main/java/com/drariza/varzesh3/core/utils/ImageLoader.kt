@@ -14,4 +14,7 @@ object ImageLoader {
             }
         }
     }
+
+    /** The More items' call: [path] in [img], with [defaultPlaceholder] while it loads and when it fails. */
+    fun loadImage(img: ImageView, path: String?, defaultPlaceholder: Int) = load(img, path, defaultPlaceholder)
 }

@@ -15,12 +15,9 @@ import com.yandex.metrica.f_2;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.l_2;
 
-import maininjection.MoreFragmentComponent;
 
-import injection.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import di.ApplicationComponent;
-import di.ApplicationComponentImpl;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -30,7 +27,7 @@ import contextfix.ContextUtils;
  * Base for MoreFragment. It builds the fragment's component on demand, wraps the context only
  * once, and both onAttach overloads route through injectIfNecessary.
  */
-public abstract class Hilt_MoreFragment extends Fragment implements GeneratedComponentOwner {
+public abstract class Hilt_MoreFragment extends Fragment implements GeneratedComponentManager {
     public l_2 componentContext;
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
@@ -64,16 +61,9 @@ public abstract class Hilt_MoreFragment extends Fragment implements GeneratedCom
             // The flag is set before the component is fetched, so the second onAttach call does
             // nothing.
             injected = true;
-            MoreFragmentComponent component = (MoreFragmentComponent) this.generatedComponent();
+            MoreFragment_GeneratedInjector component = (MoreFragment_GeneratedInjector) this.generatedComponent();
             MoreFragment fragment = (MoreFragment) this;
-            // The component object must also implement ApplicationComponent, or this cast throws
-            // ClassCastException.
-            ApplicationComponentImpl applicationComponentImpl = ((ApplicationComponent) component).applicationComponentImpl;
-            // the provided instances are obtained but not stored
-            moredependency.MoreFragmentDependency moreFragmentDependency =
-                    (moredependency.MoreFragmentDependency) applicationComponentImpl.moreFragmentDependencyProvider.get();
-            commondependency.CommonDependency commonDependency =
-                    (commondependency.CommonDependency) applicationComponentImpl.commonDependencyProvider.get();
+            component.injectMoreFragment(fragment);
         }
     }
 

@@ -15,11 +15,9 @@ import com.yandex.metrica.f_2;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.l_2;
 
-import maininjection.MoreItemsFragmentComponent;
 
-import injection.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import di.ApplicationComponent;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -29,7 +27,7 @@ import contextfix.ContextUtils;
  * Base for MoreItemsFragment. It builds the fragment's component on demand, wraps the context only
  * once, and injects moreItemsDependency on the first attach.
  */
-public abstract class Hilt_MoreItemsFragment extends Fragment implements GeneratedComponentOwner {
+public abstract class Hilt_MoreItemsFragment extends Fragment implements GeneratedComponentManager {
     public l_2 componentContext;
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
@@ -64,10 +62,8 @@ public abstract class Hilt_MoreItemsFragment extends Fragment implements Generat
             injected = true;
             // moreItemsDependency stays unset until this runs during the first onAttach, so code
             // that runs earlier cannot use it.
-            MoreItemsFragmentComponent component = (MoreItemsFragmentComponent) this.generatedComponent();
-            ((MoreItemsFragment) this).moreItemsDependency =
-                    (moreitemsdependency.MoreItemsDependency) ((ApplicationComponent) component)
-                            .applicationComponentImpl.moreItemsDependencyProvider.get();
+            MoreItemsFragment_GeneratedInjector component = (MoreItemsFragment_GeneratedInjector) this.generatedComponent();
+            component.injectMoreItemsFragment((MoreItemsFragment) this);
         }
     }
 

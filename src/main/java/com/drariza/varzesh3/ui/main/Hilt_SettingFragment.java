@@ -15,9 +15,8 @@ import com.yandex.metrica.f_2;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.l_2;
 
-import maininjection.SettingFragmentComponent;
 
-import injection.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -27,7 +26,7 @@ import contextfix.ContextUtils;
  * Base for SettingFragment. It builds the fragment's component on demand, wraps the context only
  * once, and marks injection as done on the first attach.
  */
-public abstract class Hilt_SettingFragment extends Fragment implements GeneratedComponentOwner {
+public abstract class Hilt_SettingFragment extends Fragment implements GeneratedComponentManager {
     public l_2 componentContext;
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
@@ -51,10 +50,9 @@ public abstract class Hilt_SettingFragment extends Fragment implements Generated
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            SettingFragmentComponent component = (SettingFragmentComponent) this.generatedComponent();
+            SettingFragment_GeneratedInjector component = (SettingFragment_GeneratedInjector) this.generatedComponent();
             SettingFragment fragment = (SettingFragment) this;
-            // the component has nothing to inject here
-            component.getClass();
+            component.injectSettingFragment(fragment);
         }
     }
 
@@ -64,10 +62,9 @@ public abstract class Hilt_SettingFragment extends Fragment implements Generated
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            SettingFragmentComponent component = (SettingFragmentComponent) this.generatedComponent();
+            SettingFragment_GeneratedInjector component = (SettingFragment_GeneratedInjector) this.generatedComponent();
             SettingFragment fragment = (SettingFragment) this;
-            // the component has nothing to inject here
-            component.getClass();
+            component.injectSettingFragment(fragment);
         }
     }
 

@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.ui.main
 
-import ac.AppExecutors
+import common.AppExecutors
 import ac.ItemsAdapter
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -5,6 +5,11 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
+import bc.ErrorDetail
+import bc.ErrorState
+import bc.LoadingState
+import bc.SuccessState
 import androidx.lifecycle.viewModelScope
 import com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl
 import com.drariza.varzesh3.core.data.local.datastore.AppPreferences
@@ -330,4 +335,29 @@ class MoreViewModel @Inject constructor(
         } ?: return
         setNavigationState(OpenSettingPage(event))
     }
+
+    /** The older settings fragment's user info: a UserInfoLoaded while signed in, else UserLoggedOut or idle. */
+    val userInfo = userInfoState.asLiveData()
+
+    /** The older settings fragment's reads of the stored version and the loaded configuration. */
+    val preferenceStorage = SettingStorage()
+
+    inner class SettingStorage {
+        /** The stored app version, as read at start (held in avatarUrl). */
+        fun getVersion(): String = avatarUrl.value
+
+        fun appConfig(): AppConfigModel? = appConfig.value
+    }
+
+    /** The older More items page's state of the items: loading, the items, or the error's message. */
+    val moreItems = uiStateFlow.map { state ->
+        when (state) {
+            is MoreItemsLoaded -> SuccessState(state.items)
+            is MoreItemsFailed -> ErrorState(ErrorDetail(state.error.message))
+            else -> LoadingState
+        }
+    }.asLiveData()
+
+    /** The More items page's retry: loads the items again. */
+    fun retry() = loadItems()
 }

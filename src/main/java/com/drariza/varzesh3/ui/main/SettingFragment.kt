@@ -13,7 +13,7 @@ import androidx.navigation.fragment.findNavController
 import com.drariza.varzesh3.R
 import common.ClickHandler
 import common.LongClickHandler
-import common.UserModel
+import states.UserInfoLoaded as UserModel
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentSettingBinding
 
