@@ -258,4 +258,9 @@ class ResponseViewLayout(context: Context, attrs: AttributeSet?) : FrameLayout(c
 
     /** The older fragments' call after the setters: applies them to the views. */
     fun refresh() = updateViews()
+
+    /** The older fragments' view type, set as a property (the setter is setViewType's). */
+    var viewType: ViewType
+        get() = if (notFound) ViewType.NotFound else ViewType.Error
+        @JvmName("assignViewType") set(value) = setViewType(value)
 }

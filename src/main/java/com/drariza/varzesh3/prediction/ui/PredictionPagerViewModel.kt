@@ -2,6 +2,14 @@ package com.drariza.varzesh3.prediction.ui
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.asLiveData
+import com.drariza.varzesh3.R
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import viewstate.PredictionErrorState
+import viewstate.PredictionLoadingState
+import viewstate.PredictionSuccessState
 import com.drariza.varzesh3.commonUi.MVIViewModel
 import com.drariza.varzesh3.core.data.local.datastore.AppPreferences
 import com.drariza.varzesh3.core.network.model.prediction.PredictionTabs
@@ -142,4 +150,36 @@ class PredictionPagerViewModel(
             }
         }
     }
+
+    /** The older pager fragment's selected tab; -1 until one is chosen. */
+    var selectedTabIndex = -1
+
+    /** The older pager fragment's reload of the tabs. */
+    fun reloadPredictionTabs() = loadPredictionTabs()
+
+    /** The older pager fragment's state: its view state with the tabs and links. */
+    val uiState = state.map(::PredictionPagerViewState).asLiveData()
+
+    /** The older pager fragment's header: the user's avatar (a signed-in user's) and name. */
+    val headerStateFlow = state.map(::PredictionHeaderState)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, PredictionHeaderState(state.value))
+}
+
+/** The older pager fragment's view of [state]: loading, success or the error, with the tabs and links. */
+class PredictionPagerViewState(state: PredictionPagerState) {
+    val viewState = when (val uiState = state.state) {
+        is LoadingState -> PredictionLoadingState
+        is FailureResult -> PredictionErrorState(uiState.error)
+        else -> PredictionSuccessState
+    }
+    val tabs = state.tabs
+    val links = state.links
+}
+
+/** The older pager fragment's header of [state]: the default avatar, the sign-in, the avatar link and nickname. */
+class PredictionHeaderState(state: PredictionPagerState) {
+    val avatarResId = R.drawable.ic_profile
+    val isVerified = state.isUserSignedIn
+    val avatarUrl = state.avatar
+    val userName = state.nickName?.ifEmpty { null }
 }

@@ -6,28 +6,25 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.yandex.metrica.f_2;
 
-import component.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import contexts.GeneratedComponents;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.l_2;
 
-import di.ApplicationComponent;
 
-import lifecycle.DefaultViewModelFactories;
+import lp.DefaultViewModelFactories;
 
-import prediction.PredictionPagerFragmentComponent;
 
 /**
  * Base for the pager fragment; it takes no fields and only resolves its component and navigator
  * once.
  */
-public abstract class Hilt_PredictionPagerFragment extends Fragment implements GeneratedComponentOwner {
+public abstract class Hilt_PredictionPagerFragment extends Fragment implements GeneratedComponentManager {
 
     public l_2 contextWrapper;
 
@@ -44,7 +41,7 @@ public abstract class Hilt_PredictionPagerFragment extends Fragment implements G
 
     @Override
     public final void onAttach(Activity activity) {
-        E = true;
+        super.onAttach(activity);
         l_2 contextWrapper = this.contextWrapper;
         // Passes only when the kept wrapper belongs to the activity now attaching, or when none
         // exists yet.
@@ -57,29 +54,29 @@ public abstract class Hilt_PredictionPagerFragment extends Fragment implements G
         if (!injected) {
             injected = true;
             // Throws ClassCastException if the component is not of this type or is not an
-            // ApplicationComponent.
-            PredictionPagerFragmentComponent component = (PredictionPagerFragmentComponent) generatedComponent();
-            // The navigator is resolved but not kept.
-            ((ApplicationComponent) component).singletonComponent.appNavigatorProvider.get();
+            // injector.
+            PredictionPagerFragment_GeneratedInjector component = (PredictionPagerFragment_GeneratedInjector) generatedComponent();
+            // The injector has no field of this fragment to set.
+            component.injectPredictionPagerFragment((PredictionPagerFragment) this);
         }
     }
 
     @Override
     public final void onAttach(Context context) {
-        // The parent attach comes first since the wrapper is built from super.q().
+        // The parent attach comes first since the wrapper is built from super.getContext().
         super.onAttach(context);
         initContextWrapper();
         if (!injected) {
             injected = true;
-            PredictionPagerFragmentComponent component = (PredictionPagerFragmentComponent) generatedComponent();
-            // The navigator is resolved but not kept.
-            ((ApplicationComponent) component).singletonComponent.appNavigatorProvider.get();
+            PredictionPagerFragment_GeneratedInjector component = (PredictionPagerFragment_GeneratedInjector) generatedComponent();
+            // The injector has no field of this fragment to set.
+            component.injectPredictionPagerFragment((PredictionPagerFragment) this);
         }
     }
 
     @Override
-    public final Context q() {
-        if (super.q() == null && !isParentContextValid) {
+    public final Context getContext() {
+        if (super.getContext() == null && !isParentContextValid) {
             return null;
         }
         initContextWrapper();
@@ -88,14 +85,14 @@ public abstract class Hilt_PredictionPagerFragment extends Fragment implements G
 
     public final void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new l_2(super.q(), this);
-            isParentContextValid = GeneratedComponents.isValidContext(super.q());
+            contextWrapper = new l_2(super.getContext(), this);
+            isParentContextValid = zk.ContextUtils.isGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final LayoutInflater L(Bundle savedInstanceState) {
-        LayoutInflater cloneInContext = super.L(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater cloneInContext = super.onGetLayoutInflater(savedInstanceState);
         return cloneInContext.cloneInContext(
                 new l_2(cloneInContext, this));
     }
@@ -115,8 +112,8 @@ public abstract class Hilt_PredictionPagerFragment extends Fragment implements G
     }
 
     @Override
-    public final x0_2 e() {
-        return DefaultViewModelFactories.wrapFactory(this,
-                super.e());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.L(this,
+                super.getDefaultViewModelProviderFactory());
     }
 }

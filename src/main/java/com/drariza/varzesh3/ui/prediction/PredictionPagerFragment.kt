@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class, androidx.compose.animation.ExperimentalAnimationApi::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package com.drariza.varzesh3.ui.prediction
 
 import adapter.PredictionPagerAdapter
@@ -40,9 +42,10 @@ import androidx.viewpager2.widget.ViewPager2
 import com.drariza.varzesh3.R
 import com.drariza.varzesh3.core.ui.ViewType
 import com.drariza.varzesh3.databinding.FragmentPredictionPagerBinding
+import com.drariza.varzesh3.prediction.ui.PredictionPagerViewModel
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
-import extensions.applyPagerSettings
+import extensions.configurePager as applyPagerSettings
 import extensions.navigateTo
 import theme.AppTypography
 import viewstate.PredictionErrorState
