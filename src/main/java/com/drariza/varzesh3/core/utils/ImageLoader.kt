@@ -20,7 +20,4 @@ object ImageLoader {
 
     /** The favourite items' call: [path] in [img], with [placeholder] while it loads and when it fails. */
     fun setImageAsync(img: ImageView, path: String?, placeholder: Int) = load(img, path, placeholder)
-
-    /** The More items' call: [path] in [img], with [defaultPlaceholder] while it loads and when it fails. */
-    fun loadImage(img: ImageView, path: String?, defaultPlaceholder: Int) = load(img, path, defaultPlaceholder)
 }
