@@ -33,4 +33,10 @@ fun interface AppNavigator {
 
     /** Opens sign-in (the older fragments' call) on the NavController that holds [view]. */
     fun navigateToLogin(view: android.view.View) = navigateToLogin(androidx.navigation.Navigation.findNavController(view))
+
+    /** The Fragment graph's action to a video's page (the older fragments' call). */
+    fun videoDetailsAction(args: com.drariza.varzesh3.core.navigation.VideoDetailsNavArgs): androidx.navigation.NavDirections = navigation.VideoDetailsAction(args)
+
+    /** The Fragment graph's action to a news item's page (the older fragments' call). */
+    fun newsDetailsAction(args: com.drariza.varzesh3.core.navigation.NewsDetailsNavArgs): androidx.navigation.NavDirections = navigation.NewsDetailsAction(args)
 }

@@ -255,4 +255,13 @@ class ResponseViewLayout(context: Context, attrs: AttributeSet?) : FrameLayout(c
         // Cleared on detach, so the listener must be set again if the view is reattached.
         buttonClickListener = null
     }
+
+    /** The older fragments' retry callback: [callback] hears the button's click. */
+    fun setOnButtonClickListener(callback: ViewCallback) = setOnButtonClickListener(OnButtonClickListener { callback.onClick() })
+
+    /** Shows the view with the state its setters gave it. */
+    fun show() {
+        visibility = VISIBLE
+        updateViews()
+    }
 }

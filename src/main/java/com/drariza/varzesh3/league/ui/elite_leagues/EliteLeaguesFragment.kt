@@ -37,13 +37,13 @@ import eliteleagues.LeaguesState
 import eliteleagues.PredictionPagerAdapter
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import navaction.NavActionExecutor
-import navigator.AppNavigator
+import actions.NavActionExecutor
+import com.drariza.varzesh3.navigation.AppNavigator
 import navigator.NewsDetailsAction
 import navigator.VideoDetailsAction
 import pager.configureViewPager
-import playeractions.PlayerPagerActionListener
-import playernavigation.PlayerPagerNavigationListener
+import pageractions.PlayerPagerActionListener
+import listeners.PlayerPagerNavigationListener
 import viewstate.ErrorState
 import viewstate.LoadingState
 import viewstate.SuccessState
@@ -78,7 +78,7 @@ class EliteLeaguesFragment :
             }
         }
 
-    private val viewModel: EliteLeaguesViewModel by viewModels()
+    val viewModel: EliteLeaguesPagerViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -219,7 +219,7 @@ class EliteLeaguesFragment :
                             invokeSeasonLink(season.links) {
                                 viewModel.selectSeason(
                                     season.id,
-                                    seasonUrl = it,
+                                    url = it,
                                 )
                             }
                         }
@@ -303,7 +303,7 @@ class EliteLeaguesFragment :
             requireBinding.tvSeasonName.text = season.name
             viewModel.selectSeason(
                 season.id,
-                seasonUrl = it,
+                url = it,
             )
         }
     }
@@ -389,9 +389,9 @@ class EliteLeaguesFragment :
                 }
 
                 is ErrorState -> {
-                    fragment.requireBinding.responseView.viewType = ViewType.Error
+                    fragment.requireBinding.responseView.setViewType(ViewType.Error)
                     fragment.requireBinding.responseView.setIconVisibility(true)
-                    fragment.requireBinding.responseView.setErrorText(viewState.error._message)
+                    fragment.requireBinding.responseView.setErrorText(viewState.error.message)
                     fragment.requireBinding.responseView.show()
                 }
             }
@@ -409,5 +409,20 @@ class EliteLeaguesFragment :
                 request.invoke(url)
             }
         }
+    }
+
+    /** A nested news list's tap (PlayerPagerNavigationListener): the video's or the news item's page for [url]. */
+    override fun openNewsOrVideo(url: String, isVideo: Boolean) =
+        if (isVideo) openVideoDetails(VideoDetailsNavArgs(url)) else openNewsDetails(url, false)
+
+    /** The league's tabs now shown (the knock-out tab looks the fixtures tab up in them). */
+    val tabs: List<LeagueTab>? get() = leagueTabs
+
+    /** The view's binding (a tab page moves the pager through it); throws outside the view's life. */
+    fun getBinding() = requireBinding
+
+    /** The season sheet's pick, handed on by id: the season of that id among the league's. */
+    fun onSeasonSelected(seasonId: Int) {
+        viewModel.seasons.firstOrNull { it.id == seasonId }?.let { onSeasonSelected(it) }
     }
 }

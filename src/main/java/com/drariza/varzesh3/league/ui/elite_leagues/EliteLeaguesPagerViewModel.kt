@@ -4,6 +4,7 @@ import android.graphics.Color
 import androidx.compose.foundation.pager.PagerState
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.asLiveData
 import com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl
 import com.drariza.varzesh3.core.domain.model.League
 import com.drariza.varzesh3.core.session.UserSessionManager
@@ -216,4 +217,82 @@ class EliteLeaguesPagerViewModel(
             }
         }
     }
+
+    // The older EliteLeaguesFragment's members (its own older view model is not in the tree).
+    private var tabIndex = -1
+    private var observingPager = false
+    var selectedCarouselPosition = 0
+    var selectedLeagueId: Int = 0
+        get() = leagueInfoFlow.value.league?.id ?: field
+    var selectedSeasonId: Int = 0
+        get() = leagueInfoFlow.value.selectedSeason?.id ?: field
+
+    /** The leagues of the carousel (none before they load). */
+    val leagues: List<League> get() = (uiState.value as? EliteLeaguesUiState.Success)?.leagues.orEmpty()
+
+    /** The selected league's seasons (the season sheet's list). */
+    val seasons: List<com.drariza.varzesh3.core.domain.model.Season> get() = leagueInfoFlow.value.seasons
+
+    /** The selected league's info as the older screen shows it: loading, its tabs and seasons, or an error. */
+    val leagueInfoState: androidx.lifecycle.LiveData<eliteleagues.LeaguesState> = leagueInfoFlow.map {
+        val loadState = it.loadState
+        eliteleagues.LeaguesState(when (loadState) {
+            is result.SuccessState -> viewstate.SuccessState
+            is app.result.FailureResult -> viewstate.ErrorState(loadState.error)
+            else -> viewstate.LoadingState
+        }, it, it.tabs)
+    }.asLiveData()
+
+    /** Whether the user follows the selected league (null while unknown). */
+    val isFavorite: androidx.lifecycle.LiveData<Boolean?> = followStatusFlow.map {
+        when (it) {
+            follow.FollowStatus.Followed -> true
+            follow.FollowStatus.NotFollowed -> false
+            else -> null
+        }
+    }.asLiveData()
+
+    /** The carousel's leagues as the older screen shows them: loading, loaded, or an error. */
+    val eliteLeaguesState = uiState.map {
+        eliteleagues.LeaguesState(when (it) {
+            is EliteLeaguesUiState.Success -> viewstate.SuccessState
+            is EliteLeaguesUiState.Error -> viewstate.ErrorState(it.error)
+            else -> viewstate.LoadingState
+        })
+    }
+
+    /** A fresh screen: no tab chosen yet, so the tab the server marks selected opens. */
+    fun setFirstTime() {
+        tabIndex = -1
+    }
+
+    fun setTabIndex(index: Int) {
+        tabIndex = index
+    }
+
+    fun getTabIndex() = tabIndex
+
+    /** The tab pager's page changed. */
+    fun updateTabIndex(position: Int) = setTabIndex(position)
+
+    /** Starts following the carousel (once): each league it settles on has its info loaded. */
+    fun fetchData() {
+        if (observingPager) return
+        observingPager = true
+        observeLeaguePagerChanged()
+    }
+
+    /** Loads the info of the selected league from [url] (its seasons link). */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun fetchLeagueInfo(url: String, refresh: Boolean) = loadLeagueInfo(url, leagues.firstOrNull { it.id == selectedLeagueId })
+
+    /** The main tab reselected: the carousel scrolls back to the selected league. */
+    fun onReselected() {
+        (uiState.value as? EliteLeaguesUiState.Success)?.let {
+            _uiState.value = it.copy(scrollToEvent = com.drariza.varzesh3.core.utils.livedata.Event(kotlin.random.Random.nextInt()))
+        }
+    }
 }
+
+/** A league's seasons link: where the older elite-leagues screen loads the league's info from. */
+val League.url: String? get() = links.findLinkUrl("seasons")
