@@ -7,6 +7,7 @@ import com.drariza.varzesh3.core.domain.model.LeagueTab
 import com.drariza.varzesh3.core.ui.contents.ContentsFragment
 import com.drariza.varzesh3.league.enums.LeagueTabType
 import com.drariza.varzesh3.league.ui.league.tabs.fixtures.FixturesFragment
+import com.drariza.varzesh3.league.ui.league.tabs.knockOut.KnockOutFragment
 import com.drariza.varzesh3.league.ui.league.tabs.mutlistanding.MultiStandingFragment
 import com.drariza.varzesh3.league.ui.league.tabs.olympicSceduleAndResult.OlympicScheduleAndResultFragment
 import com.drariza.varzesh3.league.ui.league.tabs.standing.StandingFragment
@@ -29,6 +30,7 @@ class PredictionPagerAdapter(private val fragment: Fragment, private val tabs: L
             LeagueTabType.Contents.id -> ContentsFragment().apply { arguments = bundleOf("url" to findUrlByType("contents", tab.links)) }
             LeagueTabType.OlympicSchedule.id ->
                 OlympicScheduleAndResultFragment().apply { arguments = bundleOf("url" to findUrlByType("schedule-and-results", tab.links)) }
+            LeagueTabType.KnockOut.id -> KnockOutFragment().apply { arguments = bundleOf("url" to findUrlByType("knockout", tab.links)) }
             LeagueTabType.TopPlayers.id -> TopPlayersFragment().apply { arguments = bundleOf("url" to tab.links?.firstOrNull()?.url) }
             else -> Fragment()
         }

@@ -13,4 +13,8 @@ object b_2 {
 
     @JvmStatic
     fun <T> a0(vararg elements: T): List<T> = listOf(*elements)
+
+    /** The NavController of [fragment]'s navigation host. */
+    @JvmStatic
+    fun G(fragment: Fragment): androidx.navigation.NavController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment)
 }

@@ -24,9 +24,11 @@ import com.drariza.varzesh3.league.ui.league.LeagueInfoPagerFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import navigation.NavActionExecutorHolder
-import navigator.AppNavigator
+import com.drariza.varzesh3.navigation.AppNavigator
 import navigator.MatchDetailsAction
 import theme.AppTypography
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.platform.rememberNestedScrollInteropConnection
 
 @AndroidEntryPoint
 class KnockOutFragment : Hilt_KnockOutFragment() {
@@ -56,7 +58,7 @@ class KnockOutFragment : Hilt_KnockOutFragment() {
                 MaterialTheme(typography = AppTypography) {
                     Surface(
                         modifier = u_2.c,
-                        color = kp.a_2.A(R.color.grey_200)
+                        color = colorResource(R.color.grey_200)
                     ) {
                         // Forces a right-to-left layout for the bracket whatever the device
                         // locale.
@@ -67,7 +69,7 @@ class KnockOutFragment : Hilt_KnockOutFragment() {
                                 viewModel = viewModel,
                                 modifier = u_2
                                     .c
-                                    .nestedScroll(l1_2.D0()),
+                                    .nestedScroll(rememberNestedScrollInteropConnection()),
                                 goToMatchDetails = { match ->
                                     match.links
                                         ?.takeIf { it.isNotEmpty() }
@@ -81,7 +83,7 @@ class KnockOutFragment : Hilt_KnockOutFragment() {
                                                 appNavigator
                                                 NavActionExecutorHolder(
                                                     MatchDetailsAction(
-                                                        MatchNavArgs(matchDetailUrl = url)
+                                                        MatchNavArgs(url = url)
                                                     )
                                                 ).execute(lp.b_2.G(this@KnockOutFragment))
                                             }

@@ -1,0 +1,42 @@
+package com.drariza.varzesh3.league.ui.league.tabs.knockOut
+
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import com.drariza.varzesh3.core.domain.model.FootballMatch
+import com.drariza.varzesh3.core.domain.model.Node
+import knockout.KnockOutStage
+
+/**
+ * The knock-out bracket of [viewModel]: its stages' chips (a chip selects its stage), then the selected stage's ties
+ * (the built [KnockOutStage]); a tie's tap hands its first match to [goToMatchDetails], the stage's fixtures button
+ * calls [goToTournament].
+ */
+@Composable
+fun KnockOutBracket(
+    viewModel: KnockOutViewModel,
+    modifier: Modifier,
+    goToMatchDetails: (FootballMatch) -> Unit,
+    goToTournament: () -> Unit,
+) {
+    val chips by viewModel.chips.collectAsState()
+    val visible by viewModel.visibleItems.collectAsState()
+    LazyColumn(modifier) {
+        item {
+            Row(Modifier.horizontalScroll(rememberScrollState())) {
+                chips.forEach { chip -> TextButton(onClick = { viewModel.mutableSelectedKey.value = chip.id }) { Text(chip.title) } }
+            }
+        }
+        items(visible) { stage ->
+            KnockOutStage(Modifier, stage, {}, { node -> (node as? Node)?.firstMatch?.let(goToMatchDetails) }, goToTournament)
+        }
+    }
+}
