@@ -223,4 +223,54 @@ class CompetitionsViewModel(
         }
     }
 
+
+    // The older LeaguesFragment's members (its own older LeaguesViewModel is a second copy of this one's job).
+    lateinit var url: String
+    lateinit var defaultCompetitionCategory: com.drariza.varzesh3.core.domain.model.CompetitionCategoryModel
+    var selectedIds = setOf<Int>()
+    private var selectedCompetitionId = 0
+    private var competitionItems: List<com.drariza.varzesh3.core.domain.model.CompetitionItem> = emptyList()
+    val categoriesLiveData = androidx.lifecycle.MutableLiveData<List<com.drariza.varzesh3.core.domain.model.CompetitionCategoryModel>>()
+    val stateLiveData = androidx.lifecycle.MutableLiveData<fb.ResourceState<Any?>>()
+
+    /** Loads the competitions from [url]; a [refresh] closes the open rows and keeps the shown list until the result. */
+    fun loadLeagues(refresh: Boolean) {
+        selectedCompetitionId = 0
+        if (refresh) selectedIds = setOf() else stateLiveData.value = fb.LoadingState()
+        viewModelScope.launch {
+            when (val result = remoteRepository.api.getLeagues(url)) {
+                is Right -> {
+                    competitionItems = result.value.filterNotNull().map {
+                        com.drariza.varzesh3.core.domain.model.CompetitionItem(it.id, it.name, it.leagues, it.countries)
+                    }
+                    postLeagues()
+                }
+                is Left -> stateLiveData.value = fb.ErrorState<Any?>(errorHandler.toUiError(result.error))
+            }
+        }
+    }
+
+    /** The filter row's pick: only [competition]'s items are shown (all of them for the default category). */
+    @Suppress("UNUSED_PARAMETER")
+    fun updateLeagueFilter(competition: com.drariza.varzesh3.core.domain.model.CompetitionCategoryModel, position: Int) {
+        selectedCompetitionId = competition.id
+        postLeagues()
+    }
+
+    /** A country row's tap: opens it, or closes it when open. */
+    @Suppress("UNUSED_PARAMETER")
+    fun updateLeagueExpandState(item: Pair<lb.LeagueListItem, Int>, index: Int) {
+        selectedIds = if (item.first.id in selectedIds) selectedIds - item.first.id else selectedIds + item.first.id
+        postLeagues()
+    }
+
+    /** Posts the competitions the filter shows, and the filter row (the default category first, the selected one marked). */
+    private fun postLeagues() {
+        stateLiveData.value = fb.DataState(competitionItems.filter { selectedCompetitionId == defaultCompetitionCategory.id || it.id == selectedCompetitionId })
+        if (competitionItems.isEmpty()) return
+        defaultCompetitionCategory.isSelected = selectedCompetitionId == defaultCompetitionCategory.id
+        categoriesLiveData.value = listOf(defaultCompetitionCategory) + competitionItems.map {
+            com.drariza.varzesh3.core.domain.model.CompetitionCategoryModel(id = it.id, title = it.name, isSelected = it.id == selectedCompetitionId)
+        }
+    }
 }

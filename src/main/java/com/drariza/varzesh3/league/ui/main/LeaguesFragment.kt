@@ -37,7 +37,7 @@ class LeaguesFragment : Hilt_LeaguesFragment() {
     private var filterAdapter: ItemAdapter? = null
     private var competitionAdapter: ItemAdapter? = null
     private var binding: FragmentLeaguesBinding? = null
-    private val viewModel: LeaguesViewModel by viewModels()
+    private val viewModel: CompetitionsViewModel by viewModels()
     /**
      * Throws IllegalArgumentException outside the onCreateView to onDestroyView window, when
      * binding is null.
@@ -126,7 +126,7 @@ class LeaguesFragment : Hilt_LeaguesFragment() {
             imgBack.setOnLongClickListener { true }
             imgBack.setOnClickListener { findNavController().popBackStack() }
 
-            responseView.setOnButtonClickListener(onButtonClick = { _, _ ->
+            responseView.setOnButtonClickListener(onClickListener = {
                 viewModel.loadLeagues(false)
             })
 
@@ -232,10 +232,10 @@ class LeaguesFragment : Hilt_LeaguesFragment() {
                 }
 
                 is ErrorState -> {
-                    viewBinding.responseView.viewType = ViewType.Error
+                    viewBinding.responseView.setViewType(ViewType.Error)
                     viewBinding.responseView.setIconVisibility(true)
                     viewBinding.responseView.setErrorText(state.error.message)
-                    viewBinding.responseView.load()
+                    viewBinding.responseView.show()
                 }
 
                 else -> Unit
