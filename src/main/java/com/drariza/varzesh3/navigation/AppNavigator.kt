@@ -50,4 +50,10 @@ fun interface AppNavigator {
     fun navigateToPlayer(navController: androidx.navigation.NavController, args: com.drariza.varzesh3.core.navigation.PlayerNavArgs) = openPlayerDetails(navController, args)
 
     fun navigateToTeam(navController: androidx.navigation.NavController, args: com.drariza.varzesh3.core.utils.navigation.TeamNavArgs) = openTeamDetails(navController, args)
+
+    /** The Fragment graph's action to a video's page (the older fragments' call). */
+    fun videoDetailsAction(args: com.drariza.varzesh3.core.navigation.VideoDetailsNavArgs): androidx.navigation.NavDirections = navigation.VideoDetailsAction(args)
+
+    /** The Fragment graph's action to a news item's page (the older fragments' call). */
+    fun newsDetailsAction(args: com.drariza.varzesh3.core.navigation.NewsDetailsNavArgs): androidx.navigation.NavDirections = navigation.NewsDetailsAction(args)
 }

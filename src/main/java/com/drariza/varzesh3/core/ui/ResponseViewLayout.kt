@@ -266,4 +266,13 @@ class ResponseViewLayout(context: Context, attrs: AttributeSet?) : FrameLayout(c
     var viewType: ViewType
         get() = if (notFound) ViewType.NotFound else ViewType.Error
         @JvmName("assignViewType") set(value) = setViewType(value)
+
+    /** The older fragments' retry callback: [callback] hears the button's click. */
+    fun setOnButtonClickListener(callback: ViewCallback) = setOnButtonClickListener(OnButtonClickListener { callback.onClick() })
+
+    /** Shows the view with the state its setters gave it. */
+    fun show() {
+        visibility = VISIBLE
+        updateViews()
+    }
 }
