@@ -33,4 +33,11 @@ fun interface AppNavigator {
 
     /** Opens sign-in (the older fragments' call) on the NavController that holds [view]. */
     fun navigateToLogin(view: android.view.View) = navigateToLogin(androidx.navigation.Navigation.findNavController(view))
+
+    /** The player page's action from [args] (the older transfers tab's call), carried out by its navigate(navController). */
+    fun toPlayer(args: com.drariza.varzesh3.core.navigation.PlayerNavArgs) = navigateTo(navigation.PlayerDetailsAction(args))
+
+    /** Opens the older transfers tab's filter sheet on [navController] with the tab's current filter [data]. */
+    fun navigateToTransfersFilter(navController: androidx.navigation.NavController, data: com.drariza.varzesh3.ui.transfers.tabs.TransfersFilterData) =
+        navController.navigate(com.drariza.varzesh3.R.id.action_transfersFilter, androidx.core.os.bundleOf("filterData" to data))
 }

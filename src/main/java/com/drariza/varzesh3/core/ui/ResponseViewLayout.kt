@@ -255,4 +255,10 @@ class ResponseViewLayout(context: Context, attrs: AttributeSet?) : FrameLayout(c
         // Cleared on detach, so the listener must be set again if the view is reattached.
         buttonClickListener = null
     }
+
+    /** Shows the view with its current state (the older transfers tab's call). */
+    fun show() {
+        visibility = VISIBLE
+        updateViews()
+    }
 }

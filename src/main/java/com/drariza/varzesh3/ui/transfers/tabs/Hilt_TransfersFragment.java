@@ -8,35 +8,31 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import executors.AppExecutors;
 
 import com.drariza.varzesh3.core.ui.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.l_2;
 
-import transfers.TransfersEntryPoint;
 
-import navigation.AppNavigator;
 
-import t9.FragmentComponentImpl;
-import t9.SingletonComponentImpl;
-import t9.a_2;
+import viewmodel.ViewModelFactories;
 
-import vk.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import yg.f5_2;
+import com.yandex.metrica.f_2;
+import util.ContextUtils;
 
 /**
  * Base for TransfersFragment: wraps the fragment context and sets the navigator from the singleton
  * component once per instance.
  */
-public abstract class Hilt_TransfersFragment<B extends ViewDataBinding> extends BaseFragment<B> implements b_2 {
+public abstract class Hilt_TransfersFragment<B extends ViewDataBinding> extends BaseFragment<B> implements GeneratedComponentManager {
   public boolean componentContext;
 
   public final Object componentLock = new Object();
 
-  public ViewComponentManager.FragmentContextWrapper componentManager;
+  public l_2 componentManager;
 
   public volatile FragmentComponentManager generatedComponent;
 
@@ -53,12 +49,12 @@ public abstract class Hilt_TransfersFragment<B extends ViewDataBinding> extends 
   public final void onAttach(Activity activity) {
     // Set directly instead of calling super, so the framework's check that onAttach ran still
     // passes.
-    this.mCalled = true;
-    ViewComponentManager.FragmentContextWrapper contextManager = this.componentManager;
+    super.onAttach(activity);
+    l_2 contextManager = this.componentManager;
     boolean bool = false;
     if (contextManager == null || FragmentComponentManager.findActivity(contextManager) == activity)
       bool = true;
-    f5_2.d(bool, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    f_2.q(bool, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentManager();
     injectIfNeeded();
   }
@@ -68,8 +64,8 @@ public abstract class Hilt_TransfersFragment<B extends ViewDataBinding> extends 
     // different activity is checked for above.
     if (this.componentManager == null) {
       Context context = super.getContext();
-      this.componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
-      this.componentContext = f5_2.p(super.getContext());
+      this.componentManager = new l_2(context, this);
+      this.componentContext = ContextUtils.isDisabledContext(super.getContext());
     } 
   }
 
@@ -94,33 +90,29 @@ public abstract class Hilt_TransfersFragment<B extends ViewDataBinding> extends 
     if (this.inject)
       return; 
     this.inject = true;
-    TransfersEntryPoint entryPoint = (TransfersEntryPoint) c();
+    TransfersFragment_GeneratedInjector injector = (TransfersFragment_GeneratedInjector) generatedComponent();
     // Only TransfersFragment may extend this class; any other subclass fails this cast.
-    TransfersFragment fragment = (TransfersFragment) this;
-    SingletonComponentImpl singletonComponent = ((FragmentComponentImpl) entryPoint).singletonComponent;
-    // The executors are still resolved here, but the fragment keeps no reference to them.
-    AppExecutors appExecutors = (AppExecutors) singletonComponent.appExecutorsProvider.get();
-    fragment.appNavigator = (AppNavigator) singletonComponent.appNavigatorProvider.get();
+    injector.injectTransfersFragment((TransfersFragment) this);
   }
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(new l_2(inflater, this));
   }
 
   @Override
-  public final Object c() {
+  public final Object generatedComponent() {
     if (this.generatedComponent == null)
       synchronized (this.componentLock) {
         if (this.generatedComponent == null)
           this.generatedComponent = new FragmentComponentManager(this);
       }  
-    return this.generatedComponent.c();
+    return this.generatedComponent.generatedComponent();
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return a_2.S(this, super.getDefaultViewModelProviderFactory());
+    return ViewModelFactories.withDefaultFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -26,8 +26,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentTransfersBinding
 import extensions.hideSoftKeyboard
 import javax.inject.Inject
-import navigation.AppNavigator
-import result.ResultState
+import com.drariza.varzesh3.navigation.AppNavigator
+import uistate.TransfersResult as ResultState
 import theme.appTypography
 
 @AndroidEntryPoint
@@ -91,7 +91,7 @@ class TransfersFragment :
                     MaterialTheme(typography = appTypography) {
                         setViewCompositionStrategy(h1_2.b)
                         Surface(
-                            modifier = s_2.d(Modifier),
+                            modifier = s_2.d(Modifier, 1f),
                             color = colorResource(id = R.color.grey_200),
                         ) {
                             // The transfers screen is always laid out right to left, whatever the
@@ -110,12 +110,12 @@ class TransfersFragment :
                                                 appNavigator
                                                     .toPlayer(
                                                         PlayerNavArgs(
-                                                            url = url,
+                                                            id = url,
                                                             name = player.name,
-                                                            portrait = player.portrait,
+                                                            image = player.portrait,
                                                             backgroundColor = player.style?.backgroundColor,
-                                                            font = player.style?.font,
-                                                            fontColor = player.style?.fontColor,
+                                                            fontType = player.style?.font,
+                                                            textColor = player.style?.fontColor,
                                                         ),
                                                     ).navigate(findNavController())
                                             }

@@ -7,8 +7,8 @@ import androidx.lifecycle.viewModelScope
 import com.drariza.varzesh3.core.domain.model.Archive
 import com.drariza.varzesh3.core.domain.model.TeamTransfer
 import repository.RemoteRepository as RemoteRepositoryImpl
-import either.Error
-import either.Success
+import ui.error.Left as Error
+import ui.error.Right as Success
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import repository.RemoteRepository
@@ -153,5 +153,17 @@ class TransfersViewModel(
             }
         }
         uiState = uiState.copy(selectedArchiveIds = newSet)
+    }
+
+    /** The state last applied to the tab, which the older filter sheet starts its edits from. */
+    val appliedUiState: TransfersState get() = transfersState.buildState()
+
+    /** The saved state under the name the older tab fragment writes its url to. */
+    val savedState: SavedStateHandle get() = savedStateHandle
+
+    /** The team sheet's select-all row: selects every team of the list, or none when all are selected. */
+    fun toggleSelectAll() {
+        selectedTeams = if (isAllTeamsSelected()) emptySet() else getTeamList()?.map { it.id }?.toSet().orEmpty()
+        selectAllLiveData.value = isAllTeamsSelected()
     }
 }

@@ -7,32 +7,29 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import executors.AppExecutors;
-
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.l_2;
 
-import transferfilter.SelectTeamEntryPoint;
 
-import t9.FragmentComponentImpl;
-import t9.a_2;
+import viewmodel.ViewModelFactories;
 
-import vk.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import yg.f5_2;
+import com.yandex.metrica.f_2;
+import util.ContextUtils;
 
 /**
  * Base for SelectTeamFragment: wraps the bottom sheet's context and injects the executors once per
  * instance.
  */
-public abstract class Hilt_SelectTeamFragment extends BottomSheetDialogFragment implements b_2 {
+public abstract class Hilt_SelectTeamFragment extends BottomSheetDialogFragment implements GeneratedComponentManager {
   public boolean componentContext;
 
   public final Object componentLock = new Object();
 
-  public ViewComponentManager.FragmentContextWrapper componentManager;
+  public l_2 componentManager;
 
   public volatile FragmentComponentManager generatedComponent;
 
@@ -42,12 +39,12 @@ public abstract class Hilt_SelectTeamFragment extends BottomSheetDialogFragment 
   public final void onAttach(Activity activity) {
     // Assigned instead of calling super, so the framework's check that onAttach was handled still
     // passes.
-    this.mCalled = true;
-    ViewComponentManager.FragmentContextWrapper contextManager = this.componentManager;
+    super.onAttach(activity);
+    l_2 contextManager = this.componentManager;
     boolean bool = false;
     if (contextManager == null || FragmentComponentManager.findActivity(contextManager) == activity)
       bool = true;
-    f5_2.d(bool, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    f_2.q(bool, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentManager();
     injectIfNeeded();
   }
@@ -57,8 +54,8 @@ public abstract class Hilt_SelectTeamFragment extends BottomSheetDialogFragment 
     // recomputed.
     if (this.componentManager == null) {
       Context context = super.getContext();
-      this.componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
-      this.componentContext = f5_2.p(super.getContext());
+      this.componentManager = new l_2(context, this);
+      this.componentContext = ContextUtils.isDisabledContext(super.getContext());
     }
   }
 
@@ -85,8 +82,8 @@ public abstract class Hilt_SelectTeamFragment extends BottomSheetDialogFragment 
     if (this.inject)
       return;
     this.inject = true;
-    SelectTeamEntryPoint entryPoint = (SelectTeamEntryPoint) c();
-    ((SelectTeamFragment) this).appExecutors = (AppExecutors) ((FragmentComponentImpl) entryPoint).singletonComponent.appExecutorsProvider.get();
+    SelectTeamFragment_GeneratedInjector injector = (SelectTeamFragment_GeneratedInjector) generatedComponent();
+    injector.injectSelectTeamFragment((SelectTeamFragment) this);
   }
 
   @Override
@@ -94,22 +91,22 @@ public abstract class Hilt_SelectTeamFragment extends BottomSheetDialogFragment 
     // A new wrapper per call ties inflated views to this fragment instead of the bare inflater
     // context.
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(new l_2(inflater, this));
   }
 
   @Override
-  public final Object c() {
+  public final Object generatedComponent() {
     if (this.generatedComponent == null)
       synchronized (this.componentLock) {
         if (this.generatedComponent == null)
           this.generatedComponent = new FragmentComponentManager(this);
       }
       
-    return this.generatedComponent.c();
+    return this.generatedComponent.generatedComponent();
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return a_2.S(this, super.getDefaultViewModelProviderFactory());
+    return ViewModelFactories.withDefaultFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -7,32 +7,29 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import executors.AppExecutors;
-
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.l_2;
 
-import transferfilter.TransferFilterEntryPoint;
 
-import t9.FragmentComponentImpl;
-import t9.a_2;
+import viewmodel.ViewModelFactories;
 
-import vk.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import yg.f5_2;
+import com.yandex.metrica.f_2;
+import util.ContextUtils;
 
 /**
  * Base for TransferFilterFragment: wraps the bottom sheet's context and injects the executors once
  * per instance.
  */
-public abstract class Hilt_TransferFilterFragment extends BottomSheetDialogFragment implements b_2 {
+public abstract class Hilt_TransferFilterFragment extends BottomSheetDialogFragment implements GeneratedComponentManager {
   public boolean componentContext;
 
   public final Object componentLock = new Object();
 
-  public ViewComponentManager.FragmentContextWrapper componentManager;
+  public l_2 componentManager;
 
   public volatile FragmentComponentManager generatedComponent;
 
@@ -42,14 +39,14 @@ public abstract class Hilt_TransferFilterFragment extends BottomSheetDialogFragm
   public final void onAttach(Activity activity) {
     // Assigned instead of calling super, so the framework's check that onAttach was handled still
     // passes.
-    this.mCalled = true;
-    ViewComponentManager.FragmentContextWrapper contextManager = this.componentManager;
+    super.onAttach(activity);
+    l_2 contextManager = this.componentManager;
     boolean bool = false;
     // False only when an existing wrapper belongs to a different activity than the one attaching
     // now.
     if (contextManager == null || FragmentComponentManager.findActivity(contextManager) == activity)
       bool = true;
-    f5_2.d(bool, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    f_2.q(bool, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentManager();
     injectIfNeeded();
   }
@@ -57,8 +54,8 @@ public abstract class Hilt_TransferFilterFragment extends BottomSheetDialogFragm
   public final void ensureComponentManager() {
     if (this.componentManager == null) {
       Context context = super.getContext();
-      this.componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
-      this.componentContext = f5_2.p(super.getContext());
+      this.componentManager = new l_2(context, this);
+      this.componentContext = ContextUtils.isDisabledContext(super.getContext());
     }
   }
 
@@ -83,18 +80,18 @@ public abstract class Hilt_TransferFilterFragment extends BottomSheetDialogFragm
     if (this.inject)
       return;
     this.inject = true;
-    TransferFilterEntryPoint entryPoint = (TransferFilterEntryPoint) c();
-    ((TransferFilterFragment) this).appExecutors = (AppExecutors) ((FragmentComponentImpl) entryPoint).singletonComponent.appExecutorsProvider.get();
+    TransferFilterFragment_GeneratedInjector injector = (TransferFilterFragment_GeneratedInjector) generatedComponent();
+    injector.injectTransferFilterFragment((TransferFilterFragment) this);
   }
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(new l_2(inflater, this));
   }
 
   @Override
-  public final Object c() {
+  public final Object generatedComponent() {
     // The lock ensures only one manager per fragment; the volatile field lets later calls skip it.
     if (this.generatedComponent == null)
       synchronized (this.componentLock) {
@@ -102,11 +99,11 @@ public abstract class Hilt_TransferFilterFragment extends BottomSheetDialogFragm
           this.generatedComponent = new FragmentComponentManager(this);
       }
       
-    return this.generatedComponent.c();
+    return this.generatedComponent.generatedComponent();
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return a_2.S(this, super.getDefaultViewModelProviderFactory());
+    return ViewModelFactories.withDefaultFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.airbnb.epoxy.s_2
+import filters.ItemDiffCallback as s_2
 import com.drariza.varzesh3.R
 import com.drariza.varzesh3.ui.transfers.tabs.TransfersViewModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -26,7 +26,7 @@ class SelectArchiveFragment : Hilt_SelectArchiveFragment() {
     var _binding: FragmentSelectArchiveBinding? = null
     lateinit var appExecutors: AppExecutors
     var teamAdapter: ArchiveAdapter? = null
-    val viewModel by viewModels<TransfersViewModel>({ c0() })
+    val viewModel by viewModels<TransfersViewModel>({ requireParentFragment() })
     var bottomSheetBehavior: BottomSheetBehavior<out View?>? = null
     var sheetHelper: SheetHelper? = null
     var savedTop = 0
@@ -36,7 +36,7 @@ class SelectArchiveFragment : Hilt_SelectArchiveFragment() {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NO_FRAME, R.style.AppBottomSheetDialogTheme)
         savedInstanceState?.let {
-            j0()
+            dismiss()
         }
         // Saved archive first, then the loaded one, then the first archive of the list
         val archiveId =
@@ -102,7 +102,7 @@ class SelectArchiveFragment : Hilt_SelectArchiveFragment() {
 
         viewModel.getArchiveList()?.let { list ->
             teamAdapter?.submitList(list.toList())
-            teamAdapter?.f(0, list.size)
+            teamAdapter?.notifyItemRangeInserted(0, list.size)
         }
     }
 
@@ -111,7 +111,7 @@ class SelectArchiveFragment : Hilt_SelectArchiveFragment() {
         dialog.setOnShowListener(
             SelectArchiveDialogShowListener(this, 4)
         )
-        (dialog as BottomSheetDialog).behavior.t(SelectArchiveSheetCallback(this, 0))
+        (dialog as BottomSheetDialog).behavior.addBottomSheetCallback(SelectArchiveSheetCallback(this, 0))
         // The window pans instead of resizing when the keyboard opens.
         dialog.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
         return dialog

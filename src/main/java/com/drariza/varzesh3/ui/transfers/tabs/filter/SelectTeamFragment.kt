@@ -54,7 +54,7 @@ class SelectTeamFragment : Hilt_SelectTeamFragment() {
         }
         viewModel.refreshSelection()
         // Seeded before the view exists, so the observer below gets a value on its first call.
-        viewModel.selectAllLiveData.value = viewModel.isAllTeamsSelected
+        viewModel.selectAllLiveData.value = viewModel.isAllTeamsSelected()
     }
 
     override fun onCreateView(
@@ -97,7 +97,7 @@ class SelectTeamFragment : Hilt_SelectTeamFragment() {
                     // Checked state is read from the shared selection at bind time, so a row
                     // changes only when it is rebound.
                     binder.cbTeam.isChecked = viewModel.selectedTeams.contains(team.id)
-                    ImageLoader.loadImage(
+                    ImageLoader.load(
                         binder.imgTeamLogo,
                         team.logo,
                         R.drawable.ic_team_logo_placeholder,

@@ -2,7 +2,7 @@ package com.drariza.varzesh3.ui.transfers.tabs.filter
 
 import com.airbnb.epoxy.TypedEpoxyController
 import com.drariza.varzesh3.core.domain.model.TeamTransfer
-import teamfilter.TeamChipCallback
+import filters.TeamChipCallback
 import teamfilter.TeamChipModel_
 
 class TeamChipController(private val callback: TeamChipCallback) :

@@ -39,7 +39,7 @@ class TransferFilterFragment : Hilt_TransferFilterFragment() {
     @Inject
     lateinit var appExecutors: AppExecutors
 
-    var filterTypeAdapter: BindingListAdapter? = null
+    var filterTypeAdapter: BindingListAdapter<PlayerTransferType, TransfersTypeItemBinding>? = null
 
     var teamController: TeamChipController? = null
 
@@ -47,7 +47,7 @@ class TransferFilterFragment : Hilt_TransferFilterFragment() {
      * Scoped to the parent fragment, so this dialog edits the same TransfersViewModel state as the
      * transfers tab that opened it.
      */
-    private val viewModel by viewModels<TransfersViewModel>(ownerProducer = { requireParentFragment() })
+    val viewModel by viewModels<TransfersViewModel>(ownerProducer = { requireParentFragment() })
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -60,7 +60,7 @@ class TransferFilterFragment : Hilt_TransferFilterFragment() {
         // Start editing from the currently applied filter
         viewModel.uiState = viewModel.appliedUiState
         viewModel.refreshSelection()
-        viewModel.stateLiveData.h(viewModel.uiState.toFilterState())
+        viewModel.stateLiveData.value = viewModel.uiState.toFilterState()
     }
 
     override fun onCreateView(
@@ -112,7 +112,7 @@ class TransferFilterFragment : Hilt_TransferFilterFragment() {
                 title.setTextColor(
                     ContextCompat.getColor(
                         requireContext(),
-                        if (viewModel.uiState.selectedTypeIds.contains(type.id)) R.color.primary_light_700
+                        if (viewModel.uiState.selectedTypeIds.contains(type.value)) R.color.primary_light_700
                         else R.color.grey_900
                     )
                 )
@@ -120,7 +120,7 @@ class TransferFilterFragment : Hilt_TransferFilterFragment() {
                 card.setStrokeColor(
                     ContextCompat.getColor(
                         requireContext(),
-                        if (viewModel.uiState.selectedTypeIds.contains(type.id)) R.color.primary_light_200
+                        if (viewModel.uiState.selectedTypeIds.contains(type.value)) R.color.primary_light_200
                         else R.color.chipViewBorderColor
                     )
                 )
@@ -141,8 +141,8 @@ class TransferFilterFragment : Hilt_TransferFilterFragment() {
             PlayerTransferType.Loan,
             PlayerTransferType.ExpectedPermanent
         )
-        filterTypeAdapter?.z(types)
-        filterTypeAdapter?.f(0, types.size)
+        filterTypeAdapter?.submitList(types)
+        filterTypeAdapter?.notifyItemRangeInserted(0, types.size)
 
         binding.run {
             // One listener instance serves all three in/out cards.
@@ -166,7 +166,7 @@ class TransferFilterFragment : Hilt_TransferFilterFragment() {
                     getString(R.string.num_team, state.selectedTeams?.size ?: transfers.teams.size)
                 teamController?.setData(transfers.teams)
             }
-            filterTypeAdapter?.e(
+            filterTypeAdapter?.notifyItemRangeChanged(0,
                 listOf(
                     PlayerTransferType.All,
                     PlayerTransferType.Permanent,
