@@ -1,5 +1,7 @@
 package com.drariza.varzesh3.ui.transfers
 
+import com.drariza.varzesh3.transfers.ui.TransfersPagerViewModel
+
 internal class CloseSearchAction(private val viewModel: TransfersPagerViewModel) :
     Function0<Unit> {
     /**

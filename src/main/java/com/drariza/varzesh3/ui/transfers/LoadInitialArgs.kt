@@ -1,6 +1,7 @@
 package com.drariza.varzesh3.ui.transfers
 
 import android.os.Bundle
+import com.drariza.varzesh3.transfers.ui.TransfersPagerViewModel
 
 internal class LoadInitialArgs(
     private val arguments: Bundle?,
