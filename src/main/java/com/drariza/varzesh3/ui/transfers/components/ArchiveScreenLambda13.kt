@@ -2,7 +2,6 @@ package com.drariza.varzesh3.ui.transfers.components
 
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
-import com.drariza.varzesh3.transfers.ui.components.ArchiveScreenLambda9
 
 /**
  * The Surface supplies background and content colour for the back-button box in

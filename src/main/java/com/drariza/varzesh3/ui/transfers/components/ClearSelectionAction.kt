@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.ui.transfers.components
 
-import o0.v0_2
+import androidx.compose.runtime.MutableState as v0_2
 
 internal class ClearSelectionAction(
     private val selectionState: v0_2<Set<Int>>,

@@ -2,7 +2,7 @@ package com.drariza.varzesh3.ui.transfers.components
 
 import com.drariza.varzesh3.core.domain.model.TeamTransfer
 
-import o0.v0_2
+import androidx.compose.runtime.MutableState as v0_2
 
 internal class ToggleTeamSelection(
     private val teams: List<TeamTransfer>,
