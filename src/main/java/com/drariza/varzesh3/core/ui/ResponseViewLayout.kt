@@ -271,6 +271,8 @@ class ResponseViewLayout(context: Context, attrs: AttributeSet?) : FrameLayout(c
     fun setOnButtonClickListener(callback: ViewCallback) = setOnButtonClickListener(OnButtonClickListener { callback.onClick() })
 
     /** Shows the view with the state its setters gave it. */
+
+    /** Shows the view with its current state (the older transfers tab's call). */
     fun show() {
         visibility = VISIBLE
         updateViews()
