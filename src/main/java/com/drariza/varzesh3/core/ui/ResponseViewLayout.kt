@@ -255,4 +255,7 @@ class ResponseViewLayout(context: Context, attrs: AttributeSet?) : FrameLayout(c
         // Cleared on detach, so the listener must be set again if the view is reattached.
         buttonClickListener = null
     }
+
+    /** The older fragments' call after the setters: applies them to the views. */
+    fun update() = updateViews()
 }

@@ -8,33 +8,23 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import executors.AppExecutors;
-
+import contextfix.ContextUtils;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
-
-import navigation.AppNavigator;
-
-import knockout.KnockOutFragmentEntryPoint;
-
-import t9.FragmentComponentImpl;
-import t9.SingletonComponentImpl;
-import t9.a_2;
-
-import vk.b_2;
-
-import yg.f5_2;
+import dagger.hilt.android.internal.managers.l_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import com.yandex.metrica.f_2;
 
 /**
  * Base for KnockOutFragment: wraps the fragment context and, once per instance, fills its fields
  * from the singleton component.
  */
-public abstract class Hilt_KnockOutFragment extends Fragment implements b_2 {
+public abstract class Hilt_KnockOutFragment extends Fragment implements GeneratedComponentManager {
   public boolean componentContext;
 
   public final Object componentLock = new Object();
 
-  public ViewComponentManager.FragmentContextWrapper componentManager;
+  public l_2 componentManager;
 
   public volatile FragmentComponentManager generatedComponent;
 
@@ -42,16 +32,14 @@ public abstract class Hilt_KnockOutFragment extends Fragment implements b_2 {
 
   @Override
   public final void onAttach(Activity activity) {
-    // Set directly instead of calling super, so the framework's check that onAttach ran through
-    // still passes.
-    this.mCalled = true;
-    ViewComponentManager.FragmentContextWrapper contextManager = this.componentManager;
+    super.onAttach(activity);
+    l_2 contextManager = this.componentManager;
     boolean bool = false;
     // False only when a wrapper already exists and belongs to a different activity than the one
     // attaching now.
     if (contextManager == null || FragmentComponentManager.findActivity(contextManager) == activity)
       bool = true;
-    f5_2.d(bool, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    f_2.q(bool, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentManager();
     injectIfNeeded();
   }
@@ -59,8 +47,8 @@ public abstract class Hilt_KnockOutFragment extends Fragment implements b_2 {
   public final void ensureComponentManager() {
     if (this.componentManager == null) {
       Context context = super.getContext();
-      this.componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
-      this.componentContext = f5_2.p(super.getContext());
+      this.componentManager = new l_2(context, this);
+      this.componentContext = ContextUtils.isContextFixDisabled(super.getContext());
     }
   }
 
@@ -85,22 +73,19 @@ public abstract class Hilt_KnockOutFragment extends Fragment implements b_2 {
     if (this.inject)
       return;
     this.inject = true;
-    KnockOutFragmentEntryPoint entryPoint = (KnockOutFragmentEntryPoint) c();
+    KnockOutFragment_GeneratedInjector entryPoint = (KnockOutFragment_GeneratedInjector) generatedComponent();
     // Only KnockOutFragment may extend this class; any other subclass fails this cast.
-    KnockOutFragment fragment = (KnockOutFragment) this;
-    SingletonComponentImpl singletonComponent = ((FragmentComponentImpl) entryPoint).singletonComponent;
-    fragment.appExecutors = (AppExecutors) singletonComponent.appExecutorsProvider.get();
-    fragment.appNavigator = (AppNavigator) singletonComponent.appNavigatorProvider.get();
+    entryPoint.injectKnockOutFragment((KnockOutFragment) this);
   }
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(new l_2(inflater, this));
   }
 
   @Override
-  public final Object c() {
+  public final Object generatedComponent() {
     // The volatile read skips the lock once the manager exists; the lock ensures only one manager
     // per fragment.
     if (this.generatedComponent == null)
@@ -109,11 +94,11 @@ public abstract class Hilt_KnockOutFragment extends Fragment implements b_2 {
           this.generatedComponent = new FragmentComponentManager(this);
       }
       
-    return this.generatedComponent.c();
+    return this.generatedComponent.generatedComponent();
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return a_2.S(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -11,28 +11,28 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.airbnb.epoxy.s_2
+import filters.ItemDiffCallback as s_2
 import com.drariza.varzesh3.R
 import com.drariza.varzesh3.core.domain.model.CompetitionCategoryModel
 import com.drariza.varzesh3.core.domain.model.KnockOut
-import com.drariza.varzesh3.core.domain.model.Match
+import com.drariza.varzesh3.core.domain.model.FootballMatch as Match
 import com.drariza.varzesh3.core.domain.model.Node
 import com.drariza.varzesh3.core.ui.ViewType
 import com.drariza.varzesh3.core.utils.ImageLoader
 import com.drariza.varzesh3.core.utils.navigation.MatchNavArgs
 import common.AppExecutors
-import androidx.databinding.BindingAdapter
+import common.BindingListAdapter as BindingAdapter
 import databinding.FilterItemBinding
 import databinding.KnockOutBinding
 import databinding.KnockOutNodeBinding
 import databinding.MatchItemBinding
-import directions.MatchNavDirections
+import navigation.MatchDetailsAction as MatchNavDirections
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import navigation.AppNavigator
-import state.ErrorState
-import state.SuccessState
+import com.drariza.varzesh3.navigation.AppNavigator
+import state.UiState.Failure as ErrorState
+import state.UiState.Success as SuccessState
 
 /**
  * Shows a knockout bracket: a horizontal row of round filters above a vertical list of the
@@ -51,9 +51,9 @@ class KnockOutFragment : Hilt_KnockOutFragment() {
 
     @Inject lateinit var appExecutors: AppExecutors
 
-    private var filterAdapter: BindingAdapter? = null
+    private var filterAdapter: BindingAdapter<CompetitionCategoryModel, FilterItemBinding>? = null
 
-    private var knockOutAdapter: BindingAdapter? = null
+    private var knockOutAdapter: BindingAdapter<Node, KnockOutNodeBinding>? = null
 
     private val filterItems = arrayListOf<CompetitionCategoryModel>()
 
@@ -117,11 +117,11 @@ class KnockOutFragment : Hilt_KnockOutFragment() {
      * would throw.
      */
     override fun onDestroyView() {
-        requireBinding().recyclerView.k()
+        requireBinding().recyclerView.clearOnScrollListeners()
         requireBinding().recyclerView.layoutManager = null
         requireBinding().recyclerView.adapter = null
 
-        requireBinding().rvFilterBracket.k()
+        requireBinding().rvFilterBracket.clearOnScrollListeners()
         requireBinding().rvFilterBracket.layoutManager = null
         requireBinding().rvFilterBracket.adapter = null
         filterAdapter = null
@@ -159,7 +159,7 @@ class KnockOutFragment : Hilt_KnockOutFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         filterAdapter = BindingAdapter(
-            appExecutors = appExecutors,
+            executors = appExecutors,
             context = requireContext(),
             layouts = intArrayOf(R.layout.top_player_filter_item),
             bind = { item: CompetitionCategoryModel, position: Int, binding: FilterItemBinding ->
@@ -217,17 +217,17 @@ class KnockOutFragment : Hilt_KnockOutFragment() {
         }
 
         knockOutAdapter = BindingAdapter(
-            appExecutors = appExecutors,
+            executors = appExecutors,
             context = requireContext(),
             layouts = intArrayOf(R.layout.knock_out_item),
             bind = { item: Node, position: Int, binding: KnockOutNodeBinding ->
                 if (!item.isTwoLegged) {
-                    setMatchItemFromKnockOut(binding.lytMatchItem, item.firstMatch)
+                    setMatchItemFromKnockOut(binding.lytMatchItem, item.firstMatch!!)
                 } else {
                     // A two-legged node shows the first match carrying the node's own hostGoals
                     // and guestGoals, not the first leg's score.
-                    val fakeResultMatch = item.firstMatch.copy(
-                        hostGoals = item.hostGoals, guestGoals = item.guestGoals
+                    val fakeResultMatch = item.firstMatch!!.copy(
+                        goals = item.goals
                     )
                     // When a second match exists, plainLabel shows this label alone without the
                     // date.
@@ -360,8 +360,8 @@ class KnockOutFragment : Hilt_KnockOutFragment() {
             label?.let { "$it | ${match.date}" } ?: match.date
         }
 
-        binding.tvHostName.text = match.hostName
-        binding.tvGuestName.text = match.guestName
+        binding.tvHostName.text = match.host?.name
+        binding.tvGuestName.text = match.guest?.name
         binding.bottomDivider.isVisible = showDivider
 
         lifecycleScope.launch(Dispatchers.Main) {
@@ -374,15 +374,15 @@ class KnockOutFragment : Hilt_KnockOutFragment() {
         binding.clResult.isVisible = false
         if (match.hasResult()) {
             binding.clResult.isVisible = true
-            binding.tvHostGoals.text = match.hostGoals.toString()
-            binding.tvGuestGoals.text = match.guestGoals.toString()
+            binding.tvHostGoals.text = match.goals?.host?.toString()
+            binding.tvGuestGoals.text = match.goals?.guest?.toString()
 
             // Penalty scores appear only when penaltyGoal is set.
-            if (match.penaltyGoal != null) {
+            if (match.penalties != null) {
                 binding.tvHomePenalty.isVisible = true
                 binding.tvGuestPenalty.isVisible = true
-                binding.tvHomePenalty.text = match.penaltyGoal?.host()
-                binding.tvGuestPenalty.text = match.penaltyGoal?.guest()
+                binding.tvHomePenalty.text = match.penalties?.host()
+                binding.tvGuestPenalty.text = match.penalties?.guest()
             }
         } else {
             binding.tvTime.isVisible = true

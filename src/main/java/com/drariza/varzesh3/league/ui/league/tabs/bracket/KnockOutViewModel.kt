@@ -5,7 +5,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.drariza.varzesh3.core.domain.model.CompetitionCategoryModel
 import com.drariza.varzesh3.core.domain.model.KnockOut
-import com.drariza.varzesh3.core.utils.Either
+import ui.error.Left
+import ui.error.Right
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import repository.RemoteRepository
@@ -15,11 +16,11 @@ class KnockOutViewModel(
     private val remoteRepository: RemoteRepository,
 ) : ViewModel() {
     private var job: Job? = null
-    private val loadingState = MutableLiveData<UiState<List<KnockOut>>>()
+    val loadingState = MutableLiveData<UiState<List<KnockOut>>>()
     private var knockOuts: List<KnockOut> = mutableListOf()
-    private val competitionCategories = MutableLiveData<List<CompetitionCategoryModel>?>()
+    val competitionCategories = MutableLiveData<List<CompetitionCategoryModel>>()
 
-    private var selectedIndex = 0
+    var selectedIndex = 0
 
     override fun onCleared() {
         job?.cancel()
@@ -30,14 +31,15 @@ class KnockOutViewModel(
         // Cancelling the previous job stops an older response from overwriting state loaded for a
         // newer key.
         job?.cancel()
+        lastKey = key
         // On failure, knockOuts and competitionCategories keep the values from the last success.
         loadingState.value = UiState.Loading()
         job =
             viewModelScope.launch {
                 when (val result = remoteRepository.getKnockOut(key)) {
-                    is Either.Success -> {
-                        loadingState.value = UiState.Success(result.value)
-                        knockOuts = result.value.toMutableList()
+                    is Right -> {
+                        loadingState.value = UiState.Success(result.value.orEmpty())
+                        knockOuts = result.value.orEmpty().toMutableList()
                         // Only the entry at selectedIndex is marked selecting. With selectedIndex
                         // 0 and three knockouts, only the first gets isSelecting true.
                         competitionCategories.value =
@@ -45,13 +47,21 @@ class KnockOutViewModel(
                                 CompetitionCategoryModel(
                                     id = knockOut.key,
                                     title = knockOut.title,
-                                    logo = knockOut.icon,
-                                    isSelecting = index == selectedIndex,
+                                    iconUrl = knockOut.icon,
+                                    isSelected = index == selectedIndex,
                                 )
                             }
                     }
-                    is Either.Failure -> loadingState.value = UiState.Failure(result.error)
+                    is Left -> loadingState.value = UiState.Failure(result.error)
                 }
             }
+    }
+
+    /** The url of the last load, which the retry loads again. */
+    private var lastKey: String? = null
+
+    /** The response view's retry: loads the bracket again from the last url (nothing before the first load). */
+    fun initKnockOutFilters() {
+        lastKey?.let { loadKnockOut(it) }
     }
 }

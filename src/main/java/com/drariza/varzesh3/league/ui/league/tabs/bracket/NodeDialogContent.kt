@@ -18,7 +18,7 @@ class NodeDialogContent(
 ) : (LinearLayout, Dialog) -> Unit {
 
     override fun invoke(lytContainer: LinearLayout, dialog: Dialog) {
-        val firstMatch = node.firstMatch
+        val firstMatch = node.firstMatch!!
 
         fragment.inflateMatchItem(firstMatch, false, "رفت").apply {
             root.setOnLongClickListener { true }

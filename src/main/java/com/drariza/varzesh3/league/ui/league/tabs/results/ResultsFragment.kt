@@ -15,12 +15,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.drariza.varzesh3.R
 import com.drariza.varzesh3.core.utils.navigation.MatchNavArgs
 import dagger.hilt.android.AndroidEntryPoint
-import jc.AppNavigator
-import jc.NavigationCommand
+import com.drariza.varzesh3.navigation.AppNavigator
+import actions.NavActionExecutor as NavigationCommand
 import javax.inject.Inject
 import kb.EndlessScrollListener
-import u9.FragmentResultsBinding
-import ya.MatchNavDirections
+import databinding.FragmentResultsBinding
+import navigation.MatchDetailsAction as MatchNavDirections
 
 @AndroidEntryPoint
 class ResultsFragment : Hilt_ResultsFragment() {
@@ -29,7 +29,7 @@ class ResultsFragment : Hilt_ResultsFragment() {
     private var _binding: FragmentResultsBinding? = null
 
     private var adapter: ResultsAdapter? = null
-    private val viewModel: ResultsViewModel by viewModels()
+    val viewModel: ResultsViewModel by viewModels()
     private lateinit var endlessRecyclerOnScrollListener: EndlessScrollListener
 
     @Inject

@@ -4,8 +4,8 @@ import paging.LoadingList
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import either.Error
-import either.Success
+import ui.error.Left as Error
+import ui.error.Right as Success
 import repository.RemoteRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -92,7 +92,7 @@ class ResultsViewModel(
                     is Success -> {
                         val fixtures = result.data
                         val networkItems = fixtures.items
-                        val hasMore = fixtures.hasMore
+                        val hasMore = fixtures.hasNext
                         val nextLinks = fixtures.links
 
                         // Links are replaced with the latest response's, so the next loadNext
