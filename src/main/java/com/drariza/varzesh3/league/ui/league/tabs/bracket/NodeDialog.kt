@@ -10,12 +10,17 @@ import com.drariza.varzesh3.core.domain.model.Node
 class NodeDialog : DialogFragment() {
     private var content: ((LinearLayout, Dialog) -> Unit)? = null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system after a restart, the dialog has no node to show: it closes.
+        if (content == null) dismiss()
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val container = LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL }
         val dialog = Dialog(requireContext())
         dialog.setContentView(container)
-        // Recreated by the system after a restart, the dialog has no node to show and closes.
-        content?.invoke(container, dialog) ?: DismissDialogAction(dialog)
+        content?.invoke(container, dialog)
         return dialog
     }
 
