@@ -277,4 +277,7 @@ class ResponseViewLayout(context: Context, attrs: AttributeSet?) : FrameLayout(c
         visibility = VISIBLE
         updateViews()
     }
+
+    /** The older fragments' call after the setters: applies them to the views. */
+    fun update() = updateViews()
 }
