@@ -15,6 +15,8 @@ import com.drariza.varzesh3.core.domain.model.FavoriteTab
 import com.drariza.varzesh3.favorites.ui.FavoriteNoticeViewModel
 import com.drariza.varzesh3.favorites.ui.FavoritesPagerViewModel
 import com.drariza.varzesh3.favorites.ui.FavouriteViewModel
+import com.drariza.varzesh3.favorites.ui.FavoriteScreenFollowClick
+import com.drariza.varzesh3.favorites.ui.FavoriteScreenSearchChange
 import com.drariza.varzesh3.favorites.ui.setFavoriteNoticeType
 import com.google.gson.JsonParser
 import data.network.NetworkResponseCallAdapterFactory
@@ -112,6 +114,32 @@ class FavoriteViewModelsTest {
         notice.setFavoriteNoticeType(detail.notificationTypes[1])
         val after = await { (notice.state.value as? SuccessState)?.data?.takeIf { !it.notificationTypes[1].isEnabled } }
         assertEquals(listOf(true, false, true, true), after.notificationTypes.map { it.isEnabled })
+    }
+
+    @Test
+    fun unfollowAFollowedTeamFromTheList() {
+        val repository = repository()
+        val teams = FavouriteViewModel(listOf(com.drariza.varzesh3.core.domain.model.ActionApiInfo("$base/api/favorites?kind=team", "list", "GET")), repository, mapper)
+        val followed = await { teams.uiStateFlow.value as? SuccessItemsState }.data.map { it as FavoriteItemModel }.single { it.isFollowed }
+        // The follow icon's click as the screen binds it: a followed item takes its unfollow link.
+        FavoriteScreenFollowClick(teams)(followed.id)
+        await { ((teams.uiStateFlow.value as SuccessItemsState).data.first { (it as FavoriteItemModel).id == followed.id } as FavoriteItemModel).takeIf { !it.isFollowed } }
+        val status = followed.links!!.first { it.type == "is-following" }.url!!
+        assertEquals(false, (kotlinx.coroutines.runBlocking { repository.api.getFollowStatus(status) } as ui.error.Right<*>).value)
+    }
+
+    @Test
+    fun searchTheLeaguesAndPlayersTabs() {
+        val repository = repository()
+        val pager = FavoritesPagerViewModel(SavedStateHandle(mapOf("url" to "$base/api/favorites/tabs")), repository, mapper)
+        val tabs = await { pager.tabsState.value.takeIf { it.state is TabsLoaded } }.data.map { it as FavoriteTab }
+        for ((tab, query, id) in listOf(Triple(1, "Premier", 30), Triple(2, "ترابی", 301))) {
+            val vm = FavouriteViewModel(tabs[tab].links, repository, mapper)
+            await { vm.uiStateFlow.value as? SuccessItemsState }
+            // The search field's change, as the screen binds it (debounced before the search).
+            FavoriteScreenSearchChange(vm)(query)
+            assertEquals(id, (await { (vm.uiStateFlow.value as? SuccessItemsState)?.data?.singleOrNull() }.let { it as FavoriteItemModel }).id)
+        }
     }
 
     @Test
