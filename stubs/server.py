@@ -1227,6 +1227,14 @@ def sso_init(h, q):
     return {"result": 1 if u and u.get("password") else 2}
 
 
+def new_user(h, phone):
+    u = {"userId": "u-%d" % (200 + len(h.store.users["users"])), "phoneNumber": phone, "password": None,
+         "nickname": "کاربر " + phone[-4:], "firstName": None, "lastName": None, "requestedNickname": None,
+         "nicknameChangeRequestStatus": None, "avatar": None, "score": 0}
+    h.store.users["users"].append(u)
+    return u
+
+
 @route("POST", r"/sso/login")
 def sso_login(h, q):
     body = h.body_json() or {}
@@ -1236,11 +1244,7 @@ def sso_login(h, q):
         if h.store.pending_codes.get(phone) != body["Code"]:
             raise ApiError(400, "کد تایید نادرست است")
         del h.store.pending_codes[phone]
-        if not u:
-            u = {"userId": "u-%d" % (200 + len(h.store.users["users"])), "phoneNumber": phone, "password": None,
-                 "nickname": "کاربر " + phone[-4:], "firstName": None, "lastName": None, "requestedNickname": None,
-                 "nicknameChangeRequestStatus": None, "avatar": None, "score": 0}
-            h.store.users["users"].append(u)
+        u = u or new_user(h, phone)
     elif not u or not u.get("password") or body.get("Password") != u["password"]:
         raise ApiError(401, "شماره موبایل یا رمز عبور نادرست است")
     access, refresh = secrets.token_hex(16), secrets.token_hex(16)
@@ -1259,11 +1263,11 @@ def sso_password(h, q, kind):
         raise ApiError(400, "رمز عبور باید حداقل ۶ حرف باشد")
     uid = h.current_user()
     u = h.store.user_by_id(uid) if uid else None
-    if not u and kind == "reset-password":
+    if not u and body.get("Code"):  # the verify step: reset, or set a new number's first password (sign-up)
         phone = phone_of(body)
         if h.store.pending_codes.get(phone) != body.get("Code"):
             raise ApiError(400, "کد تایید نادرست است")
-        u = h.store.user_by_phone(phone)
+        u = h.store.user_by_phone(phone) or (kind == "set-password" and new_user(h, phone))
     if not u:
         raise ApiError(401, "Sign-in required")
     u["password"] = pw

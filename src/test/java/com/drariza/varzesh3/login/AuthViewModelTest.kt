@@ -1,5 +1,6 @@
 package com.drariza.varzesh3.login
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
@@ -15,6 +16,11 @@ import com.drariza.varzesh3.core.session.UserSessionManager
 import com.drariza.varzesh3.login.ui.screen.authentication.AuthViewModel
 import com.drariza.varzesh3.login.ui.screen.authentication.AuthRouteUsernameChanged
 import com.drariza.varzesh3.login.ui.screen.authentication.AuthRoutePasswordChanged
+import com.drariza.varzesh3.login.ui.screen.verification.VerifyViewModel
+import com.drariza.varzesh3.login.ui.screen.verification.onCodeChanged
+import com.drariza.varzesh3.login.ui.screen.verification.onContinue
+import com.drariza.varzesh3.login.ui.screen.verification.onPasswordChanged
+import ui.error.Right
 import com.google.gson.Gson
 import data.network.NetworkResponseCallAdapterFactory
 import java.io.File
@@ -53,6 +59,8 @@ class AuthViewModelTest {
     private lateinit var config: AppConfigModel
     private lateinit var session: UserSessionManager
     private lateinit var vm: AuthViewModel
+    private lateinit var repository: RemoteRepository
+    private lateinit var graph: AppComponent
 
     @Before
     fun setUp() {
@@ -68,10 +76,11 @@ class AuthViewModelTest {
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(NetworkResponseCallAdapterFactory(ReportingHelper()))
             .build()
-        val graph = ApplicationProvider.getApplicationContext<Varzesh3Application>().generatedComponent() as AppComponent
+        graph = ApplicationProvider.getApplicationContext<Varzesh3Application>().generatedComponent() as AppComponent
         session = graph.userSessionManagerProvider.get() as UserSessionManager
+        repository = RemoteRepository(retrofit.create(ApiService::class.java), retrofit)
         vm = AuthViewModel(
-            RemoteRepository(retrofit.create(ApiService::class.java), retrofit),
+            repository,
             graph.datastoreProvider.get() as AppPreferences, session, graph.errorMapperProvider.get() as ErrorMapper,
             null, graph.appConfigRepositoryProvider.get() as AppConfigRepositoryImpl
         ).also { store.put("auth", it) }
@@ -119,5 +128,30 @@ class AuthViewModelTest {
         assertTrue(message.isNotEmpty())
         assertTrue(vm.registrationStateFlow.value.resource is FailureResult)
         assertEquals(false, session.loggedIn.value)
+    }
+
+    @Test
+    fun aNewNumberSignsUpWithTheCodeItWasSent() {
+        runBlocking(main) {
+            AuthRouteUsernameChanged(vm)("09130000000")
+            vm.login(config)
+            withTimeout(10_000) { vm.registrationEvents.first() }
+        }
+        assertEquals(RegistrationType.NotRegistered, vm.registrationStateFlow.value.registrationType)
+        // The event opens the verify screen; its view model reads the route's arguments (VerifyPasswordRoute).
+        runBlocking { (graph.datastoreProvider.get() as AppPreferences).saveAppConfig(config) }
+        val verify = VerifyViewModel(
+            SavedStateHandle(mapOf("type" to VerificationType.SING_UP, "phoneNumber" to "09130000000")), repository,
+            graph.datastoreProvider.get() as AppPreferences, session, graph.errorMapperProvider.get() as ErrorMapper,
+            null, graph.appConfigRepositoryProvider.get() as AppConfigRepositoryImpl
+        ).also { store.put("verify", it) }
+        runBlocking(main) {
+            withTimeout(10_000) { verify.appConfigState.first { it != null } }
+            verify.onPasswordChanged("newpass1")
+            verify.onCodeChanged("12345")
+            verify.onContinue()
+        }
+        assertTrue(runBlocking { withTimeout(10_000) { session.loggedIn.first { it } } })
+        assertTrue(runBlocking { repository.api.login(config.ssoConfig!!.login, com.drariza.varzesh3.core.domain.model.LoginModel("09130000000", "newpass1")) } is Right<*>)
     }
 }

@@ -3,6 +3,7 @@ package com.drariza.varzesh3.login
 import com.drariza.varzesh3.login.ui.screen.verification.onCodeChanged
 import com.drariza.varzesh3.login.ui.screen.verification.onContinue
 import com.drariza.varzesh3.login.ui.screen.verification.onPasswordChanged
+import com.drariza.varzesh3.login.ui.screen.verification.onResend
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ApplicationProvider
@@ -27,6 +28,7 @@ import java.util.concurrent.Executors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.resetMain
@@ -78,7 +80,7 @@ class VerifyViewModelTest {
         // The screen's continue action reads the configuration the app stored.
         runBlocking { (graph.datastoreProvider.get() as AppPreferences).saveAppConfig(config) }
         vm = VerifyViewModel(
-            SavedStateHandle(mapOf("usernameKey" to "09120000000", "type" to VerificationType.FORGOT_PASSWORD)),
+            SavedStateHandle(mapOf("phoneNumber" to "09120000000", "type" to VerificationType.FORGOT_PASSWORD)),
             RemoteRepository(api, retrofit), graph.datastoreProvider.get() as AppPreferences,
             graph.userSessionManagerProvider.get() as UserSessionManager, graph.errorMapperProvider.get() as ErrorMapper,
             null, graph.appConfigRepositoryProvider.get() as AppConfigRepositoryImpl
@@ -120,5 +122,15 @@ class VerifyViewModelTest {
         assertTrue(runBlocking { withTimeout(10_000) { vm.errorMessageEvents.first() } }.isNotEmpty())
         assertTrue(vm.uiStateFlow.value is FailureResult)
         assertTrue(runBlocking { api.login(config.ssoConfig!!.login, LoginModel("09120000000", "newpass1")) } is Left)
+    }
+
+    @Test
+    fun resendSendsTheCodeAgain() {
+        val login = config.ssoConfig!!.login
+        // Signing in with the code uses it up; only a new one lets the number in again.
+        assertTrue(runBlocking { api.login(login, LoginModel("09120000000", code = "12345")) } is Right<*>)
+        assertTrue(runBlocking { api.login(login, LoginModel("09120000000", code = "12345")) } is Left)
+        runBlocking(main) { withTimeout(10_000) { vm.appConfigState.first { it != null } }; vm.onResend() }
+        runBlocking { withTimeout(10_000) { while (api.login(login, LoginModel("09120000000", code = "12345")) !is Right<*>) delay(50) } }
     }
 }

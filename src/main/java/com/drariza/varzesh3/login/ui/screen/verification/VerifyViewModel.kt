@@ -90,7 +90,7 @@ class VerifyViewModel(
      */
     val verificationType = savedStateHandle.getStateFlow("type", VerificationType.SING_UP)
 
-    internal val phoneNumber by lazy { savedStateHandle.get<String>("usernameKey") ?: "" }
+    internal val phoneNumber by lazy { savedStateHandle.get<String>("phoneNumber") ?: "" }
 
     internal val appConfigState = MutableStateFlow<AppConfigModel?>(null)
 
