@@ -11,8 +11,8 @@ import com.drariza.varzesh3.core.domain.model.ActionApiInfo
 import com.drariza.varzesh3.core.domain.model.VideoItem
 import com.drariza.varzesh3.core.utils.recyclerAdapter.AccelerateLinearLayoutManager
 import databinding.FragmentVideoItemsBinding
-import uistate.ErrorState
-import uistate.LoadedState
+import uistate.ListErrorState as ErrorState
+import uistate.ListLoadedState as LoadedState
 import uistate.LoadingMoreState
 
 class VideoItemsFragment : Hilt_VideoItemsFragment<FragmentVideoItemsBinding>() {

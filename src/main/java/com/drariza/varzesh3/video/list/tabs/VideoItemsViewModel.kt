@@ -13,7 +13,7 @@ import result.ErrorModel
 import result.Failure
 import result.Success
 import uistate.ListState
-import uistate.LoadingState
+import uistate.ListLoadingState as LoadingState
 
 class VideoItemsViewModel(private val remoteRepository: LeagueRepository) : ViewModel() {
 
