@@ -5,27 +5,26 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.databinding.e_2;
-import androidx.lifecycle.x0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.drariza.varzesh3.core.ui.base.BaseFragment;
 import com.yandex.metrica.f_2;
 
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.l_2;
 
-import componentmanager.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import webviewinjection.TabWebViewEntryPoint;
 
-public abstract class Hilt_TabWebView<B extends e_2> extends BaseFragment<B>
-    implements GeneratedComponentOwner{
+public abstract class Hilt_TabWebView<B extends ViewDataBinding> extends BaseFragment<B>
+    implements GeneratedComponentManager{
   
   /**
    * Built lazily by c() with double-checked locking; volatile so a reader that skips the lock
    * never sees a half-built manager.
    */
-  public volatile g_2 componentManager;
+  public volatile FragmentComponentManager componentManager;
 
 
   public final Object componentManagerLock = new Object();
@@ -45,77 +44,75 @@ public abstract class Hilt_TabWebView<B extends e_2> extends BaseFragment<B>
   public boolean needsHiltContext;
   
   @Override
-  public final void E(Activity activity) {
-    E = true;
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
     l_2 currentContext =
         componentContext;
     // A second attach must reuse the activity behind componentContext; a different activity fails
     // this check.
     f_2.q(
-        currentContext == null || g_2.b(currentContext) == activity,
+        currentContext == null || FragmentComponentManager.findActivity(currentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     this.ensureComponentContext();
     if (!injected) {
       injected = true;
-      TabWebViewEntryPoint entryPoint = (TabWebViewEntryPoint) c();
-      TabWebView tabWebView = (TabWebView) this;
-      // only a null check; nothing is injected into TabWebView
-      entryPoint.getClass();
+      TabWebView_GeneratedInjector entryPoint = (TabWebView_GeneratedInjector) generatedComponent();
+      // nothing is injected into TabWebView
+      entryPoint.injectTabWebView((TabWebView) this);
     }
   }
 
   @Override
-  public final void F(Context context) {
-    super.F(context);
+  public final void onAttach(Context context) {
+    super.onAttach(context);
     this.ensureComponentContext();
     if (!injected) {
       injected = true;
-      TabWebViewEntryPoint entryPoint = (TabWebViewEntryPoint) c();
-      TabWebView tabWebView = (TabWebView) this;
-      // only a null check; nothing is injected into TabWebView
-      entryPoint.getClass();
+      TabWebView_GeneratedInjector entryPoint = (TabWebView_GeneratedInjector) generatedComponent();
+      // nothing is injected into TabWebView
+      entryPoint.injectTabWebView((TabWebView) this);
     }
   }
 
   @Override
-  public final LayoutInflater L(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.L(savedInstanceState);
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     return inflater.cloneInContext(new l_2(inflater, this));
   }
 
   @Override
-  public final Object c() {
+  public final Object generatedComponent() {
 
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new g_2(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
 
-    return componentManager.c();
+    return componentManager.generatedComponent();
   }
 
   @Override
-  public final x0_2 e() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return viewmodels.DefaultViewModelFactories.L(
-      this, super.e());
+      this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void ensureComponentContext() {
     if (componentContext == null) {
-      componentContext = new l_2(super.q(), this);
+      componentContext = new l_2(super.getContext(), this);
       // Evaluated once, alongside componentContext, from the base context present at that moment.
-      needsHiltContext = contextutil.ContextUtils.isHiltContextNeeded(super.q());
+      needsHiltContext = zk.ContextUtils.isGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final Context q() {
+  public final Context getContext() {
     // With no base context and no need for a Hilt context, returns null instead of creating
     // componentContext.
-    if (super.q() == null && !needsHiltContext) {
+    if (super.getContext() == null && !needsHiltContext) {
       return null;
     }
     this.ensureComponentContext();

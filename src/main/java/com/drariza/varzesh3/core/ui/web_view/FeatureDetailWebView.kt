@@ -11,8 +11,8 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.drariza.varzesh3.R
 import com.google.android.material.appbar.MaterialToolbar
-import lp.ViewLookup
-import sk.ItemFilterBinding
+import viewlookup.ChildViewFinder as ViewLookup
+import xa.FeatureDetailWebviewBinding as ItemFilterBinding
 
 class FeatureDetailWebView : Fragment() {
     lateinit var url: String

@@ -10,15 +10,16 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import cc.JsBridge
 import cc.UserAgentBuilder
-import ga.AppComponent
+import app.di.AppComponent
+import app.di.dataStoreRepositoryProvider
 import javax.inject.Inject
 import vb.BaseWebViewContainer
 import vb.ChromeClient
-import vb.ComponentProvider
+import app.di.AppGraph as ComponentProvider
 import vb.EvaluateCallback
 import vb.WebClient
 import xa.WebViewContainerBinding
-import androidx.datastore.preferences.core.Preferences
+import com.drariza.varzesh3.core.data.local.datastore.AppPreferences as Preferences
 
 class WebViewContainer(context: Context, attrs: AttributeSet?) : BaseWebViewContainer(context, attrs) {
     private var viewBinding: WebViewContainerBinding? = null
@@ -43,8 +44,7 @@ class WebViewContainer(context: Context, attrs: AttributeSet?) : BaseWebViewCont
             injected = true
             preferences =
                 ((generatedComponent() as ComponentProvider) as AppComponent)
-                    .singletonComponent
-                    .preferencesProvider
+                    .dataStoreRepositoryProvider
                     .get()
         }
 
@@ -141,7 +141,7 @@ class WebViewContainer(context: Context, attrs: AttributeSet?) : BaseWebViewCont
         binding.webView.goBack()
     }
 
-    fun loadUrl(url: String?) {
+    fun loadUrl(url: String) {
         binding.webView.loadUrl(url)
     }
 
