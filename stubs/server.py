@@ -1734,7 +1734,8 @@ def more_items(h, q):
             ("تماس با ما", 4, False, [link("get", "/api/contact-us"), link("save", "/api/contact-us", "POST")]),
             ("روزنامه‌ها", 5, False, [link("list", "/api/newspapers")]),
             ("پیش‌بینی", 5, False, [link("list", "/api/predictions/tabs")]),
-            ("نقل و انتقالات", 7, False, [link("transfers", "/api/transfers/tabs")]))
+            ("نقل و انتقالات", 7, False, [link("transfers", "/api/transfers/tabs")]),
+            ("مسابقات", 8, False, [link("list", "/api/competitions")]), ("قوانین", 9, False, []))
     return {"items": [{"title": t, "type": ty, "isEnabled": True, "authorizeRequired": auth, "isInternal": True,
                        "icon": "{base}/img/more/%d.png" % ty, "badge": None, "deepLink": None, "link": MORE_LINKS.get(t, MORE_LINKS.get(ty)),
                        "_links": ls} for t, ty, auth, ls in rows],
@@ -1748,7 +1749,8 @@ def more_items(h, q):
 # The items' in-app links (the app's deep links: sportapp://favorites?url=..., sportapp://contact?url=...).
 MORE_LINKS = {1: "sportapp://favorites?url={base}/api/favorites/tabs", 4: "sportapp://contact?url={base}/api/contact-us",
               "پیش‌بینی": "sportsapp://prediction?url={base}/api/predictions/tabs",
-              5: "sportapp://newspapers?url={base}/api/newspapers", 7: "exampleapp://transfer?url={base}/api/transfers/tabs"}
+              5: "sportapp://newspapers?url={base}/api/newspapers", 7: "exampleapp://transfer?url={base}/api/transfers/tabs",
+              8: "sportapp://competitions?url={base}/api/competitions?sport=1", 9: "sportapp://web-view?url={base}/rules"}
 
 
 @route("GET", r"/api/search/tabs")

@@ -2211,7 +2211,7 @@ public abstract class ComposeHelpers {
             androidx.compose.material3.E_2.a(onDismiss, sheetModifier, sheetState, 0.0F,
                     I.e_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12),
                     R.g_2.of(impl.k(androidx.compose.material3.k.a)).p, 0L, 0.0F, 0L, null, null, null,
-                    d0.a_2.c(93510490, new app.ui.composables.ComposeLambda(4, (Object) currentTheme, (Object) onItemSelected), impl), impl,
+                    d0.a_2.c(93510490, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> new app.ui.composables.ComposeLambda(4, (Object) currentTheme, (Object) onItemSelected).invoke(c, ch), impl), impl,
                     dirty >> 3 & 0xe | 0x30000030, 384);
         }
         V.U_2 scope = impl.u();

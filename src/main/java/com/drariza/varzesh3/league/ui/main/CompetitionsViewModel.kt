@@ -50,7 +50,7 @@ class CompetitionsViewModel(
     /**
      * Falls back to "Football" when no sport_name was passed in.
      */
-    private val sportName: String by lazy { savedStateHandle["sport_name"] ?: "Football" }
+    private val sportName: String by lazy { savedStateHandle["sport_name"] ?: savedStateHandle["url"] ?: "Football" }
 
     init {
         fetchCompetitions()

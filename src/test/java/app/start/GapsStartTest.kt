@@ -1,0 +1,61 @@
+package app.start
+
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsNotDisplayed
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs walked in session 13 through the start: a live-score day tab, the More tab's competitions and web-view links. */
+class GapsStartTest : AppStart() {
+    private fun open(tab: String) {
+        waitFor(8.0)
+        if ("Close" in screenText()) step("tap Close")
+        step("tap $tab")
+        waitFor(5.0)
+    }
+
+    /** Clicks the More item [title], scrolled to first (the list composes only the rows in view). */
+    private fun item(title: String) {
+        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(title))
+        rule.onAllNodes(hasText(title) and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick); waitFor(6.0)
+    }
+
+    private fun View.webView(): WebView? = this as? WebView
+        ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).webView() } }
+
+    @Test
+    override fun run() { // tomorrow's tab shows tomorrow's match (17:00 in the stand-in's data), off screen before
+        open("Live score")
+        rule.onNodeWithText("17:00").assertIsNotDisplayed()
+        step("tap فردا"); waitFor(4.0)
+        rule.onNodeWithText("17:00").assertIsDisplayed()
+    }
+
+    @Test
+    fun aMoreItemOpensTheCompetitions() {
+        open("More")
+        item("مسابقات")
+        step("print")
+        assertTrue(screenText().toString(), screenText().containsAll(listOf("Premier League", "La Liga")))
+    }
+
+    @Test
+    fun aMoreItemOpensItsLinkInTheWebView() {
+        open("More")
+        item("قوانین")
+        assertEquals(System.getProperty("app.server") + "/rules", shadowOf(rule.activity.window.decorView.webView()!!).lastLoadedUrl)
+    }
+}
