@@ -46,7 +46,7 @@ import com.drariza.varzesh3.prediction.ui.PredictionPagerViewModel
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 import extensions.configurePager as applyPagerSettings
-import extensions.navigateTo
+import navutils.navigateTo
 import theme.AppTypography
 import viewstate.PredictionErrorState
 import viewstate.PredictionLoadingState
