@@ -30,6 +30,7 @@ import com.drariza.varzesh3.transfers.ui.TransfersPagerViewModel
 import com.drariza.varzesh3.transfers.ui.TransfersUiKt
 import com.drariza.varzesh3.transfers.ui.components.ArchiveScreenKt
 import com.drariza.varzesh3.ui.transfers.ArchiveSelectedHandler
+import com.drariza.varzesh3.ui.transfers.ToggleTeamSelection
 import com.drariza.varzesh3.core.domain.model.Archive
 
 /** A row of tabs titled [tabs] over the [content] of the selected one (its index). */
@@ -80,7 +81,7 @@ fun TransfersPagerContent(viewModel: TransfersPagerViewModel?, onPlayerSelected:
                 ArchiveScreenKt.ArchiveSheet(archives, uiState.selectedArchiveId, { a: Archive -> sheetOpen = false; onSelected(a) },
                     { sheetOpen = false }, currentComposer, 0)
             }
-            TransfersUiKt.TransfersScreen(Modifier.fillMaxSize(), uiState, {}, {}, { model.loadTransfers(model.url) },
+            TransfersUiKt.TransfersScreen(Modifier.fillMaxSize(), uiState, ToggleTeamSelection(model), {}, { model.loadTransfers(model.url) },
                 onPlayerSelected, currentComposer, 0)
         }
     }

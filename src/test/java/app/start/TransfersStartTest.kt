@@ -1,0 +1,27 @@
+package app.start
+
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performScrollToNode
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** The transfers page's team headers through the start: a header's tap hides its team's transfers, a second tap shows them. */
+class TransfersStartTest : AppStart() {
+    @Test
+    override fun run() {
+        waitFor(8.0)
+        if ("Close" in screenText()) step("tap Close")
+        step("tap More"); waitFor(5.0)
+        rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("نقل و انتقالات")); waitFor(1.0)
+        step("tap نقل و انتقالات"); waitFor(8.0)
+        // منیر الحدادی left پرسپولیس for استقلال: he stands under both teams until استقلال's header folds its transfers away.
+        val count = { screenText().count { it == "منیر الحدادی" } }
+        assertEquals(screenText().toString(), 2, count())
+        step("tap استقلال"); waitFor(2.0)
+        assertEquals(screenText().toString(), 1, count())
+        step("tap استقلال"); waitFor(2.0)
+        assertEquals(screenText().toString(), 2, count())
+    }
+}
