@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
-import app.links.LinkHelpers;
+import links.LinkUtils;
 import app.navigation.ImagePreviewNavigator;
 import app.news.ui.NewsItemUiModel;
 import app.news.ui.NewsVideoItemState;
@@ -88,17 +88,17 @@ public final class FlowAction implements Function0 {
                 if (str == null)
                     str = "";
                 androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.subject;
-                Iterator itemIterator = ((Iterable) listState.h().j).iterator();
+                Iterator itemIterator = listState.getLayoutInfo().getVisibleItemsInfo().iterator();
 
-                C.h vi;
+                androidx.compose.foundation.lazy.LazyListItemInfo vi;
                 while (true) {
                     while (itemIterator.hasNext()) {
-                        vi = (C.h) itemIterator.next();
-                        if (Ac.n_2.K(vi.l.toString(), "news-collection-video_".concat(str), false)) {
-                            int viewportStart = listState.h().k;
-                            int viewportEnd = listState.h().l;
-                            int itemOffset = vi.p;
-                            int itemSize = vi.q;
+                        vi = (androidx.compose.foundation.lazy.LazyListItemInfo) itemIterator.next();
+                        if (kotlin.text.StringsKt.startsWith(vi.getKey().toString(), "news-collection-video_".concat(str), false)) {
+                            int viewportStart = listState.getLayoutInfo().getViewportStartOffset();
+                            int viewportEnd = listState.getLayoutInfo().getViewportEndOffset();
+                            int itemOffset = vi.getOffset();
+                            int itemSize = vi.getSize();
                             int max = Math.max(itemOffset, viewportStart);
                             // Overlap of item and viewport, clamped at 0 when they don't meet.
                             // Example: offset 100, size 200 and viewport 0 to 250 give 250 - 100 =
@@ -133,7 +133,7 @@ public final class FlowAction implements Function0 {
                 navigator2.openImage(url2);
                 return Unit.INSTANCE;
             case 6:
-                String url3 = LinkHelpers.findUrlByType("news-detail", ((NewsItemUiModel) this.subject).links);
+                String url3 = LinkUtils.findUrlByType("news-detail", ((NewsItemUiModel) this.subject).links);
                 Function1<String, Unit> fun3 = (Function1) this.listener;
                 // Nothing is invoked when no "news-detail" link exists.
                 if (url3 != null) {
@@ -148,38 +148,15 @@ public final class FlowAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                // reads frames until the stream ends, then closes the connection with the matching error codes
-                fd.n_2 connection = (fd.n_2) this.listener;
-                fd.r_2 reader = (fd.r_2) this.subject;
-                // These defaults stay INTERNAL_ERROR if anything other than an IOException escapes
-                // the read loop.
-                ErrorCode eHeader = ErrorCode.INTERNAL_ERROR;
-                ErrorCode eRST = ErrorCode.INTERNAL_ERROR;
-                IOException errRST = null;
-                try {
-                    reader.b(this);
-                    while (reader.a(false, this)) {
-                    }
-                    eHeader = ErrorCode.NO_ERROR;
-                    eRST = ErrorCode.CANCEL;
-                } catch (IOException e) {
-                    eHeader = ErrorCode.PROTOCOL_ERROR;
-                    eRST = ErrorCode.PROTOCOL_ERROR;
-                    errRST = e;
-                } finally {
-                    // Runs on every exit path, and closes the connection before the reader is
-                    // passed to Zc.b_2.c.
-                    connection.a(eHeader, eRST, errRST);
-                    Zc.b_2.c(reader);
-                }
-                return Unit.INSTANCE;
+                // OkHttp's frame-reading loop, R8-merged here: moved verbatim to FlowActionLibraryMerges (listed).
+                throw new IllegalStateException("FlowAction kind 8 is OkHttp's");
             case 9:
                 String id = ((CommentModel) this.subject).getId();
                 ((Function1) this.listener).invoke(id);
                 return Unit.INSTANCE;
             case 10:
                 CommentModel model = (CommentModel) this.listener;
-                String title = LinkHelpers.findUrlByType("feedback", model.getLinks());
+                String title = LinkUtils.findUrlByType("feedback", model.getLinks());
                 ((Function4) this.subject).invoke(model.getWriter().getName(), title, model.getMessage(), model.getCurrentUser().isWriter());
                 return Unit.INSTANCE;
             case 11:
@@ -207,7 +184,7 @@ public final class FlowAction implements Function0 {
             case 14:
                 // Sets the flag once the rounded value is within 10 of zero on either side. It
                 // never resets the flag to false.
-                if (Math.abs(UiHelpers.roundFloatToInt(((ParcelableSnapshotMutableFloatState) this.subject).f())) <= 10)
+                if (Math.abs(UiHelpers.roundFloatToInt(((ParcelableSnapshotMutableFloatState) this.subject).getFloatValue())) <= 10)
                     ((androidx.compose.runtime.MutableState) this.listener).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
              default:

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -14,6 +16,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
+import app.navigation.ImagePreviewNavigator
+import navigation.LocalImagePreviewNavigator
 import com.drariza.varzesh3.core.ui.compose.ErrorView as EmptyView
 import com.drariza.varzesh3.core.ui.compose.ErrorView
 import app.match.ui.MatchContentRenderer as AppState
@@ -131,6 +135,7 @@ class ScreenContentLambda private constructor(
                 val onNavigate = extra as (Any?, Any?) -> Unit
                 // All four transitions are None, so switching between destinations and popping
                 // back happen without animation.
+                CompositionLocalProvider(LocalImagePreviewNavigator provides remember(navController) { ImagePreviewNavigator(navController) }) {
                 NavHost(
                     navController = navController,
                     startDestination = SplashRoute,
@@ -142,6 +147,7 @@ class ScreenContentLambda private constructor(
                     popExitTransition = { ExitTransition.None },
                 ) {
                     appNavGraph(navController, onExit, appState, onNavigate)
+                }
                 }
             }
         }

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.p_2;
 import com.drariza.varzesh3.core.domain.model.NewsDetailModel;
 
 import g0.l_2;
-import g0.o_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,16 +52,16 @@ public final class NewsDetailHeaderLambda implements Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    o_2 modifier = (o_2) obj;
-                    V.g_2 composer = (V.g_2) obj2;
+                    Modifier modifier = (Modifier) obj;
+                    V.g_2 composer = V.g_2.of(obj2);
                     ((Number) object).intValue();
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                    androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+                    androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
                     Object rememberedSource = e1.a_2.z(composerImpl, -1840829235, 210304321);
-                    E_2 empty = V.f_2.a;
+                    Object empty = V.f_2.a;
                     // A new interaction source is created only when the stored slot holds the
                     // empty marker; otherwise the stored one is reused.
-                    A.j_2 interactionSource = (A.j_2) (rememberedSource == empty ? A_2.m(composerImpl) : rememberedSource);
+                    androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? A_2.m(composerImpl) : rememberedSource);
                     Object rememberedClick = e1.a_2.y(210306300, composerImpl, false);
                     // clickNoop is stored through f0 only when the slot is empty; later calls read
                     // back the same shared instance.
@@ -73,7 +73,7 @@ public final class NewsDetailHeaderLambda implements Function3 {
                     composerImpl.q(false);
                     // onClick is a no-op, so any click work comes from the FlowAction built with
                     // this model and navigator.
-                    o_2 clickableModifier = androidx.compose.foundation.c_2.g(modifier, interactionSource, onClick, new FlowAction(5, this.model, navigator), 188);
+                    Modifier clickableModifier = androidx.compose.foundation.c_2.g(modifier, interactionSource, onClick, new FlowAction(5, this.model, navigator), 188);
                     // Two q(false) calls follow the two keyed reads above; keep the counts equal
                     // if either read changes.
                     composerImpl.q(false);
@@ -81,12 +81,12 @@ public final class NewsDetailHeaderLambda implements Function3 {
                 }
             default:
                 {
-                    C.b_2 itemScope = (C.b_2) obj;
-                    V.g_2 composer = (V.g_2) obj2;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                    V.g_2 composer = V.g_2.of(obj2);
                     int changed = ((Number) object).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     androidx.compose.runtime.d_2 skipComposer;
-                    if ((changed & 17) == 16 && (skipComposer = (androidx.compose.runtime.d_2) composer).A()) {
+                    if ((changed & 17) == 16 && (skipComposer = androidx.compose.runtime.d_2.of(composer)).A()) {
                         skipComposer.P();
                     } else {
                         NewsDetailModel model = this.model;
@@ -95,7 +95,7 @@ public final class NewsDetailHeaderLambda implements Function3 {
                         String picture = model.getPicture();
                         String titleText = model.getTitle();
                         String subtitleText = model.getSubtitle();
-                        o_2 modifier = s_2.c(l_2.a, 1.0F);
+                        Modifier modifier = s_2.c(l_2.a, 1.0F);
                         // A new variant-0 lambda is built on each composition of the item,
                         // carrying the same model and navigator.
                         NewsDetailHeaderLambda clickModifier = new NewsDetailHeaderLambda(model, navigator, 0);

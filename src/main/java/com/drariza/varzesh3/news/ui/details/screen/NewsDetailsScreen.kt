@@ -40,17 +40,18 @@ import com.drariza.varzesh3.core.domain.model.NewsItemModel
 import com.drariza.varzesh3.core.domain.model.Tags
 import com.drariza.varzesh3.news.ui.details.viewModel.NewsDetailViewModel
 import com.drariza.varzesh3.news.ui.details.screen.components.content.components.BlockquoteComponent
-import com.drariza.varzesh3.news.ui.details.screen.components.content.components.NewsCover
 import com.drariza.varzesh3.news.ui.details.screen.components.content.components.NewsShortDescription
 import com.drariza.varzesh3.news.ui.details.screen.components.content.components.NewsTimeId
 import com.drariza.varzesh3.news.ui.details.screen.components.content.components.RelatedNewsItems
 import com.drariza.varzesh3.news.ui.details.screen.components.content.components.RelatedNewsTitle
 import errorview.ShowErrorWithIcon
+import navigation.LocalImagePreviewNavigator
+import news.detail.content.NewsDetailHeaderLambda
 import links.LinkUtils
 
 /**
  * The news details destination (NewsDetailsComposable shows it for a route with a url): the
- * article NewsDetailViewModel loads, drawn with the detail's pieces beside it (cover, time, short
+ * article NewsDetailViewModel loads, drawn with the detail's pieces beside it (header picture, time, short
  * description, quotes, related news) and its tags; a failure shows the error with retry. Body text
  * blocks show their HTML as plain text and image/video blocks their caption; the comment button opens the
  * comments; the embedded player and pull-up to the next article are not wired here.
@@ -67,6 +68,7 @@ fun NewsDetailsScreen(
     model: NewsDetailViewModel = hiltViewModel(),
 ) {
     val state by model.uiState.collectAsStateWithLifecycle()
+    val navigator = LocalImagePreviewNavigator.current
     val detailState = state.detailState
     // The comments open over the article (as NewsDetailRoute's comment button does); signing in to post goes to onRetry, the graph's sign-in.
     var showComments by remember { mutableStateOf(false) }
@@ -89,8 +91,9 @@ fun NewsDetailsScreen(
                 CircularProgressIndicator()
             }
             else -> LazyColumn(Modifier.fillMaxSize()) {
+                // The header is the detail list's own item (NewsDetailHeaderLambda): the picture card, whose tap opens the image preview.
+                item { NewsDetailHeaderLambda(detail, navigator, 1).invoke(this, currentComposer, 0) }
                 item {
-                    NewsCover(detail.title, detail.subtitle.orEmpty(), detail.picture, Modifier)
                     NewsTimeId(detail.persianPublishedOn, detail.id.toString())
                     NewsShortDescription(detail.shortDescription)
                 }
