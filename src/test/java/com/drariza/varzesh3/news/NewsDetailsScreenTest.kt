@@ -18,6 +18,10 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.test.core.app.ApplicationProvider
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.navigation.NavHostController
+import app.navigation.ImagePreviewNavigator
+import navigation.LocalImagePreviewNavigator
 import app.di.AppComponent
 import app.di.BaseApplication
 import app.di.ReportingHelper
@@ -89,7 +93,8 @@ class NewsDetailsScreenTest {
             MarkNewsAsVisitedUseCase(visited), graph.appConfigRepositoryProvider.get() as AppConfigRepositoryImpl, media,
             graph.videoCoordinatorProvider.get() as VideoCoordinator, graph.networkConnectivityProvider.get() as NetworkConnectivity,
             graph.errorMapperProvider.get() as ErrorMapper, logger, graph.userSessionManagerProvider.get() as UserSessionManager)
-        compose.setContent { NewsDetailsScreen(onTagClick, onNewsClick, onTagClick, {}, {}, vm) }
+        val previews = ImagePreviewNavigator(NavHostController(ApplicationProvider.getApplicationContext())) // the nav host provides it in the app
+        compose.setContent { CompositionLocalProvider(LocalImagePreviewNavigator provides previews) { NewsDetailsScreen(onTagClick, onNewsClick, onTagClick, {}, {}, vm) } }
     }
 
     private fun shows(text: String) = compose.waitUntil(15_000) {
