@@ -1,15 +1,16 @@
 package com.drariza.varzesh3.match.ui
 
-import messages.Message
-import messages.MessageBus
+import app.snackbar.SnackbarController
+import app.snackbar.SnackbarEvent
+import kotlinx.coroutines.CoroutineScope
 
-private class MatchPagerScreenLambda7Action(
-    private val action: Message
-) {
+internal class MatchPagerScreenLambda7Action(
+    private val action: SnackbarEvent
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Forwards an already built message, with no success or failure wrapping.
      */
-    suspend operator fun invoke() {
-        MessageBus.send(action)
+    override suspend fun invoke(scope: CoroutineScope) {
+        SnackbarController.send(action)
     }
 }

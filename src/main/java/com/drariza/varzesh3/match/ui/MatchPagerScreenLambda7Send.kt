@@ -1,16 +1,17 @@
 package com.drariza.varzesh3.match.ui
 
-import messages.FailureMessage
-import messages.MessageBus
-import messages.SuccessMessage
+import app.snackbar.ErrorSnackbar
+import app.snackbar.SnackbarController
+import app.snackbar.SuccessSnackbar
+import kotlinx.coroutines.CoroutineScope
 
-private class MatchPagerScreenLambda7Send(
+internal class MatchPagerScreenLambda7Send(
     private val isSuccess: Boolean,
     private val message: String
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The flag alone picks success or failure; the text passes through unchanged.
-        val event = if (isSuccess) SuccessMessage(message) else FailureMessage(message)
-        MessageBus.send(event)
+        val event = if (isSuccess) SuccessSnackbar(message) else ErrorSnackbar(message)
+        SnackbarController.send(event)
     }
 }

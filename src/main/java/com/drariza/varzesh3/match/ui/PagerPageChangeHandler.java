@@ -2,7 +2,7 @@ package com.drariza.varzesh3.match.ui;
 
 import kotlin.Unit;
 
-import coroutines.NavigationHost;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PagerPageChangeHandler implements Function1 {
 
-    public final NavigationHost scope;
+    public final CoroutineScope scope;
     public final androidx.compose.foundation.pager.PagerState pagerState;
 
-    public PagerPageChangeHandler(NavigationHost navigationHost, androidx.compose.foundation.pager.PagerState pagerState) {
+    public PagerPageChangeHandler(CoroutineScope navigationHost, androidx.compose.foundation.pager.PagerState pagerState) {
         this.scope = navigationHost;
         this.pagerState = pagerState;
     }
@@ -24,7 +24,7 @@ public final class PagerPageChangeHandler implements Function1 {
     public final Object invoke(Object obj) {
         // A null or non-Integer argument fails here, before any job is built.
         int intValue = (Integer) obj;
-        MatchPagerScreenKt$MatchPagerScreen$7$2$1$2$1$1 matchPagerScreenKt$MatchPagerScreen$7$2$1$2$1$1 = new MatchPagerScreenKt$MatchPagerScreen$7$2$1$2$1$1(this.pagerState, intValue, null);
+        MatchPagerScreenLambda7Scroll matchPagerScreenKt$MatchPagerScreen$7$2$1$2$1$1 = new MatchPagerScreenLambda7Scroll(this.pagerState, intValue);
         kotlinx.coroutines.a_2.c(this.scope, null, null, matchPagerScreenKt$MatchPagerScreen$7$2$1$2$1$1, 3);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.NavigationHost;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SnackbarMessageHandler implements Function2 {
 
-    public final NavigationHost scope;
+    public final CoroutineScope scope;
 
-    public SnackbarMessageHandler(NavigationHost navigationHost) {
+    public SnackbarMessageHandler(CoroutineScope navigationHost) {
         this.scope = navigationHost;
     }
 
@@ -30,7 +30,7 @@ public final class SnackbarMessageHandler implements Function2 {
             str = null;
         }
         if (str != null) {
-            MatchPagerScreenKt$MatchPagerScreen$7$2$2$1$1$2$1 matchPagerScreenKt$MatchPagerScreen$7$2$2$1$1$2$1 = new MatchPagerScreenKt$MatchPagerScreen$7$2$2$1$1$2$1(null, str, booleanValue);
+            MatchPagerScreenLambda7Send matchPagerScreenKt$MatchPagerScreen$7$2$2$1$1$2$1 = new MatchPagerScreenLambda7Send(booleanValue, str);
             kotlinx.coroutines.a_2.c(this.scope, null, null, matchPagerScreenKt$MatchPagerScreen$7$2$2$1$1$2$1, 3);
         }
         return Unit.INSTANCE;
