@@ -27,7 +27,7 @@ public final class MatchPagerRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        com.drariza.varzesh3.match.ui.MatchComposablesKt.MatchPagerScreen((MatchPagerViewModel) a0, (kotlin.jvm.functions.Function4) a1, (kotlin.jvm.functions.Function1) a2, (kotlin.jvm.functions.Function1) a3, (kotlin.jvm.functions.Function1) a4, (kotlin.jvm.functions.Function0) a5, (kotlin.jvm.functions.Function1) a6, (kotlin.jvm.functions.Function1) a7, (ActionClickHandler) a8, (kotlin.jvm.functions.Function1) a9, (kotlin.jvm.functions.Function0) a10, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) a11) | 1), (Integer) a12);
+        com.drariza.varzesh3.match.ui.MatchComposablesPagerScreen.MatchPagerScreen((MatchPagerViewModel) a0, (kotlin.jvm.functions.Function4) a1, (kotlin.jvm.functions.Function1) a2, (kotlin.jvm.functions.Function1) a3, (kotlin.jvm.functions.Function1) a4, (kotlin.jvm.functions.Function0) a5, (kotlin.jvm.functions.Function1) a6, (kotlin.jvm.functions.Function1) a7, (ActionClickHandler) a8, (kotlin.jvm.functions.Function1) a9, (kotlin.jvm.functions.Function0) a10, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) a11) | 1), (Integer) a12);
         return Unit.INSTANCE;
     }
 }

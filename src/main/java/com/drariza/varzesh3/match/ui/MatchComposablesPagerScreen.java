@@ -34,7 +34,7 @@ import com.drariza.varzesh3.core.enums.MatchStatus;
 import androidx.compose.material3.DividerKt;
 import app.di.G_2;
 import ui.error.UiError;
-import errorview.ErrorViewKt;
+import com.drariza.varzesh3.core.ui.compose.ErrorViewKt;
 import f1.D_2;
 import f1.F_2;
 import androidx.compose.ui.Alignment;
@@ -264,8 +264,8 @@ public final class MatchComposablesPagerScreen {
                     | composerImpl.f(secondMessage);
             Object rememberedEffect = composerImpl.L();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new MatchPagerScreenKt$MatchPagerScreen$5$1(currentViewModel, firstMessage,
-                        secondMessage, null);
+                rememberedEffect = new MatchPagerScreenLambda5(currentViewModel, firstMessage,
+                        secondMessage);
                 composerImpl.f0(rememberedEffect);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
@@ -525,7 +525,7 @@ public final class MatchComposablesPagerScreen {
                 if (tabClickChanged || rememberedTabClick == empty) {
                     // Rebuilt when the coroutine scope or the pager state changes, so clicks never
                     // target a stale pager.
-                    rememberedTabClick = new TabClickHandler(coroutineScope, pagerState);
+                    rememberedTabClick = new PagerPageChangeHandler(coroutineScope, pagerState);
                     composerImpl.f0(rememberedTabClick);
                 }
                 kotlin.jvm.functions.Function1 onTabClick = (kotlin.jvm.functions.Function1) rememberedTabClick;
@@ -537,7 +537,7 @@ public final class MatchComposablesPagerScreen {
                 androidx.compose.foundation.pager.b_2.a(pagerState,
                         s_2.c(androidx.compose.foundation.c_2.d(companion, R.g_2.of(composerImpl.k(k.a)).n,
                         rectangle), 1.0F), null, null, 0, 0.0F, g0.b_2.j, null, false, false, null, null, null,
-                        d0.a_2.c(-1192725314, new MatchPageContent(leagueTabs, match, onLeagueClick, onMatchClick,
+                        d0.a_2.c(-1192725314, new MatchTabContent(leagueTabs, match, onLeagueClick, onMatchClick,
                         coroutineScope, onPageItemClick, actionClickHandler, onContentClick, onDialogConfirm,
                         onHeaderClick, onFixturesClick, dialogState, onPageAction), composerImpl),
                         composerImpl, 1572864, 3072, 8124);

@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.match.ui;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -8,11 +8,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Unit;
 
-import binding.BaseBinderMapper;
 
 import app.ui2.ValueCallbackMapper;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.drariza.varzesh3.contents.ui.ContentsViewModel;
 import com.drariza.varzesh3.core.domain.model.ActionApiInfo;
@@ -37,10 +36,9 @@ import composition.ComposerEmptyKey;
 import composition.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
-import coroutines.NavigationHost;
+import kotlinx.coroutines.CoroutineScope;
 
-import extras.MutableViewModelExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.fixtures.state.StandingScreenSpec;
 
@@ -65,7 +63,7 @@ import app.match.compose.LineUpComposeKt;
 
 import links.LinkUtils;
 
-import matchevents.MatchEventsScreenKt;
+import app.ui.football.FootballComposablesKt;
 
 import app.screen.lambdas.ContentsComposableLambda;
 import matchtabs.MatchViewModelFactory;
@@ -74,7 +72,7 @@ import app.screen.lambdas.VideoDetailsNavLambda;
 
 import app.navigation.ActionClickHandler;
 
-import pager.PageScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 import remember.StringBuilderHelper;
 
@@ -90,7 +88,6 @@ import app.text.StringMatch;
 
 import androidx.compose.ui.Modifier;
 
-import app.viewmodel.HiltViewModelFactory;
 
 // Renders one page of the match pager, chosen by the type of the tab at that index.
 public final class MatchTabContent implements Function4 {
@@ -98,7 +95,7 @@ public final class MatchTabContent implements Function4 {
     public final FootballMatch match;
     public final Function1 onInfoAction;
     public final Function1 onTeamAction;
-    public final NavigationHost scope;
+    public final CoroutineScope scope;
     public final Function1 onInfoNavigate;
     public final ActionClickHandler actionHandler;
     public final Function4 lineUpHandler;
@@ -112,7 +109,7 @@ public final class MatchTabContent implements Function4 {
      * Fields are stored as passed. Which ones a page reads depends on the tab type, e.g.
      * onLineUpAction only for type 3 and onContentsAction only for type 7.
      */
-    public MatchTabContent(List list, FootballMatch footballMatch, Function1 onInfoAction, Function1 onTeamAction, NavigationHost navigationHost, Function1 onInfoNavigate, ActionClickHandler actionClickHandler, Function4 lineUpHandler, Function0 onLineUpAction, Function1 onStandingAction, Function1 onBracketAction, MutableState mutableState, Function1 onContentsAction) {
+    public MatchTabContent(List list, FootballMatch footballMatch, Function1 onInfoAction, Function1 onTeamAction, CoroutineScope navigationHost, Function1 onInfoNavigate, ActionClickHandler actionClickHandler, Function4 lineUpHandler, Function0 onLineUpAction, Function1 onStandingAction, Function1 onBracketAction, MutableState mutableState, Function1 onContentsAction) {
         this.tabs = list;
         this.match = footballMatch;
         this.onInfoAction = onInfoAction;
@@ -132,7 +129,7 @@ public final class MatchTabContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // The arguments arrive untyped; a value of the wrong class fails here with
         // ClassCastException before anything is drawn.
-        PageScope pageScope = (PageScope) obj;
+        PagerScope pageScope = (PagerScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
@@ -146,11 +143,11 @@ public final class MatchTabContent implements Function4 {
             // created on the spot and stored.
             ComposerEmptyKey composerEmptyKey = ComposerEmpty.INSTANCE;
             FootballMatch footballMatch = this.match;
-            NavigationHost navigationHost = this.scope;
+            CoroutineScope navigationHost = this.scope;
             // Tab types map to pages by their link name: 1 information, 2 events, 3 line-up, 8
             // standing, 9 knockout, 6 statistics, 7 contents. Any other type draws an empty page.
             if (type == 1) {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 composerImpl.V(-1858136979);
                 String url = LinkUtils.findUrl("information", leagueTab.getLinks());
                 // Without an "information" link the page stays blank. q(false) still runs so that
@@ -186,11 +183,11 @@ public final class MatchTabContent implements Function4 {
                     }
                     composerImpl.q(false);
                     composerImpl.W(-83599083);
-                    HiltViewModelFactory hiltFactory = BaseBinderMapper.createViewModelFactory(owner, composerImpl);
+                    androidx.lifecycle.ViewModelProvider.Factory hiltFactory = j8.c_2.l(owner, composerImpl);
                     // Owners that implement HasDefaultViewModelProviderFactory supply their own
                     // extras as the base, and any other owner starts from ViewModelExtras.EMPTY.
                     // creationCallback is passed in both cases.
-                    MutableViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? dagger.hilt.android.lifecycle.a_2.a(((HasDefaultViewModelProviderFactory) owner).d(), creationCallback) : dagger.hilt.android.lifecycle.a_2.a(ViewModelExtras.EMPTY, creationCallback);
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? dagger.hilt.android.lifecycle.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback) : dagger.hilt.android.lifecycle.a_2.a(j2.a_2.b, creationCallback);
                     composerImpl.W(1729797275);
                     ViewModel viewModel = android.support.v4.media.session.b_2.U(MatchInfoViewModel.class, owner, key, hiltFactory, extras, composerImpl);
                     HashHelper.endGroups(composerImpl, false, false, false);
@@ -243,7 +240,7 @@ public final class MatchTabContent implements Function4 {
             } else {
                 ActionClickHandler actionClickHandler = this.actionHandler;
                 if (type == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    ComposerImpl composerImpl2 = ComposerImpl.of(composer);
                     composerImpl2.V(-1855713740);
                     // A missing "events" link leaves the page blank, with the same paired
                     // q(false).
@@ -269,8 +266,8 @@ public final class MatchTabContent implements Function4 {
                         }
                         composerImpl2.q(false);
                         composerImpl2.W(-83599083);
-                        HiltViewModelFactory hiltFactory = BaseBinderMapper.createViewModelFactory(owner, composerImpl2);
-                        MutableViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? dagger.hilt.android.lifecycle.a_2.a(((HasDefaultViewModelProviderFactory) owner).d(), creationCallback) : dagger.hilt.android.lifecycle.a_2.a(ViewModelExtras.EMPTY, creationCallback);
+                        androidx.lifecycle.ViewModelProvider.Factory hiltFactory = j8.c_2.l(owner, composerImpl2);
+                        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? dagger.hilt.android.lifecycle.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback) : dagger.hilt.android.lifecycle.a_2.a(j2.a_2.b, creationCallback);
                         composerImpl2.W(1729797275);
                         ViewModel viewModel = android.support.v4.media.session.b_2.U(MatchEventsViewModel.class, owner, key, hiltFactory, extras, composerImpl2);
                         HashHelper.endGroups(composerImpl2, false, false, false);
@@ -312,11 +309,11 @@ public final class MatchTabContent implements Function4 {
                         }
                         Function1 function14 = (Function1) eventValue;
                         composerImpl2.q(false);
-                        MatchEventsScreenKt.matchEventsPullRefresh(matchEventsViewModel, modifier, function13, function14, composerImpl2, 0);
+                        FootballComposablesKt.matchEventsPullRefresh(matchEventsViewModel, modifier, function13, function14, composerImpl2, 0);
                         composerImpl2.q(false);
                     }
                 } else if (type == 3) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    ComposerImpl composerImpl3 = ComposerImpl.of(composer);
                     composerImpl3.V(-1853799087);
                     List<ActionApiInfo> links = leagueTab.getLinks();
                     // Unlike the other branches, this one checks the links list for null before
@@ -345,8 +342,8 @@ public final class MatchTabContent implements Function4 {
                             }
                             composerImpl3.q(false);
                             composerImpl3.W(-83599083);
-                            HiltViewModelFactory hiltFactory = BaseBinderMapper.createViewModelFactory(owner, composerImpl3);
-                            MutableViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? dagger.hilt.android.lifecycle.a_2.a(((HasDefaultViewModelProviderFactory) owner).d(), creationCallback) : dagger.hilt.android.lifecycle.a_2.a(ViewModelExtras.EMPTY, creationCallback);
+                            androidx.lifecycle.ViewModelProvider.Factory hiltFactory = j8.c_2.l(owner, composerImpl3);
+                            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? dagger.hilt.android.lifecycle.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback) : dagger.hilt.android.lifecycle.a_2.a(j2.a_2.b, creationCallback);
                             composerImpl3.W(1729797275);
                             ViewModel viewModel = android.support.v4.media.session.b_2.U(LineUpViewModel.class, owner, key, hiltFactory, extras, composerImpl3);
                             HashHelper.endGroups(composerImpl3, false, false, false);
@@ -382,7 +379,7 @@ public final class MatchTabContent implements Function4 {
                         composerImpl3.q(false);
                     }
                 } else if (type == 8) {
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    ComposerImpl composerImpl4 = ComposerImpl.of(composer);
                     composerImpl4.V(-1852011286);
                     List<ActionApiInfo> links2 = leagueTab.getLinks();
                     if (links2 != null) {
@@ -416,8 +413,8 @@ public final class MatchTabContent implements Function4 {
                             }
                             composerImpl4.q(false);
                             composerImpl4.W(-83599083);
-                            HiltViewModelFactory hiltFactory = BaseBinderMapper.createViewModelFactory(owner, composerImpl4);
-                            MutableViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? dagger.hilt.android.lifecycle.a_2.a(((HasDefaultViewModelProviderFactory) owner).d(), creationCallback) : dagger.hilt.android.lifecycle.a_2.a(ViewModelExtras.EMPTY, creationCallback);
+                            androidx.lifecycle.ViewModelProvider.Factory hiltFactory = j8.c_2.l(owner, composerImpl4);
+                            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? dagger.hilt.android.lifecycle.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback) : dagger.hilt.android.lifecycle.a_2.a(j2.a_2.b, creationCallback);
                             composerImpl4.W(1729797275);
                             ViewModel viewModel = android.support.v4.media.session.b_2.U(FootballStandingViewModel.class, owner, key, hiltFactory, extras, composerImpl4);
                             HashHelper.endGroups(composerImpl4, false, false, false);
@@ -453,7 +450,7 @@ public final class MatchTabContent implements Function4 {
                         composerImpl4.q(false);
                     }
                 } else if (type == 9) {
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                    ComposerImpl composerImpl5 = ComposerImpl.of(composer);
                     composerImpl5.V(-1849553451);
                     // A missing "knockout" link leaves the page blank.
                     String url = LinkUtils.findUrl("knockout", leagueTab.getLinks());
@@ -478,8 +475,8 @@ public final class MatchTabContent implements Function4 {
                         }
                         composerImpl5.q(false);
                         composerImpl5.W(-83599083);
-                        HiltViewModelFactory hiltFactory = BaseBinderMapper.createViewModelFactory(owner, composerImpl5);
-                        MutableViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? dagger.hilt.android.lifecycle.a_2.a(((HasDefaultViewModelProviderFactory) owner).d(), creationCallback) : dagger.hilt.android.lifecycle.a_2.a(ViewModelExtras.EMPTY, creationCallback);
+                        androidx.lifecycle.ViewModelProvider.Factory hiltFactory = j8.c_2.l(owner, composerImpl5);
+                        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? dagger.hilt.android.lifecycle.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback) : dagger.hilt.android.lifecycle.a_2.a(j2.a_2.b, creationCallback);
                         composerImpl5.W(1729797275);
                         ViewModel viewModel = android.support.v4.media.session.b_2.U(BracketViewModel.class, owner, key, hiltFactory, extras, composerImpl5);
                         HashHelper.endGroups(composerImpl5, false, false, false);
@@ -492,7 +489,7 @@ public final class MatchTabContent implements Function4 {
                         composerImpl5.q(false);
                     }
                 } else if (type == 6) {
-                    ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                    ComposerImpl composerImpl6 = ComposerImpl.of(composer);
                     composerImpl6.V(-1848470869);
                     // A missing "stats" link leaves the page blank.
                     String url = LinkUtils.findUrl("stats", leagueTab.getLinks());
@@ -517,8 +514,8 @@ public final class MatchTabContent implements Function4 {
                         }
                         composerImpl6.q(false);
                         composerImpl6.W(-83599083);
-                        HiltViewModelFactory hiltFactory = BaseBinderMapper.createViewModelFactory(owner, composerImpl6);
-                        MutableViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? dagger.hilt.android.lifecycle.a_2.a(((HasDefaultViewModelProviderFactory) owner).d(), creationCallback) : dagger.hilt.android.lifecycle.a_2.a(ViewModelExtras.EMPTY, creationCallback);
+                        androidx.lifecycle.ViewModelProvider.Factory hiltFactory = j8.c_2.l(owner, composerImpl6);
+                        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? dagger.hilt.android.lifecycle.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback) : dagger.hilt.android.lifecycle.a_2.a(j2.a_2.b, creationCallback);
                         composerImpl6.W(1729797275);
                         ViewModel viewModel = android.support.v4.media.session.b_2.U(MatchStatisticsViewModel.class, owner, key, hiltFactory, extras, composerImpl6);
                         HashHelper.endGroups(composerImpl6, false, false, false);
@@ -526,7 +523,7 @@ public final class MatchTabContent implements Function4 {
                         composerImpl6.q(false);
                     }
                 } else if (type == 7) {
-                    ComposerImpl composerImpl7 = (ComposerImpl) composer;
+                    ComposerImpl composerImpl7 = ComposerImpl.of(composer);
                     composerImpl7.V(-1847607705);
                     // A missing "contents" link leaves the page blank.
                     String url = LinkUtils.findUrl("contents", leagueTab.getLinks());
@@ -550,8 +547,8 @@ public final class MatchTabContent implements Function4 {
                         }
                         composerImpl7.q(false);
                         composerImpl7.W(-83599083);
-                        HiltViewModelFactory hiltFactory = BaseBinderMapper.createViewModelFactory(owner, composerImpl7);
-                        MutableViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? dagger.hilt.android.lifecycle.a_2.a(((HasDefaultViewModelProviderFactory) owner).d(), creationCallback) : dagger.hilt.android.lifecycle.a_2.a(ViewModelExtras.EMPTY, creationCallback);
+                        androidx.lifecycle.ViewModelProvider.Factory hiltFactory = j8.c_2.l(owner, composerImpl7);
+                        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? dagger.hilt.android.lifecycle.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback) : dagger.hilt.android.lifecycle.a_2.a(j2.a_2.b, creationCallback);
                         composerImpl7.W(1729797275);
                         // The key is fixed as "contents", so every contents page in the same owner
                         // shares one key regardless of its index.
@@ -566,7 +563,7 @@ public final class MatchTabContent implements Function4 {
                 } else {
                     // Unknown tab types still make a matching V and q(false) pair and draw
                     // nothing.
-                    ComposerImpl composerImpl8 = (ComposerImpl) composer;
+                    ComposerImpl composerImpl8 = ComposerImpl.of(composer);
                     composerImpl8.V(-475173569);
                     composerImpl8.q(false);
                 }
