@@ -21,4 +21,9 @@ public final class HashHelper {
         c.end(second);
         c.end(third);
     }
+
+    /** The same three end calls, under the name MatchTabContent uses. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        endGroup(composer, first, second, third);
+    }
 }

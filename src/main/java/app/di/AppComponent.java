@@ -161,6 +161,9 @@ public final class AppComponent implements AppGraph, ServiceGraph, ServiceScope,
 
    public final Provider progressHolderProvider;
 
+   /** The app-wide holder of prediction events (read by the match tabs' view-model factory). */
+   public final Provider eventFlowHolderProvider = ProviderFactory.memoize(app.state.EventFlowHolder::new);
+
    public final Provider appSocket;
 
    public final Provider bindStandingRepository;

@@ -12,8 +12,9 @@ import kotlin.jvm.functions.Function2;
 public final class S_2 {
     private S_2() {}
 
+    @SuppressWarnings("unchecked")
     public static void a(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-            BorderStroke border, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+            BorderStroke border, @SuppressWarnings("rawtypes") Function2 content, Composer composer, int changed, int defaults) {
         Composables.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
 }

@@ -9,8 +9,9 @@ public final class y_2 {
     private y_2() {
     }
 
+    @SuppressWarnings("unchecked")
     public static void a(ColorScheme colorScheme, Shapes shapes, Typography typography,
-            Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+            @SuppressWarnings("rawtypes") Function2 content, Composer composer, int changed, int defaults) {
         MaterialThemeKt.MaterialTheme(colorScheme, shapes, typography, content, composer, changed, defaults);
     }
 }

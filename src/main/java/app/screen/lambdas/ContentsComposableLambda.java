@@ -1,21 +1,21 @@
 package app.screen.lambdas;
 
-import G0.NestedScrollHelper;
-import M7.ActionClickHandler;
+import interop.NestedScrollInterop;
+import app.navigation.ActionClickHandler;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import V.ComposerEmpty;
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.S_2;
 import androidx.compose.material3.h0_2;
 import androidx.compose.material3.y_2;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import com.drariza.varzesh3.contents.ui.ContentsScreenKt;
 import com.drariza.varzesh3.contents.ui.ContentsViewModel;
-import d0.ComposableLambdas;
-import dc.Unit;
+import composelambdas.ComposableLambdas;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import app.ui2.ValueCallbackMapper;
 import kotlin.jvm.functions.Function1;
@@ -50,15 +50,15 @@ public final class ContentsComposableLambda implements Function2 {
                 // When the low two flag bits equal 2 and the composer check passes, the whole body
                 // is skipped and nothing is emitted.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         break;
                     }
                 }
-                FillElement fillElement = s_2.c;
+                Modifier fillElement = s_2.c;
                 ContentsViewModel contentsViewModel = this.model;
-                ComposerImpl composerImpl1 = (ComposerImpl) composer;
+                ComposerImpl composerImpl1 = ComposerImpl.of(composer);
                 composerImpl1.V(1737984222);
                 ActionClickHandler actionClickHandler = this.onSelected;
                 // The details callback is rebuilt only when onSelected has changed or nothing is
@@ -90,7 +90,7 @@ public final class ContentsComposableLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    ComposerImpl composerImpl2 = ComposerImpl.of(composer2);
                     if (composerImpl2.A()) {
                         composerImpl2.P();
                         break;
@@ -98,8 +98,8 @@ public final class ContentsComposableLambda implements Function2 {
                 }
                 // The nested-scroll connection is remembered through NestedScrollHelper and
                 // applied to the s_2.c modifier.
-                Modifier modifier = androidx.compose.ui.input.nestedscroll.b_2.a(s_2.c, NestedScrollHelper.rememberConnection(composer2), null);
-                long j = ((ColorScheme) ((ComposerImpl) composer2).k(androidx.compose.material3.k.a)).background;
+                Modifier modifier = androidx.compose.ui.input.nestedscroll.b_2.a(s_2.c, NestedScrollInterop.rememberConnection(composer2), null);
+                long j = R.g_2.of(ComposerImpl.of(composer2).k(androidx.compose.material3.k.a)).n;
                 // The background comes from the current ColorScheme. The content is a case 0
                 // instance carrying the same model and callbacks.
                 S_2.a(modifier, null, j, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-58486519, new ContentsComposableLambda(this.model, this.onSelected, this.onClick, 0), composer2), composer2, 12582912, 122);
@@ -107,13 +107,13 @@ public final class ContentsComposableLambda implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                    ComposerImpl composerImpl3 = ComposerImpl.of(composer3);
                     if (composerImpl3.A()) {
                         composerImpl3.P();
                         break;
                     }
                 }
-                LocalTextStyles localTextStyles = (LocalTextStyles) ((ComposerImpl) composer3).k(h0_2.a);
+                Typography localTextStyles = (Typography) ComposerImpl.of(composer3).k(h0_2.a);
                 // The text style is read from h0_2.a, and case 1 is passed on as the content with
                 // the same model and callbacks.
                 y_2.a(null, null, localTextStyles, ComposableLambdas.composableLambda(-1458240530, new ContentsComposableLambda(this.model, this.onSelected, this.onClick, 1), composer3), composer3, 3072, 3);

@@ -1,6 +1,6 @@
 package app.screen.lambdas;
 
-import E5.ErrorMapper;
+import ui.error.ErrorMapper;
 import repository.RemoteRepository;
 import com.drariza.varzesh3.core.data.remote.socket.AppSocket;
 import com.drariza.varzesh3.core.domain.model.FootballMatch;
@@ -13,11 +13,11 @@ import app.di.MatchEventsFactory;
 import app.di.MatchInfoFactory;
 import app.di.MatchStatisticsFactory;
 import app.di.ViewModelProviderFactory;
-import f6.PredictionUpdater;
+import updater.PredictionUpdater;
 import kotlin.jvm.functions.Function1;
-import rc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.state.EventFlowHolder;
-import td.PredictionRepository;
+import repository.PredictionRepository;
 
 /**
  * Creates the view model for one match tab from the injected component. Case 0 builds the

@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import groups.HashHelper;
+import helpers.HashHelper;
 
 import interop.NestedScrollInterop;
 
@@ -66,7 +66,7 @@ import links.LinkUtils;
 import app.ui.football.FootballComposablesKt;
 
 import app.screen.lambdas.ContentsComposableLambda;
-import matchtabs.MatchViewModelFactory;
+import app.screen.lambdas.ViewModelFactoryLambda;
 import app.screen.lambdas.PortraitNavLambda;
 import app.screen.lambdas.VideoDetailsNavLambda;
 
@@ -74,7 +74,7 @@ import app.navigation.ActionClickHandler;
 
 import androidx.compose.foundation.pager.PagerScope;
 
-import remember.StringBuilderHelper;
+import groups.StringBuilderHelper;
 
 import app.support2.AppUtils;
 
@@ -168,7 +168,7 @@ public final class MatchTabContent implements Function4 {
                         // The trailing number differs per branch (0 here, 2 for events, 1 for
                         // statistics). Keep each value tied to the view-model class requested in
                         // its branch.
-                        factoryValue = new MatchViewModelFactory(url, footballMatch, 0);
+                        factoryValue = new ViewModelFactoryLambda(url, footballMatch, 0);
                         composerImpl.f0(factoryValue);
                     }
                     Function1 creationCallback = (Function1) factoryValue;
@@ -225,7 +225,7 @@ public final class MatchTabContent implements Function4 {
                         composerImpl.f0(messageValue);
                     }
                     Function2 function2 = (Function2) messageValue;
-                    Object rememberWithKey = StringBuilderHelper.rememberWithKey(-475543430, composerImpl, false);
+                    Object rememberWithKey = StringBuilderHelper.nextGroupValue(-475543430, composerImpl, false);
                     // This setter is created once and never rebuilt. It keeps the infoState held
                     // at first creation, even if a different state object is passed later.
                     if (rememberWithKey == composerEmptyKey) {
@@ -253,7 +253,7 @@ public final class MatchTabContent implements Function4 {
                         boolean changed = composerImpl2.f(url) | composerImpl2.h(footballMatch);
                         Object factoryValue = composerImpl2.L();
                         if (changed || factoryValue == composerEmptyKey) {
-                            factoryValue = new MatchViewModelFactory(url, footballMatch, 2);
+                            factoryValue = new ViewModelFactoryLambda(url, footballMatch, 2);
                             composerImpl2.f0(factoryValue);
                         }
                         Function1 creationCallback = (Function1) factoryValue;
@@ -501,7 +501,7 @@ public final class MatchTabContent implements Function4 {
                         boolean changed = composerImpl6.f(url) | composerImpl6.h(footballMatch);
                         Object factoryValue = composerImpl6.L();
                         if (changed || factoryValue == composerEmptyKey) {
-                            factoryValue = new MatchViewModelFactory(url, footballMatch, 1);
+                            factoryValue = new ViewModelFactoryLambda(url, footballMatch, 1);
                             composerImpl6.f0(factoryValue);
                         }
                         Function1 creationCallback = (Function1) factoryValue;
