@@ -25,23 +25,22 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.m_2;
 import androidx.constraintlayout.compose.CompositionSource;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import callbacks.ConfirmAction;
 import com.drariza.varzesh3.core.domain.model.FootballMatch;
 import com.drariza.varzesh3.core.domain.model.LeagueTab;
 import com.drariza.varzesh3.core.domain.model.MatchGoals;
 import com.drariza.varzesh3.core.domain.model.MatchTeam;
 import com.drariza.varzesh3.core.enums.MatchStatus;
 import androidx.compose.material3.DividerKt;
-import app.di.G_2;
+import app.di.ReportingHelper;
 import ui.error.UiError;
 import com.drariza.varzesh3.core.ui.compose.ErrorViewKt;
-import f1.D_2;
+import androidx.constraintlayout.compose.MotionScene;
 import f1.F_2;
 import androidx.compose.ui.Alignment;
 import g0.l_2;
 import androidx.compose.ui.Modifier;
 import handlers.NameRestartLambda;
-import handlers.ViewModelAction;
+import app.compose.ActionLambda;
 import header.HeaderScrollConnection;
 import header.ScoreBoardRestartLambda;
 import header.StatusRestartLambda;
@@ -50,10 +49,10 @@ import java.util.HashMap;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
-import lambdas.FloatInitLambda;
-import lambdas.ListIndexLambda;
+import app.match.ui.DpValueProvider;
+import app.match.ui.TabIndexFinder;
 import lambdas.TextRestartLambda;
-import locals.CompositionLocals;
+import reportinglocals.ReportingLocals;
 import motion.MotionSceneBuilder;
 import n0.N_2;
 import app.navigation.ActionClickHandler;
@@ -162,10 +161,10 @@ public final class MatchComposablesPagerScreen {
             }
             composerImpl.r();
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            G_2 navController = (G_2) composerImpl.k(CompositionLocals.LocalNavController);
+            ReportingHelper navController = (ReportingHelper) composerImpl.k(ReportingLocals.LocalReportingHelper);
             String firstMessage = pd.b_2.S(composerImpl, 2132017193);
             String secondMessage = pd.b_2.S(composerImpl, 2132017291);
-            T8.a_2 systemUiController = com.google.accompanist.systemuicontroller.a_2.a(composerImpl);
+            com.google.accompanist.systemuicontroller.SystemUiController systemUiController = com.google.accompanist.systemuicontroller.a_2.a(composerImpl);
             ProvidableCompositionLocal localColorScheme = k.a;
             B3.a_2.z(systemUiController, R.g_2.of(composerImpl.k(localColorScheme)).p, 14);
             State uiState = androidx.lifecycle.compose.a_2.c(currentViewModel.getUiState(), composerImpl);
@@ -182,7 +181,7 @@ public final class MatchComposablesPagerScreen {
             Object rememberedHeightInit = composerImpl.L();
             if (expandedHeightChanged || rememberedHeightInit == empty) {
                 // The initializer is rebuilt whenever the expanded height in pixels changes.
-                rememberedHeightInit = new FloatInitLambda(4, expandedHeightPx);
+                rememberedHeightInit = new DpValueProvider(4, expandedHeightPx);
                 composerImpl.f0(rememberedHeightInit);
             }
             kotlin.jvm.functions.Function0 heightInit = (kotlin.jvm.functions.Function0) rememberedHeightInit;
@@ -234,7 +233,7 @@ public final class MatchComposablesPagerScreen {
                 if (rememberedDismiss == empty) {
                     // Built once and bound to dialogState. Dismissing works through that shared
                     // state, not through a parameter.
-                    rememberedDismiss = new ResetStateAction(dialogState, 25);
+                    rememberedDismiss = new app.contents.ui.StateUpdateAction(dialogState, 25);
                     composerImpl.f0(rememberedDismiss);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
@@ -248,7 +247,7 @@ public final class MatchComposablesPagerScreen {
                 if (confirmChanged != 0 || rememberedConfirm == empty) {
                     // Rebuilt with the current onDialogConfirm so a new callback is never dropped.
                     // It also receives dialogState.
-                    rememberedConfirm = new ConfirmAction(onDialogConfirm, dialogState, 12);
+                    rememberedConfirm = new ResetStateAction(onDialogConfirm, dialogState, 12);
                     composerImpl.f0(rememberedConfirm);
                 }
                 kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) rememberedConfirm;
@@ -322,7 +321,7 @@ public final class MatchComposablesPagerScreen {
                 boolean initialTabsChanged = composerImpl.h(leagueTabs);
                 Object rememberedInitialPage = composerImpl.L();
                 if (initialTabsChanged || rememberedInitialPage == empty) {
-                    rememberedInitialPage = new ListIndexLambda(leagueTabs, 7);
+                    rememberedInitialPage = new TabIndexFinder(leagueTabs, 7);
                     composerImpl.f0(rememberedInitialPage);
                 }
                 kotlin.jvm.functions.Function0 initialPageInit = (kotlin.jvm.functions.Function0) rememberedInitialPage;
@@ -335,7 +334,7 @@ public final class MatchComposablesPagerScreen {
                 boolean countTabsChanged = composerImpl.h(leagueTabs);
                 Object rememberedPageCount = composerImpl.L();
                 if (countTabsChanged || rememberedPageCount == empty) {
-                    rememberedPageCount = new ListIndexLambda(leagueTabs, 8);
+                    rememberedPageCount = new TabIndexFinder(leagueTabs, 8);
                     composerImpl.f0(rememberedPageCount);
                 }
                 kotlin.jvm.functions.Function0 pageCountInit = (kotlin.jvm.functions.Function0) rememberedPageCount;
@@ -439,7 +438,7 @@ public final class MatchComposablesPagerScreen {
                     rememberedScene = new f1.E_2(constraintSets, transitions);
                     composerImpl.f0(rememberedScene);
                 }
-                D_2 motionScene = (D_2) rememberedScene;
+                MotionScene motionScene = (MotionScene) rememberedScene;
                 composerImpl.q(false);
                 composerImpl.q(false);
                 // Drives the header layout: 0 when fully expanded, 1 when collapsed.
@@ -453,18 +452,18 @@ public final class MatchComposablesPagerScreen {
                 MutableState invalidation = (MutableState) rememberedInvalidation;
                 Object rememberedSource = composerImpl.L();
                 if (rememberedSource == empty) {
-                    F0.U_2 sourceHolder = new F0.U_2();
+                    androidx.compose.ui.node.Ref sourceHolder = new androidx.compose.ui.node.Ref();
                     rememberedSource = sourceHolder;
-                    sourceHolder.a = CompositionSource.Unknown;
+                    sourceHolder.setValue(CompositionSource.Unknown);
                     composerImpl.f0(rememberedSource);
                 }
-                F0.U_2 compositionSource;
-                F0.U_2 compositionSourceArg = compositionSource = (F0.U_2) rememberedSource;
+                androidx.compose.ui.node.Ref compositionSource;
+                androidx.compose.ui.node.Ref compositionSourceArg = compositionSource = (androidx.compose.ui.node.Ref) rememberedSource;
                 // The same value as success, cast again for the header content.
                 MatchUiState.Success successState = (MatchUiState.Success) value;
-                f1.b_2 layoutFlag;
+                androidx.constraintlayout.compose.MotionLayoutFlag layoutFlag;
                 androidx.constraintlayout.compose.a_2.b(motionScene, motionProgress, motionModifier, invalidation,
-                        compositionSourceArg, layoutFlag = f1.b_2.b,
+                        compositionSourceArg, layoutFlag = androidx.constraintlayout.compose.MotionLayoutFlag.Default,
                         d0.a_2.c(-23317463,
                         new MatchPagerScreenKt$MatchPagerScreen$lambda$55$$inlined$MotionLayout_6oYECBM$1(invalidation,
                         layoutFlag, compositionSource, match, onHeaderClick, guestName, hostName, context, onBackClick,
@@ -559,7 +558,7 @@ public final class MatchComposablesPagerScreen {
                 if (viewModelChanged || rememberedRetry == empty) {
                     // The retry action is bound to the current view model and rebuilt when that
                     // view model changes.
-                    rememberedRetry = new ViewModelAction(currentViewModel, 23);
+                    rememberedRetry = new ActionLambda(currentViewModel, 23);
                     composerImpl.f0(rememberedRetry);
                 }
                 kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) rememberedRetry;
