@@ -291,8 +291,8 @@ class NavActionHandler(
             val match = arg as FootballMatch
             val viewModel = first as KnockOutViewModel
             // Same order as kind 13: close and clear first, then pass the match.
-            viewModel.loading = false
-            viewModel.selectedItem = null
+            viewModel.loading.value = false
+            viewModel.selectedItem.value = null
             (second as (FootballMatch) -> Unit).invoke(match)
             Unit
         }

@@ -14,7 +14,7 @@ import app.table.live.LiveTableListener
 import app.result.FailureResult
 import app.result.FailureState
 import app.result.ContentState
-import app.result.SuccessState as LoadedState
+import app.result.UiState.Success as LoadedState
 import com.drariza.varzesh3.Varzesh3Application
 import com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl
 import com.drariza.varzesh3.core.data.remote.ApiService

@@ -11,10 +11,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import cards.MatchCard
+import app.ui.compose2.MatchScoreCard as MatchCard
 import com.drariza.varzesh3.core.domain.model.FootballMatch
 import com.drariza.varzesh3.core.domain.model.Node
-import com.drariza.varzesh3.league.R
+import com.drariza.varzesh3.R
 
 class ItemContent(
     private val items: ArrayList<Node>,
@@ -34,7 +34,7 @@ class ItemContent(
                 .padding(horizontal = 8.dp, vertical = 4.dp)
                 .defaultMinSize(minHeight = 74.dp)
                 .fillMaxWidth()
-                .background(k.a.current.p, RoundedCornerShape(10)),
+                .background(k.a.current.surface, RoundedCornerShape(10)),
             firstMatch.copy(
                 penalties = item.penalties,
                 goals = item.goals,

@@ -12,19 +12,17 @@ import app.league.compose2.KnockOutContentLambda;
 import app.league.compose2.KnockOutRefreshAction;
 import app.league.compose2.LeagueTabsContentLambda;
 
-import app.league.state.KnockOutUiState;
+import state.KnockOutState;
 
 import app.match.ui.NavigationLazyProvider;
 
-import app.result.EmptyResult;
+import app.result.ContentState;
 import app.result.EmptyState;
-import app.result.ErrorResult;
 import app.result.FailureResult;
 import app.result.FailureState;
-import app.result.LoadingResult;
+import app.result.LoadingState2;
 import app.result.LoadingState;
-import app.result.ScreenState;
-import app.result.SuccessResult;
+import app.result.NewsDetailUiState;
 import app.result.SuccessState;
 import app.result.UiState;
 
@@ -37,13 +35,11 @@ import app.util.UiHelpers;
 
 import app.utils.AppUtils;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.j_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.J_2;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import app.compose.ComposerImpl;
 import androidx.compose.runtime.e_2;
 
 import com.drariza.varzesh3.commonUi.composeComponent.ComposeComponents;
@@ -69,7 +65,6 @@ import lambdas.ComposableLambdas;
 import kotlin.Unit;
 
 import layouts.ColumnPolicies;
-import layouts.ComposeShape;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -77,21 +72,19 @@ import kotlin.reflect.KFunction;
 
 import resources.StringResources;
 
-import runtime.ColorTokenKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerEmptyKey;
 import runtime.ComposerKt;
-import runtime.ComposerSlots;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.ObservableState;
-import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.State;
+import V.U_2;
 
 import androidx.compose.ui.graphics.Shape;
 
-import theme.ColorScheme;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
@@ -108,7 +101,7 @@ public abstract class KnockOutComposablesKt {
         // modifier must be non-null and throws at entry otherwise. model is not checked but is
         // read on the next lines, so it cannot be null either.
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(-1589235386);
         int dirty;
         // Each parameter owns a 3-bit slot in changed. A slot the caller already filled is kept;
@@ -131,12 +124,12 @@ public abstract class KnockOutComposablesKt {
         if ((flags & 0x493) == 1170 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            ComposerEmptyKey emptyKey = ComposerEmpty.EMPTY;
-            ObservableState uiState = androidx.lifecycle.compose.a_2.c(model.uiState, composerImpl);
+            Object emptyKey = ComposerEmpty.EMPTY;
+            State uiState = androidx.lifecycle.compose.a_2.c(model.getBracketFlow(), composerImpl);
             composerImpl.V(-1185601764);
             // Match dialog for the selected node; both matches are required
-            if ((Boolean) model.isDialogVisible.getValue()) {
-                ParcelableSnapshotMutableState selectedNode = model.selectedNode;
+            if ((Boolean) model.isSheetVisible().getValue()) {
+                MutableState selectedNode = model.getSelectedNode();
                 Node node = (Node) selectedNode.getValue();
                 FootballMatch firstMatch;
                 // If the dialog flag is set but there is no node or no first match, the open group
@@ -145,9 +138,9 @@ public abstract class KnockOutComposablesKt {
                 // constructor argument (0 here, 1 and 2 below) tells the three exit points apart.
                 if (node == null || (firstMatch = node.getFirstMatch()) == null) {
                     composerImpl.q(false);
-                    RecomposeScope missingScope = composerImpl.u();
+                    U_2 missingScope = composerImpl.u();
                     if (missingScope != null) {
-                        missingScope.updateBlock = new BracketContentLambda(model, modifier, onMatchClick, onKnockOutClick,
+                        missingScope.d = new BracketContentLambda(model, modifier, onMatchClick, onKnockOutClick,
                                 changed, 0);
                     }
                     return;
@@ -158,9 +151,9 @@ public abstract class KnockOutComposablesKt {
                 // the dialog and takes this early return instead.
                 if (secondNode == null || (secondMatch = secondNode.getSecondMatch()) == null) {
                     composerImpl.q(false);
-                    RecomposeScope missingScope = composerImpl.u();
+                    U_2 missingScope = composerImpl.u();
                     if (missingScope != null) {
-                        missingScope.updateBlock = new BracketContentLambda(model, modifier, onMatchClick, onKnockOutClick,
+                        missingScope.d = new BracketContentLambda(model, modifier, onMatchClick, onKnockOutClick,
                                 changed, 1);
                     }
                     return;
@@ -169,7 +162,7 @@ public abstract class KnockOutComposablesKt {
                 boolean modelChanged = composerImpl.h(model);
                 Object dismissAction = composerImpl.L();
                 if (modelChanged || dismissAction == emptyKey) {
-                    BracketScreenKt$BracketScreen$3$1 reference = new BracketScreenKt$BracketScreen$3$1(0, model,
+                    BracketSheetDismiss reference = new BracketSheetDismiss(0, model,
                             BracketViewModel.class, "dismissDialog", "dismissDialog()V", 0);
                     composerImpl.f0(reference);
                     dismissAction = reference;
@@ -195,12 +188,12 @@ public abstract class KnockOutComposablesKt {
                         matchStable << 6 | matchStable << 9);
             }
             composerImpl.q(false);
-            ScreenState state = (ScreenState) uiState.getValue();
-            if (state instanceof LoadingState) {
+            NewsDetailUiState state = (NewsDetailUiState) uiState.getValue();
+            if (state instanceof LoadingState2) {
                 composerImpl.V(1901585050);
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(Alignments.CENTER, false);
                 int keyHash = composerImpl.P;
-                ComposerSlots localMap = composerImpl.m();
+                PersistentCompositionLocalMap localMap = composerImpl.m();
                 Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
                 Function0 constructor = androidx.compose.ui.node.d_2.b;
                 composerImpl.Z();
@@ -234,7 +227,7 @@ public abstract class KnockOutComposablesKt {
                     boolean modelChanged = composerImpl.h(model);
                     Object nodeClick = composerImpl.L();
                     if (modelChanged || nodeClick == emptyKey) {
-                        BracketScreenKt$BracketScreen$6$1 reference = new BracketScreenKt$BracketScreen$6$1(1, model,
+                        BracketNodeSelect reference = new BracketNodeSelect(1, model,
                                 BracketViewModel.class, "showDialog",
                                 "showDialog(Lcom/drariza/varzesh3/core/domain/model/Node;)V", 0);
                         composerImpl.f0(reference);
@@ -283,11 +276,11 @@ public abstract class KnockOutComposablesKt {
                 composerImpl.q(false);
             }
         }
-        RecomposeScope scope = composerImpl.u();
+        U_2 scope = composerImpl.u();
         // The restart reuses the original changed value, not dirty, so slots are checked again on
         // the next pass.
         if (scope != null) {
-            scope.updateBlock = new BracketContentLambda(model, modifier, onMatchClick, onKnockOutClick, changed, 2);
+            scope.d = new BracketContentLambda(model, modifier, onMatchClick, onKnockOutClick, changed, 2);
         }
     }
 
@@ -300,7 +293,7 @@ public abstract class KnockOutComposablesKt {
             List cups, UiState state, boolean hasNetwork, int selectedTabIndex, Function1 onTabSelect,
             Function1 menuClickAction, Function0 onKnockOutClick, Function1 onMatchClick, Function0 onRefreshAction,
             Composer composer, int changed, int changed1) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(402387513);
         int dirty;
         if ((changed & 6) == 0) {
@@ -350,15 +343,15 @@ public abstract class KnockOutComposablesKt {
             composerImpl.P();
         } else {
             ModifierFactory modifierCompanion = ModifierFactory.INSTANCE;
-            FillElement fillMaxSize = s_2.c;
-            ColorTokenKey colorSchemeKey = androidx.compose.material3.k.a;
-            long backgroundColor = ((ColorScheme) composerImpl.k(colorSchemeKey)).background;
+            Modifier fillMaxSize = s_2.c;
+            ProvidableCompositionLocal colorSchemeKey = androidx.compose.material3.k.a;
+            long backgroundColor = R.g_2.of(composerImpl.k(colorSchemeKey)).n;
             Shape rectangleShape = ColorUtils.RECTANGLE_SHAPE;
             Modifier columnModifier = androidx.compose.foundation.c_2.d(fillMaxSize, backgroundColor, rectangleShape);
-            j_2 columnPolicy = ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.c,
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.c,
                     Alignments.START, composerImpl, 0);
             int keyHash = composerImpl.P;
-            ComposerSlots localMap = composerImpl.m();
+            PersistentCompositionLocalMap localMap = composerImpl.m();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
             Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
@@ -381,15 +374,15 @@ public abstract class KnockOutComposablesKt {
             // tested before the network flag, so it shows either way. Any other state without
             // network falls into the tabs branch, so FailureResult is reached only when hasNetwork
             // is true.
-            if (hasNetwork && state instanceof LoadingResult) {
+            if (hasNetwork && state instanceof LoadingState) {
                 composerImpl.V(35535687);
                 Alignment center = Alignments.CENTER;
                 Modifier boxModifier = androidx.compose.foundation.c_2.m(androidx.compose.foundation.c_2.d(fillMaxSize,
-                        ((ColorScheme) composerImpl.k(colorSchemeKey)).surface, rectangleShape),
+                        R.g_2.of(composerImpl.k(colorSchemeKey)).p, rectangleShape),
                         androidx.compose.foundation.c_2.k(composerImpl));
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(center, false);
                 int boxKeyHash = composerImpl.P;
-                ComposerSlots boxLocalMap = composerImpl.m();
+                PersistentCompositionLocalMap boxLocalMap = composerImpl.m();
                 Modifier boxMaterialized = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
                 composerImpl.Z();
                 if (composerImpl.O) {
@@ -406,7 +399,7 @@ public abstract class KnockOutComposablesKt {
                 J_2.a(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
                 composerImpl.q(true);
                 composerImpl.q(false);
-            } else if (state instanceof ErrorResult) {
+            } else if (state instanceof ContentState) {
                 composerImpl.V(35968788);
                 UiHelpers.ErrorMessageWithAction(androidx.compose.foundation.c_2.m(fillMaxSize,
                         androidx.compose.foundation.c_2.k(composerImpl)),
@@ -416,7 +409,7 @@ public abstract class KnockOutComposablesKt {
             } else if (!hasNetwork) {
                 composerImpl.V(36446126);
                 Modifier tabsModifier = androidx.compose.foundation.c_2.d(s_2.c(modifierCompanion, 1.0F),
-                        ((ColorScheme) composerImpl.k(colorSchemeKey)).background, rectangleShape);
+                        R.g_2.of(composerImpl.k(colorSchemeKey)).n, rectangleShape);
                 int shiftedDirty = dirty << 3;
                 // Slots are repacked to the callee's argument order. dirty & 0x70 keeps
                 // knockOutTabsListState in slot 2, cups moves from bits 10–12 to slot 3 (>> 3),
@@ -464,7 +457,7 @@ public abstract class KnockOutComposablesKt {
                     }
                     composerImpl.V(-1522813981);
                     if (playedNodes != null) {
-                        ComposeShape contentPadding = androidx.compose.foundation.layout.a_2.d(10, 100, 5);
+                        PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.d(10, 100, 5);
                         composerImpl.V(-902513033);
                         // The item lambda is rebuilt when the filtered list differs, or when the
                         // onMatchClick slot (flags1 & 0xe) or the menuClickAction slot (4 << 24 =
@@ -501,7 +494,7 @@ public abstract class KnockOutComposablesKt {
                 composerImpl.V(40166312);
                 UiError error = ((FailureResult) state).error;
                 UiHelpers.ErrorMessageWithAction(androidx.compose.foundation.c_2.m(androidx.compose.foundation.c_2.d(
-                        fillMaxSize, ((ColorScheme) composerImpl.k(colorSchemeKey)).surface, rectangleShape),
+                        fillMaxSize, R.g_2.of(composerImpl.k(colorSchemeKey)).p, rectangleShape),
                         androidx.compose.foundation.c_2.k(composerImpl)), error.message, null, 0.0F, 0.0F, 0, 0,
                         onRefreshAction, composerImpl, flags1 << 18 & 0x1c00000, 124);
                 composerImpl.q(false);
@@ -511,9 +504,9 @@ public abstract class KnockOutComposablesKt {
             }
             composerImpl.q(true);
         }
-        RecomposeScope scope = composerImpl.u();
+        U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.updateBlock = new LeagueTabsContentLambda(listState, knockOutTabsListState, rounds, cups, state,
+            scope.d = new LeagueTabsContentLambda(listState, knockOutTabsListState, rounds, cups, state,
                     hasNetwork, selectedTabIndex, onTabSelect, menuClickAction, onKnockOutClick, onMatchClick,
                     onRefreshAction, changed, changed1);
         }
@@ -527,7 +520,7 @@ public abstract class KnockOutComposablesKt {
             Function0 onRetryAction, Composer composer, int changed) {
         // modifier must be non-null. model is dereferenced right after, so null fails there.
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(-2087464363);
         int dirty;
         if ((changed & 6) == 0) {
@@ -546,7 +539,7 @@ public abstract class KnockOutComposablesKt {
             composerImpl.P();
         } else {
             composerImpl.R();
-            ComposerEmptyKey emptyKey = ComposerEmpty.EMPTY;
+            Object emptyKey = ComposerEmpty.EMPTY;
             if ((changed & 1) != 0 && !composerImpl.z()) {
                 composerImpl.P();
             }
@@ -578,10 +571,10 @@ public abstract class KnockOutComposablesKt {
             composerImpl.q(false);
             LazyListState knockOutTabsListState = (LazyListState) androidx.compose.runtime.saveable.a_2.c(
                     tabsStateInputs, saver, null, tabsStateFactory, composerImpl, 3072, 4);
-            MutableState uiState = androidx.lifecycle.compose.a_2.c(model.uiState, composerImpl);
-            MutableState tabs = androidx.lifecycle.compose.a_2.c(model.tabs, composerImpl);
-            MutableState rounds = androidx.lifecycle.compose.a_2.c(model.rounds, composerImpl);
-            MutableState selectedTabIndex = androidx.lifecycle.compose.a_2.c(model.selectedTabIndex, composerImpl);
+            MutableState uiState = (MutableState) androidx.lifecycle.compose.a_2.c(model.getState(), composerImpl);
+            MutableState tabs = (MutableState) androidx.lifecycle.compose.a_2.c(model.getChips(), composerImpl);
+            MutableState rounds = (MutableState) androidx.lifecycle.compose.a_2.c(model.getVisibleItems(), composerImpl);
+            MutableState selectedTabIndex = (MutableState) androidx.lifecycle.compose.a_2.c(model.getSelectedKey(), composerImpl);
             Integer selectedIndex = ((Number) selectedTabIndex.getValue()).intValue();
             composerImpl.V(371441356);
             // The scroll effect lambda is rebuilt when any captured holder or the model changes.
@@ -613,17 +606,17 @@ public abstract class KnockOutComposablesKt {
             ComposerKt.DisposableEffect(unit, onDispose, composerImpl);
             composerImpl.V(371461060);
             // Match dialog for the selected node; both matches are required
-            if ((Boolean) model.isDialogVisible.getValue()) {
-                ParcelableSnapshotMutableState selectedNode = model.selectedNode;
+            if ((Boolean) model.loading.getValue()) {
+                MutableState selectedNode = model.selectedItem;
                 Node node = (Node) selectedNode.getValue();
                 FootballMatch firstMatch;
                 // Same early return as in BracketScreen: a missing node or first match skips
                 // everything below in this pass.
                 if (node == null || (firstMatch = node.getFirstMatch()) == null) {
                     composerImpl.q(false);
-                    RecomposeScope missingScope = composerImpl.u();
+                    U_2 missingScope = composerImpl.u();
                     if (missingScope != null) {
-                        missingScope.updateBlock = new KnockOutContentLambda(model, modifier, menuClickAction,
+                        missingScope.d = new KnockOutContentLambda(model, modifier, menuClickAction,
                                 onRetryAction, changed, 0);
                     }
                     return;
@@ -632,9 +625,9 @@ public abstract class KnockOutComposablesKt {
                 FootballMatch secondMatch;
                 if (secondNode == null || (secondMatch = secondNode.getSecondMatch()) == null) {
                     composerImpl.q(false);
-                    RecomposeScope missingScope = composerImpl.u();
+                    U_2 missingScope = composerImpl.u();
                     if (missingScope != null) {
-                        missingScope.updateBlock = new KnockOutContentLambda(model, modifier, menuClickAction,
+                        missingScope.d = new KnockOutContentLambda(model, modifier, menuClickAction,
                                 onRetryAction, changed, 1);
                     }
                     return;
@@ -643,7 +636,7 @@ public abstract class KnockOutComposablesKt {
                 boolean modelChanged = composerImpl.h(model);
                 Object dismissAction = composerImpl.L();
                 if (modelChanged || dismissAction == emptyKey) {
-                    KnockOutScreenKt$KnockOutScreen$5$1 reference = new KnockOutScreenKt$KnockOutScreen$5$1(0, model,
+                    KnockOutDismissAction reference = new KnockOutDismissAction(0, model,
                             KnockOutViewModel.class, "dismissDialog", "dismissDialog()V", 0);
                     composerImpl.f0(reference);
                     dismissAction = reference;
@@ -665,13 +658,13 @@ public abstract class KnockOutComposablesKt {
                         matchStable << 6 | matchStable << 9);
             }
             composerImpl.q(false);
-            UiState result = ((KnockOutUiState) uiState.getValue()).result;
+            UiState result = ((KnockOutState) uiState.getValue()).getKnockOutState();
             // Any result other than loading, empty or success becomes a failure with
             // UiError.EMPTY. The success state carries only Unit; the rounds reach the content
             // through the holders captured by KnockOutScreenContent.
-            ScreenState screenState = result instanceof LoadingResult ? new LoadingState()
-                    : result instanceof EmptyResult ? new EmptyState()
-                            : result instanceof SuccessResult ? new SuccessState(unit) : new FailureState(UiError.EMPTY);
+            NewsDetailUiState screenState = result instanceof LoadingState ? new LoadingState2()
+                    : result instanceof ContentState ? new EmptyState()
+                            : result instanceof UiState.Success ? new SuccessState(unit) : new FailureState(UiError.EMPTY);
             // noRounds comes from the collected rounds and is independent of the result state;
             // both are handed to PullToRefresh.
             boolean noRounds = ((List) rounds.getValue()).isEmpty();
@@ -688,16 +681,16 @@ public abstract class KnockOutComposablesKt {
             // shared with the content, so pull-to-refresh and the list scroll together.
             ComposeComponents.PullToRefresh(modifier, listState, onRefresh, screenState, noRounds, false, null,
                     BracketComposables.composableLambda, null,
-                    ComposableLambdas.rememberComposableLambda(672278876, new KnockOutScreenContent(model, listState,
+                    ComposableLambdas.rememberComposableLambda(672278876, new KnockOutTabContent(model, listState,
                             knockOutTabsListState, menuClickAction, onRetryAction, uiState, tabs, rounds,
                             selectedTabIndex), composerImpl),
                     composerImpl, flags >> 3 & 0xe | 0x30c30000, 320);
         }
-        RecomposeScope scope = composerImpl.u();
+        U_2 scope = composerImpl.u();
         if (scope != null) {
             // Registered on the normal path with exit code 2; the early returns above register
             // their own codes 0 and 1.
-            scope.updateBlock = new KnockOutContentLambda(model, modifier, menuClickAction, onRetryAction, changed, 2);
+            scope.d = new KnockOutContentLambda(model, modifier, menuClickAction, onRetryAction, changed, 2);
         }
     }
 }

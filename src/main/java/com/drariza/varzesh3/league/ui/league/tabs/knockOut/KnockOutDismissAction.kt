@@ -9,7 +9,7 @@ class KnockOutDismissAction(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
     /**
      * Resets loading and clears selectedItem. The receiver must be a KnockOutViewModel, or the
      * cast throws.

@@ -10,7 +10,7 @@ class KnockOutNodeSelect(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Node, Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Node, Any?> {
     /**
      * Sets selectedItem before loading turns true. KnockOutDismissAction resets both.
      */

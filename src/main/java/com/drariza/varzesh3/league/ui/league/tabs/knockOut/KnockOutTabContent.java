@@ -3,46 +3,46 @@ package com.drariza.varzesh3.league.ui.league.tabs.knockOut;
 import app.league.compose2.KnockOutRefreshAction;
 import app.result.UiState;
 import app.routes.ViewActionLambda;
-import state.KnockOutStateValue;
+import state.KnockOutState;
 
-import V.E_2;
-import V.K_2;
+import androidx.compose.runtime.MutableState;
 import V.f_2;
 import V.g_2;
 
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
-import dc.o_2;
+import kotlin.Unit;
 
 import java.util.List;
 
-import qc.c_2;
-import qc.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Body of the knock-out tab. State comes in through the four K_2 holders, and the three callbacks
+ * Body of the knock-out tab. State comes in through the four MutableState holders, and the three callbacks
  * tied to the view model are cached so KnockOutRounds gets the same instances from one run to the
  * next.
  */
-public final class KnockOutTabContent implements e_2 {
+public final class KnockOutTabContent implements Function2 {
     public final KnockOutViewModel $viewModel;
-    public final K_2 $uiState;
+    public final MutableState $uiState;
     public final LazyListState $listState;
-    public final K_2 $matchesState;
-    public final c_2 $matchesContent;
+    public final MutableState $matchesState;
+    public final Function1 $matchesContent;
     public final LazyListState $tabListState;
-    public final K_2 $teamsState;
-    public final K_2 $indexState;
-    public final qc.a_2 $onRefresh;
+    public final MutableState $teamsState;
+    public final MutableState $indexState;
+    public final Function0 $onRefresh;
 
     public KnockOutTabContent(
             KnockOutViewModel knockOutViewModel,
             LazyListState lazyListState,
             LazyListState lazyListState2,
-            c_2 function1, qc.a_2 function0,
-            K_2 mutableState, K_2 mutableState2, K_2 mutableState3,
-            K_2 mutableState4) {
+            Function1 function1, Function0 function0,
+            MutableState mutableState, MutableState mutableState2, MutableState mutableState3,
+            MutableState mutableState4) {
         this.$listState = lazyListState;
         this.$tabListState = lazyListState2;
         this.$matchesContent = function1;
@@ -56,36 +56,36 @@ public final class KnockOutTabContent implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g_2 composer = (g_2) obj;
+        g_2 composer = g_2.of(obj);
         // Nothing changed and the composer may skip: jump to the end of the group.
         if ((((Number) obj2).intValue() & 3) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
             if (composerImpl.A()) {
                 composerImpl.P();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
         // $uiState is read twice, once for uiState and once for whether its items list is empty.
         // Both values go to KnockOutRounds as separate arguments.
-        UiState uiState = ((KnockOutStateValue) this.$uiState.getValue()).uiState;
+        UiState uiState = ((KnockOutState) this.$uiState.getValue()).getKnockOutState();
         List list = (List) this.$matchesState.getValue();
         List list2 = (List) this.$teamsState.getValue();
-        boolean isEmpty = ((KnockOutStateValue) this.$uiState.getValue()).items.isEmpty();
+        boolean isEmpty = ((KnockOutState) this.$uiState.getValue()).getKnockOuts().isEmpty();
         // $indexState must hold a Number; only its int value is passed on.
         int intValue = ((Number) this.$indexState.getValue()).intValue();
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        ComposerImpl composerImpl2 = ComposerImpl.of(composer);
         // The three blocks follow one pattern: V with its own constant, a cached lookup, then
         // q(false). Keep them paired and in this order.
         composerImpl2.V(2147235109);
         KnockOutViewModel knockOutViewModel = this.$viewModel;
         boolean changed = composerImpl2.h(knockOutViewModel);
         Object remembered = composerImpl2.L();
-        E_2 empty = f_2.a;
+        Object empty = f_2.a;
         // A new reference is built only when the view model differs or the stored value is f_2.a.
         // Otherwise the earlier instance is reused, giving KnockOutRounds a stable callback.
         if (changed || remembered == empty) {
             // This is a one-argument reference bound to showDialog(Node) on this view model.
-            Object knockOutScreenKt$KnockOutScreen$8$1$1 = new KnockOutScreenKt$KnockOutScreen$8$1$1(1, knockOutViewModel, KnockOutViewModel.class, "showDialog", "showDialog(Lcom/drariza/varzesh3/core/domain/model/Node;)V", 0);
+            Object knockOutScreenKt$KnockOutScreen$8$1$1 = new KnockOutNodeSelect(1, knockOutViewModel, KnockOutViewModel.class, "showDialog", "showDialog(Lcom/drariza/varzesh3/core/domain/model/Node;)V", 0);
             composerImpl2.f0(knockOutScreenKt$KnockOutScreen$8$1$1);
             remembered = knockOutScreenKt$KnockOutScreen$8$1$1;
         }
@@ -99,7 +99,7 @@ public final class KnockOutTabContent implements e_2 {
             composerImpl2.f0(viewActionLambda);
             remembered2 = viewActionLambda;
         }
-        c_2 function1 = (c_2) remembered2;
+        Function1 function1 = (Function1) remembered2;
         composerImpl2.q(false);
         composerImpl2.V(2147241727);
         boolean changed3 = composerImpl2.h(knockOutViewModel);
@@ -123,11 +123,11 @@ public final class KnockOutTabContent implements e_2 {
                 function1,
                 this.$matchesContent,
                 this.$onRefresh,
-                (c_2) showDialogReference,
-                (qc.a_2) remembered3,
+                (Function1) showDialogReference,
+                (Function0) remembered3,
                 composerImpl2,
                 0,
                 0);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.result.EmptyState
+import app.result.ContentState
 import app.result.FailureResult
 import app.result.LoadingState
-import app.result.SuccessState
+import app.result.UiState
 import com.drariza.varzesh3.core.domain.model.FilterItemModel
 import com.drariza.varzesh3.core.domain.model.FilterItemType
-import com.drariza.varzesh3.core.domain.model.KnockOut
+import com.drariza.varzesh3.core.domain.model.Node
 import com.drariza.varzesh3.core.domain.model.ScrollPosition
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -44,9 +44,9 @@ class KnockOutViewModel(
 
     var scrollPosition = ScrollPosition(0, 0)
 
-    var loading by mutableStateOf(false)
+    @JvmField val loading = mutableStateOf(false)
 
-    var selectedItem by mutableStateOf<KnockOut?>(null)
+    @JvmField val selectedItem = mutableStateOf<Node?>(null)
 
     private var loadJob: Job? = null
 
@@ -98,7 +98,7 @@ class KnockOutViewModel(
                     // an empty response has no selected stage to pick
                     knockOuts.firstOrNull { it.selected }?.let { mutableSelectedKey.value = it.key }
                     mutableState.value = KnockOutState(
-                        knockOutState = if (knockOuts.isEmpty()) EmptyState() else SuccessState(knockOuts),
+                        knockOutState = if (knockOuts.isEmpty()) ContentState.INSTANCE else UiState.Success(knockOuts),
                         knockOuts = knockOuts,
                     )
                 }
