@@ -2,16 +2,7 @@
 
 package leaguetabs
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.material3.TextButton
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Text
@@ -21,7 +12,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import androidx.core.os.bundleOf
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -64,6 +54,7 @@ import com.drariza.varzesh3.league.ui.fixtures.BaseFixturesViewModel
 import com.drariza.varzesh3.league.ui.fixtures.FixturesComposables
 import com.drariza.varzesh3.league.ui.fixtures.FootballMatchesViewModel
 import com.drariza.varzesh3.league.ui.fixtures.VolleyballMatchesViewModel
+import com.drariza.varzesh3.league.ui.league.tabs.knockOut.KnockOutComposablesKt
 import com.drariza.varzesh3.league.ui.league.tabs.knockOut.KnockOutViewModel
 import com.drariza.varzesh3.league.ui.league.tabs.olympicMedals.OlympicMedalsScreen
 import com.drariza.varzesh3.league.ui.league.tabs.olympicMedals.OlympicMedalsViewModel
@@ -186,7 +177,7 @@ fun ContentsTab(tab: LeagueTab, season: Season?, onNewsClick: (Any?) -> Unit, on
     }
 }
 
-/** The knock-out tab: the bracket's rounds; [onGoToFixtures] moves the pager to the fixtures tab. */
+/** The knock-out tab: its stages' tabs and the selected stage's ties (KnockOutScreen); [onGoToFixtures] moves the pager to the fixtures tab. */
 @Composable
 fun KnockOutTab(tab: LeagueTab, season: Season?, league: League, onMatchClick: (Any?) -> Unit, onGoToFixtures: () -> Unit, isVisible: Boolean) {
     val url = LinkUtils.findUrl("knockout", tab.links) ?: return
@@ -194,26 +185,7 @@ fun KnockOutTab(tab: LeagueTab, season: Season?, league: League, onMatchClick: (
         LeagueViewModelFactory(url, 2).invoke(it) as KnockOutViewModel
     }
     if (isVisible) {
-        val stages by viewModel.chips.collectAsState()
-        val visible by viewModel.visibleItems.collectAsState()
-        LazyColumn(Modifier.fillMaxSize()) {
-            item {
-                Row(Modifier.horizontalScroll(rememberScrollState())) {
-                    stages.forEach { stage -> TextButton(onClick = { viewModel.mutableSelectedKey.value = stage.id }) { Text(stage.title) } }
-                    TextButton(onClick = onGoToFixtures) { Text("بازی‌ها") }
-                }
-            }
-            visible.forEach { stage ->
-                items(stage.nodes) { node ->
-                    listOfNotNull(node.firstMatch, node.secondMatch).forEach { match ->
-                        Text(
-                            "${match.host?.name.orEmpty()} - ${match.guest?.name.orEmpty()}",
-                            Modifier.fillMaxWidth().clickable { onMatchClick(match) }.padding(12.dp),
-                        )
-                    }
-                }
-            }
-        }
+        KnockOutComposablesKt.KnockOutScreen(viewModel, Modifier.fillMaxSize(), onMatchClick, onGoToFixtures, currentComposer, 0)
     }
 }
 

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 11: the team page's players tab view model (its Hilt creation callback).
  * Kind 16: the comment sheet's input box offset.
  * Kind 19: the transfers archive sheet's list of seasons.
+ * Kind 5: the knock-out tab's list of ties.
  */
 public final class ComposeLambdaDispatcher implements Function1<Object, Object> {
     public final Object first;
@@ -101,6 +102,22 @@ public final class ComposeLambdaDispatcher implements Function1<Object, Object> 
                                 new kotlin.jvm.functions.Function4<androidx.compose.foundation.lazy.LazyItemScope, Integer, androidx.compose.runtime.Composer, Integer, Unit>() {
                                     public Unit invoke(androidx.compose.foundation.lazy.LazyItemScope scope, Integer index, androidx.compose.runtime.Composer composer, Integer changed) {
                                         com.drariza.varzesh3.transfers.ui.components.ArchiveItemContentKt.ArchiveItemContent(scope, list, (MutableState) second, (Function1) third, list, index, composer, 0);
+                                        return Unit.INSTANCE;
+                                    }
+                                }));
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                // The knock-out tab's list (KnockOutRounds): one ItemContent a tie; a tie's first match goes to
+                // the match click (third), a two-legged tie to the node click (second).
+                java.util.ArrayList list = (java.util.ArrayList) first;
+                com.drariza.varzesh3.league.ui.league.tabs.knockOut.ItemContent item = new com.drariza.varzesh3.league.ui.league.tabs.knockOut.ItemContent(list, (Function1) third, (Function1) second);
+                ((androidx.compose.foundation.lazy.LazyListScope) arg).items(list.size(), null,
+                        new com.drariza.varzesh3.league.ui.league.tabs.knockOut.ItemKeyLambda(new com.drariza.varzesh3.league.ui.league.tabs.knockOut.NullContentType(), list),
+                        (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1004166585, true,
+                                new kotlin.jvm.functions.Function4<androidx.compose.foundation.lazy.LazyItemScope, Integer, androidx.compose.runtime.Composer, Integer, Unit>() {
+                                    public Unit invoke(androidx.compose.foundation.lazy.LazyItemScope scope, Integer index, androidx.compose.runtime.Composer composer, Integer changed) {
+                                        item.invoke(scope, index, composer, 0);
                                         return Unit.INSTANCE;
                                     }
                                 }));
