@@ -43,6 +43,7 @@ import app.ui.match.MatchUiHelper
 import app.util2.OlympicScheduleScreen
 import com.drariza.varzesh3.contents.ui.ContentsScreen
 import com.drariza.varzesh3.contents.ui.ContentsViewModel
+import com.drariza.varzesh3.core.domain.model.FootballMatch
 import com.drariza.varzesh3.core.domain.model.FootballTeamStanding
 import com.drariza.varzesh3.core.domain.model.League
 import com.drariza.varzesh3.core.domain.model.LeagueTab
@@ -185,7 +186,9 @@ fun KnockOutTab(tab: LeagueTab, season: Season?, league: League, onMatchClick: (
         LeagueViewModelFactory(url, 2).invoke(it) as KnockOutViewModel
     }
     if (isVisible) {
-        KnockOutComposablesKt.KnockOutScreen(viewModel, Modifier.fillMaxSize(), onMatchClick, onGoToFixtures, currentComposer, 0)
+        // The screen hands on a tie's match; the league page opens a match by its "match" link.
+        val onMatch = { match: Any? -> LinkUtils.findUrl("match", (match as FootballMatch).links)?.let(onMatchClick); Unit }
+        KnockOutComposablesKt.KnockOutScreen(viewModel, Modifier.fillMaxSize(), onMatch, onGoToFixtures, currentComposer, 0)
     }
 }
 

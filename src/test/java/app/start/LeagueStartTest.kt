@@ -70,12 +70,21 @@ class LeagueStartTest : AppStart() {
         assertShows(screenText(), "ویدیو: خلاصه بازی پرسپولیس - استقلال")
     }
 
+    /** KnockOutScreen: the stages' tabs, then the stage the stand-in marks selected (the last round) with its tie's teams. */
     @Test
-    fun knockOutTabShowsTheSelectedStageAndAnotherOnItsChip() {
-        assertShows(openLeague("حذفی"), "استقلال - سپاهان")
-        step("tap هفته ۱۰")
-        waitFor(3.0)
-        assertShows(screenText(), "پرسپولیس - استقلال")
+    fun knockOutTabShowsTheStagesAndTheSelectedStagesTie() {
+        val texts = openLeague("حذفی")
+        assertShows(texts, "هفته ۱۰", "هفته ۱۱", "استقلال", "سپاهان")
+        assertFalse(texts.toString(), "پرسپولیس" in texts) // round 10's tie (پرسپولیس - استقلال) is not the selected stage's
+    }
+
+    /** ItemContent: a one-legged tie (no second match) hands its match to the tab's match click, which opens the match. */
+    @Test
+    fun aOneLeggedTieOpensItsMatch() {
+        openLeague("حذفی")
+        step("tap Title one leg")
+        waitFor(8.0)
+        assertShows(screenText(), "اطلاعات", "رویدادها", "هفته ۱۱، لیگ برتر ایران") // the match page's tabs and its round
     }
 
     @Test
