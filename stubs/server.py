@@ -601,11 +601,18 @@ def find_news(h, nid):
     return n
 
 
-def news_body(n):
+def news_body(n, h=None):
     """The article body as the app reads it: the picture as an image block, then one text block a paragraph."""
     block = {"width": "", "height": "", "href": "", "color": "", "backgroundColor": "", "dividerColor": "", "links": []}
     body = [dict(block, id=0, type="image", content=n["picture"], width="1280", height="720", caption=n["title"])]
-    return body + [dict(block, id=i + 1, type="text", content="<p>%s</p>" % p) for i, p in enumerate(n["body"])]
+    body += [dict(block, id=i + 1, type="text", content="<p>%s</p>" % p) for i, p in enumerate(n["body"])]
+    if h and n.get("video"):
+        # An article's embedded video: its stream (the player here reads the plain file) and its action links.
+        v, base = find_video(h, n["video"]), "/api/videos/%d" % n["video"]
+        body.append(dict(block, id=len(body), type="video", videoId=v["id"], content="{base}/media/%d/sound.wav" % v["id"],
+                         cover=v["cover"], caption=v["title"], _links=[link("video-view", base + "/view", "POST"),
+                                                                          link("video-play", base + "/play", "POST")]))
+    return body
 
 
 @route("GET", r"/api/news/(\d+)")
@@ -615,21 +622,43 @@ def news_detail(h, q, nid):
     item = news_item(h, n)
     related = [news_item(h, x) for x in h.store.news["items"] if x["tab"] == n["tab"] and x["id"] != n["id"]][:3]
     others = [x for x in h.store.news["items"] if x["id"] != n["id"]]
-    uid = h.current_user()
     return {"id": n["id"], "title": n["title"], "subtitle": n["subtitle"], "shortDescription": n["description"],
             "picture": n["picture"], "viewCount": n["viewCount"], "commentCount": item["commentCount"],
-            "allowComment": True, "isLive": n["isLive"], "hasEvents": False,
+            "allowComment": True, "isLive": n["isLive"], "hasEvents": bool(n.get("events")),
             "persianPublishedOn": n["persianPublishedOn"], "lastModifiedOn": n["publishedOn"], "hasMatch": False,
             "match": None, "sport": n["sport"],
-            "bodyCollection": news_body(n),
+            "bodyCollection": news_body(n, h),
             "tags": [{"id": 1, "name": "فوتبال", "image": "{base}/img/tag/1.png", "deepLink": None}],
             "shareUrl": "{base}/news/%d" % n["id"], "relatedNews": related,
             "suggestedNews": news_item(h, others[0]), "likeCount": str(n["likeCount"]),
-            "publishedUnixTime": n["publishedUnixTime"], "isLiked": (n["id"], uid) in h.store.news_likes,
+            "publishedUnixTime": n["publishedUnixTime"],  # liked or not comes with the 'vote' link (isLiked is not read)
             "_links": [link("comments", "/api/comments?entity=news/%d" % n["id"]),
                        link("get-comments", "/api/comments?entity=news/%d" % n["id"]),
                        link("add-comment", "/api/comments?entity=news/%d" % n["id"], "POST"),
-                       link("like", "/api/news/%d/like" % n["id"], "POST"), link("self", "/api/news/%d" % n["id"])]}
+                       link("like", "/api/news/%d/like" % n["id"], "POST"), link("self", "/api/news/%d" % n["id"]),
+                       link("vote", "/api/news/%d/vote" % n["id"])]
+            + ([link("events", "/api/news/%d/events" % n["id"])] if n.get("events") else [])}
+
+
+@route("GET", r"/api/news/(\d+)/events")
+def news_events(h, q, nid):
+    """A live article's events, newest last, a page at a time (one by default); 'next' links the next page."""
+    n = find_news(h, nid)
+    q = dict(q, pageSize=q.get("pageSize", "1"))
+    chunk, more, links = page_of(n.get("events", []), q,
+                                 lambda p, s: link("next", "/api/news/%s/events?" % nid + qs(q, page=p, pageSize=s)))
+    return {"_links": links, "hasMore": more,
+            "items": [{"newsEventId": e["id"], "persianCreateOn": e["persianCreateOn"],
+                       "bodyCollection": [{"id": e["id"] * 10 + i, "type": "text", "content": "<p>%s</p>" % p, "width": "",
+                                           "height": "", "href": "", "color": "", "backgroundColor": "", "dividerColor": ""}
+                                          for i, p in enumerate(e["body"])]} for e in chunk]}
+
+
+@route("GET", r"/api/news/(\d+)/vote")
+def news_vote(h, q, nid):
+    """The article's like count and whether the signed-in user likes it."""
+    n = find_news(h, nid)
+    return {"likeCount": str(n["likeCount"]), "liked": (n["id"], h.current_user()) in h.store.news_likes}
 
 
 @route("POST", r"/api/news/(\d+)/like")

@@ -10,6 +10,19 @@ import app.di.AppComponent
 import app.di.BaseApplication
 import app.di.ReportingHelper
 import app.news.ui.BodyCollectionUi
+import app.news.ui.NewsVideoItem
+import app.result.IdleResult
+import app.result.PaginatedItems
+import app.result.PaginationErrorResult
+import androidx.media3.ui.PlayerView
+import com.drariza.varzesh3.core.domain.model.SSOResponse
+import com.drariza.varzesh3.core.network.TokenCache
+import com.google.gson.Gson
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertFalse
 import app.result.FailureState
 import app.result.NewsDetailUiState
 import app.result.SuccessState
@@ -130,5 +143,81 @@ class NewsDetailViewModelTest {
         assertTrue(awaitLoad(vm) is SuccessState)
         assertEquals(next, vm.uiState.value.detail!!.id)
         assertTrue(vm.getCommentNavArgs()!!.url.endsWith("entity=news/$next"))
+    }
+
+    /** Runs the main looper until [done] holds. */
+    private fun awaitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertTrue(done())
+    }
+
+    private fun keys(vm: NewsDetailViewModel) = vm.uiState.value.collections.map { (it as BodyCollectionUi).key }
+
+    @Test
+    fun aVideoInTheBodyIsKeyedByItsVideoAndPlaysInTheEmbeddedPlayer() {
+        val vm = model("$base/api/news/1002")
+        assertTrue(awaitLoad(vm) is SuccessState)
+        // The video block is keyed by its video id (not its block id); its content is the stream.
+        assertEquals(listOf("image_0", "text_1", "text_2", "video_2001"), keys(vm))
+        val video = vm.uiState.value.mediaItemState.single() as NewsVideoItem
+        assertEquals("2001" to "$base/media/2001/sound.wav", video.id to video.manifestUrl)
+        val view = PlayerView(ApplicationProvider.getApplicationContext())
+        vm.playMedia(view, "3", false)
+        assertNull(vm.mediaSourcePlayerState.value)
+        vm.playMedia(view, "2001", false)
+        assertEquals(video, vm.mediaSourcePlayerState.value!!.itemInfo)
+        // Opening another article stops it.
+        vm.onRelatedNewsItemSelected("$base/api/news/1003")
+        assertNull(vm.mediaSourcePlayerState.value)
+    }
+
+    @Test
+    fun aLiveArticleAppendsItsEventsPageByPageAndKeepsThemWhenAPageFails() {
+        val vm = model("$base/api/news/1001")
+        assertTrue(awaitLoad(vm) is SuccessState)
+        assertTrue(vm.uiState.value.detail!!.isLive)
+        val events = { vm.uiState.value.collectionsState }
+        // The first page of events follows the article by itself; the next one is asked for while there is more.
+        awaitUntil { events() is IdleResult && "text_5010" in keys(vm) }
+        assertTrue((events().value as PaginatedItems).hasMore)
+        vm.fetchNextEvent()
+        awaitUntil { events() is IdleResult && "text_5020" in keys(vm) }
+        assertEquals(listOf("image_0", "text_1", "text_2", "text_5010", "text_5020"), keys(vm))
+        assertFalse((events().value as PaginatedItems).hasMore)
+        // With the server gone, the page fails: the error comes with the events already loaded.
+        server.destroy()
+        vm.fetchNextEvent()
+        awaitUntil { events() is PaginationErrorResult }
+        assertEquals(2, (events().value as PaginatedItems).items.size)
+        assertEquals(5, keys(vm).size)
+    }
+
+    @Test
+    fun aLikeSetsTheCountAndLikedFlagWhichTheVotesBringBackWithTheArticle() {
+        val anonymous = model("$base/api/news/1002")
+        assertTrue(awaitLoad(anonymous) is SuccessState)
+        awaitUntil { anonymous.uiState.value.detail!!.likeCount == "3" }
+        // Signs in as 09120000000, as the sign-in screen does; a like needs a signed-in user.
+        val sso = OkHttpClient().newCall(Request.Builder().url("$base/sso/login")
+            .post("""{"PhoneNumber":"09120000000","Password":"secret123"}""".toRequestBody("application/json".toMediaType())).build())
+            .execute().use { Gson().fromJson(it.body!!.string(), SSOResponse::class.java) }
+        runBlocking { (graph.userSessionManagerProvider.get() as UserSessionManager).singIn(sso) }
+        awaitUntil { (graph.providerO.get() as TokenCache).cachedToken.isUserSignedIn }
+        val vm = model("$base/api/news/1002")
+        assertTrue(awaitLoad(vm) is SuccessState)
+        vm.like()
+        awaitUntil { vm.uiState.value.detail!!.isLiked }
+        assertEquals("4", vm.uiState.value.detail!!.likeCount)
+        // The article opened again gets its liked flag from its votes; a second like takes it back.
+        val again = model("$base/api/news/1002")
+        assertTrue(awaitLoad(again) is SuccessState)
+        awaitUntil { again.uiState.value.detail!!.isLiked }
+        again.like()
+        awaitUntil { !again.uiState.value.detail!!.isLiked }
+        assertEquals("3", again.uiState.value.detail!!.likeCount)
     }
 }

@@ -3,5 +3,5 @@ package com.drariza.varzesh3.news.ui.details.viewModel
 /**
  * Server call for the vote state of a video news item.
  */
-private suspend fun NewsDetailViewModel.loadVoteCount(id: String) =
+internal suspend fun NewsDetailViewModel.loadVoteCount(id: String) =
     remoteRepository.api.videoNewsVote(id)

@@ -73,6 +73,8 @@ import app.news.ui.SeekByAction
 import app.news.ui.SeekToAction
 import app.news.ui.SingleTap
 import com.drariza.varzesh3.core.navigation.CommentNavArgs
+import com.drariza.varzesh3.core.data.remote.Either
+import com.drariza.varzesh3.core.domain.model.VoteModel
 
 class NewsDetailViewModel(
     savedStateHandle: SavedStateHandle,
@@ -400,6 +402,8 @@ class NewsDetailViewModel(
                         buildUniqueRelatedItems(detail.bodyCollection, url), relatedNews, detail.suggestedNews, videos,
                     )
                 }
+                // The article's votes are asked for on success only (FetchNewsDetailCollector, PostNewsAction).
+                postNewsAction("vote") { voteUrl -> updateVote(loadVoteCount(voteUrl)) }
                 fetchNextEvent()
             } else if (result is Left) {
                 val error = errorHandler.mapError(result.error)
@@ -450,7 +454,12 @@ class NewsDetailViewModel(
     }
 
     fun like() {
-        postNewsAction("like") { newsUrl -> remoteRepository.like(newsUrl) }
+        postNewsAction("like") { newsUrl -> updateVote(remoteRepository.like(newsUrl)) }
+    }
+
+    /** A vote's answer sets the article's like count and liked flag; a failure leaves them. */
+    private fun updateVote(result: Either<VoteModel>) {
+        if (result is Right) _uiState.update { NewsDetailState(it.detailState, it.detail?.copy(likeCount = result.value.likeCount, isLiked = result.value.liked), it.collectionsState, it.collections, it.relatedNews, it.suggestedNews, it.mediaItemState) }
     }
 
     /**
