@@ -8,7 +8,10 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
@@ -24,7 +27,15 @@ import app.di.ReportingHelper
 import com.drariza.varzesh3.Varzesh3Application
 import com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl
 import com.drariza.varzesh3.core.data.local.database.repository.news.VisitedNewsRepositoryImpl
+import com.drariza.varzesh3.core.domain.model.SSOResponse
 import com.drariza.varzesh3.core.domain.model.Tags
+import com.drariza.varzesh3.core.network.TokenCache
+import com.google.gson.Gson
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import com.drariza.varzesh3.core.domain.usecase.news.MarkNewsAsVisitedUseCase
 import com.drariza.varzesh3.core.domain.usecase.news.SuggestedNewsUseCase
 import com.drariza.varzesh3.core.network.connectivity.NetworkConnectivity
@@ -125,5 +136,33 @@ class NewsDetailsScreenTest {
         shows("Retry")
         compose.onNodeWithText("Retry").performClick()
         shows("Retry")
+    }
+
+    /** Scrolls the article to the first node [matcher] matches, once it is there. */
+    private fun scrollTo(matcher: SemanticsMatcher) = compose.waitUntil(15_000) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        runCatching { compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(matcher) }.isSuccess
+    }
+
+    @Test
+    fun aLiveArticleShowsTheLiveBannerAndItsEvents() {
+        screen("$base/api/news/1001")
+        shows("Live · 2026-12-14T20:00:00Z")
+        scrollTo(hasText("گل! پرسپولیس در دقیقه ۹۰ به گل رسید."))
+    }
+
+    @Test
+    fun anArticleWithAVideoShowsItAndALikeFromTheScreenSetsItsCount() {
+        // Signs in as 09120000000, as the sign-in screen does; a like needs a signed-in user.
+        val sso = OkHttpClient().newCall(Request.Builder().url("$base/sso/login")
+            .post("""{"PhoneNumber":"09120000000","Password":"secret123"}""".toRequestBody("application/json".toMediaType())).build())
+            .execute().use { Gson().fromJson(it.body!!.string(), SSOResponse::class.java) }
+        runBlocking { (graph.userSessionManagerProvider.get() as UserSessionManager).singIn(sso) }
+        compose.waitUntil(15_000) { shadowOf(Looper.getMainLooper()).idle(); (graph.providerO.get() as TokenCache).cachedToken.isUserSignedIn }
+        screen("$base/api/news/1002")
+        scrollTo(hasText("خلاصه بازی پرسپولیس - استقلال"))
+        scrollTo(hasText("3"))
+        compose.onNodeWithContentDescription("like").performClick()
+        scrollTo(hasText("4"))
     }
 }

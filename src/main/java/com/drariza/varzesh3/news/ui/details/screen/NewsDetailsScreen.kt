@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.ThumbUp
 import androidx.compose.material3.AssistChip
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
@@ -41,6 +42,7 @@ import com.drariza.varzesh3.core.domain.model.Tags
 import com.drariza.varzesh3.news.ui.details.viewModel.NewsDetailViewModel
 import com.drariza.varzesh3.news.ui.details.screen.components.content.components.BlockquoteComponent
 import com.drariza.varzesh3.news.ui.details.screen.components.content.components.NewsCover
+import com.drariza.varzesh3.news.ui.details.screen.components.content.components.NewsLiveBanner
 import com.drariza.varzesh3.news.ui.details.screen.components.content.components.NewsShortDescription
 import com.drariza.varzesh3.news.ui.details.screen.components.content.components.NewsTimeId
 import com.drariza.varzesh3.news.ui.details.screen.components.content.components.RelatedNewsItems
@@ -51,7 +53,7 @@ import links.LinkUtils
 /**
  * The news details destination (NewsDetailsComposable shows it for a route with a url): the
  * article NewsDetailViewModel loads, drawn with the detail's pieces beside it (cover, time, short
- * description, quotes, related news) and its tags; a failure shows the error with retry. Body text
+ * description, quotes, related news), its tags and likes, and the live banner of a live article; a failure shows the error with retry. Body text
  * blocks show their HTML as plain text and image/video blocks their caption; the comment button opens the
  * comments; the embedded player and pull-up to the next article are not wired here.
  * onRetry (the graph passes its sign-in there) opens sign-in from the comments; retry reloads through the
@@ -91,6 +93,7 @@ fun NewsDetailsScreen(
             else -> LazyColumn(Modifier.fillMaxSize()) {
                 item {
                     NewsCover(detail.title, detail.subtitle.orEmpty(), detail.picture, Modifier)
+                    if (detail.isLive) NewsLiveBanner(detail.lastModifiedOn ?: detail.persianPublishedOn)
                     NewsTimeId(detail.persianPublishedOn, detail.id.toString())
                     NewsShortDescription(detail.shortDescription)
                 }
@@ -112,6 +115,13 @@ fun NewsDetailsScreen(
                             AssistChip(onClick = { if (tag.deepLink.isNullOrEmpty()) onReadMoreTagClick(tag) else onTagClick(tag) },
                                 label = { Text(tag.name) }, modifier = Modifier.padding(end = 4.dp))
                         }
+                    }
+                }
+                // The article's likes as its votes give them; a like (a signed-in user's) sets them.
+                item {
+                    Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                        IconButton(onClick = model::like) { Icon(Icons.Filled.ThumbUp, contentDescription = "like") }
+                        Text(detail.likeCount.orEmpty())
                     }
                 }
                 val related = state.relatedNews.orEmpty().filterIsInstance<NewsItemModel>()
