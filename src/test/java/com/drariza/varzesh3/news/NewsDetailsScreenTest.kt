@@ -15,6 +15,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.SavedStateHandle
@@ -125,7 +126,7 @@ class NewsDetailsScreenTest {
         screen("$base/api/news/1001", onNewsClick = { opened = it })
         shows("پرسپولیس با گل دقیقه آخر برد")
         compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Next news"))
-        compose.onAllNodesWithText("استقلال در صدر جدول ماند").onLast().performClick()
+        compose.onAllNodesWithText("استقلال در صدر جدول ماند").onLast().performScrollTo().performClick()
         shows("خلاصه خبر: استقلال در صدر جدول ماند")
         assertEquals(null, opened)
     }

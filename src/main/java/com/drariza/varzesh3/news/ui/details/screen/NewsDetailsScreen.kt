@@ -93,8 +93,9 @@ fun NewsDetailsScreen(
             else -> LazyColumn(Modifier.fillMaxSize()) {
                 item {
                     NewsCover(detail.title, detail.subtitle.orEmpty(), detail.picture, Modifier)
+                    // A live article shows the banner with its last update in place of its time and id.
                     if (detail.isLive) NewsLiveBanner(detail.lastModifiedOn ?: detail.persianPublishedOn)
-                    NewsTimeId(detail.persianPublishedOn, detail.id.toString())
+                    else NewsTimeId(detail.persianPublishedOn, detail.id.toString())
                     NewsShortDescription(detail.shortDescription)
                 }
                 items(state.collections.filterIsInstance<BodyCollectionUi>(), key = { it.key }) { body ->
