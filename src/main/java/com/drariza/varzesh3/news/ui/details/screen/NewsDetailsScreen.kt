@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.ThumbUp
 import androidx.compose.material3.AssistChip
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
@@ -40,6 +41,7 @@ import com.drariza.varzesh3.core.domain.model.NewsItemModel
 import com.drariza.varzesh3.core.domain.model.Tags
 import com.drariza.varzesh3.news.ui.details.viewModel.NewsDetailViewModel
 import com.drariza.varzesh3.news.ui.details.screen.components.content.components.BlockquoteComponent
+import com.drariza.varzesh3.news.ui.details.screen.components.content.components.NewsLiveBanner
 import com.drariza.varzesh3.news.ui.details.screen.components.content.components.NewsShortDescription
 import com.drariza.varzesh3.news.ui.details.screen.components.content.components.NewsTimeId
 import com.drariza.varzesh3.news.ui.details.screen.components.content.components.RelatedNewsItems
@@ -52,7 +54,7 @@ import links.LinkUtils
 /**
  * The news details destination (NewsDetailsComposable shows it for a route with a url): the
  * article NewsDetailViewModel loads, drawn with the detail's pieces beside it (header picture, time, short
- * description, quotes, related news) and its tags; a failure shows the error with retry. Body text
+ * description, quotes, related news), its tags and likes, and the live banner of a live article; a failure shows the error with retry. Body text
  * blocks show their HTML as plain text and image/video blocks their caption; the comment button opens the
  * comments; the embedded player and pull-up to the next article are not wired here.
  * onRetry (the graph passes its sign-in there) opens sign-in from the comments; retry reloads through the
@@ -94,7 +96,9 @@ fun NewsDetailsScreen(
                 // The header is the detail list's own item (NewsDetailHeaderLambda): the picture card, whose tap opens the image preview.
                 item { NewsDetailHeaderLambda(detail, navigator, 1).invoke(this, currentComposer, 0) }
                 item {
-                    NewsTimeId(detail.persianPublishedOn, detail.id.toString())
+                    // A live article shows the banner with its last update in place of its time and id.
+                    if (detail.isLive) NewsLiveBanner(detail.lastModifiedOn ?: detail.persianPublishedOn)
+                    else NewsTimeId(detail.persianPublishedOn, detail.id.toString())
                     NewsShortDescription(detail.shortDescription)
                 }
                 items(state.collections.filterIsInstance<BodyCollectionUi>(), key = { it.key }) { body ->
@@ -115,6 +119,13 @@ fun NewsDetailsScreen(
                             AssistChip(onClick = { if (tag.deepLink.isNullOrEmpty()) onReadMoreTagClick(tag) else onTagClick(tag) },
                                 label = { Text(tag.name) }, modifier = Modifier.padding(end = 4.dp))
                         }
+                    }
+                }
+                // The article's likes as its votes give them; a like (a signed-in user's) sets them.
+                item {
+                    Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                        IconButton(onClick = model::like) { Icon(Icons.Filled.ThumbUp, contentDescription = "like") }
+                        Text(detail.likeCount.orEmpty())
                     }
                 }
                 val related = state.relatedNews.orEmpty().filterIsInstance<NewsItemModel>()
