@@ -73,6 +73,7 @@ import com.drariza.varzesh3.league.ui.league.tabs.standing.football.FootballMult
 import com.drariza.varzesh3.league.ui.league.tabs.standing.football.FootballStandingViewModel
 import com.drariza.varzesh3.league.ui.league.tabs.standing.volleyball.VolleyballMultiStandingViewModel
 import com.drariza.varzesh3.league.ui.league.tabs.standing.volleyball.VolleyballStandingViewModel
+import com.drariza.varzesh3.league.ui.league.tabs.standing.volleyball.VolleyballStandingRoute
 import com.drariza.varzesh3.league.ui.league.tabs.topPlayers.TopPlayersViewModel
 import links.LinkUtils
 import standings.FootballStandingSpecProvider
@@ -127,7 +128,8 @@ fun StandingTabBySeasonId(sport: Sport, tab: LeagueTab, leagueId: Int, seasonId:
         }
     }
     if (isVisible) {
-        StandingScreenKt.StandingRoute(Modifier.fillMaxSize(), viewModel, screenSpec(sport), teamRoute(onTeamClick), currentComposer, 0)
+        if (viewModel is VolleyballStandingViewModel) VolleyballStandingRoute(viewModel, Modifier.fillMaxSize())
+        else StandingScreenKt.StandingRoute(Modifier.fillMaxSize(), viewModel, screenSpec(sport), teamRoute(onTeamClick), currentComposer, 0)
     }
 }
 

@@ -31,7 +31,7 @@ import ui.error.ErrorMapper;
 import repository.RemoteRepository;
 import volleyballmatches.VolleyballMatchesUseCase;
 import holder.ServiceHolder;
-import volleyball.GetVolleyballStandingUseCase;
+import usecases.RemoteDataUseCase;
 import androidx.navigation.NavDeepLinkDslBuilder;
 import rc.Intrinsics;
 import kotlin.Unit;
@@ -61,7 +61,7 @@ public final class LeagueViewModelFactory implements kotlin.jvm.functions.Functi
                 // The dependency paths differ by factory. Here the repository comes through
                 // retainedComponent, but the error mapper comes straight from singletonComponent.
                 Intrinsics.checkNotNullParameter((VolleyballStandingViewModelFactory) obj, "factory");
-                return new VolleyballStandingViewModel(new StandingConfig(this.value, null, false), new GetVolleyballStandingUseCase((RemoteRepository) ((VolleyballStandingViewModelFactory) obj).component.retainedComponent.singletonComponent.remoteRepositoryProvider.get()), (ErrorMapper) ((VolleyballStandingViewModelFactory) obj).component.singletonComponent.errorMapperProvider.get());
+                return new VolleyballStandingViewModel(new StandingConfig(this.value, null, false), new RemoteDataUseCase((RemoteRepository) ((VolleyballStandingViewModelFactory) obj).component.retainedComponent.singletonComponent.remoteRepositoryProvider.get(), 1), (ErrorMapper) ((VolleyballStandingViewModelFactory) obj).component.singletonComponent.errorMapperProvider.get());
             case 1:
                 ContentsViewModelFactory contentsViewModelFactory = (ContentsViewModelFactory) obj;
                 Intrinsics.checkNotNullParameter(contentsViewModelFactory, "factory");

@@ -21,10 +21,6 @@ import com.drariza.varzesh3.R
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.lifecycle.withCreationCallback
 import app.di.VolleyballStandingViewModelFactory
-import androidx.compose.runtime.currentComposer
-import com.drariza.varzesh3.core.enums.Sport
-import com.drariza.varzesh3.league.ui.league.tabs.standing.StandingScreenKt
-import leaguetabs.screenSpec
 import theme.AppTypography
 
 @AndroidEntryPoint
@@ -69,7 +65,10 @@ class VolleyballStandingFragment : Hilt_VolleyballStandingFragment() {
                             .nestedScroll(rememberNestedScrollInteropConnection()),
                         color = colorResource(R.color.grey_200),
                     ) {
-                        StandingScreenKt.StandingRoute(Modifier.fillMaxSize(), viewModel, screenSpec(Sport.Volleyball), {}, currentComposer, 0)
+                        VolleyballStandingRoute(
+                            viewModel = viewModel,
+                            modifier = Modifier.fillMaxSize(),
+                        )
                     }
                 }
             }

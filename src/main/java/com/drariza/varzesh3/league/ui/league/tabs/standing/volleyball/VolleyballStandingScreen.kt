@@ -33,13 +33,14 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.unit.dp
 import com.drariza.varzesh3.R
 import com.drariza.varzesh3.core.domain.model.LeagueStanding
+import com.drariza.varzesh3.core.domain.model.VolleyballTeamStanding
 import com.drariza.varzesh3.core.ui.compose.LoadingStateContainer
 import com.drariza.varzesh3.core.ui.compose.ScrollToTopContainer
 import com.drariza.varzesh3.core.ui.compose.thenIf
 import com.drariza.varzesh3.core.utils.livedata.Event
 import com.drariza.varzesh3.league.enums.VolleyballStandingViewType
-import com.drariza.varzesh3.league.ui.league.tabs.standing.StandingFootnotes
-import com.drariza.varzesh3.league.ui.league.tabs.standing.StandingQualificationRules
+import layouthelpers.LayoutHelpers.footnotes as StandingFootnotes
+import rules.ComposeUtils.qualificationRules as StandingQualificationRules
 import errors.ErrorInfo
 import kotlinx.coroutines.launch
 import loadstate.Loaded
@@ -74,7 +75,7 @@ fun VolleyballStandingRoute(
 @Composable
 fun VolleyballStandingScreen(
     modifier: Modifier = Modifier,
-    state: MultiStandingUiState<LeagueStanding>,
+    state: MultiStandingUiState<LeagueStanding<VolleyballTeamStanding>>,
     event: Event<Int>?,
     viewType: VolleyballStandingViewType,
     onTypeSelected: (VolleyballStandingViewType) -> Unit = {},
@@ -135,7 +136,7 @@ fun VolleyballStandingScreen(
 @Composable
 fun StandingContent(
     listState: LazyListState,
-    state: MultiStandingUiState<LeagueStanding>,
+    state: MultiStandingUiState<LeagueStanding<VolleyballTeamStanding>>,
     viewType: VolleyballStandingViewType,
     isHeaderVisible: Boolean,
     onTypeSelected: (VolleyballStandingViewType) -> Unit = { _ -> },
