@@ -28,6 +28,8 @@ object a_2 {
         PaddingValues(dpOr0(horizontal, mask, 1), dpOr0(vertical, mask, 2))
     /** PaddingValues(start, top, end, bottom) with start and end left at 0 (mask 5). */
     @JvmStatic fun d(top: Float, bottom: Float, mask: Int): PaddingValues = PaddingValues(top = top.dp, bottom = bottom.dp)
+    /** SpacerKt.Spacer(modifier) (the old build's Kotlin restart lambdas). */
+    @JvmStatic fun f(modifier: Modifier, composer: Composer?) = layouts.Spacers.spacer(composer!!, modifier)
     /** IntrinsicKt.height with IntrinsicSize.Min (h sorts between aspectRatio and offset). */
     @JvmStatic fun h(modifier: Modifier): Modifier = modifier.height(IntrinsicSize.Min)
 

@@ -5,12 +5,12 @@ import androidx.compose.foundation.layout.s_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.d_2
 import e1.m_2
-import jk.o_2
-import uk.e_2
+import androidx.compose.foundation.lazy.LazyItemScope
+import kotlin.jvm.functions.Function3 as e_2
 
-internal object VolleyballStandingScreenLambda3 : e_2<a0.b_2, Composer?, Int, Any> {
+internal object VolleyballStandingScreenLambda3 : e_2<LazyItemScope, Composer?, Int, Any> {
     override fun invoke(
-        `$this$item`: a0.b_2,
+        `$this$item`: LazyItemScope,
         `$composer`: Composer?,
         `$changed`: Int
     ): Any {
@@ -22,6 +22,6 @@ internal object VolleyballStandingScreenLambda3 : e_2<a0.b_2, Composer?, Int, An
             // one passes 8f. Keep the two in step when editing.
             a_2.f(s_2.f(s_2.d(m_2.b, 1.0f), 100f), `$composer`)
         }
-        return o_2.a
+        return Unit
     }
 }
