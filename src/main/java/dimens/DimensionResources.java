@@ -11,4 +11,12 @@ public final class DimensionResources {
     public static float dimension(Composer composer, int id) {
         return PrimitiveResources_androidKt.dimensionResource(id, composer, 0);
     }
+
+    public static float dimensionResource(Composer composer, int id) {
+        return PrimitiveResources_androidKt.dimensionResource(id, composer, 0);
+    }
+
+    public static float dimensionResource(int id, Composer composer) {
+        return PrimitiveResources_androidKt.dimensionResource(id, composer, 0);
+    }
 }

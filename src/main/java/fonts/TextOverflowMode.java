@@ -9,6 +9,8 @@ import androidx.compose.ui.text.font.FontWeight;
 public final class TextOverflowMode {
     public static final FontWeight Ellipsis = FontWeight.Companion.getBold();
     public static final FontWeight Clip = FontWeight.Companion.getMedium();
+    /** As font.FontWeights.EMPHASIS. */
+    public static final FontWeight EMPHASIS = FontWeight.Companion.getBold();
 
     private TextOverflowMode() {
     }

@@ -21,4 +21,13 @@ public final class HashHelper {
         c.end(second);
         c.end(third);
     }
+
+    /** A data class's toString tail: the last field and the closing text. */
+    public static String appendField(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendInt(int value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -28,4 +28,8 @@ public final class ComposableLambdas {
     public static androidx.compose.runtime.internal.a_2 c(int key, Object block, Composer composer) {
         return androidx.compose.runtime.internal.a_2.of(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54));
     }
+
+    public static androidx.compose.runtime.internal.a_2 composableLambda(Composer composer, int key, Object block) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -24,4 +24,8 @@ public final class HashHelper {
     public static Modifier columnWeight(ColumnScope scope, Modifier modifier, float weight) {
         return scope.weight(modifier, weight, true);
     }
+
+    public static Modifier weight(ColumnScope scope, Modifier modifier, float weight) {
+        return scope.weight(modifier, weight, true);
+    }
 }

@@ -12,4 +12,8 @@ public final class Shapes {
     public static RoundedCornerShape rounded(float size) {
         return ShapeFactory.rounded(size);
     }
+
+    public static RoundedCornerShape roundedCorner(float size) {
+        return ShapeFactory.rounded(size);
+    }
 }

@@ -13,4 +13,9 @@ public final class HashHelper {
     public static String appendField(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** The outlined {@code prefix + first + separator + second}. */
+    public static String join(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
 }

@@ -64,6 +64,8 @@ public class d_2 implements V.g_2 {
     public <T> T k(CompositionLocal<T> key) { return d.consume(key); }
     /** The current locals; the runtime's composer keeps them as a persistent map. */
     public PersistentCompositionLocalMap m() { return (PersistentCompositionLocalMap) d.getCurrentCompositionLocalMap(); }
+    /** The same, under ComposerImpl's own name. */
+    public PersistentCompositionLocalMap currentCompositionLocalScope() { return m(); }
     public void Z() { d.startReusableNode(); sync(); }
     public <T> void l(kotlin.jvm.functions.Function0<? extends T> factory) { d.createNode(factory); sync(); }
     public void i0() { d.useNode(); sync(); }
