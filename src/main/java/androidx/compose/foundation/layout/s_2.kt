@@ -33,10 +33,16 @@ object s_2 {
         modifier.wrapContentWidth(if (mask and 1 != 0 || align == null) Alignment.CenterHorizontally else align)
 
     // older Kotlin builds
-    @JvmStatic fun d(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    @JvmStatic fun d(modifier: Modifier, fraction: Float = 1f): Modifier = modifier.fillMaxWidth(fraction)
     @JvmStatic fun f(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
     @JvmStatic fun q(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
     @JvmStatic fun h(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier = g(modifier, min, max, mask)
     @JvmStatic fun s(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier = q(modifier, min, max, mask)
     @JvmStatic fun t(modifier: Modifier): Modifier = modifier.wrapContentHeight()
+    @JvmStatic fun m(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+    @JvmStatic fun u(modifier: Modifier, align: Alignment?, unbounded: Boolean, mask: Int): Modifier =
+        modifier.wrapContentSize(if (mask and 1 != 0 || align == null) Alignment.Center else align, if (mask and 2 != 0) false else unbounded)
+    /** RowKt.rowMeasurePolicy */
+    @JvmStatic fun a(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: androidx.compose.runtime.Composer): androidx.compose.ui.layout.MeasurePolicy =
+        layouts.RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 0)
 }
