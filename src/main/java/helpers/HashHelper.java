@@ -9,6 +9,15 @@ public final class HashHelper {
     private HashHelper() {
     }
 
+    /** A data class's toString tail: the last field and the closing text. */
+    public static String appendField(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendInt(int value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     /** RowScope.weight with fill = true. */
     public static Modifier weight(RowScope scope, Modifier modifier, float weight) {
         return scope.weight(modifier, weight, true);
@@ -20,14 +29,5 @@ public final class HashHelper {
         c.end(first);
         c.end(second);
         c.end(third);
-    }
-
-    /** A data class's toString tail: the last field and the closing text. */
-    public static String appendField(StringBuilder builder, Object value, String suffix) {
-        return builder.append(value).append(suffix).toString();
-    }
-
-    public static String appendInt(int value, String suffix, StringBuilder builder) {
-        return builder.append(value).append(suffix).toString();
     }
 }

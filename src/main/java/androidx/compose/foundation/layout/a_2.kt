@@ -47,9 +47,8 @@ object a_2 {
     @JvmStatic fun t(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = m(modifier, horizontal, vertical)
     @JvmStatic fun g(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)
     @JvmStatic fun o(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
-    /** SpacerKt.Spacer */
-    @JvmStatic fun f(modifier: Modifier, composer: androidx.compose.runtime.Composer) = layouts.Spacers.spacer(composer, modifier)
-    @JvmStatic fun e(modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) = layouts.Spacers.spacer(composer, modifier)
+    /** SpacerKt.Spacer (old build, with its changed flags) */
+    @JvmStatic fun e(modifier: Modifier, composer: Composer, changed: Int) = layouts.Spacers.spacer(composer, modifier)
     /** PaddingValues(start, top, end, bottom) in dp (R8's new PaddingValuesImpl in the compiled-form line-up code). */
     @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
         PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
