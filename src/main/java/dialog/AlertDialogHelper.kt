@@ -24,4 +24,7 @@ object AlertDialogHelper {
 
     /** The older match sheet's call (MatchDetailsFragment): [dialogListener] handles the positive button. */
     fun showAlertDialog(context: Context, message: String, dialogListener: DialogInterface.OnClickListener) = showDialog(context, message, dialogListener)
+
+    /** The older video page's call (like without sign-in): [message]; confirming runs [onLogin]. */
+    fun showLoginDialog(context: Context, message: String, onLogin: DialogInterface.OnClickListener) = showDialog(context, message, onLogin)
 }

@@ -63,4 +63,10 @@ fun interface AppNavigator {
     /** Opens the older transfers tab's filter sheet on [navController] with the tab's current filter [data]. */
     fun navigateToTransfersFilter(navController: androidx.navigation.NavController, data: com.drariza.varzesh3.ui.transfers.tabs.TransfersFilterData) =
         navController.navigate(com.drariza.varzesh3.R.id.action_transfersFilter, androidx.core.os.bundleOf("filterData" to data))
+
+    /** Sign-in for the older video page, carried out by the returned executor's navigate(navController) ([appStarted] as LoginBaseRoute takes it). */
+    fun login(appStarted: Boolean) = actions.NavRouteExecutor(com.drariza.varzesh3.login.navigation.LoginBaseRoute(appStarted, false))
+
+    /** The older video page's action to a video's comments ([args]), carried out by navigate(navController). */
+    fun comments(args: com.drariza.varzesh3.core.utils.navigation.CommentNavArgs) = navigateTo(navigation.CommentsAction(args))
 }

@@ -11,25 +11,22 @@ import androidx.lifecycle.ViewModelProvider;
 import com.yandex.metrica.f_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.l_2;
 
-import app.ApplicationComponent;
 import viewmodel.ViewModelFactories;
-import navigation.AppNavigator;
 import util.ContextUtils;
-import injection.GeneratedComponentOwner;
-import videodetailsdi.VideoDetailsFragmentComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for VideoDetailsFragment. It wraps the fragment's context and sets appNavigator on the
  * first attach.
  */
-public abstract class Hilt_VideoDetailsFragment extends Fragment implements GeneratedComponentOwner {
+public abstract class Hilt_VideoDetailsFragment extends Fragment implements GeneratedComponentManager {
     public boolean disableGetContext;
     public boolean injected = false;
     public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentManagerLock = new Object();
-    public FragmentContextWrapper componentManager;
+    public l_2 componentManager;
 
     @Override
     public final void onAttach(Activity activity) {
@@ -55,7 +52,7 @@ public abstract class Hilt_VideoDetailsFragment extends Fragment implements Gene
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get a context wrapper tied to this fragment.
-        return original.cloneInContext(new FragmentContextWrapper(original, this));
+        return original.cloneInContext(new l_2(original, this));
     }
 
     @Override
@@ -80,7 +77,7 @@ public abstract class Hilt_VideoDetailsFragment extends Fragment implements Gene
     public final void initComponentManager() {
         // The wrapper is built once from the first host context, and later attaches keep it.
         if (componentManager == null) {
-            componentManager = new FragmentContextWrapper(super.getContext(), this);
+            componentManager = new l_2(super.getContext(), this);
             disableGetContext = ContextUtils.isDisabledContext(super.getContext());
         }
     }
@@ -90,8 +87,8 @@ public abstract class Hilt_VideoDetailsFragment extends Fragment implements Gene
             // The flag is set first, so repeated attach calls inject only once.
             injected = true;
             // These casts throw ClassCastException unless this is a VideoDetailsFragment.
-            VideoDetailsFragmentComponent videoDetailsFragmentComponent = (VideoDetailsFragmentComponent) generatedComponent();
-            ((VideoDetailsFragment) this).appNavigator = (AppNavigator) ((ApplicationComponent) videoDetailsFragmentComponent).singletonComponent.appNavigatorProvider.get();
+            VideoDetailsFragment_GeneratedInjector videoDetailsFragmentComponent = (VideoDetailsFragment_GeneratedInjector) generatedComponent();
+            videoDetailsFragmentComponent.injectVideoDetailsFragment((VideoDetailsFragment) this);
         }
     }
 

@@ -18,7 +18,7 @@ import detailmodels.description
 import detailmodels.modelSeparatorController
 import detailmodels.modelTagsController
 import detailmodels.title
-import dialog.DialogHelper
+import dialog.AlertDialogHelper as DialogHelper
 import preferences.PreferenceStorageImpl
 import videodetails.VideoDetailsCallback
 import videodetails.VideoDetailsFragmentCallback
@@ -147,7 +147,7 @@ class VideoDetailsController(
         // A null or empty deep link makes the click a no-op.
         match.deepLink?.takeIf { it.isNotEmpty() }?.let { deepLink ->
             callback.fragment.run {
-                mBinding.rootLayout.A {
+                binding.motionLayout.transitionToEnd {
                     startDeepLink(deepLink)
                 }
             }
@@ -194,7 +194,7 @@ class VideoDetailsController(
 
     private fun onCommentClick() {
         val callback = callback as VideoDetailsFragmentCallback
-        VideoDetailsFragment.showComments(callback.fragment)
+        callback.fragment.navigateToComment()
     }
 
     private fun onSuggestedVideoClick(item: SuggestedVideo) {
@@ -207,11 +207,11 @@ class VideoDetailsController(
                 ?.find { it.type == "video-detail" }
                 ?.url ?: return
         fragment.run {
-            mBinding.run {
+            binding.run {
                 // The play button is disabled and its icon reset before the switch, so the old
                 // item cannot be played while the new one loads.
-                playButton.isEnabled = false
-                playButton.setImageResource(R.drawable.ic_video)
+                btnPlayOrPause.isEnabled = false
+                btnPlayOrPause.setImageResource(R.drawable.ic_video)
             }
             scrollUp()
             with(viewModel) {

@@ -64,7 +64,7 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import navigation.AppNavigator
+import com.drariza.varzesh3.navigation.AppNavigator
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -75,7 +75,7 @@ import theme.AppTypography
 @AndroidEntryPoint
 class VideoDetailsFragment : Hilt_VideoDetailsFragment() {
 
-    private var playerController: PlayerController? = null
+    var playerController: PlayerController? = null
 
     @Inject
     lateinit var appNavigator: AppNavigator
@@ -96,7 +96,7 @@ class VideoDetailsFragment : Hilt_VideoDetailsFragment() {
         }
     }
 
-    private val viewModel: VideoDetailsViewModel by viewModels()
+    val viewModel: VideoDetailsViewModel by viewModels()
 
     private var title: String? = null
 
@@ -105,7 +105,7 @@ class VideoDetailsFragment : Hilt_VideoDetailsFragment() {
     /**
      * Any access before onCreateView or after onDestroyView throws.
      */
-    private val binding: FragmentVideoDetailsBinding
+    val binding: FragmentVideoDetailsBinding
         get() = _binding ?: throw IllegalArgumentException("view is not ready".toString())
 
     private val transitionListener = object : MotionLayout.TransitionListener {
@@ -262,7 +262,7 @@ class VideoDetailsFragment : Hilt_VideoDetailsFragment() {
         binding.recyclerView.apply {
             setHasFixedSize(true)
             videoDetailsController = VideoDetailsController(VideoDetailsCallBacksImpl(this@VideoDetailsFragment))
-            setController(videoDetailsController)
+            setController(videoDetailsController!!)
         }
 
         // Returning true consumes long presses on the back button.
@@ -345,7 +345,7 @@ class VideoDetailsFragment : Hilt_VideoDetailsFragment() {
             }
         }
         if (binding.motionLayout.layoutTransition == null) {
-            binding.motionLayout.q1.add(transitionListener)
+            binding.motionLayout.addTransitionListener(transitionListener)
         }
         // showVideoEvent is collected only while RESUMED. Collection stops on pause and restarts
         // on resume.
@@ -415,7 +415,7 @@ class VideoDetailsFragment : Hilt_VideoDetailsFragment() {
         }
     }
 
-    private fun scrollUp() {
+    fun scrollUp() {
         viewLifecycleOwner.lifecycleScope.launch {
             binding.recyclerView.smoothScrollToTop(30, 1f)
         }
@@ -456,7 +456,7 @@ class VideoDetailsFragment : Hilt_VideoDetailsFragment() {
 
     fun addTransitionCallback(callBack: () -> Unit) {
         with(binding.motionLayout) {
-            A { startId, endId ->
+            doOnTransitionStart { startId, endId ->
                 with(callBack) {
                     invoke()
                 }
@@ -494,7 +494,7 @@ class VideoDetailsFragment : Hilt_VideoDetailsFragment() {
         }
     }
 
-    private fun handleArguments(args: Any?) {
+    fun handleArguments(args: Any?) {
         if (args is VideoDetailsNavArgs) {
             title = args.title
             viewModel.setVideoUrl(args.url)

@@ -85,9 +85,9 @@ class VideoDetailsRoutingFragment : Fragment() {
                                 viewModel.mediaState = MediaState.Idle
                                 handleArguments(navArgs)
                                 playerController?.player?.let { (it as PlayerImpl).stop() }
-                                mBinding.title.text = navArgs.title
-                                mBinding.playButton.isEnabled = false
-                                mBinding.playButton.setImageResource(R.drawable.ic_video)
+                                binding.tvVideoTitle.text = navArgs.title
+                                binding.btnPlayOrPause.isEnabled = false
+                                binding.btnPlayOrPause.setImageResource(R.drawable.ic_video)
                             }
                             alpha = 1f
                         }

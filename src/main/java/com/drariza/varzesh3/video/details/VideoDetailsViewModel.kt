@@ -16,6 +16,9 @@ import com.drariza.varzesh3.core.domain.usecase.video.MarkVideoAsVisitedUseCase
 import history.HistoryRepositoryAdapter as WrappedTarget
 import kotlinx.coroutines.channels.Channel as b
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import com.drariza.varzesh3.core.domain.model.toVideoDetailItem
 
 class VideoDetailsViewModel(
     remoteRepository: RemoteRepository,
@@ -72,5 +75,76 @@ class VideoDetailsViewModel(
         bufferedEvents.close(null)
         refreshSignals.close(null)
         retrySignals.close(null)
+    }
+
+    // The older VideoDetailsFragment's shape (its Epoxy controller and the routing fragment read it
+    // too): the video's url in a SavedStateHandle, its details and related videos loaded from that
+    // url, the videos opened from the related list, the like, and the page's own flags.
+    private val videos = sessionHolder
+    private val remote = remoteRepository
+    val savedStateHandle = androidx.lifecycle.SavedStateHandle()
+    val preferenceStorage = preferences.PreferenceStorageImpl(sessionHolder.dataStore, viewModelScope)
+    val videoState = kotlinx.coroutines.flow.MutableStateFlow(videodetails.VideoDetailsState())
+    val isPlaying = kotlinx.coroutines.flow.MutableStateFlow(false)
+    private val showVideo = b<Unit>(b.CONFLATED)
+    /** Told each time a video's details have loaded: the page shows its player frame. */
+    val showVideoEvent = showVideo.receiveAsFlow()
+    var mediaState = MediaState.Idle
+    var orientation = android.content.res.Configuration.ORIENTATION_PORTRAIT
+    var isRotationEnabled = true
+    var initialized = false
+    var playlistItemIndex = 0
+    var pendingComment = ""
+    var fabShakeCount = 0
+    /** The videos shown on this page, the first one and those opened from the related list. */
+    val history = mutableListOf<com.drariza.varzesh3.core.domain.model.VideoDetailItem>()
+    var currentIndex = 0
+    val commentsUrl: String? get() = findActionUrl("get-comments")
+    val postCommentUrl: String? get() = findActionUrl("add-comment")
+
+    fun setVideoUrl(url: String?) {
+        savedStateHandle["video_url"] = url
+    }
+
+    /** Loads the details at the video's url: the item, its details and related videos, or the error. */
+    fun loadVideoDetails(refresh: Boolean) {
+        val url = savedStateHandle.get<String>("video_url") ?: return
+        if (!refresh) videoState.value = videoState.value.copy(loadState = null, suggestionsState = viewstate.LoadingState)
+        viewModelScope.launch {
+            when (val result = videos.fetchVideoDetailsFromLink(url)) {
+                is app.result.SuccessState -> {
+                    // The older page reads the domain model, whose JSON form is the network one's.
+                    val gson = com.google.gson.Gson()
+                    val details = gson.fromJson(gson.toJsonTree(result.data), com.drariza.varzesh3.core.domain.model.VideoDetails::class.java)
+                    val item = details.toVideoDetailItem()
+                    if (currentIndex < history.size) history[currentIndex] = item else history.add(item)
+                    videoState.value = videodetails.VideoDetailsState(item, details, state.Loaded, viewstate.SuccessState)
+                    showVideo.trySend(Unit)
+                }
+                is app.result.FailureState -> videoState.value = videoState.value.copy(suggestionsState = viewstate.ErrorState(result.error))
+                else -> {}
+            }
+        }
+    }
+
+    fun reload(refresh: Boolean) = loadVideoDetails(refresh)
+
+    fun findActionUrl(type: String): String? = util.findUrlByType(type, videoState.value.videoDetails?.links)
+
+    /** Likes (or unlikes) the video at [url]; the count and mark shown follow the server's answer. */
+    fun launchLike(url: String) {
+        viewModelScope.launch {
+            val vote = (remote.like(url) as? ui.error.Right<*>)?.value as? com.drariza.varzesh3.core.domain.model.VoteModel ?: return@launch
+            val state = videoState.value
+            videoState.value = state.copy(videoItem = state.videoItem?.copy(likeCount = vote.likeCount, isLiked = vote.liked))
+        }
+    }
+
+    /** Shows [videoItem] (opened from the related list) at [currentIndex] and loads its details from [videoUrl]. */
+    fun changeVideoItem(videoItem: com.drariza.varzesh3.core.domain.model.VideoDetailItem, videoUrl: String, refresh: Boolean) {
+        history.add(videoItem)
+        videoState.value = videodetails.VideoDetailsState(videoItem = videoItem)
+        setVideoUrl(videoUrl)
+        loadVideoDetails(refresh)
     }
 }
