@@ -46,9 +46,13 @@ fun VideoPlayer(
     val manifest = videoState.videoDetails?.hlsManifest
     LaunchedEffect(player, manifest) {
         if (player == null || manifest == null) return@LaunchedEffect
-        player.setMediaItem(MediaItem.fromUri(manifest))
-        player.prepare()
-        player.playWhenReady = true
+        // A player built without media3's HLS module (this build's) refuses the playlist at once;
+        // the page then shows the replay state, as after a failed playback.
+        runCatching {
+            player.setMediaItem(MediaItem.fromUri(manifest))
+            player.prepare()
+            player.playWhenReady = true
+        }.onFailure { onMediaStateChange(MediaState.End) }
     }
     LaunchedEffect(player) {
         player?.addListener(object : Player.Listener {
