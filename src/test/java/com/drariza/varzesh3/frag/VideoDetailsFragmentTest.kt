@@ -17,6 +17,9 @@ import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
 import app.start.StandInServer
+import com.airbnb.epoxy.EpoxyControllerAdapter
+import commonmodels.SmallErrorModel
+import viewstate.ErrorState
 import com.drariza.varzesh3.R
 import com.drariza.varzesh3.Varzesh3Application
 import com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl
@@ -38,6 +41,7 @@ import history.HistoryRepositoryAdapter
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -72,8 +76,8 @@ class VideoDetailsFragmentTest {
         server.destroy()
     }
 
-    @Test
-    fun theVideoPageShowsTheTitleOfTheVideoItOpens() {
+    /** Opens the page on [url] inside the main page's two frames, with the app graph's view model, and waits for its load. */
+    private fun open(url: String): Pair<VideoDetailsFragment, VideoDetailsViewModel> {
         val graph = ApplicationProvider.getApplicationContext<Varzesh3Application>().generatedComponent() as AppComponent
         val visited = graph.visitedVideoRepositoryProvider.get() as VisitedVideoRepositoryImpl
         val vm = VideoDetailsViewModel(graph.remoteRepositoryProvider.get() as RemoteRepository, graph.videoRepository,
@@ -88,7 +92,7 @@ class VideoDetailsFragmentTest {
                 }
             }
         }, true)
-        val page = VideoDetailsFragment().apply { arguments = bundleOf("argument" to VideoDetailsNavArgs("$base/api/videos/2001")) }
+        val page = VideoDetailsFragment().apply { arguments = bundleOf("argument" to VideoDetailsNavArgs(url)) }
         compose.runOnUiThread {
             val main = FrameHostFragment()
             fragments.beginTransaction().add(android.R.id.content, main).commitNow()
@@ -98,11 +102,26 @@ class VideoDetailsFragmentTest {
         }
         for (i in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (vm.videoState.value.loadState is Loaded) break
+            val state = vm.videoState.value
+            if (state.loadState is Loaded || state.suggestionsState is ErrorState) break
             Thread.sleep(25)
         }
         compose.waitForIdle()
+        return page to vm
+    }
+
+    @Test
+    fun theVideoPageShowsTheTitleOfTheVideoItOpens() {
+        val (page, _) = open("$base/api/videos/2001")
         assertEquals("خلاصه بازی پرسپولیس - استقلال", page.binding.tvVideoTitle.text.toString())
+    }
+
+    @Test
+    fun aVideoTheServerDoesNotKnowListsOnlyTheErrorRowWithItsRetry() {
+        val (page, vm) = open("$base/api/videos/1")
+        assertTrue(vm.videoState.value.suggestionsState is ErrorState)
+        val rows = (page.binding.recyclerView.adapter as EpoxyControllerAdapter).copyOfModels
+        assertEquals(listOf(SmallErrorModel::class.java), rows.map { it.javaClass })
     }
 }
 
