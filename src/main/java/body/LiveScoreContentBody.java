@@ -75,15 +75,8 @@ public final class LiveScoreContentBody implements Function3<BoxScope, Composer,
         } else {
             composer.startReplaceGroup(4);
             List<FilterChip> chips = filterChipsUiState.chips;
-            int selectedIndex = 0;
-            for (int i = 0; i < chips.size(); i++) {
-                if (chips.get(i).id == filterChipsUiState.selectedId) {
-                    // The chips row puts its "all" chip (id 0) first: chip i stands at i + 1, and a tap hands back that place.
-                    selectedIndex = i + 1;
-                }
-            }
             LiveScoreTabsKt.LiveScoreSuccessContent(fill, lazyListState, uiState.filteredItems, uiState.topAds, uiState.bottomAds,
-                    selectedIndex, chips, (Function1<Object, Object>) place -> onUpdateFilter.invoke((Integer) place == 0 ? 0 : chips.get((Integer) place - 1).id), onFavoriteClick, onToggleCompetition, onFootballMatchSelected,
+                    filterChipsUiState.selectedId, chips, onUpdateFilter, onFavoriteClick, onToggleCompetition, onFootballMatchSelected,
                     onAdsNavigation, composer, 0, 0);
             composer.endReplaceGroup();
         }

@@ -12,33 +12,35 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import com.drariza.varzesh3.core.domain.model.FootballMatch
 import com.drariza.varzesh3.core.domain.model.KnockOut
+import com.drariza.varzesh3.core.domain.model.Node
 
 /**
  * One knock-out stage (the compiled-form code's android.support.v4.media.session.b_2.c, restarted by
  * app.match.ui.MatchEventLambda mode 0): the stage's title, then each tie's matches ("host - guest");
- * a tie's click gives its first match's id to [onMatchClick] as text, [onNodeClick] gets the tie, and
- * [onMore] (the stage's fixtures) sits under the ties.
+ * a click on a match with data (the rule of app.league.compose2.MatchActionHandler kind 0) gives a
+ * two-legged tie to [onNodeClick] and any other match to [onMatchClick], and [onMore] (the stage's
+ * fixtures) sits under the ties.
  */
 @Composable
 fun KnockOutStage(
     modifier: Modifier,
     stage: KnockOut,
-    onMatchClick: (String) -> Unit,
-    onNodeClick: (Any?) -> Unit,
+    onNodeClick: (Node) -> Unit,
+    onMatchClick: (FootballMatch) -> Unit,
     onMore: () -> Unit,
 ) {
     Column(modifier.fillMaxWidth()) {
         stage.title?.let { Text(it, Modifier.padding(12.dp), fontWeight = FontWeight.Bold) }
         stage.nodes.forEach { node ->
             val matches = listOfNotNull(node.firstMatch, node.secondMatch)
-            Column(
-                Modifier.fillMaxWidth().clickable {
-                    onNodeClick(node)
-                    node.firstMatch?.let { onMatchClick(it.id.toString()) }
-                }.padding(horizontal = 12.dp, vertical = 6.dp),
-            ) {
-                matches.forEach { Text("${it.host?.name.orEmpty()} - ${it.guest?.name.orEmpty()}") }
+            Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp)) {
+                matches.forEach {
+                    Text("${it.host?.name.orEmpty()} - ${it.guest?.name.orEmpty()}", Modifier.clickable {
+                        if (it.hasMatch) { if (node.isTwoLegged) onNodeClick(node) else onMatchClick(it) }
+                    })
+                }
             }
         }
         TextButton(onClick = onMore) { Text("بازی‌ها") }

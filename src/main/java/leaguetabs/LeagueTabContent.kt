@@ -212,8 +212,8 @@ fun TopPlayersContent(viewModel: TopPlayersViewModel, modifier: Modifier = Modif
         val items by viewModel.visibleItems.collectAsState()
         val selected by viewModel.selectedChipIndexFlow.collectAsState()
         MatchUiHelper.PlayerCategoryList(
-            rememberLazyListState(), state.state as UiState, items.flatMap { c -> c.groups.flatMap { it.players } }, chips, chips.indexOfFirst { it.id == selected }, items.isEmpty(),
-            { _: Any? -> }, { i: Any? -> viewModel.setSelectedChip(chips[i as Int].id) }, onPlayerItemClicked, { viewModel.loadTopPlayers() }, currentComposer, 0,
+            rememberLazyListState(), state.state as UiState, items.flatMap { c -> c.groups.flatMap { it.players } }, chips, selected, items.isEmpty(),
+            { _: Any? -> }, { id: Any? -> viewModel.setSelectedChip(id as Int) }, onPlayerItemClicked, { viewModel.loadTopPlayers() }, currentComposer, 0,
         )
     }
 }

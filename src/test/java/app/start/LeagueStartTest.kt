@@ -70,12 +70,23 @@ class LeagueStartTest : AppStart() {
         assertShows(screenText(), "ویدیو: خلاصه بازی پرسپولیس - استقلال")
     }
 
-    /** KnockOutScreen: the stages' tabs, then the stage the stand-in marks selected (the last round) with its tie's teams. */
+    /** KnockOutScreen: the stages' tabs, then the stage the stand-in marks selected (the last round, its chip marked) with its tie's teams. */
     @Test
     fun knockOutTabShowsTheStagesAndTheSelectedStagesTie() {
         val texts = openLeague("حذفی")
-        assertShows(texts, "هفته ۱۰", "هفته ۱۱", "استقلال", "سپاهان")
+        assertShows(texts, "هفته ۱۰", "[هفته ۱۱]", "استقلال", "سپاهان")
         assertFalse(texts.toString(), "پرسپولیس" in texts) // round 10's tie (پرسپولیس - استقلال) is not the selected stage's
+    }
+
+    /** The stage chips hand on the tapped stage's key: round 10's chip is marked and its tie shown instead. */
+    @Test
+    fun anotherKnockOutStagesChipShowsItsTie() {
+        openLeague("حذفی")
+        step("tap هفته ۱۰")
+        waitFor(3.0)
+        val texts = screenText()
+        assertShows(texts, "[هفته ۱۰]", "هفته ۱۱", "پرسپولیس", "1 - 0", "استقلال")
+        assertFalse(texts.toString(), "[هفته ۱۱]" in texts)
     }
 
     /** ItemContent: a one-legged tie (no second match) hands its match to the tab's match click, which opens the match. */

@@ -32,9 +32,9 @@ fun optionTexts(selected: Int, count: Int, onSelect: (Any?) -> Unit, composer: C
     }
 }
 
-/** Filter chips: one a [items] title, the [selected] index marked; a tap hands the chip's index to [onSelect]. */
+/** Filter chips: one a [items] title, the chip whose id is [selected] marked; a tap hands the chip's id to [onSelect]. */
 fun chipTexts(items: List<com.drariza.varzesh3.core.domain.model.FilterItemModel>, selected: Int, onSelect: (Any?) -> Unit, composer: Composer) {
-    items.forEachIndexed { index, item ->
-        clickableText(if (index == selected) "[${item.title}]" else item.title, null, { onSelect(index) }, composer)
+    items.forEach { item ->
+        clickableText(if (item.id == selected) "[${item.title}]" else item.title, null, { onSelect(item.id) }, composer)
     }
 }

@@ -60,13 +60,13 @@ public final class b_2 {
         DrawModifierNodeKt.invalidateDraw(node);
     }
 
-    /** The app's filter chips row (merged here by R8): the items' titles, the selected index marked. */
+    /** The app's filter chips row (merged here by R8): the items' titles, the chip with the selected id marked. */
     @SuppressWarnings("unchecked")
     public static void x(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
-            List<com.drariza.varzesh3.core.domain.model.FilterItemModel> items, int selectedIndex, long badgeColor,
+            List<com.drariza.varzesh3.core.domain.model.FilterItemModel> items, int selectedId, long badgeColor,
             long badgeTextColor, long borderColor, long textColor, kotlin.jvm.functions.Function1 onSelect, Composer composer,
             int changed, int defaults) {
-        app.match.ui.PlainViews.chipTexts(items, selectedIndex, onSelect, composer);
+        app.match.ui.PlainViews.chipTexts(items, selectedId, onSelect, composer);
     }
 
     /** The app's single-model picker row of the avatar editor (merged here by R8), with its button. */
@@ -159,10 +159,11 @@ public final class b_2 {
         com.drariza.varzesh3.match.ui.tabs.stats.MatchStatisticsScreenKt.MatchStatisticsScreen(viewModel, composer, 0);
     }
 
-    /** One knock-out stage (knockout.KnockOutStage), as MatchEventLambda mode 0 restarts it; defaults are left to it. */
+    /** One knock-out stage (knockout.KnockOutStage), as MatchEventLambda mode 0 restarts it; defaults bit 1: the plain modifier. */
     public static void c(androidx.compose.ui.Modifier modifier, com.drariza.varzesh3.core.domain.model.KnockOut stage,
-            kotlin.jvm.functions.Function1 onMatchClick, kotlin.jvm.functions.Function1 onNodeClick, kotlin.jvm.functions.Function0 onMore,
+            kotlin.jvm.functions.Function1 onNodeClick, kotlin.jvm.functions.Function1 onMatchClick, kotlin.jvm.functions.Function0 onMore,
             Composer composer, int changed, int defaults) {
-        knockout.KnockOutStageKt.KnockOutStage(modifier, stage, onMatchClick, onNodeClick, onMore, composer, changed);
+        knockout.KnockOutStageKt.KnockOutStage((defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, stage,
+                onNodeClick, onMatchClick, onMore, composer, changed);
     }
 }

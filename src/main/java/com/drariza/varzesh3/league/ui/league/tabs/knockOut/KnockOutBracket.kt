@@ -12,7 +12,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import com.drariza.varzesh3.core.domain.model.FootballMatch
-import com.drariza.varzesh3.core.domain.model.Node
 import knockout.KnockOutStage
 
 /**
@@ -36,7 +35,7 @@ fun KnockOutBracket(
             }
         }
         items(visible) { stage ->
-            KnockOutStage(Modifier, stage, {}, { node -> (node as? Node)?.firstMatch?.let(goToMatchDetails) }, goToTournament)
+            KnockOutStage(Modifier, stage, { node -> node.firstMatch?.let(goToMatchDetails) }, goToMatchDetails, goToTournament)
         }
     }
 }
