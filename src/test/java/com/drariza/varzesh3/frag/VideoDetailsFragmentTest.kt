@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import android.widget.TextView
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
@@ -49,6 +50,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import repository.RemoteRepository
 import state.Loaded
 import ui.error.ErrorMapper
@@ -122,6 +124,15 @@ class VideoDetailsFragmentTest {
         assertTrue(vm.videoState.value.suggestionsState is ErrorState)
         val rows = (page.binding.recyclerView.adapter as EpoxyControllerAdapter).copyOfModels
         assertEquals(listOf(SmallErrorModel::class.java), rows.map { it.javaClass })
+    }
+
+    @Test
+    fun likingWithoutSigningInShowsTheLoginDialog() {
+        val (page, _) = open("$base/api/videos/2001")
+        page.binding.recyclerView.findViewById<TextView>(R.id.s14vdLike)!!.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertEquals(page.getString(R.string.msg_please_login_to_video_like), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
     }
 }
 
