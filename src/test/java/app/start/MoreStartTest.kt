@@ -46,8 +46,8 @@ class MoreStartTest : AppStart() {
         listOf("tap More", "wait 5").forEach { step(it) }
         rule.onAllNodes(hasClickAction()).onFirst().performClick(); waitFor(4.0)
         step("print")
-        // Its theme row (a placeholder label of the first commit's strings) and the sign-in or sign-out button.
-        assertShows("Theme label")
+        // Its theme row and the sign-in or sign-out button.
+        assertShows("Theme")
         assertTrue(screenText().any { it == "Register or login" || it == "Sign out user account" })
         step("back"); waitFor(3.0)
         step("tap تماس با ما"); waitFor(5.0)
