@@ -23,11 +23,13 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.drariza.varzesh3.R
 import com.drariza.varzesh3.core.domain.model.MatchStateUiModel
 import com.drariza.varzesh3.core.enums.BorderStyle
-import com.drariza.varzesh3.core.utils.resource.UiState
+import app.result.ContentState
+import app.result.FailureResult
+import app.result.LoadingState
 import football.MatchHeadToHead
 import football.MessageWithIcon
 import football.RelatedMatches
-import football.TabsContent
+import app.ui.football.TabsContent
 import lineup.FormationPitch
 import matchstate.ShowDialog
 import prediction.SaveButton
@@ -35,7 +37,7 @@ import theme.ProgressIndicatorColor
 import uihelpers.ShowErrorText
 
 @Composable
-fun MatchInfoScreen(
+internal fun MatchInfoScreen(
     model: MatchInfoViewModel,
     hostKey: String,
     guestKey: String,
@@ -71,7 +73,7 @@ fun MatchInfoScreen(
         ) {
             // Any state other than Loading, Success or Failure leaves the column empty.
             when (matchInfoState.state) {
-                UiState.Loading -> {
+                LoadingState.INSTANCE -> {
                     Box(
                         modifier = Modifier.fillMaxSize().padding(16.dp),
                         contentAlignment = Alignment.Center,
@@ -80,7 +82,7 @@ fun MatchInfoScreen(
                     }
                 }
 
-                UiState.Success -> {
+                ContentState.INSTANCE -> {
                     matchInfoState.matchInfo?.let { matchInfo ->
                         Spacer(Modifier)
                         // An empty information list skips the pitch entirely.
@@ -93,7 +95,7 @@ fun MatchInfoScreen(
                                 MessageWithIcon(Modifier.fillMaxWidth(), description)
                             }
                         }
-                        if (matchState.state is UiState.Success) {
+                        if (matchState.state == ContentState.INSTANCE) {
                             // Without match state data the rest of the screen is not composed
                             val matchData = matchState.data ?: return
                             // The submit callback reads matchState.data again when invoked; if it
@@ -142,10 +144,10 @@ fun MatchInfoScreen(
                     }
                 }
 
-                is UiState.Failure -> {
+                is FailureResult -> {
                     // Delegated properties cannot be smart cast, so the failure is cast explicitly
                     // even inside its own branch.
-                    val failure = matchInfoState.state as UiState.Failure
+                    val failure = matchInfoState.state as FailureResult
                     Box {}
                     ShowErrorText(
                         Modifier.fillMaxSize().padding(8.dp).weight(1f),
