@@ -926,7 +926,7 @@ def match_tabs(h, q, mid):
 @route("GET", r"/api/competitions")
 def competitions(h, q):
     """Leagues grouped by sport; ?sport=N keeps one sport."""
-    sports = {1: "فوتبال", 2: "والیبال"}
+    sports = {1: "فوتبال", 3: "والیبال"}
     out = []
     for sid, name in sports.items():
         if q.get("sport") and int(q["sport"]) != sid:
@@ -1783,7 +1783,7 @@ def more_items(h, q):
 MORE_LINKS = {1: "sportapp://favorites?url={base}/api/favorites/tabs", 4: "sportapp://contact?url={base}/api/contact-us",
               "پیش‌بینی": "sportsapp://prediction?url={base}/api/predictions/tabs",
               5: "sportapp://newspapers?url={base}/api/newspapers", 7: "exampleapp://transfer?url={base}/api/transfers/tabs",
-              8: "sportapp://competitions?url={base}/api/competitions?sport=1", 9: "sportapp://web-view?url={base}/rules"}
+              8: "sportapp://competitions?url={base}/api/competitions", 9: "sportapp://web-view?url={base}/rules"}
 
 
 @route("GET", r"/api/search/tabs")
@@ -2227,6 +2227,13 @@ def admin_update(h, q):
 def stub_tokens(h, q):
     """The device tokens the app has sent (token -> userId or None)."""
     return h.store.device_tokens
+
+
+@route("GET", r"/_stub/video/(\d+)")
+def stub_video(h, q, vid):
+    """The views and plays the app has posted for a video."""
+    v = find_video(h, vid)
+    return {"views": v["viewCountInt"], "plays": v["playCount"]}
 
 
 @route("GET", r"/_stub/hub")

@@ -123,7 +123,7 @@ def main():
     st, fs = call("GET", "/api/follow/team/3/status")
     check(f["isFollowed"] and fs is True, "follow team")
     st, pt = call("GET", rel(tabs[5]["_links"], "list"))
-    st, pl = call("GET", rel(pt["tabs"][0]["_links"], "list"))
+    st, pl = call("GET", rel(pt["tabs"][0]["_links"], "get"))
     pm = pl["items"][0]
     st, _ = call("POST", rel(pm["_links"], "save-prediction"), {"id": pm["id"], "host": 2, "guest": 1})
     st, p2 = call("GET", rel(pm["_links"], "prediction"))

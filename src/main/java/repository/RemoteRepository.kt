@@ -42,8 +42,8 @@ class RemoteRepository(@JvmField val api: ApiService, private val retrofit: Retr
     suspend fun postVideoView(url: String) = api.postVideoView(url)
 
     /** "video-view" posts a view, any other action a play. */
-    suspend fun postVideoAction(action: String, videoId: String): Either<Unit> =
-        if (action == "video-view") api.postVideoView(videoId) else api.postVideoPlay(videoId)
+    suspend fun postVideoAction(action: String, url: String): Either<Unit> =
+        if (action == "video-view") api.postVideoView(url) else api.postVideoPlay(url)
 
     suspend fun getRecentTeamsMatches(url: String) = api.getRecentTeamsMatches(url)
     suspend fun getStandings(url: String) = api.getStandings(url)

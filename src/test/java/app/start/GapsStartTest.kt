@@ -53,6 +53,19 @@ class GapsStartTest : AppStart() {
     }
 
     @Test
+    fun theCompetitionsVolleyballChipLeadsToTheVolleyballLeague() {
+        open("More")
+        item("مسابقات")
+        step("tap والیبال"); waitFor(6.0)
+        step("print")
+        step("shot target/screenshots/volley.png")
+        step("tap Item"); waitFor(4.0)
+        rule.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().forEach { println("  scrollable " + it.config) }
+        step("tap لیگ برتر والیبال"); waitFor(8.0)
+        step("print")
+    }
+
+    @Test
     fun aMoreItemOpensItsLinkInTheWebView() {
         open("More")
         item("قوانین")

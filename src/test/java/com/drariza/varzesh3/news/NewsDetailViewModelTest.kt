@@ -175,6 +175,22 @@ class NewsDetailViewModelTest {
         assertNull(vm.mediaSourcePlayerState.value)
     }
 
+    /** The views and plays the stand-in has recorded for a video. */
+    private fun posted(id: Int): Map<*, *> = OkHttpClient().newCall(Request.Builder().url("$base/_stub/video/$id").build())
+        .execute().use { Gson().fromJson(it.body!!.string(), Map::class.java) }
+
+    @Test
+    fun theEmbeddedVideosPlayAndViewGoToItsOwnLinks() {
+        val vm = model("$base/api/news/1002")
+        assertTrue(awaitLoad(vm) is SuccessState)
+        val views = posted(2001)["views"] as Double
+        val view = PlayerView(ApplicationProvider.getApplicationContext())
+        vm.playMedia(view, "2001", false)
+        // The first frame's view, as the player's handler reports it.
+        vm.postVideoAction("2001", "video-view")
+        awaitUntil { posted(2001) == mapOf("views" to views + 1, "plays" to 1.0) }
+    }
+
     @Test
     fun aLiveArticleAppendsItsEventsPageByPageAndKeepsThemWhenAPageFails() {
         val vm = model("$base/api/news/1001")
@@ -188,12 +204,20 @@ class NewsDetailViewModelTest {
         awaitUntil { events() is IdleResult && "text_5020" in keys(vm) }
         assertEquals(listOf("image_0", "text_1", "text_2", "text_5010", "text_5020"), keys(vm))
         assertFalse((events().value as PaginatedItems).hasMore)
-        // With the server gone, the page fails: the error comes with the events already loaded.
-        server.destroy()
+        // Past the last page (the list scrolled on) nothing is asked for again: page 1 would come back under the same keys.
         vm.fetchNextEvent()
-        awaitUntil { events() is PaginationErrorResult }
-        assertEquals(2, (events().value as PaginatedItems).items.size)
+        ShadowLooper.idleMainLooper()
+        assertTrue(events() is IdleResult)
         assertEquals(5, keys(vm).size)
+        // With the server gone, a next page fails: the error comes with the events already loaded.
+        val other = model("$base/api/news/1001")
+        assertTrue(awaitLoad(other) is SuccessState)
+        awaitUntil { other.uiState.value.collectionsState is IdleResult && "text_5010" in keys(other) }
+        server.destroy()
+        other.fetchNextEvent()
+        awaitUntil { other.uiState.value.collectionsState is PaginationErrorResult }
+        assertEquals(1, (other.uiState.value.collectionsState.value as PaginatedItems).items.size)
+        assertEquals(4, keys(other).size)
     }
 
     @Test

@@ -422,6 +422,7 @@ class NewsDetailViewModel(
             return
         }
         val loaded = _uiState.value.collectionsState.value as PaginatedItems
+        if (!loaded.hasMore) return // past the last page there is nothing more to ask for
         _uiState.update {
             NewsDetailState(it.detailState, it.detail, LoadingResult(loaded, 9), it.collections, it.relatedNews, it.suggestedNews, it.mediaItemState)
         }
@@ -494,18 +495,22 @@ class NewsDetailViewModel(
                 // request does not post again. Other action names are ignored.
                 if (!viewedVideos.containsKey(uid)) {
                     viewedVideos = viewedVideos.plus(uid to true)
-                    viewModelScope.launch { remoteRepository.postVideoAction(action = action, videoId = uid) }
+                    viewModelScope.launch { remoteRepository.postVideoAction(action = action, url = videoLink(uid, action) ?: return@launch) }
                 }
             }
 
             "video-play" -> {
                 if (!playedVideos.containsKey(uid)) {
                     playedVideos = playedVideos.plus(uid to true)
-                    viewModelScope.launch { remoteRepository.postVideoAction(action = action, videoId = uid) }
+                    viewModelScope.launch { remoteRepository.postVideoAction(action = action, url = videoLink(uid, action) ?: return@launch) }
                 }
             }
         }
     }
+
+    /** The video's own link of this action (its video-view / video-play), as the body hands it with the video. */
+    private fun videoLink(uid: String, action: String): String? =
+        findUrlByType(action, _uiState.value.mediaItemState.filterIsInstance<NewsVideoItem>().find { it.id == uid }?.links?.filterIsInstance<ActionApiInfo>())
 
     fun stopEmbedPlayback() {
         // Must run before the video is cleared, because it reads the current video id from
