@@ -53,16 +53,12 @@ class GapsStartTest : AppStart() {
     }
 
     @Test
-    fun theCompetitionsVolleyballChipLeadsToTheVolleyballLeague() {
+    fun theCompetitionsListTheVolleyballLeagueUnderVolleyball() { // all sports, as the More row links them
         open("More")
         item("مسابقات")
-        step("tap والیبال"); waitFor(6.0)
-        step("print")
-        step("shot target/screenshots/volley.png")
-        step("tap Item"); waitFor(4.0)
-        rule.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().forEach { println("  scrollable " + it.config) }
-        step("tap لیگ برتر والیبال"); waitFor(8.0)
-        step("print")
+        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("لیگ برتر والیبال"))
+        val texts = screenText()
+        assertTrue(texts.toString(), texts.indexOf("لیگ برتر والیبال") == texts.lastIndexOf("والیبال") + 1)
     }
 
     @Test

@@ -182,6 +182,16 @@ class LeagueViewModelsTest {
     }
 
     @Test
+    fun theVolleyballFilterOfAllCompetitionsKeepsTheVolleyballLeague() { // the More row's list, all sports
+        val session = graph.userSessionManagerProvider.get() as UserSessionManager
+        val config = graph.appConfigRepositoryProvider.get() as AppConfigRepositoryImpl
+        val vm = CompetitionsViewModel(mapper, repository, SavedStateHandle(mapOf("url" to "$base/api/competitions")), config, session).kept()
+        vm.uiState.await { it.state === SuccessState }
+        vm.filterCompetitions(3) // volleyball is sport 3 (FixturesFragment's SPORT_TYPE)
+        assertEquals(listOf(40 to 3), vm.uiState.value.leagues.single()!!.leagues!!.map { it.id to it.sport })
+    }
+
+    @Test
     fun leagueFixturesLoadAndAMissingLeagueIsAPageError() {
         val useCase = FootballMatchesUseCase(FootballMatchesRepositoryImpl(ApiProvider(retrofit.create(FixturesApi::class.java))))
         val none = FootballMatchesViewModel(null, FixtureType.League, useCase, mapper).kept()
