@@ -53,6 +53,15 @@ class GapsStartTest : AppStart() {
     }
 
     @Test
+    fun theCompetitionsListTheVolleyballLeagueUnderVolleyball() { // all sports, as the More row links them
+        open("More")
+        item("مسابقات")
+        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("لیگ برتر والیبال"))
+        val texts = screenText()
+        assertTrue(texts.toString(), texts.indexOf("لیگ برتر والیبال") == texts.lastIndexOf("والیبال") + 1)
+    }
+
+    @Test
     fun aMoreItemOpensItsLinkInTheWebView() {
         open("More")
         item("قوانین")
