@@ -2,6 +2,10 @@ package app.video.details;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function0;
+
 import com.drariza.varzesh3.video.details.VideoDetailsComposables;
 import com.drariza.varzesh3.video.details.VideoViewModel;
 
@@ -9,20 +13,20 @@ import com.drariza.varzesh3.video.details.VideoViewModel;
  * The constructor's argument order picks the variant. (Context, VideoViewModel, state) gives 0 and
  * (VideoViewModel, Context, state) gives 1.
  */
-public final class PlayerLifecycleAction implements qc.a_2 {
+public final class PlayerLifecycleAction implements Function0 {
     public final int variant;
     public final Context context;
     public final VideoViewModel viewModel;
-    public final V.K_2 state;
+    public final MutableState state;
 
-    public PlayerLifecycleAction(Context context, VideoViewModel viewModel, V.K_2 state) {
+    public PlayerLifecycleAction(Context context, VideoViewModel viewModel, MutableState state) {
         this.variant = 0;
         this.context = context;
         this.viewModel = viewModel;
         this.state = state;
     }
 
-    public PlayerLifecycleAction(VideoViewModel viewModel, Context context, V.K_2 state) {
+    public PlayerLifecycleAction(VideoViewModel viewModel, Context context, MutableState state) {
         this.variant = 1;
         this.viewModel = viewModel;
         this.context = context;
@@ -32,7 +36,7 @@ public final class PlayerLifecycleAction implements qc.a_2 {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        V.K_2 state = this.state;
+        MutableState state = this.state;
         VideoViewModel viewModel = this.viewModel;
         switch (i) {
             case 0:

@@ -8,6 +8,18 @@ import android.content.ContextWrapper
 import android.content.pm.ActivityInfo
 import android.net.Uri
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.media3.ui.PlayerView
+import app.ui.coach.VideoActionHandler
+import app.video.details.FullscreenOrientationListener
+import app.video.details.PlayerLifecycleAction
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -69,7 +81,9 @@ fun VideoDetailsScreen(videoDetailsRoute: VideoDetailsRoute, onBackClick: () -> 
  * A loaded video's page: back, then its title, date and views, description, tags (a tag with a
  * deep link opens it through onNavigate) and the suggested videos, which load in place. A failed
  * load shows the error with retry. A null viewModel means the activity's.
- * The player surface itself, the comments sheet and the like button are not wired here.
+ * Above them the player's surface with its full-screen toggle (VideoActionHandler kind 2); the activity's
+ * orientation follows full screen (PlayerLifecycleAction kind 0) and back in full screen turns it back
+ * (kind 1). The comments sheet and the like button are not wired here.
  */
 @Composable
 fun VideoScreen(modifier: Modifier, viewModel: VideoViewModel?, onNavigate: (Uri) -> Unit, onBack: () -> Unit) {
@@ -77,11 +91,32 @@ fun VideoScreen(modifier: Modifier, viewModel: VideoViewModel?, onNavigate: (Uri
     val screen by model.uiState.collectAsStateWithLifecycle()
     val state = screen.state
     val details = screen.videoDetails
+    val isFullScreen by model.isFullScreen.collectAsStateWithLifecycle()
+    val context = LocalContext.current
+    val fullScreen = remember { mutableStateOf(false) }
+    val orientationListener = remember(context) { FullscreenOrientationListener(context, context.findActivity()) }
+    val toggleFullScreen = remember(model, orientationListener) { VideoActionHandler(orientationListener, model, context, fullScreen) }
+    LaunchedEffect(isFullScreen) {
+        fullScreen.value = isFullScreen
+        PlayerLifecycleAction(context, model, fullScreen).invoke()
+    }
+    val configuration = LocalConfiguration.current
+    LaunchedEffect(configuration.orientation) {
+        notifyOrientation({ portrait -> if (portrait) model.exitFullscreen() else model.enterFullscreen() }, configuration)
+    }
+    BackHandler(isFullScreen) { PlayerLifecycleAction(model, context, mutableStateOf(false)).invoke() }
     Column(modifier) {
-        IconButton(onClick = onBack) {
+        if (!isFullScreen) IconButton(onClick = onBack) {
             Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "back")
         }
-        when {
+        Box(if (isFullScreen) Modifier.fillMaxSize() else Modifier.fillMaxWidth().aspectRatio(16f / 9f)) {
+            AndroidView({ PlayerView(it).apply { useController = false } }, Modifier.fillMaxSize()) { model.mediaManager.attachPlayerView(it) }
+            IconButton(onClick = { fullScreen.value = !isFullScreen; toggleFullScreen.invoke() }, Modifier.align(Alignment.BottomEnd)) {
+                Icon(if (isFullScreen) Icons.Filled.KeyboardArrowDown else Icons.Filled.KeyboardArrowUp,
+                    contentDescription = if (isFullScreen) "exit full screen" else "full screen")
+            }
+        }
+        if (!isFullScreen) when {
             state is FailureResult -> ShowErrorWithIcon(Modifier.fillMaxSize(), state.error, null, true, onRetry = model::reload)
             state !is UiState.Success || details == null -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 CircularProgressIndicator()

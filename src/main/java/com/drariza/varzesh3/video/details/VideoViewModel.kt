@@ -689,6 +689,23 @@ class VideoViewModel(
         isFullScreen.value = false
     }
 
+    /**
+     * Written from its caller (app.video.details.PlayerLifecycleAction): the screen has turned the activity
+     * for full screen or back to portrait, so the orientation is held again until the next toggle.
+     */
+    fun onOrientationChanged() {
+        setOrientationLocked(true)
+    }
+
+    /** Written from PlayerLifecycleAction (back on the video): stops the video and frees its session's ads loader and view. */
+    fun releasePlayer() {
+        mediaManager.stop()
+        mediaManager.releaseMediaSession()
+    }
+
+    /** The video is closed (PlayerLifecycleAction's name for closeVideo). */
+    fun close() = closeVideo()
+
     /** Shows (true) or hides (false) the player with the video screen (written from ActionInvoker: leaving the screen hides it). */
     fun setScreenVisible(visible: Boolean) {
         _isPlayerVisible.value = visible

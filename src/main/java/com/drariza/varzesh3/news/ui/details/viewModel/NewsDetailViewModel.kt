@@ -598,8 +598,7 @@ class NewsDetailViewModel(
     val relatedNewsFlow = _mediaSourcePlayer.map { it ?: NewsVideoItemState(null) }.stateInViewModelScope(NewsVideoItemState(null))
     val controlsVisibleFlow = _isFullscreen.map { !it }.stateInViewModelScope(true)
     val isPlayingFlow get() = isEmbedPlaying
-    private val _qualityDialog = MutableStateFlow(false)
-    val isFullscreenState = _qualityDialog.asStateFlow()
+    val isFullscreenState = _isFullscreen.asStateFlow()
     val seekPositionState = _seekToPosition.asStateFlow()
 
     fun getPlayer() = mediaManager.player
@@ -656,7 +655,7 @@ class NewsDetailViewModel(
     }
 
     fun hideQualityDialog() {
-        _qualityDialog.value = false
+        _isFullscreen.value = false
     }
 
     /** Leaving the screen in landscape: back to the portrait layout. */
