@@ -1,11 +1,15 @@
 package com.drariza.varzesh3.video.details
 
 import app.start.StandInServer
+import android.app.Activity
 import android.content.ComponentName
+import android.content.pm.ActivityInfo
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.media3.datasource.cache.CacheDataSource
@@ -56,6 +60,7 @@ class VideoDetailsScreenTest {
 
     private lateinit var server: Process
     private lateinit var base: String
+    private lateinit var activity: Activity
     private val graph get() = ApplicationProvider.getApplicationContext<Varzesh3Application>().generatedComponent() as AppComponent
 
     @Before
@@ -81,7 +86,7 @@ class VideoDetailsScreenTest {
         val vm = VideoViewModel(load, media, graph.videoCoordinatorProvider.get() as VideoCoordinator, MarkVideoAsVisitedUseCase(visited),
             graph.datastoreProvider.get() as AppPreferences, graph.userSessionManagerProvider.get() as UserSessionManager,
             graph.networkConnectivityProvider.get() as NetworkConnectivity)
-        compose.setContent { VideoDetailsScreen(VideoDetailsRoute(url), {}, vm) }
+        compose.setContent { activity = LocalContext.current as Activity; VideoDetailsScreen(VideoDetailsRoute(url), {}, vm) }
         return vm
     }
 
@@ -98,6 +103,24 @@ class VideoDetailsScreenTest {
         compose.onAllNodesWithText("خلاصه بازی سپاهان - تراکتور").onFirst().performClick()
         shows("ویدیو: خلاصه بازی سپاهان - تراکتور")
         assertEquals(2005, vm.uiState.value.videoDetails?.id)
+    }
+
+    @Test
+    fun theFullScreenToggleTurnsTheActivityAndBackInFullScreenTurnsItToPortrait() {
+        val vm = screen("$base/api/videos/2001")
+        shows("ویدیو: خلاصه بازی پرسپولیس - استقلال")
+        compose.onNodeWithContentDescription("full screen").performClick()
+        compose.waitForIdle()
+        assertEquals(true, vm.isFullScreen.value)
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.requestedOrientation)
+        compose.onNodeWithContentDescription("exit full screen").performClick()
+        compose.waitForIdle()
+        assertEquals(false, vm.isFullScreen.value)
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.requestedOrientation)
+        compose.onNodeWithContentDescription("full screen").performClick()
+        compose.runOnIdle { (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+        compose.waitForIdle()
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.requestedOrientation)
     }
 
     @Test
