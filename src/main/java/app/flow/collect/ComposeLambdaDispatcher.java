@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 16: the comment sheet's input box offset.
  * Kind 19: the transfers archive sheet's list of seasons.
  * Kind 5: the knock-out tab's list of ties.
+ * Kind 8: the embedded news player's back callback (MediaContentKt), on the activity's dispatcher while the player shows.
  */
 public final class ComposeLambdaDispatcher implements Function1<Object, Object> {
     public final Object first;
@@ -122,6 +123,12 @@ public final class ComposeLambdaDispatcher implements Function1<Object, Object> 
                                     }
                                 }));
                 return Unit.INSTANCE;
+            }
+            case 8: {
+                // A null dispatcher (no activity) leaves the callback unregistered.
+                androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) third;
+                if (second != null) ((androidx.activity.OnBackPressedDispatcher) second).addCallback((LifecycleOwner) first, callback);
+                return (androidx.compose.runtime.DisposableEffectResult) callback::remove;
             }
             default:
                 throw new IllegalArgumentException("kind " + kind);

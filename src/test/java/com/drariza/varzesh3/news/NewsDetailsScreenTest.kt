@@ -46,6 +46,7 @@ import com.drariza.varzesh3.core.domain.usecase.news.SuggestedNewsUseCase
 import com.drariza.varzesh3.core.network.connectivity.NetworkConnectivity
 import com.drariza.varzesh3.core.session.UserSessionManager
 import com.drariza.varzesh3.mediaplayer.MediaManager
+import com.drariza.varzesh3.news.ui.details.screen.NewsDetailRoute
 import com.drariza.varzesh3.news.ui.details.screen.NewsDetailsScreen
 import com.drariza.varzesh3.news.ui.details.viewModel.NewsDetailViewModel
 import com.drariza.varzesh3.video.VideoCoordinator
@@ -95,7 +96,7 @@ class NewsDetailsScreenTest {
         server.destroy()
     }
 
-    private fun screen(url: String, onNewsClick: (String) -> Unit = {}, onTagClick: (Tags) -> Unit = {}) {
+    private fun screen(url: String, onNewsClick: (String) -> Unit = {}, onTagClick: (Tags) -> Unit = {}, route: Boolean = false) {
         val logger = graph.reportingHelperProvider.get() as ReportingHelper
         val visited = graph.visitedNewsRepositoryProvider.get() as VisitedNewsRepositoryImpl
         val media = MediaManager(graph.cacheModule.application as BaseApplication, graph.playerHolderProvider.get() as ExoPlayer,
@@ -106,7 +107,7 @@ class NewsDetailsScreenTest {
             graph.videoCoordinatorProvider.get() as VideoCoordinator, graph.networkConnectivityProvider.get() as NetworkConnectivity,
             graph.errorMapperProvider.get() as ErrorMapper, logger, graph.userSessionManagerProvider.get() as UserSessionManager)
         val previews = ImagePreviewNavigator(NavHostController(ApplicationProvider.getApplicationContext())) // the nav host provides it in the app
-        compose.setContent { CompositionLocalProvider(LocalImagePreviewNavigator provides previews) { NewsDetailsScreen(onTagClick, onNewsClick, onTagClick, {}, {}, vm) } }
+        compose.setContent { CompositionLocalProvider(LocalImagePreviewNavigator provides previews) { if (route) NewsDetailRoute(vm, {}, {}, {}, {}, {}) else NewsDetailsScreen(onTagClick, onNewsClick, onTagClick, {}, {}, vm) } }
     }
 
     private fun shows(text: String) = compose.waitUntil(15_000) {
@@ -134,6 +135,16 @@ class NewsDetailsScreenTest {
         compose.onAllNodesWithText("استقلال در صدر جدول ماند").onLast().performScrollTo().performClick()
         shows("خلاصه خبر: استقلال در صدر جدول ماند")
         assertEquals(null, opened)
+    }
+
+    @Test
+    fun theEmbeddedPlayersFullScreenButtonShowsTheQualityChoice() {
+        screen("$base/api/news/1002", route = true)
+        scrollTo(hasText("خلاصه بازی پرسپولیس - استقلال"))
+        compose.onNodeWithText("خلاصه بازی پرسپولیس - استقلال").performClick()
+        scrollTo(hasContentDescription("full screen"))
+        compose.onNodeWithContentDescription("full screen").performClick()
+        shows("Cancel")
     }
 
     @Test
