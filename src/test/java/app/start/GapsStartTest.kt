@@ -62,6 +62,15 @@ class GapsStartTest : AppStart() {
     }
 
     @Test
+    fun aCompetitionChipShowsThatSportsLeagues() {
+        open("More")
+        item("مسابقات")
+        rule.onAllNodes(hasText("والیبال") and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick); waitFor(4.0)
+        step("print")
+        assertTrue(screenText().toString(), screenText().containsAll(listOf("[والیبال]", "لیگ برتر والیبال")))
+    }
+
+    @Test
     fun aMoreItemOpensItsLinkInTheWebView() {
         open("More")
         item("قوانین")
