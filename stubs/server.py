@@ -932,6 +932,8 @@ def competitions(h, q):
         if q.get("sport") and int(q["sport"]) != sid:
             continue
         ls = [h.store.league_json(l) for l in h.store.live["leagues"] if l["sport"] == sid]
+        for j in ls:  # a league row opens the league through its "seasons" link, as the elite carousel's do
+            j["_links"].append(link("seasons", "/api/leagues/%d" % j["id"]))
         out.append({"id": sid, "name": name, "leagues": ls, "countries": []})
     return out
 

@@ -71,6 +71,15 @@ class GapsStartTest : AppStart() {
     }
 
     @Test
+    fun aCompetitionsLeagueRowOpensTheLeague() { // through the league's "seasons" link
+        open("More")
+        item("مسابقات")
+        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("لیگ برتر والیبال"))
+        step("tap لیگ برتر والیبال"); waitFor(6.0)
+        assertTrue(screenText().toString(), screenText().containsAll(listOf("لیگ برتر والیبال", "شهرداری ورامین")))
+    }
+
+    @Test
     fun aMoreItemOpensItsLinkInTheWebView() {
         open("More")
         item("قوانین")
