@@ -62,6 +62,24 @@ class GapsStartTest : AppStart() {
     }
 
     @Test
+    fun aCompetitionChipShowsThatSportsLeagues() {
+        open("More")
+        item("مسابقات")
+        rule.onAllNodes(hasText("والیبال") and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick); waitFor(4.0)
+        step("print")
+        assertTrue(screenText().toString(), screenText().containsAll(listOf("[والیبال]", "لیگ برتر والیبال")))
+    }
+
+    @Test
+    fun aCompetitionsLeagueRowOpensTheLeague() { // through the league's "seasons" link
+        open("More")
+        item("مسابقات")
+        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("لیگ برتر والیبال"))
+        step("tap لیگ برتر والیبال"); waitFor(6.0)
+        assertTrue(screenText().toString(), screenText().containsAll(listOf("لیگ برتر والیبال", "شهرداری ورامین")))
+    }
+
+    @Test
     fun aMoreItemOpensItsLinkInTheWebView() {
         open("More")
         item("قوانین")
