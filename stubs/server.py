@@ -786,15 +786,16 @@ def video_like(h, q, vid):
 
 @route("GET", r"/api/videos/(\d+)/manifest")
 def video_manifest(h, q, vid):
-    """The manifest API of a video: its HLS playlist, pre-roll allowed."""
-    return {"manifest": find_video(h, vid)["hlsManifest"], "ignorePreRoll": False}
+    """The manifest API of a video: the stream the app plays, pre-roll allowed. Its link is the video's progressive
+    file (/media/<id>/sound.wav), which the build's player opens (it has no HLS module), not the HLS playlist."""
+    return {"manifest": "{base}/media/%d/sound.wav" % find_video(h, vid)["id"], "ignorePreRoll": False}
 
 
 @route("GET", r"/api/videos/(\d+)/ads")
 def video_ads(h, q, vid):
-    """The ad lookup: this stand-in has no ad server, so there is never an ad."""
-    find_video(h, vid)
-    return {"link": None, "exist": False}
+    """The ad lookup: the video's pre-roll ad tag (VAST) if its data names one (no ad server stands behind the tag)."""
+    tag = find_video(h, vid).get("adTag")
+    return {"link": tag, "exist": tag is not None}
 
 
 @route("GET", r"/media/(\d+)/index.m3u8")

@@ -18,6 +18,8 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.ui.PlayerView
 import app.ui.coach.VideoActionHandler
+import app.flow2.DispatchCollector
+import reportinglocals.ReportingLocals
 import app.video.details.FullscreenOrientationListener
 import app.video.details.PlayerLifecycleAction
 import androidx.compose.foundation.clickable
@@ -110,7 +112,12 @@ fun VideoScreen(modifier: Modifier, viewModel: VideoViewModel?, onNavigate: (Uri
             Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "back")
         }
         Box(if (isFullScreen) Modifier.fillMaxSize() else Modifier.fillMaxWidth().aspectRatio(16f / 9f)) {
-            AndroidView({ PlayerView(it).apply { useController = false } }, Modifier.fillMaxSize()) { model.mediaManager.attachPlayerView(it) }
+            // The first commit's "attach player" collector (DispatchCollector kind 1) hands the loaded video's stream
+            // (its manifest link) to this surface.
+            val logger = ReportingLocals.LocalReportingHelper.current
+            val playerView = remember(context) { PlayerView(context).apply { useController = false } }
+            LaunchedEffect(details?.id) { if (details != null) DispatchCollector(logger, model, playerView, 1).emit(Unit) }
+            AndroidView({ playerView }, Modifier.fillMaxSize())
             IconButton(onClick = { fullScreen.value = !isFullScreen; toggleFullScreen.invoke() }, Modifier.align(Alignment.BottomEnd)) {
                 Icon(if (isFullScreen) Icons.Filled.KeyboardArrowDown else Icons.Filled.KeyboardArrowUp,
                     contentDescription = if (isFullScreen) "exit full screen" else "full screen")

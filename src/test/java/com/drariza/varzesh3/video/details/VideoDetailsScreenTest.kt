@@ -13,6 +13,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.media3.datasource.cache.CacheDataSource
+import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
@@ -121,6 +122,16 @@ class VideoDetailsScreenTest {
         compose.runOnIdle { (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
         compose.waitForIdle()
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.requestedOrientation)
+    }
+
+    @Test
+    fun thePagesPlayerOpensTheStreamOfTheManifestApi() {
+        val vm = screen("$base/api/videos/2001")
+        compose.waitUntil(20_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            vm.mediaManager.player.playbackState.let { it == Player.STATE_READY || it == Player.STATE_ENDED }
+        }
+        assertEquals("$base/media/2001/sound.wav", vm.mediaManager.player.currentMediaItem?.localConfiguration?.uri.toString())
     }
 
     @Test

@@ -66,13 +66,20 @@ class LoadVideoUseCaseTest {
         assertTrue(states.toString(), states.last() is SuccessState)
         val video = (states.last() as SuccessState).data as VideoDetails
         assertEquals(2001, video.id)
-        assertTrue(video.hlsManifest, video.hlsManifest.endsWith(".m3u8"))
+        // the manifest API's stream (the progressive file the build's player opens) replaces the details' HLS playlist
+        assertEquals("$base/media/2001/sound.wav", video.hlsManifest)
         // the stand-in's ad lookup finds no ad, so the pre-roll link is cleared
         assertNull(video.vastUrl)
         val visited = runBlocking {
             (graph.visitedVideoRepositoryProvider.get() as VisitedVideoRepositoryImpl).getVisitedVideoItem(2001L).first()
         }
         assertNotNull(visited)
+    }
+
+    @Test
+    fun aVideoWithAnAdTakesTheAdLookupsTagAsItsPreRoll() {
+        val video = (load("$base/api/videos/2004").last() as SuccessState).data as VideoDetails
+        assertEquals("$base/ads/vast/2004.xml", video.vastUrl)
     }
 
     @Test
