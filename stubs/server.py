@@ -1004,10 +1004,13 @@ def league_fixtures(h, q, lid):
     rounds = {}
     for m in ms:
         rounds.setdefault(m.get("round") or "", {}).setdefault(h.store.day_date(m["day"]), []).append(h.store.match_json(m))
-    return {"hasNext": False, "hasPrev": False, "_links": [],
-            "items": [{"round": r, "roundId": r, "selected": i == 0,
-                       "dates": [{"date": d, "matches": dm} for d, dm in sorted(days.items())]}
-                      for i, (r, days) in enumerate(rounds.items())]}
+    items = [{"round": r, "roundId": r, "selected": i == 0,
+              "dates": [{"date": d, "matches": dm} for d, dm in sorted(days.items())]}
+             for i, (r, days) in enumerate(rounds.items())]
+    # All rounds at once, or with ?pageSize=M a page of rounds at a time, 'next' linking the next page.
+    chunk, more, links = page_of(items, q, lambda p, s: link("next", "/api/leagues/%s/fixtures?" % lid + qs(q, page=p, pageSize=s))) \
+        if q.get("pageSize") else (items, False, [])
+    return {"hasNext": more, "hasPrev": int(q.get("page", 1)) > 1, "_links": links, "items": chunk}
 
 
 @route("GET", r"/api/leagues/(\d+)/multi-standing")
