@@ -120,6 +120,7 @@ class Store:
                 "_links": [link("self", "/api/leagues/%d" % l["id"]), link("league", "/api/leagues/%d" % l["id"]), link("standing", "/api/leagues/%d/standing" % l["id"]),
                            link("fixtures", "/api/leagues/%d/fixtures" % l["id"]),
                            link("follow", "/api/follow/league/%d" % l["id"], "POST"),
+                           link("unfollow", "/api/follow/league/%d/unfollow" % l["id"], "POST"),
                            link("is-following", "/api/follow/league/%d/status" % l["id"])]}
 
     def match_json(self, m):
@@ -1057,6 +1058,14 @@ def knock_out_stages(h, l):
                                    for p, n in enumerate(nodes)],
                        "thirdPlace": None, "champion": None, "isBracket": False, "selected": i == len(rounds) - 1,
                        "_links": [link("bracket", "%s/%d" % (base, i + 1))]})
+    if l.get("bracket"):  # the league's bracket: every round's ties in one stage, drawn as a bracket
+        nodes = [n for s in stages for n in s["nodes"]]
+        key = len(stages) + 1
+        stages.append({"key": key, "title": l["bracket"], "icon": "{base}/img/league/%d.png" % l["id"], "nodes": nodes,
+                       "bracket": [{"nodes": [n], "position": p, "isDefined": True, "hasTopLine": p % 2 == 1,
+                                    "hasBottomLine": p % 2 == 0} for p, n in enumerate(nodes)],
+                       "thirdPlace": None, "champion": None, "isBracket": True, "selected": False,
+                       "_links": [link("bracket", "%s/%d" % (base, key))]})
     return stages
 
 

@@ -49,7 +49,7 @@ class GapsStartTest : AppStart() {
         open("More")
         item("مسابقات")
         step("print")
-        assertTrue(screenText().toString(), screenText().containsAll(listOf("Premier League", "La Liga")))
+        assertTrue(screenText().toString(), screenText().containsAll(listOf("[All]", "Premier League", "La Liga"))) // the all chip (R.string.all), marked
     }
 
     @Test

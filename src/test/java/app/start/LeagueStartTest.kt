@@ -98,6 +98,16 @@ class LeagueStartTest : AppStart() {
         assertShows(screenText(), "اطلاعات", "رویدادها", "هفته ۱۱، لیگ برتر ایران") // the match page's tabs and its round
     }
 
+    /** A bracket stage (isBracket): KnockOutRounds draws it with KnockOutStage, every round's ties; a tie's match opens it. */
+    @Test
+    fun theBracketStageShowsEveryRoundsTiesAndATieOpensItsMatch() {
+        openLeague("حذفی")
+        step("tap جدول حذفی"); waitFor(3.0)
+        assertShows(screenText(), "[جدول حذفی]", "پرسپولیس - استقلال", "سپاهان - تراکتور", "استقلال - سپاهان")
+        step("tap سپاهان - تراکتور"); waitFor(8.0)
+        assertShows(screenText(), "اطلاعات", "رویدادها", "هفته ۱۰، لیگ برتر ایران")
+    }
+
     @Test
     fun aTableRowOpensItsTeamPageWithItsTabs() {
         openLeague()

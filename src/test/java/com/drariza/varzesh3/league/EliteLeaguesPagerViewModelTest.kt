@@ -18,6 +18,8 @@ import app.result.FailureResult
 import com.drariza.varzesh3.Varzesh3Application
 import com.drariza.varzesh3.core.data.local.datastore.AppPreferences
 import com.drariza.varzesh3.core.domain.model.AppConfigModel
+import com.drariza.varzesh3.core.domain.model.SSOResponse
+import com.drariza.varzesh3.core.network.TokenCache
 import com.drariza.varzesh3.core.session.UserSessionManager
 import com.drariza.varzesh3.league.ui.elite_leagues.EliteLeaguesPagerViewModel
 import com.drariza.varzesh3.league.ui.elite_leagues.EliteLeaguesUiState
@@ -27,8 +29,10 @@ import follow.FollowStatus
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -80,6 +84,7 @@ class EliteLeaguesPagerViewModelTest {
     @After
     fun tearDown() {
         store.clear()
+        runBlocking { (graph.userSessionManagerProvider.get() as UserSessionManager).logout() }
         System.clearProperty("app.server")
         server.destroy()
     }
@@ -164,5 +169,20 @@ class EliteLeaguesPagerViewModelTest {
         vm.toggleFollow()
         assertEquals(FollowStatus.Loading, vm.followStatusFlow.value)
         assertTrue(vm.followLoading.value)
+    }
+
+    @Test
+    fun aSignedInUserFollowsTheLeagueAndUnfollowsIt() { // through the league's "follow" and "unfollow" links
+        val sso = OkHttpClient().newCall(Request.Builder().url("$base/sso/login")
+            .post("""{"PhoneNumber":"09120000000","Password":"secret123"}""".toRequestBody("application/json".toMediaType())).build())
+            .execute().use { Gson().fromJson(it.body!!.string(), SSOResponse::class.java) }
+        runBlocking { (graph.userSessionManagerProvider.get() as UserSessionManager).singIn(sso) }
+        val vm = viewModel()
+        val tokens = graph.providerO.get() as TokenCache
+        awaitUntil { tokens.cachedToken.isUserSignedIn && vm.isLoggedIn.value && vm.leagueInfoFlow.value.loadState === SuccessState }
+        vm.toggleFollow()
+        awaitUntil { vm.followStatusFlow.value == FollowStatus.Followed }
+        vm.toggleFollow()
+        awaitUntil { vm.followStatusFlow.value == FollowStatus.NotFollowed }
     }
 }
