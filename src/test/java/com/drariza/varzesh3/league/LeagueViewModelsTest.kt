@@ -14,6 +14,8 @@ import app.table.live.LiveTableListener
 import app.result.FailureResult
 import app.result.FailureState
 import app.result.ContentState
+import app.result.SuccessState as BracketLoaded
+import com.drariza.varzesh3.core.domain.model.KnockOut
 import app.result.UiState.Success as LoadedState
 import com.drariza.varzesh3.Varzesh3Application
 import com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl
@@ -140,6 +142,14 @@ class LeagueViewModelsTest {
     fun bracketWithoutIdFailsWithoutARequest() {
         val vm = BracketViewModel(null, repository, mapper).kept()
         assertEquals(FailureState(UiError.PAGE_ERROR), vm.bracketFlow.value)
+    }
+
+    @Test
+    fun theBracketLoadsTheLeaguesBracketStage() { // the stand-in's knock-out list ends with it (key 3)
+        val vm = BracketViewModel("$base/api/leagues/10/knockout/3", repository, mapper).kept()
+        val stage = (vm.bracketFlow.await { it is BracketLoaded } as BracketLoaded).data as KnockOut
+        assertTrue(stage.isBracket)
+        assertEquals(3, stage.nodes.size)
     }
 
     @Test
