@@ -56,6 +56,7 @@ import com.drariza.varzesh3.match.ui.tabs.information.MatchInfoViewModel
 import com.drariza.varzesh3.match.ui.tabs.lineUp.LineUpViewModel
 import com.drariza.varzesh3.match.ui.tabs.lineUp.player.PlayerDialogViewModel
 import com.drariza.varzesh3.match.ui.tabs.stats.MatchStatisticsViewModel
+import com.drariza.varzesh3.match.ui.tabs.stats.MatchStatisticsScreen
 import kotlinx.coroutines.launch
 import links.findUrlByType
 import repository.RemoteRepository
@@ -276,7 +277,7 @@ private fun PlayerDialog(link: String, onDismiss: () -> Unit) {
     )
 }
 
-/** Statistics: the chosen period's items, host value, title, guest value. */
+/** Statistics: the tab's own screen (period tabs, the chosen period's card, pull to refresh). */
 @Composable
 private fun MatchStatsPage(url: String, matchId: Int) {
     val graph = appComponent()
@@ -284,21 +285,5 @@ private fun MatchStatsPage(url: String, matchId: Int) {
         MatchStatisticsViewModel(url, matchId, graph.remoteRepositoryProvider.get() as RemoteRepository,
             graph.appSocketProvider.get() as AppSocket, graph.errorMapperProvider.get() as ErrorMapper)
     }
-    val state by vm.uiState.collectAsState()
-    LazyColumn(Modifier.fillMaxSize().padding(8.dp)) {
-        when (val loaded = state.state) {
-            is FailureResult -> item { Text(loaded.error.message) }
-            ContentState.INSTANCE -> {
-                item { Text(state.periodStats.title, Modifier.padding(vertical = 4.dp)) }
-                state.periodStats.periodStatDetails?.statItems.orEmpty().forEach { stat ->
-                    item {
-                        Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), Arrangement.SpaceBetween) {
-                            Text(stat.hostValue.toString()); Text(stat.title); Text(stat.guestValue.toString())
-                        }
-                    }
-                }
-            }
-            else -> item { CircularProgressIndicator() }
-        }
-    }
+    MatchStatisticsScreen(vm)
 }

@@ -20,6 +20,7 @@ import com.google.gson.Gson
 import java.io.File
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -99,12 +100,19 @@ class MatchPagerScreenTest {
     }
 
     @Test
-    fun statisticsTabShowsTheActivePeriod() {
+    fun statisticsTabShowsTheActivePeriodAndAPeriodTabShowsItsOwn() {
+        // Two periods held by the stand-in: the whole match (active) and the first half.
+        fun period(title: String, active: Boolean, stat: String) = """{"title":"$title","isActive":$active,"stats":{"items":""" +
+            """[{"title":"$stat","hostValue":1,"guestValue":0,"highlightSide":1}],"possession":null}}"""
+        OkHttpClient().newCall(Request.Builder().url("$base/_stub/match/9001/stats")
+            .post("""{"stats":[${period("کل بازی", true, "گل")},${period("نیمه اول", false, "شوت")}]}""".toRequestBody()).build()).execute().close()
         screen(9001)
         shows("آمار")
         compose.onNodeWithText("آمار").performClick()
-        shows("کل بازی")
         shows("گل")
+        // The sticky header's period tab shows that period's card.
+        compose.onAllNodesWithText("نیمه اول").onFirst().performClick()
+        shows("شوت")
     }
 
     @Test

@@ -20,3 +20,9 @@ private fun PullToRefreshIndicator(
     // The flag is written before content composes on each recomposition.
     content()
 }
+
+/** The pull-to-refresh spinner (material3's indicator) as the statistics tab's refresh box draws it. */
+@androidx.compose.material3.ExperimentalMaterial3Api
+@Composable
+fun PullToRefreshIndicator(state: androidx.compose.material3.pulltorefresh.PullToRefreshState, isRefreshing: Boolean, modifier: androidx.compose.ui.Modifier) =
+    androidx.compose.material3.pulltorefresh.PullToRefreshDefaults.Indicator(state = state, isRefreshing = isRefreshing, modifier = modifier)

@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.dp
 import com.drariza.varzesh3.R
 import com.drariza.varzesh3.core.domain.model.Coach
 import com.drariza.varzesh3.core.domain.model.LeagueStyle
+import com.drariza.varzesh3.league.composeComponent.CoachInfo
 import theme.TitleTextColor
 
 /**
@@ -28,6 +29,7 @@ import theme.TitleTextColor
  * both coaches null, the header still shows above an empty row.
  */
 @Composable
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 internal fun ColumnScope.CoachCardContent(
     firstCoach: Coach?,
     secondCoach: Coach?,
@@ -77,7 +79,7 @@ internal fun ColumnScope.CoachCardContent(
                         onClick = { onClick(coach, firstStyle) }
                     ),
                 coach = coach,
-                tag = firstTag
+                title = firstTag
             )
         }
 
@@ -94,7 +96,7 @@ internal fun ColumnScope.CoachCardContent(
                         onClick = { onClick(coach, secondStyle) }
                     ),
                 coach = coach,
-                tag = secondTag
+                title = secondTag
             )
         }
     }

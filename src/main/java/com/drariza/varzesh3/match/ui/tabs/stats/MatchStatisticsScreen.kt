@@ -1,33 +1,33 @@
 package com.drariza.varzesh3.match.ui.tabs.stats
 
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.dp
+import app.result.LoadingState
 
-/** A match's statistics for the selected period: the period's title, then host value, title and guest value per row. */
+/**
+ * A match's statistics: the pull-to-refresh box (its spinner follows the view model's load, a pull reloads) around the
+ * list of the tree's pieces: the period tabs as sticky header, the selected period's card, or the empty/error item.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun MatchStatisticsScreen(viewModel: MatchStatisticsViewModel) {
-    val uiState by viewModel.uiState.collectAsState()
-    val period = uiState.periodStats
-    LazyColumn(Modifier.fillMaxWidth()) {
-        item { Text(period.title, Modifier.fillMaxWidth().padding(16.dp), textAlign = TextAlign.Center, style = MaterialTheme.typography.titleSmall) }
-        items(period.periodStatDetails?.statItems.orEmpty()) { stat ->
-            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text(stat.hostValue.toString(), Modifier.weight(1f), textAlign = TextAlign.Start)
-                Text(stat.title, Modifier.weight(2f), textAlign = TextAlign.Center)
-                Text(stat.guestValue.toString(), Modifier.weight(1f), textAlign = TextAlign.End)
-            }
-        }
+    val uiState = viewModel.uiState.collectAsState()
+    val listState = rememberLazyListState()
+    val headerHeight = remember { mutableStateOf(0.dp) }
+    val refreshState = rememberPullToRefreshState()
+    PullToRefreshBox(
+        isRefreshing = uiState.value.state is LoadingState,
+        onRefresh = remember(viewModel) { RetryAction(viewModel) },
+        state = refreshState,
+        indicator = { with(PullToRefreshStatsContent(refreshState, uiState)) { invoke() } },
+    ) {
+        with(StatisticsPullToRefreshContent(listState, uiState, headerHeight, viewModel)) { invoke() }
     }
 }

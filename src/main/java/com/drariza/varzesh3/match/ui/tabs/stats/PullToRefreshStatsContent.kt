@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.drariza.varzesh3.core.ui.compose.PullToRefreshIndicator
-import com.drariza.varzesh3.core.utils.resource.UiState
+import app.result.LoadingState
 
 @OptIn(ExperimentalMaterial3Api::class)
 class PullToRefreshStatsContent(
@@ -26,7 +26,7 @@ class PullToRefreshStatsContent(
         // load, not only the pull gesture.
         PullToRefreshIndicator(
             state = pullToRefreshState,
-            isRefreshing = uiState.value.state is UiState.Loading,
+            isRefreshing = uiState.value.state is LoadingState,
             modifier =
             Modifier
                 .align(Alignment.TopCenter)
