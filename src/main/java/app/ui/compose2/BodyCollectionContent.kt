@@ -9,8 +9,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.core.text.HtmlCompat
-import com.drariza.varzesh3.news.ui.details.screen.components.content.components.BlockquoteComponent
 import android.app.Activity
 import androidx.media3.ui.PlayerView
 import app.compose.utils.ComposeHelpers
@@ -26,7 +24,7 @@ import com.drariza.varzesh3.core.domain.model.BodyCollection
 /**
  * One block of a news body (ComposeUtils.bodyCollectionContent): an image block is its picture with its caption
  * (ComposeHelpers.ImageItem), whose tap opens the original in the image preview (FlowAction kind 4); another block
- * shows its caption, else its content as plain text (a quote its text and author, BlockquoteComponent), and a tap opens the block's image in the image preview, else its link, else
+ * shows its caption, else its content, and a tap opens the block's image in the image preview, else its link, else
  * gives the block to [onItemClick].
  */
 @Composable
@@ -45,8 +43,7 @@ fun BodyCollectionContent(body: BodyCollection, navigator: ImagePreviewNavigator
             }
         }.padding(horizontal = 16.dp, vertical = 4.dp),
     ) {
-        val text = HtmlCompat.fromHtml(body.content, HtmlCompat.FROM_HTML_MODE_COMPACT).toString().trim()
-        if (body.type == "blockquote") BlockquoteComponent(Modifier, text, body.caption.orEmpty()) else Text(body.caption ?: text)
+        Text(body.caption ?: body.content)
     }
 }
 

@@ -8,7 +8,7 @@ import app.match.ui.ComposeScreenLambda;
 
 import ui.error.UiError;
 
-import shared.AudioPlayerController;
+import app.audio.AudioPlayerController;
 
 import app.player3.NavigationLambda;
 
@@ -19,7 +19,7 @@ import app.news.ui.NewsDetailState;
 import app.news.ui.NewsVideoItemState;
 import app.news.ui.MediaParams;
 
-import androidx.compose.runtime.MutableState;
+import V.K_2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -30,10 +30,10 @@ import com.drariza.varzesh3.core.domain.model.FootballMatch;
 import com.drariza.varzesh3.core.domain.model.NewsDetailModel;
 import com.drariza.varzesh3.core.domain.model.NewsItemModel;
 import com.drariza.varzesh3.core.domain.model.Tags;
-import com.drariza.varzesh3.news.ui.details.screen.components.content.DefaultItemKey;
-import com.drariza.varzesh3.news.ui.details.screen.components.content.NewsDetailItemContent;
-import com.drariza.varzesh3.news.ui.details.screen.components.content.NewsDetailItemKey;
-import com.drariza.varzesh3.news.ui.details.screen.components.content.NewsDetailBodyItemContent;
+import com.drariza.varzesh3.news.ui.details.screen.components.content.NewsDetailContentKt$NewsDetailContent$lambda$13$lambda$12$lambda$11$lambda$7$$inlined$items$default$1;
+import com.drariza.varzesh3.news.ui.details.screen.components.content.NewsDetailContentKt$NewsDetailContent$lambda$13$lambda$12$lambda$11$lambda$7$$inlined$items$default$2;
+import com.drariza.varzesh3.news.ui.details.screen.components.content.NewsDetailContentKt$NewsDetailContent$lambda$13$lambda$12$lambda$11$lambda$7$$inlined$items$default$3;
+import com.drariza.varzesh3.news.ui.details.screen.components.content.NewsDetailContentKt$NewsDetailContent$lambda$13$lambda$12$lambda$11$lambda$7$$inlined$items$default$4;
 import com.drariza.varzesh3.news.ui.details.screen.components.pullUp.AnimationStep;
 
 import lambdas.ContentLambdas;
@@ -48,7 +48,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -92,9 +91,9 @@ public final class NewsDetailLazyContent implements Function1 {
 
     public final Function0 onRetry;
 
-    public final kotlinx.coroutines.CoroutineScope relatedLayout;
+    public final Kc.e_2 relatedLayout;
 
-    public final androidx.compose.foundation.lazy.LazyListState listState;
+    public final androidx.compose.foundation.lazy.e_2 listState;
 
     public final Function1 onRelatedClick;
 
@@ -102,9 +101,9 @@ public final class NewsDetailLazyContent implements Function1 {
 
     public final Function1 onSuggestedClick;
 
-    public final MutableState suggestedState;
+    public final K_2 suggestedState;
 
-    public NewsDetailLazyContent(final NewsDetailState uiState, final ImagePreviewNavigator navigator, final Function0 onBackClick, final Context context, final Function0 onShareClick, final Function1 onTagClick, final Function1 onMatchClick, final Function1 onNewsClick, final Activity activity, final PlayerView playerView, final MediaParams playerState, final NewsVideoItemState mediaState, final Function3 onVideoEvent, final Function2 onCommentClick, final Function1 onSuggestionClick, final Function0 onRetry, final kotlinx.coroutines.CoroutineScope relatedLayout, final androidx.compose.foundation.lazy.LazyListState listState, final Function1 onRelatedClick, final AnimationStep pullUpStep, final Function1 onSuggestedClick, final MutableState suggestedState) {
+    public NewsDetailLazyContent(final NewsDetailState uiState, final ImagePreviewNavigator navigator, final Function0 onBackClick, final Context context, final Function0 onShareClick, final Function1 onTagClick, final Function1 onMatchClick, final Function1 onNewsClick, final Activity activity, final PlayerView playerView, final MediaParams playerState, final NewsVideoItemState mediaState, final Function3 onVideoEvent, final Function2 onCommentClick, final Function1 onSuggestionClick, final Function0 onRetry, final Kc.e_2 relatedLayout, final androidx.compose.foundation.lazy.e_2 listState, final Function1 onRelatedClick, final AnimationStep pullUpStep, final Function1 onSuggestedClick, final K_2 suggestedState) {
         this.uiState = uiState;
         this.navigator = navigator;
         this.onBackClick = onBackClick;
@@ -135,7 +134,7 @@ public final class NewsDetailLazyContent implements Function1 {
      */
     @Override
     public final Object invoke(Object target) {
-        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) target;
+        androidx.compose.foundation.lazy.c_2 scope = (androidx.compose.foundation.lazy.c_2) target;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         NewsDetailState state = uiState;
         NewsDetailModel detail = state.detail;
@@ -194,14 +193,14 @@ public final class NewsDetailLazyContent implements Function1 {
                         new androidx.compose.runtime.internal.a_2(615594576, eventHeader, true), 3);
             }
             NavigationLambda keyFactory = new NavigationLambda(29);
-            DefaultItemKey contentTypeFactory = DefaultItemKey.INSTANCE;
+            NewsDetailContentKt$NewsDetailContent$lambda$13$lambda$12$lambda$11$lambda$7$$inlined$items$default$1 contentTypeFactory = NewsDetailContentKt$NewsDetailContent$lambda$13$lambda$12$lambda$11$lambda$7$$inlined$items$default$1.INSTANCE;
             ArrayList bodyCollection = event.bodyCollection;
             // The size is read once, and the key, content-type and content objects are all built
             // from this same bodyCollection. An empty list gives size 0 and adds no items.
             int size = bodyCollection.size();
-            NewsDetailItemContent keys = new NewsDetailItemContent(keyFactory,
+            NewsDetailContentKt$NewsDetailContent$lambda$13$lambda$12$lambda$11$lambda$7$$inlined$items$default$2 keys = new NewsDetailContentKt$NewsDetailContent$lambda$13$lambda$12$lambda$11$lambda$7$$inlined$items$default$2(keyFactory,
                     bodyCollection);
-            NewsDetailItemKey contentTypes = new NewsDetailItemKey(contentTypeFactory,
+            NewsDetailContentKt$NewsDetailContent$lambda$13$lambda$12$lambda$11$lambda$7$$inlined$items$default$3 contentTypes = new NewsDetailContentKt$NewsDetailContent$lambda$13$lambda$12$lambda$11$lambda$7$$inlined$items$default$3(contentTypeFactory,
                     bodyCollection);
             Function1 onNewsClick = this.onNewsClick;
             MediaParams playerState = this.playerState;
@@ -211,11 +210,11 @@ public final class NewsDetailLazyContent implements Function1 {
             PlayerView playerView = this.playerView;
             NewsVideoItemState mediaState = this.mediaState;
             Function3 onVideoEvent = this.onVideoEvent;
-            NewsDetailBodyItemContent itemContent = new NewsDetailBodyItemContent(bodyCollection,
+            NewsDetailContentKt$NewsDetailContent$lambda$13$lambda$12$lambda$11$lambda$7$$inlined$items$default$4 itemContent = new NewsDetailContentKt$NewsDetailContent$lambda$13$lambda$12$lambda$11$lambda$7$$inlined$items$default$4(bodyCollection,
                     navigator, onNewsClick, activity, state, playerView, playerState, mediaState, onVideoEvent, onCommentClick, onSuggestionClick);
             // A new content wrapper is created for every collection, so each gets its own captured
             // list and callbacks.
-            scope.items(size, keys, contentTypes, (Function4) new androidx.compose.runtime.internal.a_2(-632812321, (Function4) (item, index, composer, changed) -> { itemContent.invoke((androidx.compose.foundation.lazy.LazyItemScope) item, (Integer) index, (androidx.compose.runtime.Composer) composer, (Integer) changed); return Unit.INSTANCE; }, true));
+            scope.j(size, keys, contentTypes, new androidx.compose.runtime.internal.a_2(-632812321, itemContent, true));
         }
         // The spacer is always added, even when there is no detail and no collection.
         androidx.compose.foundation.lazy.b_2.c(scope, null, DetailComposables.spacerContent, 3);
@@ -230,7 +229,7 @@ public final class NewsDetailLazyContent implements Function1 {
             if (isIdle) {
                 // The cast assumes Idle data is always PaginatedItems; any other data type throws
                 // ClassCastException.
-                if (((PaginatedItems) ((IdleResult) collectionsState).value).hasMore) {
+                if (((PaginatedItems) ((IdleResult) collectionsState).data).hasMore) {
                     // The load-more item and the error item both receive the same onRetry
                     // callback.
                     ComposeContentLambda loadMoreItem = new ComposeContentLambda(9, onRetry);
@@ -251,8 +250,8 @@ public final class NewsDetailLazyContent implements Function1 {
                 relatedNews = null;
             }
             if (relatedNews != null) {
-                kotlinx.coroutines.CoroutineScope relatedLayout = this.relatedLayout;
-                androidx.compose.foundation.lazy.LazyListState listState = this.listState;
+                Kc.e_2 relatedLayout = this.relatedLayout;
+                androidx.compose.foundation.lazy.e_2 listState = this.listState;
                 Function1 onRelatedClick = this.onRelatedClick;
                 ContentLambdas relatedItem = new ContentLambdas(relatedNews, relatedLayout, listState, onRelatedClick, 6);
                 androidx.compose.foundation.lazy.b_2.c(scope, null,
@@ -265,7 +264,7 @@ public final class NewsDetailLazyContent implements Function1 {
         if (localDetail != null) {
             NewsItemModel suggestedNews = localDetail.getSuggestedNews();
             if (suggestedNews != null) {
-                MutableState suggestedState = this.suggestedState;
+                K_2 suggestedState = this.suggestedState;
                 AnimationStep pullUpStep = this.pullUpStep;
                 Function1 onSuggestedClick = this.onSuggestedClick;
                 ContentLambdas suggestedItem = new ContentLambdas(suggestedNews, pullUpStep, onSuggestedClick, suggestedState, 7);

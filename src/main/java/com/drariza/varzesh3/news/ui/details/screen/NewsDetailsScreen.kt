@@ -34,20 +34,7 @@ import androidx.core.text.HtmlCompat
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.compose.foundation.layout.Box
-import android.app.Activity
-import android.content.ContextWrapper
-import android.content.Intent
-import android.net.Uri
-import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.platform.LocalContext
-import androidx.media3.ui.PlayerView
-import app.news.ui.BodyCollectionUiEvent
-import app.news.ui.MediaParams
-import app.news.ui.NewsDetailState
-import app.news.ui.NewsVideoItemState
-import com.drariza.varzesh3.news.ui.details.screen.components.pullUp.AnimationStep
-import news.detail.content.NewsDetailLazyContent
+import app.news.ui.BodyCollectionUi
 import app.ui.compose2.BodyCollectionContent
 import app.result.FailureState
 import app.result.SuccessState
@@ -67,12 +54,11 @@ import links.LinkUtils
 
 /**
  * The news details destination (NewsDetailsComposable shows it for a route with a url): the
- * article NewsDetailViewModel loads, drawn by the first commit's list content (NewsDetailLazyContent): header
- * picture, time (a live article's banner), back and share, short description, tags, match, the body blocks
- * (BodyCollectionContent: text as plain text, an image block its picture and caption, whose tap opens the image
- * preview, a video block its caption), the next events' load more, related and suggested news; then its likes.
- * A failure shows the error with retry; the comment button opens the comments; the embedded player and pull-up to
- * the next article are not wired here.
+ * article NewsDetailViewModel loads, drawn with the detail's pieces beside it (header picture, time, short
+ * description, quotes, related news), its tags and likes, and the live banner of a live article; a failure shows the error with retry. Body text
+ * blocks show their HTML as plain text, image blocks their picture and caption (a tap opens the image preview) and video
+ * blocks their caption; the comment button opens the
+ * comments; the embedded player and pull-up to the next article are not wired here.
  * onRetry (the graph passes its sign-in there) opens sign-in from the comments; retry reloads through the
  * view model.
  */
@@ -91,20 +77,10 @@ fun NewsDetailsScreen(
     // The comments open over the article (as NewsDetailRoute's comment button does); signing in to post goes to onRetry, the graph's sign-in.
     var showComments by remember { mutableStateOf(false) }
     val commentArgs = model.getCommentNavArgs()
-    val context = LocalContext.current
-    val activity = remember(context) { generateSequence(context) { (it as? ContextWrapper)?.baseContext }.filterIsInstance<Activity>().first() }
-    val playerView = remember(context) { PlayerView(context) }
-    val mediaParams = MediaParams(model.embeddedPlayerState.value, model.playerControllerState.value, null, false, 0, true)
-    val listState = rememberLazyListState()
-    val scope = rememberCoroutineScope()
-    val pullUp = remember { mutableStateOf(0f) }
-    // A tag opens its deep link; a tag without one opens the tag's news.
-    val onTag = { tag: Tags -> if (tag.deepLink.isNullOrEmpty()) onReadMoreTagClick(tag) else onTagClick(tag) }
     if (showComments && commentArgs != null) CommentScreenKt.CommentRoute(Modifier.fillMaxWidth(1f), commentArgs, onRetry, { showComments = false }, currentComposer, 0)
     Column(Modifier.fillMaxSize()) {
         Row {
-        // The article's own actions item has the back button; loading and failure show this one.
-        if (detailState !is SuccessState || state.detail == null) IconButton(onClick = onOnBack) {
+        IconButton(onClick = onOnBack) {
             Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "back")
         }
         if (commentArgs != null) IconButton(onClick = { showComments = true }) { Icon(painterResource(R.drawable.ic_message), contentDescription = "comments") }
@@ -118,22 +94,59 @@ fun NewsDetailsScreen(
             detailState !is SuccessState || detail == null -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 CircularProgressIndicator()
             }
-            else -> LazyColumn(Modifier.fillMaxSize(), listState) {
-                // The first commit's list content: header picture (its tap opens the image preview), time, actions, short
-                // description, tags, match, the body blocks (an image block's tap opens the preview), the next events'
-                // load more, related and suggested news. The view model keeps the body flat; here it is one collection.
-                val grouped = NewsDetailState(state.detailState, detail, state.collectionsState,
-                    listOf(BodyCollectionUiEvent(null, ArrayList(state.collections), null)), state.relatedNews, state.suggestedNews, state.mediaItemState)
-                NewsDetailLazyContent(grouped, navigator, onOnBack, context, {}, onTag, { uri: Uri -> context.startActivity(Intent(Intent.ACTION_VIEW, uri).setPackage(context.packageName)) },
-                    { _: Any? -> }, activity, playerView, mediaParams, NewsVideoItemState(null), { _: Any?, _: Any?, _: Any? -> }, { _: Any?, _: Any? -> }, { _: Any? -> }, model::fetchNextEvent,
-                    scope, listState, { news: NewsItemModel -> (LinkUtils.findUrlByType("self", news.links) ?: news.link)?.let(onNewsClick) },
-                    AnimationStep.INTRO, { news: NewsItemModel -> LinkUtils.findUrlByType("self", news.links)?.let { model.setUrl(it); model.fetchNewsDetail() } },
-                    pullUp).invoke(this)
+            else -> LazyColumn(Modifier.fillMaxSize()) {
+                // The header is the detail list's own item (NewsDetailHeaderLambda): the picture card, whose tap opens the image preview.
+                item { NewsDetailHeaderLambda(detail, navigator, 1).invoke(this, currentComposer, 0) }
+                item {
+                    // A live article shows the banner with its last update in place of its time and id.
+                    if (detail.isLive) NewsLiveBanner(detail.lastModifiedOn ?: detail.persianPublishedOn)
+                    else NewsTimeId(detail.persianPublishedOn, detail.id.toString())
+                    NewsShortDescription(detail.shortDescription)
+                }
+                items(state.collections.filterIsInstance<BodyCollectionUi>(), key = { it.key }) { body ->
+                    val item = body.item
+                    val text = HtmlCompat.fromHtml(item.content, HtmlCompat.FROM_HTML_MODE_COMPACT).toString().trim()
+                    when (item.type) {
+                        // An image block is its picture, whose tap opens the image preview (BodyCollectionContent's ImageItem).
+                        "image" -> BodyCollectionContent(item, navigator, {}, {})
+                        // A video block shows its caption; the embedded player is not wired here.
+                        "video" -> item.caption?.let { Text(it, Modifier.padding(horizontal = 16.dp, vertical = 4.dp)) }
+                        "blockquote" -> BlockquoteComponent(Modifier, text, item.caption.orEmpty())
+                        else -> if (text.isNotEmpty()) Text(text, Modifier.padding(horizontal = 16.dp, vertical = 4.dp))
+                    }
+                }
+                val tags = detail.tags.orEmpty()
+                if (tags.isNotEmpty()) item {
+                    LazyRow(Modifier.padding(horizontal = 16.dp)) {
+                        items(tags) { tag ->
+                            // A tag opens its deep link; a tag without one opens the tag's news.
+                            AssistChip(onClick = { if (tag.deepLink.isNullOrEmpty()) onReadMoreTagClick(tag) else onTagClick(tag) },
+                                label = { Text(tag.name) }, modifier = Modifier.padding(end = 4.dp))
+                        }
+                    }
+                }
                 // The article's likes as its votes give them; a like (a signed-in user's) sets them.
                 item {
                     Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
                         IconButton(onClick = model::like) { Icon(Icons.Filled.ThumbUp, contentDescription = "like") }
                         Text(detail.likeCount.orEmpty())
+                    }
+                }
+                val related = state.relatedNews.orEmpty().filterIsInstance<NewsItemModel>()
+                if (related.isNotEmpty()) item {
+                    RelatedNewsTitle(Modifier)
+                    RelatedNewsItems(Modifier, related) { news ->
+                        (LinkUtils.findUrlByType("self", news.links) ?: news.link)?.let(onNewsClick)
+                    }
+                }
+                // The suggested article opens in this screen, as pulling up past the end does.
+                state.suggestedNews?.let { next ->
+                    item {
+                        Text(stringResource(R.string.news_next_title), Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+                            style = MaterialTheme.typography.titleMedium)
+                        RelatedNewsItems(Modifier, listOf(next)) { news ->
+                            LinkUtils.findUrlByType("self", news.links)?.let { model.setUrl(it); model.fetchNewsDetail() }
+                        }
                     }
                 }
             }
