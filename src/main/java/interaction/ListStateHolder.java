@@ -3,5 +3,5 @@ package interaction;
 import java.util.HashMap;
 
 /** The live-score pager's remembered page view models, by page index. */
-public final class ListStateHolder extends HashMap<Integer, Object> {
+public final class ListStateHolder extends cache.CacheMap {
 }

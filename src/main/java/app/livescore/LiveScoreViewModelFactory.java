@@ -2,7 +2,7 @@ package app.livescore;
 
 import app.di.AppComponent;
 import app.di.SynchronizerFactory;
-import app.di.ViewModelComponent;
+import app.di.ComponentFactoryG;
 import app.di.ViewModelProviderFactory;
 
 import com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl;
@@ -18,7 +18,7 @@ import java.util.List;
  * Builds the LiveScoreViewModel for one tab from title, tabIndex and tabs. Its dependencies come
  * from the component passed to invoke.
  */
-public final class LiveScoreViewModelFactory implements qc.Function1 {
+public final class LiveScoreViewModelFactory implements kotlin.jvm.functions.Function1 {
 
     public final String title;
     public final int tabIndex;
@@ -32,10 +32,10 @@ public final class LiveScoreViewModelFactory implements qc.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ViewModelComponent componentFactory = (ViewModelComponent) obj;
+        ComponentFactoryG componentFactory = (ComponentFactoryG) obj;
         // A null component fails here, under the name "it", before any provider is read.
         rc.Intrinsics.h(componentFactory, "it");
-        ViewModelProviderFactory factory = componentFactory.root;
+        ViewModelProviderFactory factory = (ViewModelProviderFactory) componentFactory.root;
         // The repository comes straight from the component. The next three come from providers,
         // and the synchronizer factory from the parent scope.
         LiveScoreRepositoryImp liveScoreRepository = factory.component.getLiveScoreRepository();

@@ -1,5 +1,8 @@
 package app.start
 
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
 import com.google.gson.Gson
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -72,5 +75,18 @@ class LiveStartTest : AppStart() {
         waitFor(3.0)
         val texts = screenText()
         assertTrue(texts.toString(), otherHost in texts && host() !in texts && "[${other["title"]}]" in texts)
+    }
+
+    @Test
+    fun theLiveSwitchKeepsOnlyLiveMatches() {
+        openLiveScore()
+        // The kick-off time a not-live match of today shows (team names may show on the neighbouring days' pages too).
+        val notLive = (call("/api/livescore/matches?day=0") as List<*>).flatMap { (it as Map<*, *>)["matches"] as List<*> }
+            .map { it as Map<*, *> }.first { it["isLive"] == false }["time"] as String
+        assertTrue(screenText().toString(), notLive in screenText())
+        rule.onAllNodes(isToggleable()).onFirst().performClick()
+        waitFor(3.0)
+        val texts = screenText()
+        assertTrue(texts.toString(), host() in texts && notLive !in texts)
     }
 }

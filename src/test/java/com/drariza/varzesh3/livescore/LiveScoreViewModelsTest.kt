@@ -12,9 +12,11 @@ import com.drariza.varzesh3.core.data.local.datastore.AppPreferences
 import com.drariza.varzesh3.core.data.remote.socket.AppSocket
 import com.drariza.varzesh3.core.domain.model.AppConfigModel
 import com.drariza.varzesh3.core.domain.model.CompetitionMatch
+import com.drariza.varzesh3.core.domain.model.DeleteMatch
 import com.drariza.varzesh3.core.domain.model.FootballMatch
 import com.drariza.varzesh3.livescore.ui.livescore.LiveScorePagerViewModel
 import com.drariza.varzesh3.livescore.ui.livescore.tabs.LiveScoreViewModel
+import com.drariza.varzesh3.livescore.ui.livescore.tabs.getId
 import com.google.gson.Gson
 import com.microsoft.signalr.HubConnectionBuilder
 import java.io.File
@@ -80,8 +82,10 @@ class LiveScoreViewModelsTest {
 
     private fun <T> Flow<T>.await(done: (T) -> Boolean): T = runBlocking { withTimeout(10_000) { first(done) } }
 
-    @Test
-    fun todaysMatchesLoadAndAHubScoreUpdatesThem() {
+    private lateinit var socket: AppSocket
+
+    /** Today's page (the pager's selected tab) with the hub connected, listening to [event]. */
+    private fun today(event: String, type: Class<*>): LiveScoreViewModel {
         val configs = graph.appConfigRepositoryProvider.get() as AppConfigRepositoryImpl
         val errors = graph.errorMapperProvider.get() as ErrorMapper
         val pager = LiveScorePagerViewModel(graph.getLiveScoreRepository(), configs, errors, SynchronizerFactory(graph)).kept()
@@ -89,21 +93,41 @@ class LiveScoreViewModelsTest {
         val today = tabs.tabs[tabs.selectedIndex]
         assertEquals(0, today.day)
 
-        val socket = graph.appSocketProvider.get() as AppSocket
+        socket = graph.appSocketProvider.get() as AppSocket
         socket.connection = HubConnectionBuilder.create("$base/app-live").build()
-        socket.on(FootballMatch::class.java, "football-match-changed")
+        socket.on(type, event)
         socket.start()
         val url = today.links!!.first { it.type == "get-matches" }.url
-        val day = LiveScoreViewModel(url, 0, null, graph.getLiveScoreRepository(), configs, socket, errors, SynchronizerFactory(graph)).kept()
+        return LiveScoreViewModel(url, 0, null, graph.getLiveScoreRepository(), configs, socket, errors, SynchronizerFactory(graph)).kept()
+    }
+
+    private fun post(path: String, body: String = "{}") = OkHttpClient().newCall(Request.Builder().url("$base$path")
+        .post(body.toRequestBody("application/json".toMediaType())).build()).execute().close()
+
+    private fun ids(items: List<ui.filter.CompetitionState>) = items.flatMap { it.competition.matches }.map { it.getId() }
+
+    @Test
+    fun todaysMatchesLoadAndAHubScoreUpdatesThem() {
+        val day = today("football-match-changed", FootballMatch::class.java)
         fun match9001(items: List<ui.filter.CompetitionState>) =
             items.flatMap { it.competition.matches }.map { (it as CompetitionMatch.Football).match }.firstOrNull { it.id == 9001 }
         assertTrue(match9001(day.uiStateFlow.await { it.items.isNotEmpty() }.items) != null)
 
         Thread.sleep(300)
-        OkHttpClient().newCall(Request.Builder().url("$base/_stub/match/9001/score")
-            .post("""{"host":3,"guest":1,"liveTime":"75"}""".toRequestBody("application/json".toMediaType())).build()).execute().close()
+        post("/_stub/match/9001/score", """{"host":3,"guest":1,"liveTime":"75"}""")
         val updated = match9001(day.uiStateFlow.await { match9001(it.items)?.liveTime == "75" }.items)!!
         assertEquals(3 to 1, updated.goals!!.host to updated.goals!!.guest)
+        socket.connection!!.stop().blockingAwait()
+    }
+
+    @Test
+    fun aMatchTheHubDeletesLeavesTheDaysList() { // its league keeps its other match
+        val day = today("football-match-deleted", DeleteMatch::class.java)
+        assertTrue(9002 in ids(day.uiStateFlow.await { it.filteredItems.isNotEmpty() }.filteredItems))
+
+        Thread.sleep(300)
+        post("/_stub/match/9002/delete")
+        assertEquals(listOf(9001, 9003), ids(day.uiStateFlow.await { 9002 !in ids(it.filteredItems) }.filteredItems).sorted())
         socket.connection!!.stop().blockingAwait()
     }
 }

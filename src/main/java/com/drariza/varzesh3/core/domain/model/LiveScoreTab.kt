@@ -23,5 +23,5 @@ data class LiveScoreTab(
 ) : Parcelable {
 
     // Maps the raw day value to its LiveScoreDay entry
-    fun getDay(): LiveScoreDay? = LiveScoreDay.entries.associateBy { it.value }[day]
+    @JvmName("dayEntry") fun getDay(): LiveScoreDay? = LiveScoreDay.entries.associateBy { it.value }[day]
 }

@@ -1,10 +1,10 @@
 package com.drariza.varzesh3.livescore.ui.livescore;
 
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.runtime.snapshots.d_2;
-import androidx.lifecycle.O_2;
-import androidx.lifecycle.U_2;
-import androidx.lifecycle.j_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import cache.CacheMap;
 
@@ -19,10 +19,10 @@ import compose.ComposerEmpty;
 import compose.ComposerEmptyKey;
 import compose.Effects;
 
-import databinding.BaseBinderMapper;
+import androidx.lifecycle.ViewModelProvider;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import extras.EmptyExtras;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 
 import app.livescore.LiveScoreViewModelFactory;
 
@@ -43,7 +43,7 @@ import androidx.compose.foundation.pager.PagerScope;
 
 import ui.ModifierFactory;
 
-import viewmodel.ViewModelFactory;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Page content for the live score HorizontalPager. For a page index it gets or creates that tab's
@@ -52,14 +52,14 @@ import viewmodel.ViewModelFactory;
 public final class LiveScorePagerContent implements Function4 {
 	public final List $tabs;
 	public final CacheMap $viewModelCache;
-	public final d_2 $savedState;
-	public final androidx.compose.foundation.pager.a_2 $pagerState;
+	public final SnapshotStateList $savedState;
+	public final PagerState $pagerState;
 	public final ArrayList $listStates;
 	public final Function1 $onPageSelected;
 	public final Function1 $onPageChanged;
 	public final Function2 $scope;
 
-	public LiveScorePagerContent(List tabs, CacheMap viewModelCache, d_2 savedState, androidx.compose.foundation.pager.a_2 pagerState, ArrayList listStates, Function1 onPageSelected, Function1 onPageChanged,
+	public LiveScorePagerContent(List tabs, CacheMap viewModelCache, SnapshotStateList savedState, PagerState pagerState, ArrayList listStates, Function1 onPageSelected, Function1 onPageChanged,
 			Function2 scope) {
 		this.$tabs = tabs;
 		this.$viewModelCache = viewModelCache;
@@ -87,14 +87,14 @@ public final class LiveScorePagerContent implements Function4 {
 				if (getMatchesUrl != null) {
 					int day = tab.getDay();
 					List<Ads> ads = tab.getAds();
-					androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+					androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
 					composerImpl.V(-1353420890);
 					Integer key = page;
 					CacheMap cache = this.$viewModelCache;
 					// The cache is keyed by page index, not by tab. If the tabs list is reordered,
 					// an index keeps the view model made for the tab that was first shown there.
 					Object cached = cache.get(key);
-					ComposerEmptyKey emptySlot = ComposerEmpty.EMPTY;
+					Object emptySlot = ComposerEmpty.EMPTY;
 					// Each page keeps its own view model, created once and cached by page index
 					if (cached == null) {
 						// For example, day 3 with URL "u" gives the key "live_score_vm_3_u".
@@ -111,19 +111,19 @@ public final class LiveScorePagerContent implements Function4 {
 						Function1 factory = (Function1) factoryRef;
 						composerImpl.q(false);
 						composerImpl.W(-83599083);
-						U_2 storeOwner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
+						ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
 						// The owner must come from the surrounding composition. Without one, the
 						// page throws instead of rendering.
 						if (storeOwner == null) {
 							throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 						}
-						ViewModelFactory viewModelFactory = BaseBinderMapper.createViewModelFactory(storeOwner, composerImpl);
+						ViewModelProvider.Factory viewModelFactory = j8.c_2.l(storeOwner, composerImpl);
 						// When the owner is a j_2, its own extras go along with the factory.
 						// Otherwise the factory is paired with EmptyExtras.
-						CreationExtras extras = storeOwner instanceof j_2 ? dagger.hilt.android.lifecycle.a_2.a(((j_2) storeOwner).d(), factory)
-								: dagger.hilt.android.lifecycle.a_2.a(EmptyExtras.INSTANCE, factory);
+						CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? dagger.hilt.android.lifecycle.a_2.a(((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras(), factory)
+								: dagger.hilt.android.lifecycle.a_2.a(Empty.INSTANCE, factory);
 						composerImpl.W(1729797275);
-						O_2 createdViewModel = android.support.v4.media.session.b_2.U(LiveScoreViewModel.class, storeOwner, viewModelKey, viewModelFactory, extras, composerImpl);
+						ViewModel createdViewModel = android.support.v4.media.session.b_2.U(LiveScoreViewModel.class, storeOwner, viewModelKey, viewModelFactory, extras, composerImpl);
 						composerImpl.q(false);
 						composerImpl.q(false);
 						cached = (LiveScoreViewModel) createdViewModel;
@@ -132,7 +132,7 @@ public final class LiveScorePagerContent implements Function4 {
 					LiveScoreViewModel viewModel = (LiveScoreViewModel) cached;
 					composerImpl.q(false);
 					composerImpl.V(-1353410770);
-					d_2 savedState = this.$savedState;
+					SnapshotStateList savedState = this.$savedState;
 					boolean savedStateChanged = composerImpl.f(savedState);
 					// & binds before ^, so this is (changed & 0x70) ^ 0x30. For example, changed
 					// 0x50 gives 0x60, which is 96, and changed 0x30 gives 0.
@@ -151,8 +151,8 @@ public final class LiveScorePagerContent implements Function4 {
 					// The restore effect is keyed on viewModel and starts again whenever this page
 					// gets a different view model.
 					Effects.launchedEffect(composerImpl, viewModel, onRestore);
-					androidx.compose.foundation.pager.a_2 pagerState = this.$pagerState;
-					Integer currentPage = pagerState.j();
+					PagerState pagerState = this.$pagerState;
+					Integer currentPage = pagerState.getCurrentPage();
 					composerImpl.V(-1353403969);
 					// This is the same page test as above written as a ternary, and
 					// pageChangedValue is always true.
@@ -170,8 +170,8 @@ public final class LiveScorePagerContent implements Function4 {
 					Effects.launchedEffect(composerImpl, currentPage, onActive);
 					// listStates needs an entry for every page index. A shorter list throws
 					// IndexOutOfBoundsException here.
-					LiveScoreTabsKt.LiveScoreRoute(viewModel, s_2.c(ModifierFactory.INSTANCE, 1.0F),
-							(androidx.compose.foundation.lazy.e_2) this.$listStates.get(page), this.$onPageSelected, this.$onPageChanged, this.$scope, composerImpl, 48);
+					LiveScoreTabsKt.FavoriteChipsContainer(viewModel, s_2.c(ModifierFactory.INSTANCE, 1.0F),
+							(androidx.compose.foundation.lazy.LazyListState) this.$listStates.get(page), this.$onPageSelected, this.$onPageChanged, this.$scope, composerImpl, 48);
 				}
 			}
 		}

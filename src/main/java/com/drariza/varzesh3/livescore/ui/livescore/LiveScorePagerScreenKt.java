@@ -366,7 +366,7 @@ public abstract class LiveScorePagerScreenKt {
             // dirty >> 3 & 0xe moves pagerState from slot 1 to slot 0 of the pager call.
             androidx.compose.foundation.pager.b_2.a(pagerState, pagerModifier, null, null, 1, 0.0F, centerHorizontally,
                     null, false, false, pageKey, null, null,
-                    ComposableLambdas.c(-1604309173, new LiveScorePageContent(tabs, stateHolder, pageStates,
+                    ComposableLambdas.c(-1604309173, new LiveScorePagerContent(tabs, stateHolder, pageStates,
                             pagerState, listStates, onLeagueClick, onMatchClick, onAdsNavigation), composerImpl),
                     composerImpl, dirtyAll >> 3 & 0xe | 0x186000, 3072, 7084);
             composerImpl.q(true);
