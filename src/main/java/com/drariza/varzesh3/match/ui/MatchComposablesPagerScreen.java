@@ -35,7 +35,9 @@ import app.di.ReportingHelper;
 import ui.error.UiError;
 import com.drariza.varzesh3.core.ui.compose.ErrorViewKt;
 import androidx.constraintlayout.compose.MotionScene;
-import f1.F_2;
+import androidx.constraintlayout.compose.MotionSceneScope;
+import static com.drariza.varzesh3.match.ui.MatchComposablesKt.collapsedHeaderHeight;
+import static com.drariza.varzesh3.match.ui.MatchComposablesKt.expandedHeaderHeight;
 import androidx.compose.ui.Alignment;
 import g0.l_2;
 import androidx.compose.ui.Modifier;
@@ -431,11 +433,11 @@ public final class MatchComposablesPagerScreen {
                 // every recomposition.
                 if (rememberedScene == empty) {
                     MotionSceneBuilder sceneBuilder = new MotionSceneBuilder(24);
-                    F_2 sceneScope = new F_2();
-                    HashMap constraintSets = sceneScope.c = new HashMap<>();
-                    HashMap transitions = sceneScope.d = new HashMap<>();
+                    MotionSceneScope sceneScope = new MotionSceneScope();
+                    HashMap constraintSets = sceneScope.getConstraintSetsByName$constraintlayout_compose_release();
+                    HashMap transitions = sceneScope.getTransitionsByName$constraintlayout_compose_release();
                     sceneBuilder.invoke(sceneScope);
-                    rememberedScene = new f1.E_2(constraintSets, transitions);
+                    rememberedScene = new androidx.constraintlayout.compose.MotionSceneDslImpl(constraintSets, transitions);
                     composerImpl.f0(rememberedScene);
                 }
                 MotionScene motionScene = (MotionScene) rememberedScene;
@@ -465,10 +467,10 @@ public final class MatchComposablesPagerScreen {
                 androidx.constraintlayout.compose.a_2.b(motionScene, motionProgress, motionModifier, invalidation,
                         compositionSourceArg, layoutFlag = androidx.constraintlayout.compose.MotionLayoutFlag.Default,
                         d0.a_2.c(-23317463,
-                        new MatchPagerScreenKt$MatchPagerScreen$lambda$55$$inlined$MotionLayout_6oYECBM$1(invalidation,
+                        (kotlin.jvm.functions.Function3) (motionScope, headerComposer, headerChanged) -> { new MatchPagerScreenMotionLayoutContent(invalidation,
                         layoutFlag, compositionSource, match, onHeaderClick, guestName, hostName, context, onBackClick,
                         successState, headerExtraState, currentViewModel, progress, navController, actionClickHandler,
-                        dialogState, headerState), composerImpl), composerImpl, 823853056);
+                        dialogState, headerState).invoke((Composer) headerComposer, 0); return kotlin.Unit.INSTANCE; }, composerImpl), composerImpl, 823853056);
                 // Scrolling inside this column reaches scrollConnection, which was given
                 // headerHeight. That is how scrolling changes the header size and, through it,
                 // progress.
@@ -531,7 +533,7 @@ public final class MatchComposablesPagerScreen {
                 composerImpl.q(false);
                 TabBarKt.TabBar(titles, tabBarModifier, currentPage, 0L, 0L, false, onTabClick, composerImpl, 196656,
                         24);
-                DividerKt.Divider(boxScope.a(s_2.c(companion, 1.0F), g0.b_2.h), 0.0F, 1, composerImpl, 384, 2);
+                app.compose.DividerKt.HorizontalDivider(boxScope.a(s_2.c(companion, 1.0F), g0.b_2.h), 0.0F, AppColors.statusTextColor, composerImpl, 384, 2);
                 composerImpl.q(true);
                 androidx.compose.foundation.pager.b_2.a(pagerState,
                         s_2.c(androidx.compose.foundation.c_2.d(companion, R.g_2.of(composerImpl.k(k.a)).n,

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package com.drariza.varzesh3.match.ui
 
 import androidx.compose.foundation.combinedClickable
@@ -33,7 +35,7 @@ internal object MatchPagerScreenLambda1 {
                         onLongClick = { },
                     )
                 },
-            text = "فوتسال پالایش نفت بندر عباس",
+            name = "فوتسال پالایش نفت بندر عباس",
             )
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+
 package com.drariza.varzesh3.match.ui
 
 import app.match.lineup.ViewModelAction
@@ -15,6 +17,9 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -28,7 +33,7 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.CompositionSource
 import com.drariza.varzesh3.core.domain.model.FootballMatch
 import com.drariza.varzesh3.core.enums.MatchStatus
-import config.HeaderConfig
+import com.drariza.varzesh3.match.model.MatchUiState.Success as HeaderConfig
 import dimens.dimenResource
 import app.navigation.ActionClickHandler
 import header.HeaderIcons
@@ -36,8 +41,8 @@ import header.TeamNameClickHandler
 import image.RemoteImage
 import app.routes.MatchScreenContent
 import modifiers.clickableIf
-import motion.MotionScopeHolder
-import app.newspaper.ui.NewsPaperComposables
+import androidx.constraintlayout.compose.MotionLayoutFlag as MotionScopeHolder
+import com.drariza.varzesh3.match.model.FollowState
 import app.di.ReportingHelper
 import app.match.ui.FlowAction
 import teams.TeamLogoClick
@@ -59,13 +64,13 @@ class MatchPagerScreenMotionLayoutContent(
     val context: Context,
     val onBackClick: () -> Unit,
     val config: HeaderConfig,
-    val notificationEnabled: MutableState<Boolean>,
+    val notificationEnabled: State<FollowState>,
     val viewModel: MatchPagerViewModel,
     val scrollOffset: ParcelableSnapshotMutableFloatState,
     val navigator: ReportingHelper,
     val shareManager: ActionClickHandler,
-    val liveStreamState: MutableState<Boolean>,
-    val reminderState: MutableState<Boolean>
+    val liveStreamState: MutableState<Pair<Boolean, Int?>>,
+    val reminderState: State<Boolean>
 ) {
     @Composable
     operator fun invoke() {
@@ -119,14 +124,14 @@ class MatchPagerScreenMotionLayoutContent(
 
         Box(s_2.g(Modifier.layoutId("label").padding(top = 14.dp, bottom = 5.dp), 16f, 0f, 2)) {
             // Forced left-to-right so this content lays out the same under an RTL locale.
-            if (match.status() == MatchStatus.Live && match.isLive()) {
+            if (match.status() == MatchStatus.Live && match.isLive) {
                 CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
-                    MatchScreenContent(match = match)
+                    MatchScreenContent(match, 7).invoke(currentComposer, 0)
                 }
             }
             // Not exclusive with the branch above: if isLive() is true but status is neither Live
             // nor NotStarted, the label box stays empty.
-            if (!match.isLive() || match.status() == MatchStatus.NotStarted) {
+            if (!match.isLive || match.status() == MatchStatus.NotStarted) {
                 val titleModifier = s_2.s(Modifier, null, 3)
                 val statusTitle = match.statusTitle
                 val fallbackTitle = remember(match) { ViewModelAction(match, 2) }
@@ -200,10 +205,10 @@ class MatchPagerScreenMotionLayoutContent(
 
         // Keyed on match and context so the share action is rebuilt when either changes.
         val action = remember(match, context) {
-            FlowAction(scope = 13, value = match, parameters = context)
+            FlowAction(13, match, context)
         }
         IconButton(
-            onClick = action,
+            onClick = { action() },
             modifier = Modifier.padding(top = 16.dp).layoutId("icShare"),
             content = HeaderIcons.share
         )
@@ -213,17 +218,17 @@ class MatchPagerScreenMotionLayoutContent(
             content = HeaderIcons.back
         )
         // Finished matches never show the notification button, even when the config allows it.
-        if (config.showNotification &&
+        if (config.showFollowUnfollowBtn &&
             (match.status() == MatchStatus.Live || match.status() == MatchStatus.NotStarted)
         ) {
-            val onNotificationClick = remember(notificationEnabled, viewModel) {
-                NotificationClickAction(viewModel, notificationEnabled, liveStreamState)
+            val onNotificationClick = remember(reminderState.value, viewModel) {
+                FollowClickHandler(viewModel, mutableStateOf(reminderState.value), liveStreamState)
             }
             IconButton(
                 onClick = onNotificationClick,
                 modifier = Modifier.layoutId("icNotification").padding(start = 16.dp, top = 16.dp, end = 16.dp)
             ) {
-                NewsPaperComposables(reminderState)
+                HeaderIcons.Notification(notificationEnabled)
             }
         }
     }

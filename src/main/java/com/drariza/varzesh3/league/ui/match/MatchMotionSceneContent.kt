@@ -10,7 +10,7 @@ import androidx.constraintlayout.compose.MotionSceneScope
  * one. startMargin and endMargin are the bottom insets of boxView, in dp, in each state.
  */
 @OptIn(ExperimentalMotionApi::class)
-private class MatchMotionSceneContent(
+internal class MatchMotionSceneContent(
     private val startMargin: Float,
     private val endMargin: Float,
 ) : (MotionSceneScope) -> Unit {
