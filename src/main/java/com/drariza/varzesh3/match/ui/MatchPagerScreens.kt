@@ -43,15 +43,13 @@ import com.drariza.varzesh3.R
 import com.drariza.varzesh3.core.data.remote.socket.AppSocket
 import com.drariza.varzesh3.core.domain.model.Event
 import com.drariza.varzesh3.core.domain.model.FootballMatch
-import com.drariza.varzesh3.core.domain.model.MatchStateUiModel
 import com.drariza.varzesh3.core.domain.model.Player
-import com.drariza.varzesh3.core.enums.TeamSide
-import com.drariza.varzesh3.core.network.model.prediction.PredictionPayload
 import com.drariza.varzesh3.core.session.UserSessionManager
 import com.drariza.varzesh3.match.model.FollowState
 import com.drariza.varzesh3.match.model.MatchUiState
 import com.drariza.varzesh3.match.ui.tabs.events.MatchEventsViewModel
 import com.drariza.varzesh3.match.ui.tabs.events.events
+import com.drariza.varzesh3.match.ui.tabs.information.MatchInfoScreen
 import com.drariza.varzesh3.match.ui.tabs.information.MatchInfoViewModel
 import com.drariza.varzesh3.match.ui.tabs.lineUp.LineUpViewModel
 import com.drariza.varzesh3.match.ui.tabs.lineUp.player.PlayerDialogViewModel
@@ -122,7 +120,7 @@ fun MatchPagerScreen(
                 val tab = tabs[page]
                 // Tab types as the server sends them: 1 information, 2 events, 3 line-up, 6 statistics, 8 table, 7 news.
                 when (tab.type) {
-                    1 -> findUrlByType("information", tab.links)?.let { MatchInfoPage(it, ui.match) { loginPrompt.value = true to R.string.msg_please_login_to_prediction } }
+                    1 -> findUrlByType("information", tab.links)?.let { MatchInfoPage(it, ui.match) { loginPrompt.value = true to it } }
                     2 -> findUrlByType("events", tab.links)?.let { MatchEventsPage(it, ui.match) }
                     3 -> findUrlByType("lineup", tab.links)?.let { LineUpPage(it) }
                     6 -> findUrlByType("stats", tab.links)?.let { MatchStatsPage(it, ui.match.id) }
@@ -162,51 +160,19 @@ private fun LoginPrompt(prompt: MutableState<Pair<Boolean, Int?>>, onLoginClick:
     )
 }
 
-/** Information: the match's details, then the prediction card with its goal steps and save button. */
+/**
+ * Information: the first commit's MatchInfoScreen (details, prediction card, related matches, head to head, save
+ * button); a prediction step when signed out hands on the sign-in message.
+ */
 @Composable
-private fun MatchInfoPage(url: String, match: FootballMatch, onLoginRequired: () -> Unit) {
+private fun MatchInfoPage(url: String, match: FootballMatch, onLoginRequired: (Int) -> Unit) {
     val graph = appComponent()
     val vm: MatchInfoViewModel = viewModel(key = "tab$url") {
         MatchInfoViewModel(url, match, graph.remoteRepositoryProvider.get() as RemoteRepository, graph.appSocketProvider.get() as AppSocket,
             graph.getPredictionRepository(), PredictionUpdater(), EventFlowHolder(), graph.errorMapperProvider.get() as ErrorMapper,
             graph.userSessionManagerProvider.get() as UserSessionManager)
     }
-    val info by vm.matchInfoStateFlow.collectAsState()
-    val prediction by vm.matchStateFlow.collectAsState()
-    val save by vm.saveButtonState.collectAsState()
-    LazyColumn(Modifier.fillMaxSize().padding(8.dp)) {
-        when (val loaded = info.state) {
-            is FailureResult -> item { Text(loaded.error.message) }
-            ContentState.INSTANCE -> info.matchInfo?.let { matchInfo ->
-                matchInfo.description?.let { item { Text(it) } }
-                matchInfo.information.forEach { item { Text(it.title, Modifier.padding(vertical = 4.dp)) } }
-            }
-            else -> item { CircularProgressIndicator() }
-        }
-        val data = prediction.data
-        if (data is MatchStateUiModel.NotStarted) item {
-            Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), Arrangement.SpaceEvenly, Alignment.CenterVertically) {
-                GoalStepper(data.predictionState.host.goal) { vm.updatePrediction(TeamSide.HOST, it, onLoginRequired) }
-                GoalStepper(data.predictionState.guest.goal) { vm.updatePrediction(TeamSide.GUEST, it, onLoginRequired) }
-            }
-            val submitUrl = prediction.submitUrl
-            if (save.visible && submitUrl != null) {
-                Button(onClick = {
-                    vm.submitPrediction(submitUrl, PredictionPayload(data.matchId.toLong(), data.predictionState.host.goal, data.predictionState.guest.goal))
-                }, enabled = save.enabled) { Text(stringResource(R.string.match_prediction_continue)) }
-            }
-        }
-    }
-}
-
-/** A side's predicted goals (-1: none yet) between its -1 and +1 steps. */
-@Composable
-private fun GoalStepper(goal: Int, onStep: (Int) -> Unit) {
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        TextButton(onClick = { onStep(-1) }) { Text("-") }
-        Text(if (goal < 0) "?" else goal.toString())
-        TextButton(onClick = { onStep(1) }) { Text("+") }
-    }
+    MatchInfoScreen(vm, match.host?.name.orEmpty(), match.guest?.name.orEmpty(), url, {}, {}, { _, _ -> }, onLoginRequired, {})
 }
 
 /** Events: per half, each event's minute and player; the hub's pushes update the view model. */

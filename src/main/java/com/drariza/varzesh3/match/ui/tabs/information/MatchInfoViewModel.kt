@@ -15,6 +15,7 @@ import com.drariza.varzesh3.core.domain.model.toUiModel
 import com.drariza.varzesh3.core.enums.PredictionScore
 import com.drariza.varzesh3.core.enums.TeamSide
 import com.drariza.varzesh3.core.network.model.prediction.PredictionPayload
+import com.drariza.varzesh3.core.network.model.prediction.PredictionStat
 import com.drariza.varzesh3.core.session.UserSessionManager
 import app.state.EventFlowHolder
 import events.PredictionSaved
@@ -354,6 +355,34 @@ internal class MatchInfoViewModel(
                 }
             }
         }
+    }
+
+    /** The information tab's load when it is shown (MatchInfoScreen). */
+    fun getMatchInfo(headToHeadKey: String) = loadMatchInfo()
+
+    /** The failure text's retry. */
+    fun retry(matchKey: String) = loadMatchInfo()
+
+    /** The prediction card's "+": one goal more for [side]; [onMessage] gets the sign-in message. */
+    fun onHostPredicted(side: TeamSide, onMessage: (Int) -> Unit) = updatePrediction(side, 1) { onMessage(2132017708) }
+
+    /** The prediction card's "-": one goal less for [side]. */
+    fun onDrawPredicted(side: TeamSide, onMessage: (Int) -> Unit) = updatePrediction(side, -1) { onMessage(2132017708) }
+
+    /** A suggested score tapped on the prediction card: both goals at once. */
+    fun onGuestPredicted(prediction: PredictionStat, onMessage: (Int) -> Unit) {
+        val data = _matchState.value.data ?: return
+        val host = prediction.goals.host
+        val guest = prediction.goals.guest
+        if (!userLoggedIn.value) onMessage(2132017708)
+        else if (data is MatchStateUiModel.NotStarted && data.predictionState.isPossiblePrediction() && host != null && guest != null)
+            applyPrediction(host, guest)
+    }
+
+    /** The save button: sends the pending prediction to the response's save link. */
+    fun submitPrediction() {
+        val url = _matchState.value.submitUrl ?: return
+        pendingPrediction.value?.let { submitPrediction(url, it) }
     }
 
     /**
