@@ -7,7 +7,14 @@ import java.time.Duration
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.SavedStateHandle
@@ -16,6 +23,8 @@ import app.di.AppComponent
 import com.drariza.varzesh3.Varzesh3Application
 import com.drariza.varzesh3.core.data.remote.socket.AppSocket
 import com.drariza.varzesh3.core.session.UserSessionManager
+import com.drariza.varzesh3.core.data.local.datastore.AppPreferences
+import com.drariza.varzesh3.core.domain.model.SSOResponse
 import com.google.gson.Gson
 import java.io.File
 import okhttp3.OkHttpClient
@@ -30,9 +39,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import repository.RemoteRepository
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import ui.error.ErrorMapper
 
-/** The match centre on screen against the stand-in server: header, events, line-up with the player dialog, statistics. */
+/** The match centre on screen against the stand-in server: header, information with the prediction card, events, line-up with the player dialog, statistics. */
 @RunWith(RobolectricTestRunner::class)
 class MatchPagerScreenTest {
     /** The host activity of createComposeRule, which the app's manifest does not list. */
@@ -61,6 +73,7 @@ class MatchPagerScreenTest {
     @After
     fun tearDown() {
         System.clearProperty("app.server")
+        runBlocking { (graph.datastoreProvider.get() as AppPreferences).clearUserSession() }
         server.destroy()
     }
 
@@ -107,13 +120,44 @@ class MatchPagerScreenTest {
         shows("گل")
     }
 
+    /** The prediction card's first enabled goal step, the host's "+" (an icon button; its "-" is off while no goal is set). */
+    private val step = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and isEnabled() and
+        !hasAnyDescendant(hasText("", substring = true))
+
+    private fun increaseHostGoal() {
+        shows("?")
+        compose.onAllNodes(step, useUnmergedTree = true).onFirst().performScrollTo().performClick()
+    }
+
+    @Test
+    fun informationTabShowsTheServersMatchInfo() {
+        val info = get("/api/matches/9002/info")
+        screen(9002)
+        // A match not started opens on its information: the description, then each entry of the information card.
+        shows(info["description"] as String)
+        (info["information"] as List<*>).forEach { shows((it as Map<*, *>)["title"] as String) }
+    }
+
+    @Test
+    fun signedInHostStepMakesAPendingPrediction() {
+        val session = graph.datastoreProvider.get() as AppPreferences
+        val body = OkHttpClient().newCall(Request.Builder().url("$base/sso/login")
+            .post("""{"PhoneNumber":"09120000000","Password":"secret123"}""".toRequestBody("application/json".toMediaType())).build())
+            .execute().use { it.body!!.string() }
+        runBlocking { session.persistUserSession(Gson().fromJson(body, SSOResponse::class.java)) }
+        compose.waitUntil(10_000) { (graph.userSessionManagerProvider.get() as UserSessionManager).loggedIn.value }
+        screen(9002)
+        increaseHostGoal()
+        // 1-0 is pending: the save button shows its "continue".
+        shows("Match prediction continue")
+    }
+
     @Test
     fun predictingWhenSignedOutAsksForLogin() {
         var login = 0
         screen(9002) { login++ }
         // A match not started opens on its information, with the prediction card.
-        shows("+")
-        compose.onAllNodesWithText("+").onFirst().performClick()
+        increaseHostGoal()
         shows("Register or login")
         compose.onNodeWithText("Register or login").performClick()
         compose.waitForIdle()
