@@ -11,6 +11,8 @@ public final class TextOverflowMode {
     public static final FontWeight Clip = FontWeight.Companion.getMedium();
     /** As font.FontWeights.EMPHASIS. */
     public static final FontWeight EMPHASIS = FontWeight.Companion.getBold();
+    /** The top app bar's title weight. */
+    public static final FontWeight titleWeight = FontWeight.Companion.getBold();
 
     private TextOverflowMode() {
     }

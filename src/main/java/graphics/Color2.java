@@ -7,6 +7,10 @@ public final class Color2 {
     public static final long transparent = n0.v_2.j;
     /** Text on a badge: Color.White. */
     public static final long onBadge = n0.v_2.f;
+    /** Fill behind a league's logo: the app's white background. */
+    public static final long backgroundColor = n0.v_2.f;
+    /** Fill of the unfollowed follow button (outline only): Color.Transparent. */
+    public static final long baseColor = n0.v_2.j;
     /** The class's stability flag ($stable), always 0. */
     public static final int $stable = 0;
 

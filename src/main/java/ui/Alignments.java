@@ -32,6 +32,9 @@ public final class Alignments {
     public static final Alignment BottomStart = Alignment.Companion.getBottomStart();
     public static final Alignment.Vertical ROW_ALIGNMENT = Alignment.Companion.getCenterVertically();
     public static final Alignment boxAlignment = Alignment.Companion.getTopStart();
+    public static final Alignment boxContent = Alignment.Companion.getTopStart();
+    public static final Alignment BOX_ALIGNMENT = Alignment.Companion.getCenter();
+    public static final Alignment.Vertical rowVertical = Alignment.Companion.getTop();
 
     private Alignments() {
     }

@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 public final class Alignments {
     public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
     public static final Alignment boxAlignment = Alignment.Companion.getTopStart();
+    public static final Alignment.Horizontal columnHorizontal = Alignment.Companion.getStart();
 
     private Alignments() {
     }

@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composer
 
 /** Helper for the invented name `unnamed.ComposeOutlines`: the Layout outlines of [a_2] under the names the files call. */
 object ComposeOutlines {
+    /** R8's outlined string concatenation. */
+    @JvmStatic
+    fun concat(first: String, second: Any?): String = first + second
+
     /** SetCompositeKeyHash step: remember the hash and apply it to the node. */
     @JvmStatic
     fun <T> applyCompositeKeyHash(hash: Int, composer: Composer, applyHash: Int, block: Function2<T, Int, Unit>) = a_2.v(hash, composer, applyHash, block)
