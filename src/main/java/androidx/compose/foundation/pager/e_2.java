@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 /** R8's name for PagerStateKt. */
 public final class e_2 {
+    /** PagerStateKt's DefaultPositionThreshold (56.dp, private in the library); callers read it only to load the class. */
+    public static final float a = 56f;
+
     private e_2() {}
 
     /** rememberPagerState; R8 dropped the constant initialPageOffsetFraction (0f). */
