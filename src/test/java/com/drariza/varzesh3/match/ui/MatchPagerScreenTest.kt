@@ -42,7 +42,6 @@ import org.robolectric.Shadows.shadowOf
 import repository.RemoteRepository
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody.Companion.toRequestBody
 import ui.error.ErrorMapper
 
 /** The match centre on screen against the stand-in server: header, information with the prediction card, events, line-up with the player dialog, statistics. */
@@ -147,7 +146,7 @@ class MatchPagerScreenTest {
     }
 
     @Test
-    fun signedInHostStepMakesAPendingPrediction() {
+    fun signedInHostStepAndSaveButtonSaveThePredictionOnTheServer() {
         val session = graph.datastoreProvider.get() as AppPreferences
         val body = OkHttpClient().newCall(Request.Builder().url("$base/sso/login")
             .post("""{"PhoneNumber":"09120000000","Password":"secret123"}""".toRequestBody("application/json".toMediaType())).build())
@@ -158,6 +157,13 @@ class MatchPagerScreenTest {
         increaseHostGoal()
         // 1-0 is pending: the save button shows its "continue".
         shows("Match prediction continue")
+        compose.onNodeWithText("Match prediction continue").performClick()
+        // The stand-in now holds 1-0 as this user's prediction.
+        val token = Gson().fromJson(body, Map::class.java)["accessToken"]
+        fun saved() = OkHttpClient().newCall(Request.Builder().url("$base/api/predictions/9002").header("Authorization", "Bearer $token").build())
+            .execute().use { Gson().fromJson(it.body!!.string(), Map::class.java)["prediction"] as Map<*, *>? }
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); saved() != null }
+        assertEquals(1.0 to 0.0, saved()!!["host"] to saved()!!["guest"])
     }
 
     @Test

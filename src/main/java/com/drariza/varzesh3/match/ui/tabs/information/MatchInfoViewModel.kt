@@ -29,7 +29,7 @@ import ui.error.Right
 import repository.PredictionRepository
 import repository.RemoteRepository
 import app.result.FailureResult
-import app.result.LoadingState.IDLE as IdleState
+import app.result.Init.INSTANCE as IdleState
 import app.result.LoadingState
 import app.result.LoadingState.INSTANCE as LoadingState
 import app.result.ContentState.INSTANCE as Success
