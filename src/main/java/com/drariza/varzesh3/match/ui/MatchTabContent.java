@@ -141,7 +141,7 @@ public final class MatchTabContent implements Function4 {
             int type = leagueTab.getType();
             // A cached value below that still equals this marker has not been built yet, so it is
             // created on the spot and stored.
-            ComposerEmptyKey composerEmptyKey = ComposerEmpty.INSTANCE;
+            Object composerEmptyKey = ComposerEmpty.INSTANCE;
             FootballMatch footballMatch = this.match;
             CoroutineScope navigationHost = this.scope;
             // Tab types map to pages by their link name: 1 information, 2 events, 3 line-up, 8
@@ -278,7 +278,7 @@ public final class MatchTabContent implements Function4 {
                         boolean effectChanged = composerImpl2.h(matchEventsViewModel) | composerImpl2.h(footballMatch);
                         Object effectValue = composerImpl2.L();
                         if (effectChanged || effectValue == composerEmptyKey) {
-                            effectValue = new MatchPagerScreenKt$MatchPagerScreen$7$2$2$3$1(matchEventsViewModel, footballMatch, null);
+                            effectValue = new MatchPagerScreenLambda7Update(matchEventsViewModel, footballMatch);
                             composerImpl2.f0(effectValue);
                         }
                         Function2 effect = (Function2) effectValue;
@@ -557,7 +557,7 @@ public final class MatchTabContent implements Function4 {
                         ContentsViewModel contentsViewModel = (ContentsViewModel) viewModel;
                         // The contents screen is composed under LayoutDirection.Rtl, whatever the
                         // surrounding direction is.
-                        androidx.compose.runtime.e_2.a(androidx.compose.ui.platform.m_2.l.a(LayoutDirection.Rtl), ComposableLambdas.composableLambda(-757647806, new ContentsComposableLambda(contentsViewModel, actionClickHandler, this.onContentsAction, 2), composerImpl7), composerImpl7, 56);
+                        androidx.compose.runtime.e_2.a(androidx.compose.ui.platform.m_2.l.provides(LayoutDirection.Rtl), (Function2) ComposableLambdas.composableLambda(-757647806, new ContentsComposableLambda(contentsViewModel, actionClickHandler, this.onContentsAction, 2), composerImpl7), composerImpl7, 56);
                         composerImpl7.q(false);
                     }
                 } else {

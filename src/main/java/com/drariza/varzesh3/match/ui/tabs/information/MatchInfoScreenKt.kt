@@ -1,3 +1,5 @@
+@file:JvmName("MatchInfoScreenKt")
+
 package com.drariza.varzesh3.match.ui.tabs.information
 
 import androidx.compose.animation.core.rememberInfiniteTransition
