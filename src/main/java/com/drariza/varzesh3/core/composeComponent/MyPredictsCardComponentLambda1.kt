@@ -26,7 +26,7 @@ private object MyPredictsCardComponentLambda1 : Lambda<Unit>(2), Function2<Compo
                     ),
                     4f
                 ),
-                pf.a_2.z0("#3F4753"),
+                colors.colorFromHex("#3F4753").value.toLong(),
                 composer,
                 56,
                 0

@@ -17,7 +17,7 @@ internal object SearchComponentLambda1 : Lambda<Unit>(2), Function2<Composer, In
                 d4.o_2.L0(R.drawable.ic_back, composer, 0),
                 "back",
                 null,
-                v_2.b,
+                v_2.b.value.toLong(),
                 composer,
                 3128,
                 4

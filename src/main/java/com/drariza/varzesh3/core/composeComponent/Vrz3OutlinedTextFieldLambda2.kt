@@ -29,7 +29,7 @@ override fun invoke() {
                 ),
                 style = MaterialTheme.typography.bodyMedium.copy(
                     color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.5f),
-                    fontWeight = FontWeight.h,
+                    fontWeight = FontWeight.Bold,
                     textAlign = if (leadingIcon != null) TextAlign.End else TextAlign.Start
                 )
             )

@@ -16,7 +16,7 @@ import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.drariza.varzesh3.R
-import z.j_2
+import androidx.compose.foundation.layout.BoxScope as j_2
 
 internal object SwitchItemComponentLambda2 {
 
@@ -45,9 +45,9 @@ internal object SwitchItemComponentLambda2 {
             // otherwise. The font weight stays fixed.
             Text(
                 text = title,
-                style = MaterialTheme.typography.k.copy(
-                    color = if (checked) colorResource(id = R.color.primary_light_800) else MaterialTheme.colorScheme.q,
-                    fontWeight = o2.s_2.h
+                style = MaterialTheme.typography.bodyMedium.copy(
+                    color = if (checked) colorResource(id = R.color.primary_light_800) else MaterialTheme.colorScheme.onSurface,
+                    fontWeight = androidx.compose.ui.text.font.FontWeight.Bold
                 )
             )
         }

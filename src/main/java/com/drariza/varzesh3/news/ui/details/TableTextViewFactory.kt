@@ -16,7 +16,7 @@ internal object TableTextViewFactory : Function1<Context, MaterialTextView> {
         // set in code below.
         val view = MaterialTextView(p1, null)
         view.linksClickable = true
-        view.typeface = m3.q_2.b(p1, R.font.iran_sansx_regular)
+        view.typeface = androidx.core.content.res.ResourcesCompat.getFont(p1, R.font.iran_sansx_regular)
         // The size is applied in pixels because getDimension already converts the dimension to
         // pixels.
         view.setTextSize(
@@ -24,8 +24,7 @@ internal object TableTextViewFactory : Function1<Context, MaterialTextView> {
             view.resources.getDimension(R.dimen.Text_Body2)
         )
         view.textAlignment = View.TEXT_ALIGNMENT_CENTER
-        k3.g_2.a
-        view.setTextColor(k3.b_2.a(p1, R.color.grey_900))
+        view.setTextColor(androidx.core.content.ContextCompat.getColor(p1, R.color.grey_900))
         return view
     }
 }

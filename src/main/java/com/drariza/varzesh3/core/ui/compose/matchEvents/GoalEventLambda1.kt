@@ -3,6 +3,7 @@ package com.drariza.varzesh3.core.ui.compose.matchEvents
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.s_2
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import com.drariza.varzesh3.R
 import d4.o_2
@@ -11,11 +12,11 @@ import ih.b_2
 // Assist icon at the medium icon size.
 internal val GoalEventLambda1: @Composable () -> Unit = {
   Image(
-    painter = o_2.L0(R.drawable.ic_assist_goal),
+    painter = o_2.L0(R.drawable.ic_assist_goal, currentComposer, 0),
     contentDescription = "assist",
     modifier = s_2.m(
       Modifier,
-      b_2.r(R.dimen.icon_medium_size)
+      b_2.r(R.dimen.icon_medium_size, currentComposer)
     ),
   )
 }
