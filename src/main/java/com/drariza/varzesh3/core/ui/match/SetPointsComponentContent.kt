@@ -1,6 +1,7 @@
 package com.drariza.varzesh3.core.ui.match
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import com.drariza.varzesh3.core.domain.model.TeamSetPoints
 import androidx.compose.ui.Modifier as p_2
 
@@ -14,9 +15,9 @@ class SetPointsComponentContent(
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        SetPointsComponent(
+        com.drariza.varzesh3.commonUi.composeComponent.match.MatchComponents.SetPointsComponent(
             modifier,
-            pointsArray
+            pointsArray, androidx.compose.runtime.d_2.of(currentComposer), 0
         )
     }
 }

@@ -26,7 +26,7 @@ internal class ButtonTextContent(
             }
             composer.endReplaceableGroup()
             @Suppress("UNCHECKED_CAST")
-            AndroidView(
+            androidx.compose.ui.viewinterop.d_2.a(
                 ButtonTextViewFactory,
                 Modifier,
                 updater as (MaterialTextView) -> Unit,
