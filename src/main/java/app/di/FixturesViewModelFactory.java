@@ -45,8 +45,8 @@ public final class FixturesViewModelFactory {
       );
    }
 
-   /** The older fragments' call: a league's matches of this sport's list. */
-   public final FootballMatchesViewModel create(String url, com.drariza.varzesh3.core.enums.Sport sport) {
-      return create(url, FixtureType.League);
+   /** The older fixtures fragments' call: a league's paged rounds of this sport (RemoteRepository from the app graph). */
+   public final com.drariza.varzesh3.league.ui.league.tabs.fixtures.LeagueFixturesViewModel create(String url, com.drariza.varzesh3.core.enums.Sport sport) {
+      return new com.drariza.varzesh3.league.ui.league.tabs.fixtures.LeagueFixturesViewModel(url, sport, (repository.RemoteRepository)this.root.appComponent.remoteRepositoryProvider.get());
    }
 }

@@ -53,6 +53,7 @@ public final class ViewModelClassMap implements ActivityInjector, com.drariza.va
         builder.b("com.drariza.varzesh3.league.ui.league.tabs.standing.football.FootballMultiStandingViewModel", Boolean.TRUE);
         builder.b("com.drariza.varzesh3.league.ui.league.tabs.standing.football.FootballStandingViewModel", Boolean.TRUE);
         builder.b("com.drariza.varzesh3.league.ui.league.tabs.knockOut.KnockOutViewModel", Boolean.TRUE);
+        builder.b("com.drariza.varzesh3.league.ui.league.tabs.fixtures.LeagueFixturesViewModel", Boolean.TRUE);
         builder.b("com.drariza.varzesh3.league.viewmodel.LeagueInfoViewModel", Boolean.TRUE);
         builder.b("com.drariza.varzesh3.match.ui.tabs.lineUp.LineUpViewModel", Boolean.TRUE);
         builder.b("com.drariza.varzesh3.livescore.ui.livescore.LiveScorePagerViewModel", Boolean.TRUE);

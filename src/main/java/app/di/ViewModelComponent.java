@@ -225,6 +225,7 @@ public final class ViewModelComponent implements ViewModelEntryPoint, ViewModelG
         factories.put("com.drariza.varzesh3.contents.ui.ContentsViewModel", provider39.get());
         factories.put("com.drariza.varzesh3.favorites.ui.FavouriteViewModel", provider40.get());
         factories.put("com.drariza.varzesh3.league.ui.fixtures.FootballMatchesViewModel", provider41.get());
+        factories.put("com.drariza.varzesh3.league.ui.league.tabs.fixtures.LeagueFixturesViewModel", provider41.get());
         factories.put("com.drariza.varzesh3.league.ui.league.tabs.standing.football.FootballMultiStandingViewModel", provider42.get());
         factories.put("com.drariza.varzesh3.league.ui.league.tabs.standing.football.FootballStandingViewModel", provider43.get());
         factories.put("com.drariza.varzesh3.league.ui.league.tabs.knockOut.KnockOutViewModel", provider44.get());

@@ -69,4 +69,7 @@ fun interface AppNavigator {
 
     /** The older video page's action to a video's comments ([args]), carried out by navigate(navController). */
     fun comments(args: com.drariza.varzesh3.core.utils.navigation.CommentNavArgs) = navigateTo(navigation.CommentsAction(args))
+
+    /** The older volleyball fixtures tab's call: pushes [action] on the NavController [from]. */
+    fun tryNavigateTo(action: androidx.navigation.NavDirections, from: androidx.navigation.NavController) = push(action, from)
 }
