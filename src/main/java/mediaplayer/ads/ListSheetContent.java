@@ -1,7 +1,7 @@
 package mediaplayer.ads;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import app.newspaper.ui.NavigationLambdas;
 import app.ui.helpers.ListComposables;
 import kotlin.Unit;
@@ -33,8 +33,8 @@ public final class ListSheetContent implements Function2 {
       boolean changed;
       Object remembered;
       // Skipped only when the changed bits masked with 3 equal 2 and the composer allows skipping.
-      if ((((Number)changedObject).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
-         ComposerImpl composerImpl = (ComposerImpl)composer;
+      if ((((Number)changedObject).intValue() & 3) != 2 || !ComposerImpl.of(composer).getSkipping()) {
+         ComposerImpl composerImpl = ComposerImpl.of(composer);
          composerImpl.V(1131813937);
          Function1 itemClick = this.onItemClick;
          // The wrapper around onItemClick is rebuilt only when the handler changes or the slot
@@ -53,7 +53,7 @@ public final class ListSheetContent implements Function2 {
          // ListContent receives 0 as its changed bits.
          ListComposables.ListContent(sheetItems, index, rememberedClick, this.onSelected, composerImpl, 0);
       } else {
-         ((ComposerImpl)composer).skipToGroupEnd();
+         ComposerImpl.of(composer).skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

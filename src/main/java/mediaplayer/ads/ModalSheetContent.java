@@ -2,7 +2,7 @@ package mediaplayer.ads;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -41,11 +41,11 @@ public final class ModalSheetContent implements Function3 {
       Object result;
       // Skipped only when the changed bits masked with 17 equal 16 and the composer allows
       // skipping.
-      if (((changed & 17) != 16 || !((ComposerImpl)composer).getSkipping())) {
+      if (((changed & 17) != 16 || !ComposerImpl.of(composer).getSkipping())) {
          // The system bars effect is applied on every composition of the sheet, before the list.
          UiHelpersKt.SystemBarsEffect(composer, 0);
          // the sheet content is laid out right-to-left
-         ProvidedValue layoutDirection = androidx.compose.ui.platform.m_2.l.a(LayoutDirection.Rtl);
+         ProvidedValue layoutDirection = androidx.compose.ui.platform.m_2.l.provides(LayoutDirection.Rtl);
          Function1 itemClick = this.onItemClick;
          Function0 selected = this.onSelected;
          List sheetItems = this.items;
@@ -53,10 +53,10 @@ public final class ModalSheetContent implements Function3 {
          // A new ListSheetContent is built from the current fields on each pass and rendered
          // inside the provider. This way the list and its items all inherit the right-to-left
          // direction.
-         CompositionLocalKt.CompositionLocalProvider(layoutDirection, d0.a_2.c(983304902, new ListSheetContent(sheetItems, index, itemClick, selected), composer), composer, 56);
+         androidx.compose.runtime.CompositionHelpers.CompositionLocalProvider(layoutDirection, d0.a_2.c(983304902, new ListSheetContent(sheetItems, index, itemClick, selected), composer), composer, 56);
          result = Unit.INSTANCE;
       } else {
-         ((ComposerImpl)composer).skipToGroupEnd();
+         ComposerImpl.of(composer).skipToGroupEnd();
          result = Unit.INSTANCE;
       }
 

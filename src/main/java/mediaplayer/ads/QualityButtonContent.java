@@ -1,8 +1,8 @@
 package mediaplayer.ads;
 
-import B.D_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import app.support2.AppUtils;
 import app.ui.helpers.ComposeUtils;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ public final class QualityButtonContent implements Function3 {
 
    @Override
    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-      D_2 scope = (D_2)scopeObject;
+      RowScope scope = (RowScope)scopeObject;
       Composer composer = (Composer)composerObject;
       int changed = ((Number)changedObject).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$Vrz3Button");
@@ -35,8 +35,8 @@ public final class QualityButtonContent implements Function3 {
       int currentQuality;
       // The body is skipped only when the changed bits masked with 17 equal 16 and the composer
       // allows skipping. Otherwise the label is recomposed.
-      if (((changed & 17) != 16 || !((ComposerImpl)composer).getSkipping())) {
-         ComposerImpl composerImpl = (ComposerImpl)composer;
+      if (((changed & 17) != 16 || !ComposerImpl.of(composer).getSkipping())) {
+         ComposerImpl composerImpl = ComposerImpl.of(composer);
          composerImpl.V(-1834867061);
          currentQuality = this.quality;
          // Quality 0 uses a string resource instead of a number.
@@ -63,17 +63,17 @@ public final class QualityButtonContent implements Function3 {
          // item gets the second.
          if (this.itemIndex == this.selectedIndex) {
             composerImpl.V(-1834850191);
-            color = ((R.g_2)composerImpl.consume(androidx.compose.material3.k.a)).b;
+            color = R.g_2.of(composerImpl.consume(androidx.compose.material3.k.a)).b;
             composerImpl.q(false);
          } else {
             composerImpl.V(-1834848236);
-            color = ((R.g_2)composerImpl.consume(androidx.compose.material3.k.a)).o;
+            color = R.g_2.of(composerImpl.consume(androidx.compose.material3.k.a)).o;
             composerImpl.q(false);
          }
 
          ComposeUtils.TextWithOptionalIcon(null, label, 0, color, null, false, composerImpl, 0, 53);
       } else {
-         ((ComposerImpl)composer).skipToGroupEnd();
+         ComposerImpl.of(composer).skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.drariza.varzesh3.R
 
-/** List composables the compiled-form restart lambdas call (mediaplayer.ads.UiContentLambda kind 0). */
+/** List composables the compiled-form restart lambdas call (mediaplayer.ads.UiContentLambda kind 0, mediaplayer.ads.ListSheetContent). */
 object ListComposables {
     /**
      * The items as clickable text rows (a click hands the item to onItemClick), the one at selectedIndex
@@ -35,4 +35,10 @@ object ListComposables {
             }
         }
     }
+
+    /** The sheet's list (mediaplayer.ads.ListSheetContent): a tap hands the row's index to onItemClick, then runs onSelected. */
+    @JvmStatic
+    @Composable
+    fun ListContent(items: List<Any?>, selectedIndex: Int, onItemClick: (Int) -> Unit, onSelected: () -> Unit) =
+        ListContentWithFlag(items, selectedIndex, false, { onItemClick(items.indexOf(it)); onSelected() }, onSelected)
 }
