@@ -4,9 +4,11 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isFocused
@@ -19,6 +21,7 @@ import androidx.compose.ui.test.performTextInput
 import java.io.File
 import java.time.Duration
 import org.junit.AfterClass
+import org.junit.Assert.fail
 import org.junit.Assume.assumeTrue
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -67,6 +70,25 @@ open class AppStart {
     fun waitFor(seconds: Double) {
         // Counted in 50 ms steps rather than by the wall clock, so a loaded machine still moves the test clock by the whole time (a pager's slide that has not settled takes a tap as a stop, not a click).
         repeat(maxOf(1, (seconds * 20).toInt())) { Thread.sleep(50); rule.mainClock.advanceTimeBy(50); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); rule.waitForIdle() }
+    }
+
+    /**
+     * Waits up to 15 s for [text] on the screen, scrolling the screen's first vertical lazy list on a row at a time meanwhile (a lazy
+     * list composes only the rows in view, and an article's pictures push its text below them). It jumps to the row rather than
+     * drags, so a list whose screen is leaving (the news list behind a pull-to-refresh) is not caught mid-scroll.
+     */
+    fun scrollsTo(text: String) {
+        var list = -1; var row = 0
+        repeat(30) {
+            if (screenText().any { text in it }) return
+            rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.ScrollToIndex) and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
+                .fetchSemanticsNodes(false).firstOrNull()?.let { node ->
+                    row = if (node.id == list) row + 1 else 1; list = node.id
+                    runCatching { rule.runOnUiThread { node.config[SemanticsActions.ScrollToIndex].action!!.invoke(row) } } // past the last row it refuses
+                }
+            waitFor(0.5)
+        }
+        fail("'$text' not in ${screenText()}")
     }
 
     /** The texts on the screen, in drawing order: [edited text], (content description). */

@@ -53,7 +53,7 @@ class MediaStartTest : AppStart() {
         step("tap World football")
         shows("Liverpool sign a new striker")
         step("tap Real Madrid win the derby")
-        shows("متن کامل خبر «Real Madrid win the derby».")
+        scrollsTo("متن کامل خبر «Real Madrid win the derby».")
     }
 
     @Test
@@ -61,7 +61,7 @@ class MediaStartTest : AppStart() {
         open("News")
         shows("پرسپولیس با گل دقیقه آخر برد")
         step("tap پرسپولیس با گل دقیقه آخر برد")
-        shows("متن کامل خبر «پرسپولیس با گل دقیقه آخر برد».")
+        scrollsTo("متن کامل خبر «پرسپولیس با گل دقیقه آخر برد».")
         rule.onNodeWithContentDescription("comments").performClick()
         shows("بازی خیلی خوبی بود!")
     }

@@ -9,7 +9,6 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
 import com.drariza.varzesh3.services.Varzesh3FcmService
 import com.google.firebase.messaging.RemoteMessage
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -39,8 +38,8 @@ class NotificationTapStartTest : AppStart() {
         waitFor(8.0)
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         tapNotificationLinking("sportapp://news_detail?url=" + Uri.encode(System.getProperty("app.server") + "/api/news/1001"), 1)
-        assertTrue(screenText().toString(), screenText().any { "متن کامل خبر «پرسپولیس" in it })
+        scrollsTo("متن کامل خبر «پرسپولیس")
         tapNotificationLinking("https://www.sportsite.example/news/1002/derby", 2)
-        assertTrue(screenText().toString(), screenText().any { "متن کامل خبر «استقلال" in it })
+        scrollsTo("متن کامل خبر «استقلال")
     }
 }

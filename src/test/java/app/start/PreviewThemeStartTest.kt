@@ -10,6 +10,7 @@ import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import org.junit.Assert.assertEquals
@@ -39,17 +40,18 @@ class PreviewThemeStartTest : AppStart() {
     }
 
     @Test
-    override fun run() { // the article's header picture opens the preview (black bars, the article gone); back returns to the article
+    override fun run() { // the article's header picture opens the preview (black bars, the article gone); back returns to the article (its text below the body's picture, scrolled to)
         open("News")
         shows(title)
         step("tap $title")
-        shows(body)
+        scrollsTo(body)
+        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToIndex(0); waitFor(1.0) // back up to the header
         step("tap $title") // the header's picture card
         waitFor(2.0)
         assertEquals(Color.BLACK, rule.activity.window.statusBarColor)
-        assertFalse(screenText().toString(), screenText().any { body in it })
+        assertFalse(screenText().toString(), screenText().any { title in it })
         step("back")
-        shows(body)
+        scrollsTo(body)
     }
 
     /** Opens the theme sheet from the More tab's settings (its Theme row, scrolled to first). */
