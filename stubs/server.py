@@ -605,7 +605,7 @@ def find_news(h, nid):
 def news_body(n, h=None):
     """The article body as the app reads it: the picture as an image block, then one text block a paragraph."""
     block = {"width": "", "height": "", "href": "", "color": "", "backgroundColor": "", "dividerColor": "", "links": []}
-    body = [dict(block, id=0, type="image", content=n["picture"], width="1280", height="720", caption=n["title"])]
+    body = [dict(block, id=0, type="image", content=n["picture"], original=n["picture"], width="1280", height="720", caption=n["title"])]
     body += [dict(block, id=i + 1, type="text", content="<p>%s</p>" % p) for i, p in enumerate(n["body"])]
     if h and n.get("video"):
         # An article's embedded video: its stream (the player here reads the plain file) and its action links.

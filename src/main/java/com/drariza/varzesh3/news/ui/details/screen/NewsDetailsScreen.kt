@@ -35,6 +35,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.compose.foundation.layout.Box
 import app.news.ui.BodyCollectionUi
+import app.ui.compose2.BodyCollectionContent
 import app.result.FailureState
 import app.result.SuccessState
 import com.drariza.varzesh3.core.domain.model.NewsItemModel
@@ -55,7 +56,8 @@ import links.LinkUtils
  * The news details destination (NewsDetailsComposable shows it for a route with a url): the
  * article NewsDetailViewModel loads, drawn with the detail's pieces beside it (header picture, time, short
  * description, quotes, related news), its tags and likes, and the live banner of a live article; a failure shows the error with retry. Body text
- * blocks show their HTML as plain text and image/video blocks their caption; the comment button opens the
+ * blocks show their HTML as plain text, image blocks their picture and caption (a tap opens the image preview) and video
+ * blocks their caption; the comment button opens the
  * comments; the embedded player and pull-up to the next article are not wired here.
  * onRetry (the graph passes its sign-in there) opens sign-in from the comments; retry reloads through the
  * view model.
@@ -105,8 +107,10 @@ fun NewsDetailsScreen(
                     val item = body.item
                     val text = HtmlCompat.fromHtml(item.content, HtmlCompat.FROM_HTML_MODE_COMPACT).toString().trim()
                     when (item.type) {
-                        // Media blocks show their caption; the embedded player is not wired here.
-                        "image", "video" -> item.caption?.let { Text(it, Modifier.padding(horizontal = 16.dp, vertical = 4.dp)) }
+                        // An image block is its picture, whose tap opens the image preview (BodyCollectionContent's ImageItem).
+                        "image" -> BodyCollectionContent(item, navigator, {}, {})
+                        // A video block shows its caption; the embedded player is not wired here.
+                        "video" -> item.caption?.let { Text(it, Modifier.padding(horizontal = 16.dp, vertical = 4.dp)) }
                         "blockquote" -> BlockquoteComponent(Modifier, text, item.caption.orEmpty())
                         else -> if (text.isNotEmpty()) Text(text, Modifier.padding(horizontal = 16.dp, vertical = 4.dp))
                     }

@@ -9,7 +9,7 @@ import app.news.ui.BodyCollectionUi
 import app.news.ui.MediaParams
 import app.news.ui.NewsDetailState
 import app.news.ui.NewsVideoItemState
-import app.ui.compose2.ComposeUtils
+import app.ui.compose2.BodyItems as ComposeUtils
 
 /**
  * One instance serves every body row, so all rows share this playerView, activity and callbacks.
