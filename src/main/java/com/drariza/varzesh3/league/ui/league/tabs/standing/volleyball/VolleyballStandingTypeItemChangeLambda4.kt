@@ -1,8 +1,8 @@
 package com.drariza.varzesh3.league.ui.league.tabs.standing.volleyball
 
 import com.drariza.varzesh3.league.enums.VolleyballStandingViewType
-import jk.o_2
-import uk.c_2
+import kotlin.Unit
+import kotlin.jvm.functions.Function1 as c_2
 
 internal class VolleyballStandingTypeItemChangeLambda4(
     private val options: List<Pair<VolleyballStandingViewType, String>>,
@@ -14,6 +14,6 @@ internal class VolleyballStandingTypeItemChangeLambda4(
         // index must be a valid position in options. Any other value throws
         // IndexOutOfBoundsException before onSelected runs.
         onSelected.invoke(options[index].first)
-        return o_2.a
+        return Unit
     }
 }
