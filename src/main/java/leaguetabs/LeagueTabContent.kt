@@ -69,6 +69,7 @@ import com.drariza.varzesh3.league.ui.league.tabs.standing.volleyball.Volleyball
 import com.drariza.varzesh3.league.ui.league.tabs.topPlayers.TopPlayersViewModel
 import links.LinkUtils
 import standings.FootballStandingSpecProvider
+import standings.VolleyballStandingSpecProvider
 import standings.ui.StandingConfig
 import standings.StandingSpecProvider
 
@@ -95,9 +96,9 @@ private fun standingConfig(tab: LeagueTab): StandingConfig? {
     return StandingConfig(url, liveUrl, tab.isLive && !liveUrl.isNullOrBlank())
 }
 
-/** The table's renderers: the plain rows (rank, name, played, points) serve both sports. */
-internal fun screenSpec(@Suppress("UNUSED_PARAMETER") sport: Sport): StandingScreenSpec {
-    val provider: StandingSpecProvider = FootballStandingSpecProvider.INSTANCE
+/** The table's renderers: the first commit's volleyball ones (standings.VolleyballStandingSpecProvider) for volleyball, else the football rows. */
+internal fun screenSpec(sport: Sport): StandingScreenSpec {
+    val provider: StandingSpecProvider = if (sport == Sport.Volleyball) VolleyballStandingSpecProvider.INSTANCE else FootballStandingSpecProvider.INSTANCE
     return StandingScreenSpec(provider.columnSpec, provider.headerSpec, provider.rowSpec)
 }
 

@@ -20,17 +20,17 @@ public final class VolleyballStandingSpecProvider implements StandingSpecProvide
 
     @Override
     public final StandingContentRenderer getRowSpec() {
-        return VolleyballStandingContentView.instance;
+        return VolleyballStandingContentView.INSTANCE;
     }
 
     @Override
     public final StandingSwitchRenderer getColumnSpec() {
-        return VolleyballStandingSwitchView.instance;
+        return VolleyballStandingSwitchView.INSTANCE;
     }
 
     @Override
     public final StandingHeaderRenderer getHeaderSpec() {
-        return VolleyballStandingHeaderView.instance;
+        return VolleyballStandingHeaderView.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package volleyball.standings.ui;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import com.drariza.varzesh3.core.domain.model.TeamStanding;
 import com.drariza.varzesh3.core.domain.model.VolleyballTeamStanding;
@@ -32,7 +32,7 @@ public final class VolleyballStandingContentView implements StandingContentRende
         Intrinsics.checkNotNullParameter(standing, "team");
         Intrinsics.checkNotNullParameter(standingType, "standingType");
 
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.V(1153762514);
 
         // Slots are three bits wide. Modifier, team and type bits keep their place, while

@@ -1,6 +1,6 @@
 package volleyball.standings.ui;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import rc.Intrinsics;
 
@@ -24,14 +24,14 @@ public final class VolleyballStandingHeaderView implements StandingHeaderRendere
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(standingType, "standingType");
 
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.V(1605973641);
 
         // standingType moves from bits 4–6 up to 7–9 (<< 3, & 896). The promotion flag moves from
         // bits 7–9 to 13–15 (0x80 << 6 = 0x2000). Default bits 1, 3, 5, 6 and 8 leave those
         // arguments to defaults.
         VolleyballStandings.VolleyballStandingItem(
-                androidx.compose.foundation.layout.SizeKt.c,
+                androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                 null,
                 standingType,
                 null,

@@ -1,6 +1,6 @@
 package volleyball.standings.ui;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import rc.Intrinsics;
 
@@ -19,18 +19,18 @@ public final class VolleyballStandingSwitchView implements StandingSwitchRendere
 
     @Override
     public final void render(Modifier modifier, TypeStanding standingType, boolean showLeaguePromotionItem,
-                             functions.Function1 onItemClick, Composer composer, int changed) {
+                             kotlin.jvm.functions.Function1 onItemClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(standingType, "standingType");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
 
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.V(318788373);
 
         // onItemClick moves from bits 10–12 down to 7–9 (0x400 >> 3 = 0x80). standingType keeps
         // bits 4–6, and 6 fills the first slot.
         switcher.StandingSwitches.StandingSwitch(
-                androidx.compose.foundation.layout.SizeKt.c(EmptyModifier.INSTANCE, 1.0f),
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f),
                 standingType,
                 onItemClick,
                 composerImpl,
