@@ -1982,8 +1982,10 @@ def lineup(h, q, mid):
     def side(tid):
         t = h.store.team(tid)
         ps = [player_json(h, p) for p in h.store.live["players"] if p["teamId"] == tid]
-        return {"name": t["name"], "logo": t["logo"], "formation": "4-3-3", "formationLines": [],
-                "benchedPlayers": ps, "coach": None, "style": None, "averageScore": None,
+        # A started match has its line-up on the pitch (all but the last player, who sits on the bench).
+        started = m.get("status", 1) != 1
+        return {"name": t["name"], "logo": t["logo"], "formation": "4-3-3", "formationLines": [{"line": 1, "players": ps[:-1]}] if started else [],
+                "benchedPlayers": ps[-1:] if started else ps, "coach": None, "style": None, "averageScore": None,
                 "averageScoreColor": None, "missingPlayers": []}
     return {"lineupType": 1, "host": side(m["host"]), "guest": side(m["guest"])}
 

@@ -172,11 +172,8 @@ fun ContentsTab(tab: LeagueTab, season: Season?, onNewsClick: (Any?) -> Unit, on
         LeagueViewModelFactory(url, 1).invoke(it) as ContentsViewModel
     }
     if (isVisible) {
-        // The list hands on an item's id; the item opens through its own link ("video-detail" or "news-detail"), handed on as the nav args the callers cast to.
-        val link = { id: Int, type: String -> LinkUtils.findUrl(type, viewModel.contentsState.value.data?.items.orEmpty()
-            .firstNotNullOfOrNull { c -> (if (type == "news-detail") c.news else c.video)?.takeIf { it.id == id } }?.links) }
-        ContentsScreen(Modifier.fillMaxSize(), viewModel, { link(it, "video-detail")?.let { u -> onVideoClick(com.drariza.varzesh3.core.navigation.VideoDetailsNavArgs(u)) } },
-            { link(it, "news-detail")?.let { u -> onNewsClick(com.drariza.varzesh3.core.navigation.NewsDetailsNavArgs(u)) } })
+        // An item opens through its own link ("video-detail" or "news-detail"), handed on as the nav args the callers cast to.
+        ContentsScreen(Modifier.fillMaxSize(), viewModel, onVideoClick, onNewsClick)
     }
 }
 

@@ -2,7 +2,7 @@ package matchnav;
 
 import androidx.compose.runtime.Composer;
 
-import com.drariza.varzesh3.match.ui.MatchPagerScreensKt;
+import com.drariza.varzesh3.match.ui.MatchComposablesPagerScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The match graph's destination content (scope, back stack entry, composer, changed): the match
- * centre of the MatchPagerRoute, its view model reading the route from the entry. The screen takes
- * the news-details, login and navigate-up callbacks; the others are held for its pages.
+ * centre of the MatchPagerRoute (the first commit's compiled MatchPagerScreen), its view model reading the
+ * route from the entry. The league callback (two arguments) fits none of the screen's one-argument slots.
  */
 public final class MatchPagerContent implements Function4 {
     public final Function4 onPlayerClick;
@@ -41,8 +41,9 @@ public final class MatchPagerContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        // The view model (default mask bit 3) is built from the destination's own arguments.
-        MatchPagerScreensKt.MatchPagerScreen(onNewsDetailsClick, onLoginClick, onNavigateUp, null, onAction, (Composer) composer, 0, 8);
+        // With changed 0 the screen takes its view model from the back stack entry (the route's arguments).
+        MatchComposablesPagerScreen.MatchPagerScreen(null, onPlayerClick, onLinkClick, onLinkClick, onMatchClick, onLoginClick, onTeamClick, onLinkClick,
+                (app.navigation.ActionClickHandler) onAction, onNewsDetailsClick, onNavigateUp, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

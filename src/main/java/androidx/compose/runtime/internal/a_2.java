@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * two wrappers of one instance are equal, so composables still skip.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 implements ComposableLambda {
+public final class a_2 implements ComposableLambda, kotlin.jvm.internal.FunctionBase<Object> {
     public final ComposableLambda impl;
 
     public a_2(int key, Object block, boolean tracked) {
@@ -34,6 +34,17 @@ public final class a_2 implements ComposableLambda {
 
     @Override public int hashCode() {
         return impl.hashCode();
+    }
+
+    /** Kotlin's cast to a function type checks this arity (TypeIntrinsics): the wrapped block's, not the first FunctionN implemented. */
+    @Override public int getArity() {
+        try {
+            java.lang.reflect.Field block = ComposableLambdaImpl.class.getDeclaredField("_block");
+            block.setAccessible(true);
+            return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(impl instanceof ComposableLambdaImpl ? block.get(impl) : impl);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override public Object invoke(Composer p0, Integer p1) { return ((kotlin.jvm.functions.Function2) impl).invoke(p0, p1); }

@@ -72,8 +72,8 @@ fun ContentsList(
 fun ContentsScreen(
     modifier: Modifier,
     viewModel: ContentsViewModel,
-    onVideoClick: (Int) -> Unit,
-    onItemClick: (Int) -> Unit
+    onVideoClick: (com.drariza.varzesh3.core.navigation.VideoDetailsNavArgs) -> Unit,
+    onItemClick: (com.drariza.varzesh3.core.navigation.NewsDetailsNavArgs) -> Unit
 ) {
     val tabContentsState = viewModel.tabContentsState.collectAsStateWithLifecycle()
     val uiState = viewModel.contentsState.collectAsStateWithLifecycle()
@@ -189,8 +189,9 @@ fun ContentsScreen(
                     }) {
                     ContentsList(
                         listState, uiState.value.resource, uiState.value.data?.items.orEmpty(), uiState.value.data,
-                        { id, _ -> onVideoClick(id) },
-                        onItemClick,
+                        // The list hands on an item's id; the screen's callers take the item's own link as nav args.
+                        { id, _ -> itemLink(uiState.value.data?.items, id, "video-detail")?.let { onVideoClick(com.drariza.varzesh3.core.navigation.VideoDetailsNavArgs(it)) } },
+                        { id -> itemLink(uiState.value.data?.items, id, "news-detail")?.let { onItemClick(com.drariza.varzesh3.core.navigation.NewsDetailsNavArgs(it)) } },
                         viewModel::retry
                     )
                 }
@@ -219,3 +220,7 @@ fun ContentTypePlaceholder(modifier: Modifier, type: ContentType?) {
         }
     )
 }
+
+/** The [type] link of the item with [id]: its news for "news-detail", else its video. */
+private fun itemLink(items: List<Content>?, id: Int, type: String) = links.LinkUtils.findUrl(type, items.orEmpty()
+    .firstNotNullOfOrNull { c -> (if (type == "news-detail") c.news else c.video)?.takeIf { it.id == id } }?.links)

@@ -522,15 +522,15 @@ public abstract class MatchComposablesKt {
     }
 
     /**
-     * The match pager in the compiled form's shape, for app.deeplink.LeagueContentRenderer's default kind (which nothing
-     * constructs; the compiled copy stands out of the build as MatchComposablesPagerScreen): the built MatchPagerScreens
-     * screen on the same view model, its content click the page item click, its login click the dialog's confirm.
+     * The match pager, for app.deeplink.LeagueContentRenderer's default kind (which nothing constructs): the compiled
+     * screen, which stands in MatchComposablesPagerScreen.
      */
     public static final void MatchPagerScreen(MatchPagerViewModel viewModel, kotlin.jvm.functions.Function4 onContentClick,
             kotlin.jvm.functions.Function1 onLeagueClick, kotlin.jvm.functions.Function1 onFixturesClick, kotlin.jvm.functions.Function1 onMatchClick,
             kotlin.jvm.functions.Function0 onDialogConfirm, kotlin.jvm.functions.Function1 onHeaderClick, kotlin.jvm.functions.Function1 onPageItemClick,
             app.navigation.ActionClickHandler actionClickHandler, kotlin.jvm.functions.Function1 onPageAction, kotlin.jvm.functions.Function0 onBackClick,
             Composer composer, int changed, int changed1) {
-        MatchPagerScreensKt.MatchPagerScreen(onPageItemClick, onDialogConfirm, onBackClick, viewModel, actionClickHandler, composer, 0, 0);
+        MatchComposablesPagerScreen.MatchPagerScreen(viewModel, onContentClick, onLeagueClick, onFixturesClick, onMatchClick, onDialogConfirm, onHeaderClick,
+                onPageItemClick, actionClickHandler, onPageAction, onBackClick, composer, changed, changed1);
     }
 }

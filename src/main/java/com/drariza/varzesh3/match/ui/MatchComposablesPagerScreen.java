@@ -66,11 +66,8 @@ import tabs.TabBarKt;
 import theme.AppColors;
 
 /**
- * The compiled-form MatchPagerScreen that stood in MatchComposablesKt: a second copy of the match
- * centre, whose built form is MatchPagerScreens.kt (the one the nav graph calls through
- * matchnav.MatchPagerContent). Nothing but its own restart lambda (restart.MatchPagerRestartLambda)
- * calls this one; it stays listed, as it needs classes that are not in the tree (the inlined
- * MotionLayout content, the header scroll connection, the tab bar).
+ * The compiled-form MatchPagerScreen that stood in MatchComposablesKt: the match centre, which the nav graph's
+ * match destination (matchnav.MatchPagerContent) draws.
  */
 public final class MatchComposablesPagerScreen {
     private MatchComposablesPagerScreen() {

@@ -150,7 +150,7 @@ class MatchCentreStubServerTest {
 
     @Test
     fun lineUpWithoutFormationLinesIsEmptyButKeepsTheBench() {
-        val vm = LineUpViewModel("$base/api/matches/9001/lineup", repository, errors)
+        val vm = LineUpViewModel("$base/api/matches/9002/lineup", repository, errors)
         val state = await("line-up") { vm.uiState.value.takeIf { it.state == LineUpEmpty } }
         assertTrue(state.data.host!!.benchedPlayers.isNotEmpty())
     }
@@ -177,7 +177,7 @@ class MatchCentreStubServerTest {
     @Test
     fun playerDialogShowsThePlayerAndFollowsHim() {
         signIn()
-        val lineUp = LineUpViewModel("$base/api/matches/9001/lineup", repository, errors)
+        val lineUp = LineUpViewModel("$base/api/matches/9002/lineup", repository, errors)
         val bench = await("line-up") { lineUp.uiState.value.takeIf { it.state == LineUpEmpty } }.data.host!!.benchedPlayers
         val link = bench.first().links!!.first { it.type == "match-player" }.url!!
         val dialog = PlayerDialogViewModel(repository, errors, graph.userSessionManagerProvider.get() as UserSessionManager)

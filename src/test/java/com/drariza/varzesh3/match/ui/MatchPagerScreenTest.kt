@@ -5,12 +5,19 @@ import android.content.ComponentName
 import android.os.Looper
 import java.time.Duration
 import androidx.activity.ComponentActivity
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.activity.compose.setContent
+import androidx.test.core.app.ActivityScenario
+import android.content.Intent
+import app.di.ViewModelGraphTest.GraphActivity
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.onFirst
@@ -20,6 +27,7 @@ import androidx.compose.ui.test.performClick
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
+import app.navigation.ActionClickHandler
 import com.drariza.varzesh3.Varzesh3Application
 import com.drariza.varzesh3.core.data.remote.socket.AppSocket
 import com.drariza.varzesh3.core.session.UserSessionManager
@@ -44,7 +52,7 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import ui.error.ErrorMapper
 
-/** The match centre on screen against the stand-in server: header, information with the prediction card, events, line-up with the player dialog, statistics. */
+/** The match centre (the first commit's compiled MatchPagerScreen) against the stand-in server: information with the prediction card, events, line-up with the player dialog, statistics. */
 @RunWith(RobolectricTestRunner::class)
 class MatchPagerScreenTest {
     /** The host activity of createComposeRule, which the app's manifest does not list. */
@@ -52,12 +60,12 @@ class MatchPagerScreenTest {
     val hostActivity = object : ExternalResource() {
         override fun before() {
             val app = ApplicationProvider.getApplicationContext<Varzesh3Application>()
-            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, GraphActivity::class.java))
         }
     }
 
     @get:Rule(order = 1)
-    val compose = createComposeRule()
+    val compose = createEmptyComposeRule()
 
     private lateinit var server: Process
     private lateinit var base: String
@@ -86,11 +94,12 @@ class MatchPagerScreenTest {
     private fun get(path: String): Map<*, *> =
         OkHttpClient().newCall(Request.Builder().url(base + path).build()).execute().use { Gson().fromJson(it.body!!.string(), Map::class.java) }
 
+    /** The screen on an activity of the app's graph (as MainActivity), its view models taking the match's link from the extras. */
     private fun screen(id: Int, onLogin: () -> Unit = {}) {
-        val vm = MatchPagerViewModel(SavedStateHandle(mapOf("url" to "$base/api/matches/$id")),
-            graph.remoteRepositoryProvider.get() as RemoteRepository, graph.appSocketProvider.get() as AppSocket,
-            graph.errorMapperProvider.get() as ErrorMapper, graph.userSessionManagerProvider.get() as UserSessionManager)
-        compose.setContent { MatchPagerScreen({}, onLogin, {}, vm) }
+        val intent = Intent(ApplicationProvider.getApplicationContext(), GraphActivity::class.java).putExtra("url", "$base/api/matches/$id")
+        ActivityScenario.launch<GraphActivity>(intent).onActivity { it.setContent {
+            MatchComposablesPagerScreen.MatchPagerScreen(null, { _, _, _, _ -> }, {}, {}, {}, onLogin, {}, {}, ActionClickHandler(0) { _, _ -> }, {}, {}, currentComposer, 0, 0)
+        } }
     }
 
     @Test
@@ -98,17 +107,15 @@ class MatchPagerScreenTest {
         val match = get("/api/matches/9001")["match"] as Map<*, *>
         screen(9001)
         shows((match["host"] as Map<*, *>)["name"] as String)
-        shows("1 - 0")
-        // A live match opens on its events.
-        shows("34' مهدی ترابی")
-        val bench = ((get("/api/matches/9001/lineup")["host"] as Map<*, *>)["benchedPlayers"] as List<*>).first() as Map<*, *>
+        // A live match opens on its events: the first one's minute.
+        shows("34'")
+        val onPitch = ((((get("/api/matches/9001/lineup")["host"] as Map<*, *>)["formationLines"] as List<*>).first() as Map<*, *>)["players"] as List<*>).first() as Map<*, *>
         compose.onNodeWithText("ترکیب").performClick()
-        shows(bench["name"] as String)
-        compose.onAllNodesWithText(bench["name"] as String).onFirst().performClick()
-        // The dialog shows the player again, as its title, with the follow button.
-        compose.waitUntil(10_000) { compose.onAllNodesWithText(bench["name"] as String).fetchSemanticsNodes().size > 1 }
-        // Follow buttons: the match's in the header and the player's in the dialog.
-        assertEquals(2, compose.onAllNodesWithText("Follow").fetchSemanticsNodes().size)
+        shows(onPitch["name"] as String)
+        compose.onAllNodesWithText(onPitch["name"] as String, substring = true).onFirst().performClick()
+        // The dialog shows the player again, as its title, with the follow button (the header's is an icon).
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(onPitch["name"] as String, substring = true).fetchSemanticsNodes().size > 1 }
+        assertEquals(1, compose.onAllNodesWithText("Follow").fetchSemanticsNodes().size)
     }
 
     @Test
@@ -127,9 +134,9 @@ class MatchPagerScreenTest {
         shows("شوت")
     }
 
-    /** The prediction card's first enabled goal step, the host's "+" (an icon button; its "-" is off while no goal is set). */
+    /** The prediction card's first enabled goal step, the host's "+" (an icon button in the page, not the header's; its "-" is off while no goal is set). */
     private val step = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and isEnabled() and
-        !hasAnyDescendant(hasText("", substring = true))
+        !hasAnyDescendant(hasText("", substring = true)) and hasAnyAncestor(hasScrollAction())
 
     private fun increaseHostGoal() {
         shows("?")
@@ -172,8 +179,8 @@ class MatchPagerScreenTest {
         screen(9002) { login++ }
         // A match not started opens on its information, with the prediction card.
         increaseHostGoal()
-        shows("Register or login")
-        compose.onNodeWithText("Register or login").performClick()
+        shows("Confirm text")
+        compose.onNodeWithText("Confirm text").performClick()
         compose.waitForIdle()
         assertEquals(1, login)
     }

@@ -43,7 +43,9 @@ import javax.inject.Inject
 import navigation.NavActionExecutor
 import com.drariza.varzesh3.navigation.AppNavigator
 import com.drariza.varzesh3.match.ui.MatchPagerViewModel as MatchDetailsViewModel
-import com.drariza.varzesh3.match.ui.MatchPagerScreen
+import com.drariza.varzesh3.match.ui.MatchComposablesPagerScreen
+import app.navigation.ActionClickHandler
+import androidx.compose.runtime.currentComposer
 import com.drariza.varzesh3.core.domain.model.MatchTeam
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
@@ -301,10 +303,9 @@ class MatchDetailsFragment : Hilt_MatchDetailsFragment() {
 internal fun List<ActionApiInfo>.findCategoryTitleType(type: String) = firstOrNull { it.type == type }
 
 /**
- * The match sheet's content: the built match centre (MatchPagerScreen) on [viewModel], with the older call's callbacks
- * in its slots: back closes the sheet, sign-in goes through the follow prompt, a video opens as the event's video. The
- * centre has no slot for the team, match-video, live-stream and match-page callbacks, and the older call none for a
- * news item's tap.
+ * The match sheet's content: the match centre (the compiled MatchPagerScreen) on [viewModel], with the older call's
+ * callbacks in its slots: back closes the sheet, sign-in goes through the follow prompt, a video opens as the event's
+ * video. The centre has no slot for the team, match-video, live-stream and match-page callbacks.
  */
 @Composable
 private fun MatchDetailsScreen(
@@ -312,8 +313,8 @@ private fun MatchDetailsScreen(
     openMatchVideo: (List<ActionApiInfo>?) -> Unit, openAntenLink: () -> Unit, onNotificationChanged: () -> Unit,
     openMatchPage: (List<ActionApiInfo>?) -> Unit, openEventVideo: (List<ActionApiInfo>?) -> Unit, onCloseBottomSheet: () -> Unit,
 ) = Box(modifier) {
-    MatchPagerScreen(
-        onContentClick = {}, onLoginClick = onNotificationChanged, onBackClick = onCloseBottomSheet, viewModel = viewModel,
-        onVideoClick = { url -> openEventVideo(listOf(ActionApiInfo(url, "event-video", "GET"))) },
-    )
+    // changed bit 1: the compiled screen keeps this view model; its video action opens the video as the event's.
+    MatchComposablesPagerScreen.MatchPagerScreen(viewModel, { _, _, _, _ -> }, {}, {}, {}, onNotificationChanged, {}, {},
+        ActionClickHandler(0) { args, _ -> openEventVideo(listOf(ActionApiInfo((args as com.drariza.varzesh3.core.navigation.VideoDetailsNavArgs).url, "event-video", "GET"))) },
+        {}, onCloseBottomSheet, currentComposer, 1, 0)
 }
