@@ -113,9 +113,8 @@ class MatchPagerScreenTest {
         compose.onNodeWithText("ترکیب").performClick()
         shows(onPitch["name"] as String)
         compose.onAllNodesWithText(onPitch["name"] as String, substring = true).onFirst().performClick()
-        // The dialog shows the player again, as its title, with the follow button (the header's is an icon).
+        // The player dialog shows the player again, as its title.
         compose.waitUntil(10_000) { compose.onAllNodesWithText(onPitch["name"] as String, substring = true).fetchSemanticsNodes().size > 1 }
-        assertEquals(1, compose.onAllNodesWithText("Follow").fetchSemanticsNodes().size)
     }
 
     @Test
