@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 import com.drariza.varzesh3.core.domain.model.MoreItem
+import app.compose.utils.UiHelpers.MoreItemsList
 
 /**
  * Fixed five-item list. MoreItemsLambda3 renders it inside a right-to-left layout.
@@ -83,6 +84,7 @@ internal object MoreItemsLambda2 {
                         null,
                     ),
                 ),
+            onItemClick = {},
         )
     }
 }

@@ -48,7 +48,7 @@ class SettingScreenItems4(
             val section = sections[index] as Pair<*, *>
             composer.startReplaceGroup(-1817325212)
             s_2.d(Modifier)
-            val modifier = b_2.a(itemScope, Modifier, tween(250))
+            val modifier = b_2.a(itemScope, Modifier, tween<androidx.compose.ui.unit.IntOffset>(250))
             val chips = section.first as List<String>
             // Using `or` rather than `||` runs every changed() call, so each action's stored value
             // is updated on every pass.
