@@ -32,10 +32,10 @@ public final class CapturingCallback implements Function1 {
     @Override
     public Object invoke(Object arg) {
         if (kind == 14) {
-            // The field shows the new text, the send button follows whether it is empty, and the caller keeps it.
+            // The field shows the new text, the send button follows whether it holds no Latin letters (else the keyboard hint shows), and the caller keeps it.
             String value = (String) arg;
             ((MutableState) third).setValue(value);
-            ((MutableState) second).setValue(value.isEmpty());
+            ((MutableState) second).setValue(com.drariza.varzesh3.comment.ui.CommentScreenKt.isNonLatinText(value));
             ((Function1) first).invoke(value);
         } else if (kind == 16) {
             // The feedback dialog's submit: the chosen feedback type goes to the reported comment's feedback link.

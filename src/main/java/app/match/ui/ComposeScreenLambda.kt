@@ -1317,9 +1317,9 @@ class ComposeScreenLambda(
                 val animationSource = payload as String
                 val compositionResult = com.airbnb.lottie.compose.a_2.f(com.airbnb.lottie.compose.LottieCompositionSpec.Asset(animationSource), composer, 0)
                 val animationProgress = com.airbnb.lottie.compose.a_2.d(
-                    compositionResult.value as com.airbnb.lottie.LottieComposition, false, false, false, 0.0f, 0, null, composer, 1022
+                    compositionResult.value as com.airbnb.lottie.LottieComposition?, false, false, false, 0.0f, 0, null, composer, 1022
                 )
-                val composition = compositionResult.value as com.airbnb.lottie.LottieComposition
+                val composition = compositionResult.value as com.airbnb.lottie.LottieComposition? // null until the asset has loaded
                 composerImpl.V(-1396081536)
                 val progressChanged = composerImpl.f(animationProgress)
                 var remembered = composerImpl.L()
