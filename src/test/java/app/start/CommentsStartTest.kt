@@ -3,7 +3,6 @@ package app.start
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import org.junit.Assert.fail
-import org.junit.Test
 
 /** An article's comments through the start, signed in as the stand-in's user: like a comment, post one. */
 class CommentsStartTest : AppStart() {
@@ -13,8 +12,7 @@ class CommentsStartTest : AppStart() {
         fail("'$text' not in ${screenText()}")
     }
 
-    @Test
-    fun aSignedInUserLikesAndPostsAComment() {
+    override fun run() { // a signed-in user likes a comment and posts one
         waitFor(8.0)
         if ("Close" in screenText()) step("tap Close")
         // Signs in through the More tab's favourites item, as AccountStartTest does.
