@@ -39,13 +39,19 @@ public final class a_2 implements ComposableLambda, kotlin.jvm.internal.Function
     /** Kotlin's cast to a function type checks this arity (TypeIntrinsics): the wrapped block's, not the first FunctionN implemented. */
     @Override public int getArity() {
         try {
-            java.lang.reflect.Field block = ComposableLambdaImpl.class.getDeclaredField("_block");
-            block.setAccessible(true);
+            if (block == null) {
+                java.lang.reflect.Field field = ComposableLambdaImpl.class.getDeclaredField("_block");
+                field.setAccessible(true);
+                block = field;
+            }
             return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(impl instanceof ComposableLambdaImpl ? block.get(impl) : impl);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }
+
+    /** ComposableLambdaImpl's block field, looked up once (every cast to a function type asks the arity). */
+    private static java.lang.reflect.Field block;
 
     @Override public Object invoke(Composer p0, Integer p1) { return ((kotlin.jvm.functions.Function2) impl).invoke(p0, p1); }
     @Override public Object invoke(Object p0, Composer p1, Integer p2) { return ((kotlin.jvm.functions.Function3) impl).invoke(p0, p1, p2); }
