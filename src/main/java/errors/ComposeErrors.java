@@ -11,4 +11,9 @@ public final class ComposeErrors {
     public static NoWhenBranchMatchedException unmatchedBranch(int key, Composer composer, boolean isNode) {
         return WhenErrors.noBranchMatched(key, composer, isNode);
     }
+
+    /** The composer's applier is not the expected one. */
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
 }

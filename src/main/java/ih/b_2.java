@@ -1,10 +1,12 @@
 package ih;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 
-/** R8-merged library statics under their minified names (colour and dimension resources). */
+/** R8-merged library statics under their minified names (colour and dimension resources, the close icon). */
 public final class b_2 {
     private b_2() {
     }
@@ -17,5 +19,10 @@ public final class b_2 {
     /** Dimension resource in dp. */
     public static float r(int id, Composer composer) {
         return PrimitiveResources_androidKt.dimensionResource(id, composer, 0);
+    }
+
+    /** Icons.Filled.Close. */
+    public static androidx.compose.ui.graphics.vector.ImageVector x() {
+        return CloseKt.getClose(Icons.Filled.INSTANCE);
     }
 }

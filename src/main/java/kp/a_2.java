@@ -2,8 +2,9 @@ package kp;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.Resources_androidKt;
 
-/** R8-merged library statics under their minified names (colour resource, IntOffset). */
+/** R8-merged library statics under their minified names (colour resource, IntOffset, resources). */
 public final class a_2 {
     private a_2() {
     }
@@ -16,5 +17,10 @@ public final class a_2 {
     /** Packed IntOffset(x, y). */
     public static long c(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** The composition's Resources. */
+    public static android.content.res.Resources f0(Composer composer) {
+        return Resources_androidKt.resources(composer, 0);
     }
 }

@@ -1,6 +1,8 @@
 package uh
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.border
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -15,4 +17,11 @@ object a_2 {
     @JvmStatic
     fun c(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
         modifier.border(width.dp, Color(color.toULong()), shape)
+
+    /** M2 Surface(modifier, shape, color, contentColor, border, elevation, content). */
+    @JvmStatic
+    fun a(
+        modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, border: BorderStroke?, elevation: Float,
+        content: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int
+    ) = app.compose.ComposeCalls.materialSurface(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults)
 }

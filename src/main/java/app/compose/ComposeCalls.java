@@ -43,4 +43,11 @@ public final class ComposeCalls {
             Function3<? super BoxWithConstraintsScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
     }
+
+    /** M2 Surface(modifier, shape, color, contentColor, border, elevation, content). */
+    public static void materialSurface(Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, long contentColor,
+            androidx.compose.foundation.BorderStroke border, float elevation, kotlin.jvm.functions.Function2 content,
+            Composer composer, int changed, int defaults) {
+        NamedDefaults.materialSurface(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults);
+    }
 }

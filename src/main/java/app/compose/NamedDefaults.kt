@@ -54,3 +54,13 @@ import androidx.compose.ui.window.PopupProperties
     properties: PopupProperties = PopupProperties(),
     content: @Composable () -> Unit
 ) = Popup(alignment, offset, onDismissRequest, properties, content)
+
+@JvmName("materialSurface") @Composable fun materialSurface(
+    modifier: Modifier = Modifier,
+    shape: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape,
+    color: Color = MaterialTheme.colors.surface,
+    contentColor: Color = androidx.compose.material.contentColorFor(color),
+    border: androidx.compose.foundation.BorderStroke? = null,
+    elevation: Dp = 0.dp,
+    content: @Composable () -> Unit
+) = androidx.compose.material.Surface(modifier, shape, color, contentColor, border, elevation, content)

@@ -65,6 +65,13 @@ object c_2 {
     ) = b(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults)
     @JvmStatic fun a(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
     @JvmStatic fun a(width: Float, brush: Brush): BorderStroke = BorderStroke(width.dp, brush)
+    /** The older build's names for e and f. */
+    @JvmStatic fun h(
+        modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+        role: Role?, onClick: () -> Unit, mask: Int
+    ): Modifier = e(modifier, interactionSource, indication, enabled, role, onClick, mask)
+    @JvmStatic fun i(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): Modifier =
+        f(modifier, enabled, onClickLabel, onClick, mask)
     /** clickable(interactionSource, indication = null) (app.screen.lambdas.ComposedModifierLambda). */
     @JvmStatic fun clickableNoIndication(modifier: Modifier, interactionSource: MutableInteractionSource?, onClick: () -> Unit): Modifier =
         modifier.clickable(interactionSource, null, onClick = onClick)

@@ -37,4 +37,7 @@ object e_2 {
         c_2.f(modifier, enabled, onClickLabel, onClick, mask)
 
     @JvmStatic fun o(modifier: Modifier, state: ScrollState): Modifier = c_2.m(modifier, state)
+
+    /** clickable(onClick), the rest at their defaults. */
+    @JvmStatic fun j(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
 }

@@ -45,6 +45,8 @@ object a_2 {
     @JvmStatic fun u(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = n(modifier, horizontal, vertical, mask)
     @JvmStatic fun p(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
     @JvmStatic fun s(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    @JvmStatic fun s(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+        modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
     @JvmStatic fun q(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = m(modifier, horizontal, vertical)
     @JvmStatic fun t(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = m(modifier, horizontal, vertical)
     @JvmStatic fun g(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)
