@@ -14,6 +14,9 @@ import androidx.compose.ui.unit.dp
  * ModalBottomSheet as R8's E_2.a passes it, without a defaults mask: a 0 max width, content colour or scrim
  * colour and a null insets or properties stand for the library's defaults; colours come packed in longs.
  */
+/** BottomSheetDefaults.Elevation in dp, for the callers that leave the tonal elevation at its default. */
+@OptIn(ExperimentalMaterial3Api::class) @JvmField val sheetElevation: Float = BottomSheetDefaults.Elevation.value
+
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun modalBottomSheet(

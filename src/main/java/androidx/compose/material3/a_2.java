@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** R8's merge of material3 AndroidMenu_androidKt (DropdownMenu, DropdownMenuItem) and, in an older Kotlin build, IconButton. */
+/** R8's merge of material3 AndroidMenu_androidKt (DropdownMenu, DropdownMenuItem) and, in an older Kotlin build, IconButton and ModalBottomSheet. */
 public final class a_2 {
     private a_2() {}
 
@@ -41,5 +41,17 @@ public final class a_2 {
             MutableInteractionSource interactionSource, Function2<? super Composer, ? super Integer, Unit> content,
             Composer composer, int changed, int defaults) {
         g_2.g(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /**
+     * ModalBottomSheet of an older material3 (no max width or properties, insets as a value): see
+     * {@link ModalSheets#modalBottomSheet}. Defaults mask: 32 contentColor, 64 tonalElevation, 128 scrimColor, 512 windowInsets.
+     */
+    public static void h(Function0<Unit> onDismissRequest, Modifier modifier, SheetState sheetState, Shape shape, long containerColor,
+            long contentColor, float tonalElevation, long scrimColor, Function2 dragHandle, Object windowInsets, Object content,
+            Composer composer, int changed, int changed1, int defaults) {
+        ModalSheets.modalBottomSheet(onDismissRequest, modifier, sheetState, 0f, shape, containerColor,
+                (defaults & 32) != 0 ? 0L : contentColor, (defaults & 64) != 0 ? ModalSheets.sheetElevation : tonalElevation,
+                (defaults & 128) != 0 ? 0L : scrimColor, dragHandle, null, null, (Function3) content, composer, 0, 0);
     }
 }
