@@ -788,8 +788,8 @@ def video_like(h, q, vid):
 @route("GET", r"/api/videos/(\d+)/manifest")
 def video_manifest(h, q, vid):
     """The manifest API of a video: the stream the app plays, pre-roll allowed. Its link is the video's progressive
-    file (/media/<id>/sound.wav), which the build's player opens (it has no HLS module), not the HLS playlist."""
-    return {"manifest": "{base}/media/%d/sound.wav" % find_video(h, vid)["id"], "ignorePreRoll": False}
+    file (/media/<id>/video.webm), which the build's player opens (it has no HLS module), not the HLS playlist."""
+    return {"manifest": "{base}/media/%d/video.webm" % find_video(h, vid)["id"], "ignorePreRoll": False}
 
 
 @route("GET", r"/api/videos/(\d+)/ads")
@@ -819,6 +819,32 @@ def video_sound(h, q, vid):
     body = b"RIFF" + struct.pack("<I4s", 36 + len(pcm), b"WAVE") + b"fmt " + struct.pack(
         "<IHHIIHH", 16, 1, 1, 8000, 16000, 2, 16) + b"data" + struct.pack("<I", len(pcm)) + pcm
     h.reply(200, raw=body, ctype="audio/wav")
+
+
+def ebml(eid, *parts):
+    """One EBML (Matroska) element: its id, its size as an 8-byte vint, then its payload (bytes, str or int parts)."""
+    body = b"".join(x if isinstance(x, bytes) else x.encode() if isinstance(x, str) else x.to_bytes(4, "big") for x in parts)
+    return bytes.fromhex(eid) + b"\x01" + len(body).to_bytes(7, "big") + body
+
+
+@route("GET", r"/media/(\d+)/video.webm")
+def video_webm(h, q, vid):
+    """A video's stream in the qualities its data names ("qualities", heights in 16:9, else the data's default): a
+    progressive WebM the build's player reads without the HLS module, one VP8 video track per quality (one key
+    frame each, its bytes not a picture) beside two seconds of 8 kHz mono PCM silence, as an HLS master playlist
+    would list its variants."""
+    heights = find_video(h, vid).get("qualities") or h.store.videos["qualities"]
+    video = [ebml("AE", ebml("D7", i + 2), ebml("73C5", i + 2), ebml("83", 1), ebml("86", "V_VP8"),
+                  ebml("E0", ebml("B0", hh * 16 // 9), ebml("BA", hh))) for i, hh in enumerate(heights)]
+    audio = ebml("AE", ebml("D7", 1), ebml("73C5", 1), ebml("83", 2), ebml("86", "A_PCM/INT/LIT"),
+                 ebml("E1", ebml("B5", struct.pack(">f", 8000.0)), ebml("9F", 1), ebml("6264", 16)))
+    blocks = [ebml("A3", bytes([0x81 + i]), b"\x00\x00\x80", bytes(16)) for i in range(1, len(heights) + 1)]
+    blocks += [ebml("A3", b"\x81", struct.pack(">h", t * 500), b"\x80", bytes(8000)) for t in range(4)]
+    body = ebml("1A45DFA3", ebml("4286", 1), ebml("42F7", 1), ebml("42F2", 4), ebml("42F3", 8), ebml("4282", "webm"),
+                ebml("4287", 2), ebml("4285", 2)) + ebml(
+        "18538067", ebml("1549A966", ebml("2AD7B1", 1000000), ebml("4489", struct.pack(">f", 2000.0))),
+        ebml("1654AE6B", audio, *video), ebml("1F43B675", ebml("E7", 0), *blocks))
+    h.reply(200, raw=body, ctype="video/webm")
 
 
 @route("GET", r"/api/videos/new-count")

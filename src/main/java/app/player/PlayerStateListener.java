@@ -121,7 +121,7 @@ public final class PlayerStateListener implements Player.Listener, AnalyticsList
 
         // Mapping from h0() and isPlaying: true and true give Ready, true and false give Paused,
         // false and true give PlayingContent, false and false give Stopped.
-        boolean playWhenReady = exoPlayer.getPlayWhenReady();
+        boolean playWhenReady = exoPlayer.isPlayingAd();
         if (playWhenReady && isPlaying) {
             target = ReadyState.instance;
         } else if (playWhenReady && !isPlaying) {
@@ -142,7 +142,7 @@ public final class PlayerStateListener implements Player.Listener, AnalyticsList
 
         // Options are rebuilt only when h0() is false and the state is outside Idle, Loading and
         // Paused. Otherwise the previous list stays.
-        if (exoPlayer.getPlayWhenReady()) {
+        if (exoPlayer.isPlayingAd()) {
             return;
         }
 
@@ -221,7 +221,7 @@ public final class PlayerStateListener implements Player.Listener, AnalyticsList
         ExoPlayer playerImpl = player;
 
         boolean hasMedia = playerImpl.getCurrentAdGroupIndex() != -1;
-        boolean isPlaying = playerImpl.getPlayWhenReady();
+        boolean isPlaying = playerImpl.isPlayingAd();
         // Both providers must return a non-null Boolean, or the unboxing throws.
         boolean isPlayingLive = (Boolean) isPlayingProvider.invoke();
         boolean isLive = (Boolean) isLiveProvider.invoke();

@@ -81,8 +81,8 @@ class MediaManagerTest {
         // The player's position reaches the manager's progress flow as the stream plays to its end.
         assertTrue(until { media.playbackProgress.value.currentPosition > 0 })
         assertTrue(until { media.player.playbackState == Player.STATE_ENDED })
-        // The app's state followed the player: ready while playing, ended at the end.
-        assertTrue("ReadyState/3" in seen)
+        // The app's state followed the player: playing content while playing, ended at the end.
+        assertTrue("PlayingContent/3" in seen)
         assertTrue(media.playbackState.value is EndedState)
         states.cancel()
         media.clear()

@@ -84,7 +84,7 @@ class VideoStubServerTest {
         // Related videos come from the same tab, never the video itself; the comments entry reads "get-comments".
         assertTrue(details.suggestedVideos!!.isNotEmpty() && details.suggestedVideos!!.none { it.id == details.id })
         assertTrue(details.links!!.first { it.type == "get-comments" }.url!!.endsWith("entity=video/${details.id}"))
-        assertEquals("$base/media/${details.id}/sound.wav", videos.loadM3u8Api(details.manifestApi!!).right<M3U8Api>().manifest)
+        assertEquals("$base/media/${details.id}/video.webm", videos.loadM3u8Api(details.manifestApi!!).right<M3U8Api>().manifest)
         assertEquals(false, videos.generateAds(details.vastUrl!!).right<GenerateAds>().exist)
         fun link(type: String) = details.links!!.first { it.type == type }.url!!
         assertTrue(videos.postVideoView(link("video-view")) is Right)

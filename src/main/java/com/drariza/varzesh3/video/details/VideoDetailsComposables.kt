@@ -15,7 +15,8 @@ import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalConfiguration
-import androidx.compose.ui.viewinterop.AndroidView
+import playerstate.PlayerState
+import ui.VideoPlayer
 import androidx.media3.ui.PlayerView
 import app.ui.coach.VideoActionHandler
 import app.flow2.DispatchCollector
@@ -83,7 +84,8 @@ fun VideoDetailsScreen(videoDetailsRoute: VideoDetailsRoute, onBackClick: () -> 
  * A loaded video's page: back, then its title, date and views, description, tags (a tag with a
  * deep link opens it through onNavigate) and the suggested videos, which load in place. A failed
  * load shows the error with retry. A null viewModel means the activity's.
- * Above them the player's surface with its full-screen toggle (VideoActionHandler kind 2); the activity's
+ * Above them the player (ui.VideoPlayer: its surface and quality choice, a pick through selectQuality) with its
+ * full-screen toggle (VideoActionHandler kind 2); the activity's
  * orientation follows full screen (PlayerLifecycleAction kind 0) and back in full screen turns it back
  * (kind 1). The comments sheet and the like button are not wired here.
  */
@@ -117,7 +119,15 @@ fun VideoScreen(modifier: Modifier, viewModel: VideoViewModel?, onNavigate: (Uri
             val logger = ReportingLocals.LocalReportingHelper.current
             val playerView = remember(context) { PlayerView(context).apply { useController = false } }
             LaunchedEffect(details?.id) { if (details != null) DispatchCollector(logger, model, playerView, 1).emit(Unit) }
-            AndroidView({ playerView }, Modifier.fillMaxSize())
+            val qualities by model.videoQualities.collectAsStateWithLifecycle()
+            val selectedQuality by model.selectedIndex.collectAsStateWithLifecycle()
+            val player by model.playerUiState.collectAsStateWithLifecycle()
+            VideoPlayer(Modifier.fillMaxSize(), true, !isFullScreen, playerView, details?.title.orEmpty(), false, 0,
+                player.playerState == PlayerState.Buffering, qualities, details?.cover, emptyList(), player.isPlaying, 0,
+                player.isEnded, 0, player.playerState == PlayerState.Error, emptyList(), selectedQuality, false, false, false,
+                false, player.isLive, player.progress.bufferedPosition, player.progress.currentPosition, player.progress.duration,
+                { _, _ -> }, {}, model::replay, onBack, model::reload, {}, {}, model::releasePlayer, {}, {}, model::reload,
+                model::seekTo, model::selectQuality)
             IconButton(onClick = { fullScreen.value = !isFullScreen; toggleFullScreen.invoke() }, Modifier.align(Alignment.BottomEnd)) {
                 Icon(if (isFullScreen) Icons.Filled.KeyboardArrowDown else Icons.Filled.KeyboardArrowUp,
                     contentDescription = if (isFullScreen) "exit full screen" else "full screen")

@@ -501,6 +501,7 @@ class VideoViewModel(
         // currentUrl is set before the load starts, so a repeated call for the same url during
         // loading takes the early return above.
         mediaManager.clear()
+        _selectedIndex.value = 0
         currentUrl = params.url
         coordinator.resetState()
 
@@ -720,6 +721,12 @@ class VideoViewModel(
     /** Sends an event to the screen on the navigation channel (as updateNavigationEvent, without leaving PiP). */
     fun sendEvent(event: PlayerEvent) {
         viewModelScope.launch { _navigationEvents.send(event) }
+    }
+
+    /** Plays the quality at [index] of videoQualities (0 is Auto, the player's own choice); selectedIndex follows it. */
+    fun selectQuality(index: Int) {
+        _selectedIndex.value = index
+        mediaManager.selectTrack(index)
     }
 
     /** Starts (true) or pauses (false) playback. */

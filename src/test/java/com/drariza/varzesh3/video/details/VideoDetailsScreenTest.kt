@@ -10,9 +10,11 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.media3.datasource.cache.CacheDataSource
+import androidx.media3.common.C
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.test.core.app.ApplicationProvider
@@ -35,6 +37,7 @@ import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
+import playerstate.PlayerState
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
@@ -129,9 +132,31 @@ class VideoDetailsScreenTest {
         val vm = screen("$base/api/videos/2001")
         compose.waitUntil(20_000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            vm.mediaManager.player.playbackState.let { it == Player.STATE_READY || it == Player.STATE_ENDED }
+            vm.playerState.value.let { it == PlayerState.Playing || it == PlayerState.Paused || it == PlayerState.Ended }
         }
-        assertEquals("$base/media/2001/sound.wav", vm.mediaManager.player.currentMediaItem?.localConfiguration?.uri.toString())
+        assertEquals("$base/media/2001/video.webm", vm.mediaManager.player.currentMediaItem?.localConfiguration?.uri.toString())
+    }
+
+    @Test
+    fun aQualityPickedInThePlayersSheetSwitchesItsVideoTrack() {
+        StandInServer.addVideoDecoder()
+        val vm = screen("$base/api/videos/2001")
+        compose.waitUntil(20_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            vm.playerState.value.let { it == PlayerState.Playing || it == PlayerState.Paused || it == PlayerState.Ended }
+        }
+        // The listener lists the player's tracks when they change after loading (as after a pre-roll); the stand-in's
+        // ad-free stream changes them only while loading, so its tracks are handed to the listener once it plays.
+        compose.runOnIdle { vm.mediaManager.getComponent().onTracksChanged(vm.mediaManager.player.currentTracks) }
+        shows("Auto")
+        compose.onNodeWithText("Auto").performClick()
+        shows("640x360")
+        compose.onNodeWithText("640x360").performClick()
+        compose.waitUntil(20_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            vm.mediaManager.player.currentTracks.groups.any { it.type == C.TRACK_TYPE_VIDEO && it.isSelected && it.getTrackFormat(0).height == 360 }
+        }
+        assertEquals(360, vm.videoQualities.value[vm.selectedIndex.value].quality)
     }
 
     @Test

@@ -67,7 +67,7 @@ class LoadVideoUseCaseTest {
         val video = (states.last() as SuccessState).data as VideoDetails
         assertEquals(2001, video.id)
         // the manifest API's stream (the progressive file the build's player opens) replaces the details' HLS playlist
-        assertEquals("$base/media/2001/sound.wav", video.hlsManifest)
+        assertEquals("$base/media/2001/video.webm", video.hlsManifest)
         // the stand-in's ad lookup finds no ad, so the pre-roll link is cleared
         assertNull(video.vastUrl)
         val visited = runBlocking {
