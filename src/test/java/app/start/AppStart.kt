@@ -91,6 +91,27 @@ open class AppStart {
         fail("'$text' not in ${screenText()}")
     }
 
+    /** The clickable nodes that show no text (icon buttons), in drawing order; an article's comment button is the lowest. */
+    fun icons(): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            if (node.config.getOrNull(SemanticsActions.OnClick) != null && node.config.getOrNull(SemanticsProperties.Text) == null &&
+                node.children.none { it.config.getOrNull(SemanticsProperties.Text) != null }) out.add(node)
+            node.children.forEach { walk(it) }
+        }
+        rule.onAllNodes(isRoot()).fetchSemanticsNodes(false).forEach { walk(it) }
+        return out
+    }
+
+    fun tapIcon(node: SemanticsNode) {
+        rule.runOnUiThread { node.config[SemanticsActions.OnClick].action!!.invoke() }
+        rule.waitForIdle()
+    }
+
+    /** Taps an article's comment button: the lowest icon button without a description (the top bar's back is the other). */
+    fun tapCommentButton() = tapIcon(icons().filter { n -> n.children.none { it.config.getOrNull(SemanticsProperties.ContentDescription) != null } }
+        .maxBy { it.boundsInRoot.bottom })
+
     /** The texts on the screen, in drawing order: [edited text], (content description). */
     fun screenText(): List<String> {
         val out = ArrayList<String>()

@@ -23,7 +23,7 @@ class CommentsStartTest : AppStart() {
         shows("پرسپولیس با گل دقیقه آخر برد")
         step("tap پرسپولیس با گل دقیقه آخر برد")
         scrollsTo("متن کامل خبر «پرسپولیس با گل دقیقه آخر برد».")
-        rule.onNodeWithContentDescription("comments").performClick()
+        tapCommentButton()
         shows("بازی خیلی خوبی بود!")
         // A like marks the comment and counts it.
         step("tap △ 0"); waitFor(3.0)

@@ -1,12 +1,5 @@
 package app.start
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.performClick
 import org.junit.Assert.fail
 import org.junit.Test
 
@@ -15,23 +8,6 @@ import org.junit.Test
  * tabs and an article, the search from the top bar, and a video from the video tab.
  */
 class MediaStartTest : AppStart() {
-    /** The clickable nodes that show no text (icon buttons), in drawing order. */
-    private fun icons(): List<SemanticsNode> {
-        val out = ArrayList<SemanticsNode>()
-        fun walk(node: SemanticsNode) {
-            if (node.config.getOrNull(SemanticsActions.OnClick) != null && node.config.getOrNull(SemanticsProperties.Text) == null &&
-                node.children.none { it.config.getOrNull(SemanticsProperties.Text) != null }) out.add(node)
-            node.children.forEach { walk(it) }
-        }
-        rule.onAllNodes(isRoot()).fetchSemanticsNodes(false).forEach { walk(it) }
-        return out
-    }
-
-    private fun tapIcon(node: SemanticsNode) {
-        rule.runOnUiThread { node.config[SemanticsActions.OnClick].action!!.invoke() }
-        rule.waitForIdle()
-    }
-
     /** Opens the main screen's tab [tab], past the notification-permission prompt (shown once a run). */
     private fun open(tab: String) {
         rule.mainClock.autoAdvance = false // the clock moves in waitFor only: the news slide show's playing video never lets compose idle under its own advance
@@ -62,7 +38,7 @@ class MediaStartTest : AppStart() {
         shows("پرسپولیس با گل دقیقه آخر برد")
         step("tap پرسپولیس با گل دقیقه آخر برد")
         scrollsTo("متن کامل خبر «پرسپولیس با گل دقیقه آخر برد».")
-        rule.onNodeWithContentDescription("comments").performClick()
+        tapCommentButton()
         shows("بازی خیلی خوبی بود!")
     }
 

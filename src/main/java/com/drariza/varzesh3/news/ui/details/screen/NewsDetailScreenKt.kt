@@ -53,6 +53,7 @@ import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
 import com.drariza.varzesh3.R
 import com.drariza.varzesh3.comment.ui.CommentScreenKt
+import com.drariza.varzesh3.core.domain.model.Tags
 import com.drariza.varzesh3.core.navigation.CommentNavArgs
 import com.drariza.varzesh3.core.utils.livedata.Event
 import com.drariza.varzesh3.core.utils.resource.ViewResource
@@ -123,9 +124,9 @@ fun LoadingIndicator() {
 @Composable
 fun NewsDetailRoute(
     model: NewsDetailViewModel = hiltViewModel(),
-    onTagClick: (String) -> Unit,
+    onTagClick: (Tags) -> Unit,
     onRelatedNewsItemSelected: (String) -> Unit,
-    onLoadMoreEvent: (String) -> Unit,
+    onLoadMoreEvent: (Tags) -> Unit,
     onCommentSelected: () -> Unit,
     onRetryFetchNews: () -> Unit,
 ) {
@@ -135,7 +136,7 @@ fun NewsDetailRoute(
     val detailState by model.uiState.collectAsStateWithLifecycle()
     val errorState by model.errorFlow.collectAsStateWithLifecycle()
     val url by model.newsUrl.collectAsStateWithLifecycle()
-    val mediaSource by model.mediaSourcePlayerState.collectAsStateWithLifecycle()
+    val mediaSource by model.mediaSourceFlow.collectAsStateWithLifecycle()
     val relatedNews by model.relatedNewsFlow.collectAsStateWithLifecycle()
     val mediaReady by model.embeddedPlayerState.collectAsStateWithLifecycle()
     val overlayVisibility by model.playerControllerState.collectAsStateWithLifecycle()
@@ -323,9 +324,9 @@ fun NewsDetailScreen(
     onCommentSelected: () -> Unit,
     onRelatedNewsItemSelected: (String) -> Unit,
     onLoadMoreEvent: () -> Unit,
-    onTagSelected: (String) -> Unit,
+    onTagSelected: (Tags) -> Unit,
     onLinkSelected: (String) -> Unit,
-    onPlayingMediaEvent: (String) -> Unit,
+    onPlayingMediaEvent: (Tags) -> Unit,
     onLikeClick: () -> Unit,
     onRetryFetchNews: () -> Unit,
     onBackClick: () -> Unit,

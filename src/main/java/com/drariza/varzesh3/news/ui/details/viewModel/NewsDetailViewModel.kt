@@ -604,6 +604,8 @@ class NewsDetailViewModel(
     val controlsVisibleFlow = _isFullscreen.map { !it }.stateInViewModelScope(true)
     val isPlayingFlow get() = isEmbedPlaying
     val isFullscreenState = _isFullscreen.asStateFlow()
+    /** The signed-in user's session, null when signed out: the route likes only for a signed-in user, else asks to sign in. */
+    val mediaSourceFlow = userSessionManager.userSessionState.map { it.takeIf { s -> s.isSignedIn } }.stateInViewModelScope(null)
     val seekPositionState = _seekToPosition.asStateFlow()
 
     fun getPlayer() = mediaManager.player
