@@ -29,6 +29,7 @@ import navigation.LocalImagePreviewNavigator
 import app.di.AppComponent
 import app.di.BaseApplication
 import app.di.ReportingHelper
+import com.drariza.varzesh3.R
 import com.drariza.varzesh3.Varzesh3Application
 import com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl
 import com.drariza.varzesh3.core.data.local.database.repository.news.VisitedNewsRepositoryImpl
@@ -46,7 +47,6 @@ import com.drariza.varzesh3.core.domain.usecase.news.SuggestedNewsUseCase
 import com.drariza.varzesh3.core.network.connectivity.NetworkConnectivity
 import com.drariza.varzesh3.core.session.UserSessionManager
 import com.drariza.varzesh3.mediaplayer.MediaManager
-import com.drariza.varzesh3.news.ui.details.screen.NewsDetailRoute
 import com.drariza.varzesh3.news.ui.details.screen.NewsDetailsScreen
 import com.drariza.varzesh3.news.ui.details.viewModel.NewsDetailViewModel
 import com.drariza.varzesh3.video.VideoCoordinator
@@ -96,7 +96,7 @@ class NewsDetailsScreenTest {
         server.destroy()
     }
 
-    private fun screen(url: String, onNewsClick: (String) -> Unit = {}, onTagClick: (Tags) -> Unit = {}, route: Boolean = false) {
+    private fun screen(url: String, onNewsClick: (String) -> Unit = {}, onTagClick: (Tags) -> Unit = {}) {
         val logger = graph.reportingHelperProvider.get() as ReportingHelper
         val visited = graph.visitedNewsRepositoryProvider.get() as VisitedNewsRepositoryImpl
         val media = MediaManager(graph.cacheModule.application as BaseApplication, graph.playerHolderProvider.get() as ExoPlayer,
@@ -107,8 +107,10 @@ class NewsDetailsScreenTest {
             graph.videoCoordinatorProvider.get() as VideoCoordinator, graph.networkConnectivityProvider.get() as NetworkConnectivity,
             graph.errorMapperProvider.get() as ErrorMapper, logger, graph.userSessionManagerProvider.get() as UserSessionManager)
         val previews = ImagePreviewNavigator(NavHostController(ApplicationProvider.getApplicationContext())) // the nav host provides it in the app
-        compose.setContent { CompositionLocalProvider(LocalImagePreviewNavigator provides previews) { if (route) NewsDetailRoute(vm, {}, {}, {}, {}, {}) else NewsDetailsScreen(onTagClick, onNewsClick, onTagClick, {}, {}, vm) } }
+        compose.setContent { CompositionLocalProvider(LocalImagePreviewNavigator provides previews) { NewsDetailsScreen(onTagClick, onNewsClick, onTagClick, { signIn++ }, {}, vm) } }
     }
+
+    private var signIn = 0
 
     private fun shows(text: String) = compose.waitUntil(15_000) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -139,7 +141,7 @@ class NewsDetailsScreenTest {
 
     @Test
     fun theEmbeddedPlayersFullScreenButtonShowsTheQualityChoice() {
-        screen("$base/api/news/1002", route = true)
+        screen("$base/api/news/1002")
         scrollTo(hasText("خلاصه بازی پرسپولیس - استقلال"))
         compose.onNodeWithText("خلاصه بازی پرسپولیس - استقلال").performClick()
         scrollTo(hasContentDescription("full screen"))
@@ -166,6 +168,20 @@ class NewsDetailsScreenTest {
         screen("$base/api/news/1001")
         shows("Live · 2026-12-14T20:00:00Z")
         scrollTo(hasText("گل! پرسپولیس در دقیقه ۹۰ به گل رسید."))
+    }
+
+    @Test
+    fun aLikeWhileSignedOutAsksToSignInAndLeavesTheCount() {
+        val session = graph.userSessionManagerProvider.get() as UserSessionManager
+        runBlocking { session.clearSession() } // a session stored by another test is dropped
+        compose.waitUntil(15_000) { shadowOf(Looper.getMainLooper()).idle(); !session.userSessionState.value.isSignedIn }
+        screen("$base/api/news/1002")
+        scrollTo(hasText("3"))
+        compose.onNodeWithContentDescription("like").performClick()
+        shows(ApplicationProvider.getApplicationContext<Varzesh3Application>().getString(R.string.txt_announment)) // the route's sign-in dialog
+        compose.onNodeWithText("OK").performClick()
+        assertEquals(1, signIn)
+        scrollTo(hasText("3"))
     }
 
     @Test
