@@ -14,6 +14,8 @@ import androidx.test.core.app.ApplicationProvider
 import app.start.StandInServer
 import com.drariza.varzesh3.league.ui.league.tabs.fixtures.football.FootballFixturesFragment
 import com.drariza.varzesh3.league.ui.league.tabs.fixtures.football.FootballFixturesFragment_GeneratedInjector
+import com.drariza.varzesh3.league.ui.league.tabs.fixtures.volleyball.VolleyballFixturesFragment
+import com.drariza.varzesh3.league.ui.league.tabs.fixtures.volleyball.VolleyballFixturesFragment_GeneratedInjector
 import com.drariza.varzesh3.navigation.AppNavigator
 import dagger.hilt.android.components.FragmentComponent
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder
@@ -40,8 +42,12 @@ class FootballFixturesFragmentTest {
     class HostActivity : FragmentActivity(), GeneratedComponentManager<Any> {
         private val activityGraph by lazy { ActivityComponentManager(this).generatedComponent() as DefaultViewModelFactories.ActivityEntryPoint }
         private val fragmentComponent = object : FragmentComponent, GeneratedComponent, FootballFixturesFragment_GeneratedInjector,
-            DefaultViewModelFactories.FragmentEntryPoint {
+            VolleyballFixturesFragment_GeneratedInjector, DefaultViewModelFactories.FragmentEntryPoint {
             override fun injectFootballFixturesFragment(fragment: FootballFixturesFragment) {
+                fragment.appNavigator = AppNavigator { }
+            }
+
+            override fun injectVolleyballFixturesFragment(fragment: VolleyballFixturesFragment) {
                 fragment.appNavigator = AppNavigator { }
             }
 
@@ -81,17 +87,22 @@ class FootballFixturesFragmentTest {
         server.destroy()
     }
 
-    @Test
-    fun theFragmentShowsTheLeaguesMatches() {
-        val fragment = FootballFixturesFragment().apply { arguments = bundleOf("url" to System.getProperty("app.server") + "/api/leagues/10/fixtures") }
+    private fun show(fragment: Fragment, league: Int, vararg texts: String) {
+        fragment.arguments = bundleOf("url" to System.getProperty("app.server") + "/api/leagues/$league/fixtures")
         compose.runOnUiThread { compose.activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow() }
         // The view model waits 500 ms before its first load: the paused main looper's clock has to move on.
         for (i in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (compose.onAllNodesWithText("پرسپولیس").fetchSemanticsNodes().isNotEmpty()) break
+            if (compose.onAllNodesWithText(texts[0]).fetchSemanticsNodes().isNotEmpty()) break
             Thread.sleep(25)
         }
-        compose.onAllNodesWithText("پرسپولیس").onFirst().assertIsDisplayed()
-        compose.onAllNodesWithText("استقلال").onFirst().assertIsDisplayed()
+        texts.forEach { compose.onAllNodesWithText(it).onFirst().assertIsDisplayed() }
     }
+
+    @Test
+    fun theFragmentShowsTheLeaguesMatches() = show(FootballFixturesFragment(), 10, "پرسپولیس", "استقلال")
+
+    /** The same rows hold the volleyball league's matches (VolleyballMatch, read through Match). */
+    @Test
+    fun theVolleyballFragmentShowsItsLeaguesMatches() = show(VolleyballFixturesFragment(), 40, "پیکان", "شهرداری ورامین", "16:00")
 }
