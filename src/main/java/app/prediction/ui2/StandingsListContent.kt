@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.drariza.varzesh3.R
 import com.drariza.varzesh3.core.domain.model.Standings
-import standings.StandingsTable
+import standings.ComposeUtils.StandingsTable
 
 /**
  * Renders one Standings as a composable function; the argument to invoke is never read. A

@@ -48,7 +48,7 @@ import com.drariza.varzesh3.core.ui.compose.RemoteImage
 import theme.ChipBackgroundColor
 import theme.ContentTextColor
 import theme.NoRippleInteractionSource
-import util.parseColor
+import app.match.compose.parseColor
 
 /**
  * Card body: a coloured header strip with sport and status, optional name, event and description
