@@ -879,6 +879,7 @@ def match_events(h, q, mid):
 def match_info(h, q, mid):
     m = find_match(h, mid)
     l = h.store.league_json(h.store.league(m["leagueId"]))
+    l["_links"].append(link("seasons", "/api/leagues/%d" % l["id"]))  # the information card's league opens the league
     info = [{"icon": "{base}/img/icon/%s.png" % k, "title": v, "league": l if k == "league" else None, "type": i + 1}
             for i, (k, v) in enumerate((("league", l["name"]), ("stadium", m.get("stadium")),
                                         ("referee", m.get("referee")), ("date", h.store.day_date(m["day"]) + " " + m["time"])))
@@ -921,7 +922,10 @@ def match_tabs(h, q, mid):
             {"title": "جدول", "type": 8, "selected": False, "isLive": m["isLive"],
              "_links": [link("standing", lb + "/standing"), link("live-standing", lb + "/standing")]},
             {"title": "اخبار", "type": 7, "selected": False, "isLive": False,
-             "_links": [link("contents", "/api/contents/tabs?entity=match/%d" % m["id"])]}]
+             "_links": [link("contents", "/api/contents/tabs?entity=match/%d" % m["id"])]}] + \
+        [{"title": s["title"], "type": 9, "selected": False, "isLive": False,  # a league with a bracket: its bracket stage
+          "_links": [link("knockout", "%s/knockout/%d" % (lb, s["key"]))]}
+         for s in knock_out_stages(h, h.store.league(m["leagueId"])) if s["isBracket"]]
 
 
 # --- leagues -------------------------------------------------------------------------------
@@ -1981,11 +1985,14 @@ def lineup(h, q, mid):
 
     def side(tid):
         t = h.store.team(tid)
-        ps = [player_json(h, p) for p in h.store.live["players"] if p["teamId"] == tid]
+        ps = [player_json(h, p) for p in h.store.live["players"] if p["teamId"] == tid and not p.get("coach")]
+        coach = next(({"id": p["id"], "name": p["name"], "portrait": "{base}/img/player/%d.png" % p["id"],
+                       "_links": [link("player", "/api/players/%d" % p["id"])]}
+                      for p in h.store.live["players"] if p["teamId"] == tid and p.get("coach")), None)
         # A started match has its line-up on the pitch (all but the last player, who sits on the bench).
         started = m.get("status", 1) != 1
         return {"name": t["name"], "logo": t["logo"], "formation": "4-3-3", "formationLines": [{"line": 1, "players": ps[:-1]}] if started else [],
-                "benchedPlayers": ps[-1:] if started else ps, "coach": None, "style": None, "averageScore": None,
+                "benchedPlayers": ps[-1:] if started else ps, "coach": coach, "style": None, "averageScore": None,
                 "averageScoreColor": None, "missingPlayers": []}
     return {"lineupType": 1, "host": side(m["host"]), "guest": side(m["guest"])}
 

@@ -27,7 +27,7 @@ fun MatchEventsContent(
         else -> for (item in events) {
             plainText(item.title, modifier, composer)
             for (event in item.events) {
-                clickableText("${event.time}'", null, { onEventClick(event) }, composer)
+                clickableText(event.time, null, { onEventClick(event) }, composer)
             }
         }
     }

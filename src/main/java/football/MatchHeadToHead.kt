@@ -7,8 +7,8 @@ import app.ui.football.FootballComposablesKt
 import com.drariza.varzesh3.core.domain.model.FootballMatch
 import com.drariza.varzesh3.core.domain.model.HeadToHeadDensity
 
-/** MatchInfoScreen's head-to-head section: the built compiled headToHeadSection; a match tap hands on its id. */
+/** MatchInfoScreen's head-to-head section: the built compiled headToHeadSection; a match tap hands on the match. */
 @Composable
-fun MatchHeadToHead(modifier: Modifier, matches: List<FootballMatch>, densities: List<HeadToHeadDensity>?, onMatchClick: (Int) -> Unit) {
-    FootballComposablesKt.headToHeadSection(modifier, matches, densities, { match: FootballMatch -> onMatchClick(match.id) }, currentComposer, 0)
+fun MatchHeadToHead(modifier: Modifier, matches: List<FootballMatch>, densities: List<HeadToHeadDensity>?, onMatchClick: (FootballMatch) -> Unit) {
+    FootballComposablesKt.headToHeadSection(modifier, matches, densities, onMatchClick, currentComposer, 0)
 }

@@ -10,14 +10,15 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import com.drariza.varzesh3.core.domain.model.FootballMatch
 import com.drariza.varzesh3.core.domain.model.RelatedMatchCollection
 
-/** MatchInfoScreen's related-matches page: page 0 the host's recent matches, any other the guest's; a tap hands on the match id. */
+/** MatchInfoScreen's related-matches page: page 0 the host's recent matches, any other the guest's; a tap hands on the match. */
 @Composable
-fun RelatedMatches(page: Int, collection: RelatedMatchCollection, onMatchClick: (Int) -> Unit) {
+fun RelatedMatches(page: Int, collection: RelatedMatchCollection, onMatchClick: (FootballMatch) -> Unit) {
     Column(Modifier.fillMaxWidth().padding(8.dp)) {
         (if (page == 0) collection.host else collection.guest).forEach { match ->
-            Row(Modifier.fillMaxWidth().clickable { onMatchClick(match.id) }.padding(vertical = 4.dp), Arrangement.SpaceBetween) {
+            Row(Modifier.fillMaxWidth().clickable { onMatchClick(match) }.padding(vertical = 4.dp), Arrangement.SpaceBetween) {
                 Text(match.host?.name.orEmpty(), Modifier.weight(1f))
                 Text(match.goals?.let { "${it.host} - ${it.guest}" } ?: match.time.orEmpty())
                 Text(match.guest?.name.orEmpty(), Modifier.weight(1f))

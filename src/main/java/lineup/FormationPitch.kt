@@ -12,16 +12,17 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.drariza.varzesh3.R
 import com.drariza.varzesh3.core.domain.model.Information
+import com.drariza.varzesh3.core.domain.model.League
 
-/** MatchInfoScreen's information card: its title, then each entry; an entry with a league hands on the league id. */
+/** MatchInfoScreen's information card: its title, then each entry; an entry with a league hands on the league. */
 @Composable
-fun FormationPitch(modifier: Modifier, information: List<Information>, onLeagueClick: (Int) -> Unit) {
+fun FormationPitch(modifier: Modifier, information: List<Information>, onLeagueClick: (League) -> Unit) {
     Card(modifier) {
         Text(stringResource(R.string.match_info), Modifier.padding(8.dp))
         Column(Modifier.padding(horizontal = 12.dp, vertical = 8.dp), Arrangement.spacedBy(8.dp)) {
             information.forEach { item ->
                 val league = item.league
-                Text(item.title, if (league != null) Modifier.clickable { onLeagueClick(league.id) } else Modifier)
+                Text(item.title, if (league != null) Modifier.clickable { onLeagueClick(league) } else Modifier)
             }
         }
     }

@@ -1,7 +1,9 @@
 package app.start
 
 import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performClick
 import com.google.gson.Gson
 import okhttp3.MediaType.Companion.toMediaType
@@ -21,7 +23,28 @@ class LiveStartTest : AppStart() {
     /** Today's live match 9001, as the server hands it out. */
     private fun match() = (call("/api/matches/9001") as Map<*, *>)["match"] as Map<*, *>
 
-    private fun host() = (match()["host"] as Map<*, *>)["name"] as String
+    private fun host(id: Int = 9001) = (((call("/api/matches/$id") as Map<*, *>)["match"] as Map<*, *>)["host"] as Map<*, *>)["name"] as String
+
+    /** Opens match [id] of today's live score (9001 opens on its events, 9002, not started, on its information). */
+    private fun openMatch(id: Int) {
+        openLiveScore()
+        step("tap ${host(id)}")
+        waitFor(8.0)
+    }
+
+    /** Taps the node whose whole text is [text] (a tab's or a row's, not a longer text holding it), then lets the next screen load. */
+    private fun tapExact(text: String) {
+        rule.onAllNodesWithText(text).onFirst().also { runCatching { it.performScrollTo() } }.performClick()
+        waitFor(6.0)
+    }
+
+    /** The tab titles of a page the server hands out (its "tabs", or the list itself). */
+    private fun titles(path: String) = (call(path).let { if (it is Map<*, *>) it["tabs"] else it } as List<*>).map { (it as Map<*, *>)["title"] as String }
+
+    /** A tab of the page at [path] that the match centre of [match] has not is on the screen. */
+    private fun onPage(path: String, match: Int) = (titles(path) - titles("/api/matches/$match/tabs").toSet()).let { own ->
+        assertTrue(screenText().toString(), own.any { it in screenText() })
+    }
 
     /** The texts the live-score card shows after the host's name: host goals, guest goals, minute. */
     private fun card(host: String) = screenText().let { it.subList(it.indexOf(host) + 1, it.indexOf(host) + 4) }
@@ -88,5 +111,43 @@ class LiveStartTest : AppStart() {
         waitFor(3.0)
         val texts = screenText()
         assertTrue(texts.toString(), host() in texts && notLive !in texts)
+    }
+
+    @Test
+    fun theInformationCardsLeagueOpensTheLeague() {
+        openMatch(9002)
+        val info = (call("/api/matches/9002/info") as Map<*, *>)["information"] as List<*>
+        tapExact(info.map { it as Map<*, *> }.first { it["league"] != null }["title"] as String)
+        onPage("/api/leagues/10", 9002)
+    }
+
+    @Test
+    fun aTableRowsTeamOpensTheTeam() {
+        openMatch(9001)
+        tapExact("جدول")
+        // A team of the league that does not play this match: its row, then its page's tabs.
+        val team = ((call("/api/leagues/10/standing") as Map<*, *>)["teams"] as List<*>).map { it as Map<*, *> }.first { (it["id"] as Double).toInt() !in setOf(1, 2) }
+        tapExact(team["name"] as String)
+        onPage("/api/teams/${(team["id"] as Double).toInt()}", 9001)
+    }
+
+    @Test
+    fun aCoachInTheLineUpOpensHisPage() {
+        openMatch(9001)
+        tapExact("ترکیب")
+        val coach = (((call("/api/matches/9001/lineup") as Map<*, *>)["host"] as Map<*, *>)["coach"] as Map<*, *>)["name"] as String
+        tapExact(coach)
+        // The coach's page (the player page his link opens) in place of the match centre.
+        val texts = screenText()
+        assertTrue(texts.toString(), coach in texts && "ترکیب" !in texts)
+    }
+
+    @Test
+    fun theBracketTabShowsTheLeaguesBracket() {
+        openMatch(9001)
+        val tab = titles("/api/matches/9001/tabs").last()
+        tapExact(tab)
+        // The bracket stage's ties ("host - guest"): one of a team of the league that does not play this match.
+        assertTrue(screenText().toString(), screenText().any { it.startsWith(host(9002) + " - ") })
     }
 }

@@ -220,7 +220,7 @@ fun LineUpContent(
     modifier: Modifier,
     model: LineUpModel,
     onPlayerClick: (SelectedPlayer) -> Unit,
-    onCoachClick: (Coach, String?, LeagueStyle?) -> Unit,
+    onCoachClick: (String, LeagueStyle?, Coach?) -> Unit,
 ) {
     val hostTeam = model.host
     val guestTeam = model.guest
@@ -266,7 +266,7 @@ fun LineUpContent(
                 guestCoach = guestTeam?.coach,
                 guestCoachName = guestTeam?.name,
                 guestStyle = guestTeam?.style,
-                onCoachClick = { coach: Coach, style: LeagueStyle? -> onCoachClick(coach, null, style) }
+                onCoachClick = { coach: Coach, style: LeagueStyle? -> findLinkUrl("player", coach.links)?.let { onCoachClick(it, style, coach) } }
             )
         }
 
@@ -318,7 +318,7 @@ fun LineUpContent(
 fun LineUpScreen(
     model: LineUpViewModel,
     onAction: LineUpActionUi,
-    onCoachClick: (Coach, String?, LeagueStyle?) -> Unit,
+    onCoachClick: (String, LeagueStyle?, Coach?) -> Unit,
     onPlayerClick: (String, String?, LeagueStyle?) -> Unit,
     onBack: () -> Unit
 ) {

@@ -107,8 +107,9 @@ class MatchPagerScreenTest {
         val match = get("/api/matches/9001")["match"] as Map<*, *>
         screen(9001)
         shows((match["host"] as Map<*, *>)["name"] as String)
-        // A live match opens on its events: the first one's minute.
+        // A live match opens on its events: the first one's minute, as the server writes it.
         shows("34'")
+        assertEquals(1, compose.onAllNodesWithText("34'").fetchSemanticsNodes().size)
         val onPitch = ((((get("/api/matches/9001/lineup")["host"] as Map<*, *>)["formationLines"] as List<*>).first() as Map<*, *>)["players"] as List<*>).first() as Map<*, *>
         compose.onNodeWithText("ترکیب").performClick()
         shows(onPitch["name"] as String)

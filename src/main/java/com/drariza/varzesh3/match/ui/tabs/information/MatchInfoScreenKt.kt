@@ -23,6 +23,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.drariza.varzesh3.R
+import com.drariza.varzesh3.core.domain.model.FootballMatch
+import com.drariza.varzesh3.core.domain.model.League
 import com.drariza.varzesh3.core.domain.model.MatchStateUiModel
 import com.drariza.varzesh3.core.enums.BorderStyle
 import app.result.ContentState
@@ -44,8 +46,8 @@ internal fun MatchInfoScreen(
     hostKey: String,
     guestKey: String,
     matchKey: String,
-    onHome: (Int) -> Unit,
-    onAway: (Int) -> Unit,
+    onHome: (League) -> Unit,
+    onAway: (FootballMatch) -> Unit,
     onPredictionError: (String, String) -> Unit,
     onFollow: (Int) -> Unit,
     onSubmit: (MatchStateUiModel) -> Unit,
