@@ -150,4 +150,16 @@ class LiveStartTest : AppStart() {
         // The bracket stage's ties ("host - guest"): one of a team of the league that does not play this match.
         assertTrue(screenText().toString(), screenText().any { it.startsWith(host(9002) + " - ") })
     }
+
+    @Test
+    fun thePlayerDialogsPageButtonOpensThePlayerPage() {
+        openMatch(9001)
+        tapExact("ترکیب")
+        val onPitch = ((((call("/api/matches/9001/lineup") as Map<*, *>)["host"] as Map<*, *>)["formationLines"] as List<*>)[0] as Map<*, *>)["players"] as List<*>
+        step("tap ${(onPitch[0] as Map<*, *>)["name"]}")
+        waitFor(4.0)
+        tapExact("صفحه بازیکن")
+        val texts = screenText()
+        assertTrue(texts.toString(), "ترکیب" !in texts && "صفحه بازیکن" !in texts)
+    }
 }

@@ -319,7 +319,7 @@ fun LineUpScreen(
     model: LineUpViewModel,
     onAction: LineUpActionUi,
     onCoachClick: (String, LeagueStyle?, Coach?) -> Unit,
-    onPlayerClick: (String, String?, LeagueStyle?) -> Unit,
+    onPlayerClick: (String, LeagueStyle?, Player?) -> Unit,
     onBack: () -> Unit
 ) {
     val state by model.uiState.collectAsStateWithLifecycle()
@@ -498,7 +498,7 @@ fun PhoneNumberField(
 fun LineUpDialogHost(
     dialogState: MutableState<PlayerDialogState>,
     onAction: LineUpActionUi,
-    onPlayerClick: (String, String?, LeagueStyle?) -> Unit,
+    onPlayerClick: (String, LeagueStyle?, Player?) -> Unit,
     onBack: () -> Unit
 ) {
     // Nothing is shown unless the dialog flag is set and the selected player has a "match-player"
@@ -522,7 +522,7 @@ fun LineUpDialogHost(
         { url: String, title: String? ->
             val style = dialogState.value.leagueStyle
             dialogState.value = PlayerDialogState(false, dialogState.value.leagueStyle, dialogState.value.player)
-            onPlayerClick(url, title, style)
+            onPlayerClick(url, style, null)
         },
         onBack
     )
