@@ -220,7 +220,7 @@ fun LineUpContent(
     modifier: Modifier,
     model: LineUpModel,
     onPlayerClick: (SelectedPlayer) -> Unit,
-    onCoachClick: (Coach, String?, LeagueStyle?) -> Unit,
+    onCoachClick: (String, LeagueStyle?, Coach?) -> Unit,
 ) {
     val hostTeam = model.host
     val guestTeam = model.guest
@@ -266,7 +266,7 @@ fun LineUpContent(
                 guestCoach = guestTeam?.coach,
                 guestCoachName = guestTeam?.name,
                 guestStyle = guestTeam?.style,
-                onCoachClick = { coach: Coach, style: LeagueStyle? -> onCoachClick(coach, null, style) }
+                onCoachClick = { coach: Coach, style: LeagueStyle? -> findLinkUrl("player", coach.links)?.let { onCoachClick(it, style, coach) } }
             )
         }
 
@@ -318,8 +318,8 @@ fun LineUpContent(
 fun LineUpScreen(
     model: LineUpViewModel,
     onAction: LineUpActionUi,
-    onCoachClick: (Coach, String?, LeagueStyle?) -> Unit,
-    onPlayerClick: (String, String?, LeagueStyle?) -> Unit,
+    onCoachClick: (String, LeagueStyle?, Coach?) -> Unit,
+    onPlayerClick: (String, LeagueStyle?, Player?) -> Unit,
     onBack: () -> Unit
 ) {
     val state by model.uiState.collectAsStateWithLifecycle()
@@ -498,7 +498,7 @@ fun PhoneNumberField(
 fun LineUpDialogHost(
     dialogState: MutableState<PlayerDialogState>,
     onAction: LineUpActionUi,
-    onPlayerClick: (String, String?, LeagueStyle?) -> Unit,
+    onPlayerClick: (String, LeagueStyle?, Player?) -> Unit,
     onBack: () -> Unit
 ) {
     // Nothing is shown unless the dialog flag is set and the selected player has a "match-player"
@@ -522,7 +522,7 @@ fun LineUpDialogHost(
         { url: String, title: String? ->
             val style = dialogState.value.leagueStyle
             dialogState.value = PlayerDialogState(false, dialogState.value.leagueStyle, dialogState.value.player)
-            onPlayerClick(url, title, style)
+            onPlayerClick(url, style, null)
         },
         onBack
     )
