@@ -91,14 +91,14 @@ public final class b_2 {
     }
 
     /** The comment row (merged here by R8): see CommentRowKt.CommentRow. */
-    public static void d(androidx.compose.ui.Modifier modifier, boolean pending, String createdOn, String name, String avatar,
+    public static void d(androidx.compose.ui.Modifier modifier, boolean inactive, String createdOn, String name, String avatar,
             String recipientName, String message, String likeCount, boolean liked, String dislikeCount, boolean disliked,
-            boolean highlighted, int index, boolean isReplying, float indent, kotlin.jvm.functions.Function0 onFeedback,
-            kotlin.jvm.functions.Function1 onReply, kotlin.jvm.functions.Function0 onLike,
-            kotlin.jvm.functions.Function0 onDislike, Composer composer, int changed, int changed1, int defaults) {
-        com.drariza.varzesh3.comment.ui.CommentRowKt.CommentRow(modifier, pending, createdOn, name, avatar, recipientName,
-                message, likeCount, liked, dislikeCount, disliked, highlighted, index, isReplying, indent, onFeedback,
-                onReply, onLike, onDislike, composer, 0, 0);
+            boolean repliesExpanded, int replyCount, boolean highlighted, float indent, kotlin.jvm.functions.Function0 onToggleReplies,
+            kotlin.jvm.functions.Function1 onVote, kotlin.jvm.functions.Function0 onReply,
+            kotlin.jvm.functions.Function0 onFeedback, Composer composer, int changed, int changed1, int defaults) {
+        com.drariza.varzesh3.comment.ui.CommentRowKt.CommentRow(modifier, inactive, createdOn, name, avatar, recipientName,
+                message, likeCount, liked, dislikeCount, disliked, repliesExpanded, replyCount, highlighted, indent, onToggleReplies,
+                onVote, onReply, onFeedback, composer, 0, 0);
     }
 
     /** The notice board's overlay (merged here by R8): see NoticeOverlayKt.NoticeOverlay. */
