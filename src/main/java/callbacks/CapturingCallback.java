@@ -2,7 +2,7 @@ package callbacks;
 
 import androidx.compose.runtime.MutableState;
 
-import app.comment.ui.ReplyTo;
+import app.comment.ui.VoteArgs;
 import app.comment.ui.SendFeedback;
 import app.comment.ui2.FeedBackDialog;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callbacks of the comment sheet that capture three values; kind picks the job (written from
- * CommentScreenKt): 14 is the write field's value change, 15 the reply button of a reply row, 16 the feedback dialog's submit.
+ * CommentScreenKt): 14 is the write field's value change, 15 a reply row's vote, 16 the feedback dialog's submit.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class CapturingCallback implements Function1 {
@@ -41,10 +41,10 @@ public final class CapturingCallback implements Function1 {
             // The feedback dialog's submit: the chosen feedback type goes to the reported comment's feedback link.
             ((Function1) first).invoke(new SendFeedback(((FeedBackDialog) second).url, (Integer) arg));
         } else {
-            // A reply to a reply answers that reply's writer inside the parent comment's thread (second is the parent's id).
+            // A vote on a reply (the row hands the vote type): the reply is the target, second is the parent's id.
             CommentModel reply = (CommentModel) third;
-            ((Function1) first).invoke(new ReplyTo((Integer) arg, reply.getId(), reply.getWriter().getName(),
-                    reply.replyLink(), (String) second));
+            ((Function1) first).invoke(new VoteArgs((String) second, reply.getId(),
+                    (com.drariza.varzesh3.comment.domain.model.VoteType) arg, reply.getCurrentUser().isWriter()));
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,14 @@
 package app.start
 
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import org.junit.Assert.fail
 
-/** An article's comments through the start, signed in as the stand-in's user: like a comment, post one. */
+/** An article's comments through the start, signed in as the stand-in's user: like a comment, post one, open replies, reply, sort. */
 class CommentsStartTest : AppStart() {
     /** Waits up to 15 s for [text] on the screen. */
     private fun shows(text: String) {
@@ -12,7 +16,7 @@ class CommentsStartTest : AppStart() {
         fail("'$text' not in ${screenText()}")
     }
 
-    override fun run() { // a signed-in user likes a comment and posts one
+    override fun run() { // a signed-in user likes a comment, posts one, opens a comment's replies, replies and sorts
         waitFor(8.0)
         if ("Close" in screenText()) step("tap Close")
         // Signs in through the More tab's favourites item, as AccountStartTest does.
@@ -31,7 +35,18 @@ class CommentsStartTest : AppStart() {
         // A Persian comment offers the send button (a Latin one the keyboard hint) and, sent, joins the list.
         step("type یک نظر تازه"); waitFor(2.0)
         rule.onNodeWithContentDescription("send comment").performClick()
-        repeat(30) { if (screenText().any { it == "یک نظر تازه" }) return; waitFor(0.5) }
-        fail("the posted comment is not in ${screenText()}")
+        shows("یک نظر تازه")
+        // A comment's replies open under it from its toggle, which then closes them.
+        step("tap 1 پاسخ"); shows("موافقم"); shows("بستن پاسخ‌ها")
+        // The first row's reply button: the reply is posted and shown among that comment's opened replies.
+        step("tap ↩"); waitFor(1.0)
+        step("type یک پاسخ تازه"); waitFor(2.0)
+        rule.onNodeWithContentDescription("send comment").performClick()
+        shows("یک پاسخ تازه")
+        // The sort button (an icon beside the sheet's title) offers the orders; the oldest puts the first comment first.
+        rule.onAllNodes(hasClickAction() and hasAnySibling(hasText("Comments"))).onFirst().performClick(); waitFor(2.0)
+        step("tap Oldest"); waitFor(3.0)
+        repeat(30) { val t = screenText(); if (t.indexOf("بازی خیلی خوبی بود!") in 0 until t.indexOf("Great finish.")) return; waitFor(0.5) }
+        fail("not oldest first: ${screenText()}")
     }
 }

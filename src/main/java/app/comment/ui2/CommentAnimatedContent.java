@@ -10,7 +10,7 @@ import app.comment.ui.CommentUiState;
 import app.routes.ContentLambda;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -65,7 +65,7 @@ public final class CommentAnimatedContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u.f_2 animatedVisibilityScope = (u.f_2) obj;
+        androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
@@ -75,7 +75,7 @@ public final class CommentAnimatedContent implements Function3 {
         // Only the comment's id goes to CommentItems; the full model is used for the reply
         // handler.
         String id = comment.getId();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.V(-154781561);
         Function5 onReply = this.onReply;
         boolean replyChanged = composerImpl.f(onReply);
@@ -84,7 +84,7 @@ public final class CommentAnimatedContent implements Function3 {
         // slot, and short-circuiting would leave later slots stale.
         boolean invalid = replyChanged | composerImpl.d(index) | composerImpl.h(comment);
         Object remembered = composerImpl.L();
-        V.E_2 empty = V.f_2.a;
+        Object empty = V.f_2.a;
         if (invalid || remembered == empty) {
             // The reply handler is rebuilt whenever onReply, the index or the comment changes.
             remembered = new ContentLambda(onReply, index, comment, 6);
@@ -106,7 +106,7 @@ public final class CommentAnimatedContent implements Function3 {
         composerImpl.q(false);
         CommentUiState uiState = this.uiState;
         Function2 onItemSecondaryAction = this.onItemSecondaryAction;
-        CommentScreenKt.CommentItems(modifier, uiState, firstIds, secondIds, id, sheetState, this.onEvent, replyHandler, reportHandler, onItemAction, onItemSecondaryAction, composerImpl, 6, 0);
+        CommentScreenKt.ReplyList(modifier, uiState, firstIds, secondIds, id, sheetState, this.onEvent, replyHandler, reportHandler, onItemAction, onItemSecondaryAction, composerImpl, 6, 0);
         return Unit.INSTANCE;
     }
 }

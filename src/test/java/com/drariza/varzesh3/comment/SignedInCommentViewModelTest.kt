@@ -14,6 +14,7 @@ import app.di.AppComponent
 import com.drariza.varzesh3.Varzesh3Application
 import com.drariza.varzesh3.comment.domain.model.VoteType
 import com.drariza.varzesh3.comment.ui.CommentViewModel
+import com.drariza.varzesh3.comment.ui.dislikedIds
 import com.drariza.varzesh3.comment.ui.first
 import com.drariza.varzesh3.comment.ui.likedIds
 import com.drariza.varzesh3.core.data.local.datastore.AppPreferences
@@ -122,6 +123,19 @@ class SignedInCommentViewModelTest {
         viewModel.voteCommentFlow.tryEmit(VoteArgs("c2", null, VoteType.Like, false))
         awaitUntil { items().first { it.id == "c2" }.vote.likeCount == 1 }
         assertTrue("c2" in viewModel.commentsStateFlow.value.likedIds)
+    }
+
+    @Test
+    fun aDislikeOnAReplyTakesBackItsLikeInItsParentsReplies() {
+        viewModel.toggleReplies("c1")
+        awaitUntil { viewModel.commentsStateFlow.value.repliesUiState["c1"]?.loadState == Loaded }
+        fun vote() = viewModel.commentsStateFlow.value.repliesUiState["c1"]!!.page.items.first { it.id == "c3" }.vote
+        viewModel.voteCommentFlow.tryEmit(VoteArgs("c1", "c3", VoteType.Like, false))
+        awaitUntil { vote().likeCount == 1 }
+        viewModel.voteCommentFlow.tryEmit(VoteArgs("c1", "c3", VoteType.Dislike, false))
+        awaitUntil { vote().dislikeCount == 1 && vote().likeCount == 0 }
+        val state = viewModel.commentsStateFlow.value
+        assertTrue("c3" in state.dislikedIds && "c3" !in state.likedIds)
     }
 
     @Test
