@@ -1162,7 +1162,7 @@ def comment_json(h, c, uid):
     cid = c["id"]
     return {"id": cid, "commentId": c["parentId"], "message": c["message"], "createdOn": c["createdOn"],
             "recipient": {"id": recip["userId"], "name": recip["nickname"]} if recip else None,
-            "replyCount": sum(1 for r in h.store.comments if r["parentId"] == cid),
+            "replyCount": sum(1 for r in h.store.comments if thread_of(h, r) == cid and r is not c),
             "writer": {"id": w["userId"], "name": w["nickname"], "image": "{base}/api/users/%s/avatar.png" % w["userId"]},
             "vote": {"likeCount": len(c["likes"]), "dislikeCount": len(c["dislikes"])},
             "currentUser": {"isWriter": uid == c["writerId"], "voteType": vote}, "isPending": c["isPending"],
@@ -1195,7 +1195,15 @@ def comments(h, q):
 def comment_replies(h, q, cid):
     c = find_comment(h, cid)
     q = dict(q, entity=c["entity"])
-    return comments_page(h, q, [r for r in h.store.comments if r["parentId"] == cid], "/api/comments/%s/replies" % cid)
+    return comments_page(h, q, [r for r in h.store.comments if r["parentId"] and thread_of(h, r) == cid],
+                         "/api/comments/%s/replies" % cid)
+
+
+def thread_of(h, c):
+    """The top-level comment whose thread holds c: a reply to a reply stands among its first parent's replies."""
+    while c["parentId"]:
+        c = find_comment(h, c["parentId"])
+    return c["id"]
 
 
 @route("POST", r"/api/comments")

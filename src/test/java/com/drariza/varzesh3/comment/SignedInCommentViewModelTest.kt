@@ -7,6 +7,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
+import app.comment.ui.PostComment2
+import app.comment.ui.ReplyTo
 import app.comment.ui.VoteArgs
 import app.comment.ui2.ErrorOnFeedBackComment
 import app.comment.ui2.SuccessAddComment
@@ -116,6 +118,17 @@ class SignedInCommentViewModelTest {
         viewModel.postComment("$base/api/comments?entity=news/1001&parent=c2", "c2")
         awaitUntil { viewModel.commentsStateFlow.value.repliesUiState["c2"]?.page?.items?.any { it.message == "Agreed" } == true }
         assertEquals(before + 1, items().first { it.id == "c2" }.replyCount)
+    }
+
+    @Test
+    fun aReplyToAReplyGoesBelowItInItsCommentsReplies() {
+        viewModel.toggleReplies("c1")
+        awaitUntil { viewModel.commentsStateFlow.value.repliesUiState["c1"]?.loadState == Loaded }
+        viewModel.handleActionIntent(ReplyTo(1, "c1", "u-101", "$base/api/comments?entity=news/1001&parent=c3", "c3"))
+        viewModel.handleActionIntent(PostComment2("Me too"))
+        awaitUntil { viewModel.commentsStateFlow.value.repliesUiState["c1"]!!.page.items.map { it.id }.size == 2 }
+        assertEquals(listOf("c3", "Me too"), viewModel.commentsStateFlow.value.repliesUiState["c1"]!!.page.items.map { if (it.id == "c3") it.id else it.message })
+        assertEquals(2, items().first { it.id == "c1" }.replyCount)
     }
 
     @Test

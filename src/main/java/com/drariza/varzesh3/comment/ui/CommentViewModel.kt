@@ -516,7 +516,7 @@ class CommentViewModel(
                 pendingCommentText = intent.message
                 val reply = _postState.value as? app.comment.ui2.ReplyTo
                 val addLink = (state.links as List<*>).filterIsInstance<ActionApiInfo>().firstOrNull { it.type == "add-comment" }?.url
-                postComment(reply?.url ?: addLink, reply?.replyTo)
+                postComment(reply?.url ?: addLink, reply?.commentId)
             }
             is FeedbackDialog -> _eventState.update { FeedBackDialog(intent.url ?: "", intent.writerName, intent.message) }
             is SendFeedback -> sendFeedBack(intent.url, intent.feedbackTypeId)
