@@ -7,6 +7,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
+import app.comment.ui.PostComment2
+import app.comment.ui.ReplyTo
 import app.comment.ui.VoteArgs
 import app.comment.ui2.ErrorOnFeedBackComment
 import app.comment.ui2.SuccessAddComment
@@ -14,6 +16,7 @@ import app.di.AppComponent
 import com.drariza.varzesh3.Varzesh3Application
 import com.drariza.varzesh3.comment.domain.model.VoteType
 import com.drariza.varzesh3.comment.ui.CommentViewModel
+import com.drariza.varzesh3.comment.ui.dislikedIds
 import com.drariza.varzesh3.comment.ui.first
 import com.drariza.varzesh3.comment.ui.likedIds
 import com.drariza.varzesh3.core.data.local.datastore.AppPreferences
@@ -118,10 +121,34 @@ class SignedInCommentViewModelTest {
     }
 
     @Test
+    fun aReplyToAReplyGoesBelowItInItsCommentsReplies() {
+        viewModel.toggleReplies("c1")
+        awaitUntil { viewModel.commentsStateFlow.value.repliesUiState["c1"]?.loadState == Loaded }
+        viewModel.handleActionIntent(ReplyTo(1, "c1", "u-101", "$base/api/comments?entity=news/1001&parent=c3", "c3"))
+        viewModel.handleActionIntent(PostComment2("Me too"))
+        awaitUntil { viewModel.commentsStateFlow.value.repliesUiState["c1"]!!.page.items.map { it.id }.size == 2 }
+        assertEquals(listOf("c3", "Me too"), viewModel.commentsStateFlow.value.repliesUiState["c1"]!!.page.items.map { if (it.id == "c3") it.id else it.message })
+        assertEquals(2, items().first { it.id == "c1" }.replyCount)
+    }
+
+    @Test
     fun aLikeIsMarkedAndTheServersCountIsShown() {
         viewModel.voteCommentFlow.tryEmit(VoteArgs("c2", null, VoteType.Like, false))
         awaitUntil { items().first { it.id == "c2" }.vote.likeCount == 1 }
         assertTrue("c2" in viewModel.commentsStateFlow.value.likedIds)
+    }
+
+    @Test
+    fun aDislikeOnAReplyTakesBackItsLikeInItsParentsReplies() {
+        viewModel.toggleReplies("c1")
+        awaitUntil { viewModel.commentsStateFlow.value.repliesUiState["c1"]?.loadState == Loaded }
+        fun vote() = viewModel.commentsStateFlow.value.repliesUiState["c1"]!!.page.items.first { it.id == "c3" }.vote
+        viewModel.voteCommentFlow.tryEmit(VoteArgs("c1", "c3", VoteType.Like, false))
+        awaitUntil { vote().likeCount == 1 }
+        viewModel.voteCommentFlow.tryEmit(VoteArgs("c1", "c3", VoteType.Dislike, false))
+        awaitUntil { vote().dislikeCount == 1 && vote().likeCount == 0 }
+        val state = viewModel.commentsStateFlow.value
+        assertTrue("c3" in state.dislikedIds && "c3" !in state.likedIds)
     }
 
     @Test
