@@ -35,7 +35,7 @@ class CommentsStartTest : AppStart() {
         // A Persian comment offers the send button (a Latin one the keyboard hint) and, sent, joins the list.
         step("type یک نظر تازه"); waitFor(2.0)
         rule.onNodeWithContentDescription("send comment").performClick()
-        shows("یک نظر تازه")
+        shows("یک نظر تازه"); waitFor(2.0) // the list's scroll to the new comment settles (a tap would only stop it)
         // A comment's replies open under it from its toggle, which then closes them.
         step("tap 1 پاسخ"); shows("موافقم"); shows("بستن پاسخ‌ها")
         // The first row's reply button: the reply is posted and shown among that comment's opened replies.
