@@ -1,11 +1,13 @@
 package app.start
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import org.junit.Assert.fail
 
 /** An article's comments through the start, signed in as the stand-in's user: like a comment, post one, open replies, reply, sort. */
@@ -14,6 +16,10 @@ class CommentsStartTest : AppStart() {
     private fun shows(text: String) {
         repeat(30) { if (screenText().any { text in it }) return; waitFor(0.5) }
         fail("'$text' not in ${screenText()}")
+    }
+
+    private fun click(text: String) {
+        rule.onAllNodes(hasText(text, substring = true)).onFirst().performSemanticsAction(SemanticsActions.OnClick); waitFor(1.0)
     }
 
     override fun run() { // a signed-in user likes a comment, posts one, opens a comment's replies, replies and sorts
@@ -36,10 +42,11 @@ class CommentsStartTest : AppStart() {
         step("type یک نظر تازه"); waitFor(2.0)
         rule.onNodeWithContentDescription("send comment").performClick()
         shows("یک نظر تازه"); waitFor(2.0) // the list's scroll to the new comment settles (a tap would only stop it)
-        // A comment's replies open under it from its toggle, which then closes them.
-        step("tap 1 پاسخ"); shows("موافقم"); shows("بستن پاسخ‌ها")
+        // A comment's replies open under it from its toggle, which then closes them (tapped by its click action: a scroll
+        // into view would wait for frames this test's stopped clock never gives).
+        click("1 پاسخ"); shows("موافقم"); shows("بستن پاسخ‌ها")
         // The first row's reply button: the reply is posted and shown among that comment's opened replies.
-        step("tap ↩"); waitFor(1.0)
+        click("↩"); waitFor(1.0)
         step("type یک پاسخ تازه"); waitFor(2.0)
         rule.onNodeWithContentDescription("send comment").performClick()
         shows("یک پاسخ تازه")
