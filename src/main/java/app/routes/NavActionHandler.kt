@@ -75,6 +75,7 @@ import events.ControlSignalSource
 import filter.FilterProvider
 import pagination.PagingController
 import prediction.PredictionRepository
+import com.drariza.varzesh3.core.data.local.database.repository.news.VisitedNewsRepositoryImpl
 import ui.error.ErrorMapper
 import updater.PredictionUpdater
 import effects.DisposeCallbacks
@@ -388,7 +389,7 @@ class NavActionHandler(
                 singleton.videoCoordinatorProvider.get() as VideoCoordinator,
                 singleton.appConfigRepositoryProvider.get(),
                 ControllerFactory(0),
-                PredictionRepository(),
+                PredictionRepository(singleton.visitedNewsRepositoryProvider.get() as VisitedNewsRepositoryImpl),
                 retained.synchronizerFactoryProvider.get() as SynchronizerFactory,
             )
         }

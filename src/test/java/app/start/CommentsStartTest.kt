@@ -2,9 +2,10 @@ package app.start
 
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 
-/** An article's comments through the start, signed in as the stand-in's user: like a comment, post one. */
+/** An article through the start, signed in as the stand-in's user: its live events, a like; its comments: like one, post one. */
 class CommentsStartTest : AppStart() {
     /** Waits up to 15 s for [text] on the screen. */
     private fun shows(text: String) {
@@ -23,6 +24,12 @@ class CommentsStartTest : AppStart() {
         shows("پرسپولیس با گل دقیقه آخر برد")
         step("tap پرسپولیس با گل دقیقه آخر برد")
         scrollsTo("متن کامل خبر «پرسپولیس با گل دقیقه آخر برد».")
+        // The live article's events follow its body; a like counts it (0 -> 1).
+        scrollsTo("گل! پرسپولیس در دقیقه ۹۰ به گل رسید.")
+        scrollsTo("(like)")
+        tapIcon(rule.onNodeWithContentDescription("like").fetchSemanticsNode()); waitFor(3.0) // as a finger on the row, not where the bar below may lie
+        repeat(30) { if ("1" !in screenText()) waitFor(0.5) }
+        assertTrue(screenText().toString(), "1" in screenText())
         tapCommentButton()
         shows("بازی خیلی خوبی بود!")
         // A like marks the comment and counts it.

@@ -13,6 +13,8 @@ import app.news.ui.NewsListConfig
 import app.result.ContentState
 import com.drariza.varzesh3.Varzesh3Application
 import com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl
+import com.drariza.varzesh3.core.data.local.database.repository.news.VisitedNewsRepositoryImpl
+import com.drariza.varzesh3.core.domain.model.VisitedNews
 import com.drariza.varzesh3.core.domain.model.NewsTabs
 import com.drariza.varzesh3.core.domain.model.SlideShowModelItem
 import com.drariza.varzesh3.core.session.UserSessionManager
@@ -77,14 +79,15 @@ class NewsListViewModelTest {
     }
 
     @Test
-    fun theFirstTabLoadsItsSliderAndItsNewsNewestFirst() = runBlocking {
+    fun theFirstTabLoadsItsSliderAndItsNewsNewestFirstAndMarksTheReadOnes() = runBlocking {
         val repository = graph.getNewsRepository()
+        val visited = graph.visitedNewsRepositoryProvider.get() as VisitedNewsRepositoryImpl
         val tab = (repository.apiServiceHolder.newsApiService.getNewsTabs("$base/api/news/tabs") as Right<NewsTabs>).value.tabs.first()
         val vm = NewsListViewModel(
             NewsListConfig(tab.hasSlider, false, tab.links), SliderControllerImpl(repository, graph.errorMapperProvider.get() as ErrorMapper),
             ControlSignalSource(), NewsDataSource(), graph.userSessionManagerProvider.get() as UserSessionManager, repository,
             graph.videoCoordinatorProvider.get() as VideoCoordinator, graph.appConfigRepositoryProvider.get() as AppConfigRepositoryImpl,
-            ControllerFactory(0), PredictionRepository(), SynchronizerFactory(graph),
+            ControllerFactory(0), PredictionRepository(visited), SynchronizerFactory(graph),
         ).also { store.put("vm", it) }
         val news = object : PagingDataPresenter<NewsItemUiModel>(main) {
             override suspend fun presentPagingDataEvent(event: PagingDataEvent<NewsItemUiModel>) {}
@@ -97,6 +100,9 @@ class NewsListViewModelTest {
             while (news.snapshot().items.isEmpty()) delay(50)
         }
         assertEquals(listOf(1001, 1002, 1003, 1004), news.snapshot().items.map { it.id })
+        // An article opened (recorded as visited, as its screen does) is in the read ids the rows are marked by.
+        visited.insertVisitedNewsItem(VisitedNews(1002, 1L, 1L))
+        withTimeout(5_000) { vm.predictions.first { 1002 in it } }
         job.cancel()
     }
 }

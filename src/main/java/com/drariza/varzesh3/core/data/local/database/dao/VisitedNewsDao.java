@@ -24,6 +24,10 @@ public interface VisitedNewsDao {
     @Query("SELECT * From VisitedNewsEntity WHERE newsId in (:ids)")
     Flow<List<VisitedNewsEntity>> observeVisitedNewsItems(int... ids);
 
+    /** The ids of every stored visit, as they change (the news list marks those rows read). */
+    @Query("SELECT newsId FROM VisitedNewsEntity")
+    Flow<List<Integer>> observeVisitedNewsIds();
+
     /** Removes rows published at or before publishedTimeStamp and visited at or before visitedTimeStamp. */
     @Query("DELETE FROM VisitedNewsEntity Where publishedTimeStamp <=:publishedTimeStamp and visitedTimeStamp <=:visitedTimeStamp")
     void deleteVisitedNewsById(long publishedTimeStamp, long visitedTimeStamp);

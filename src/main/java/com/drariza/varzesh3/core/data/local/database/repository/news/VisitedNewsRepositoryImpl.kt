@@ -6,6 +6,7 @@ import com.drariza.varzesh3.core.domain.model.VisitedNews
 import app.visited.entity.VisitedNewsEntity
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import logging.logException
@@ -62,6 +63,9 @@ class VisitedNewsRepositoryImpl(
         localDataSource.getVisitedNewsItems(*ids).map { entities ->
             entities.map { VisitedNews(it.newsId, it.visitedTimeStamp, it.publishedTimeStamp) }
         }
+
+    /** The ids of all visited news, as they change; a failing read emits none. */
+    fun observeVisitedNewsIds(): Flow<List<Int>> = localDataSource.dao.observeVisitedNewsIds().catch { emit(emptyList()) }
 
     suspend fun deleteVisitedNewsById(minId: Long, maxId: Long) {
         withContext(ioDispatcher) {
