@@ -47,6 +47,8 @@ import com.drariza.varzesh3.match.ui.MatchComposablesPagerScreen
 import app.navigation.ActionClickHandler
 import androidx.compose.runtime.currentComposer
 import com.drariza.varzesh3.core.domain.model.MatchTeam
+import com.drariza.varzesh3.core.domain.model.FootballMatch
+import com.drariza.varzesh3.core.domain.model.MatchStateUiModel
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import navigator.MatchDetailsAction
@@ -305,7 +307,8 @@ internal fun List<ActionApiInfo>.findCategoryTitleType(type: String) = firstOrNu
 /**
  * The match sheet's content: the match centre (the compiled MatchPagerScreen) on [viewModel], with the older call's
  * callbacks in its slots: back closes the sheet, sign-in goes through the follow prompt, a video opens as the event's
- * video. The centre has no slot for the team, match-video, live-stream and match-page callbacks.
+ * video, a team (the header's, or a table row's link) opens the team page, a related match or the prediction card the match
+ * page. The centre has no slot for the match-video and live-stream callbacks.
  */
 @Composable
 private fun MatchDetailsScreen(
@@ -314,7 +317,9 @@ private fun MatchDetailsScreen(
     openMatchPage: (List<ActionApiInfo>?) -> Unit, openEventVideo: (List<ActionApiInfo>?) -> Unit, onCloseBottomSheet: () -> Unit,
 ) = Box(modifier) {
     // changed bit 1: the compiled screen keeps this view model; its video action opens the video as the event's.
-    MatchComposablesPagerScreen.MatchPagerScreen(viewModel, { _, _, _, _ -> }, {}, {}, {}, onNotificationChanged, {}, {},
+    MatchComposablesPagerScreen.MatchPagerScreen(viewModel, { _, _, _, _ -> }, {}, {}, { openMatchPage((it as FootballMatch).links) }, onNotificationChanged,
+        { openTeamPage(it as? MatchTeam ?: MatchTeam(name = "", links = listOf(ActionApiInfo(it as String, "team", "GET")))) },
+        { openMatchPage(listOf(ActionApiInfo((it as MatchStateUiModel).matchUrl, "match", "GET"))) },
         ActionClickHandler(0) { args, _ -> openEventVideo(listOf(ActionApiInfo((args as com.drariza.varzesh3.core.navigation.VideoDetailsNavArgs).url, "event-video", "GET"))) },
         {}, onCloseBottomSheet, currentComposer, 1, 0)
 }
