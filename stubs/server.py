@@ -167,8 +167,8 @@ class Store:
         l = self.league(lid)
         rows = {t: {"id": t, "played": 0, "wins": 0, "draws": 0, "losses": 0, "goalFor": 0, "goalAgainst": 0,
                     "hasLiveMatch": False} for t in l["teams"]}
-        for m in self.live["matches"]:
-            if m["leagueId"] != lid or not m.get("goals") or m["status"] == 1:
+        for m in self.live["matches"]:  # this season's: a match of a past "season" is only a related one
+            if m["leagueId"] != lid or not m.get("goals") or m["status"] == 1 or m.get("season"):
                 continue
             g = m["goals"]
             for side, other, tid in (("host", "guest", m["host"]), ("guest", "host", m["guest"])):
@@ -1032,7 +1032,7 @@ def league_standing(h, q, lid):
 @route("GET", r"/api/leagues/(\d+)/fixtures")
 def league_fixtures(h, q, lid):
     l = find_league(h, lid)
-    ms = [m for m in h.store.live["matches"] if m["leagueId"] == l["id"]]
+    ms = [m for m in h.store.live["matches"] if m["leagueId"] == l["id"] and not m.get("season")]
     rounds = {}
     for m in ms:
         rounds.setdefault(m.get("round") or "", {}).setdefault(h.store.day_date(m["day"]), []).append(h.store.match_json(m))
@@ -1080,7 +1080,7 @@ def knock_out_stages(h, l):
     """The league's matches as knock-out stages, one stage per round, the last round selected."""
     rounds = {}
     for m in h.store.live["matches"]:
-        if m["leagueId"] == l["id"]:
+        if m["leagueId"] == l["id"] and not m.get("season"):
             rounds.setdefault(m.get("round") or "", []).append(m)
     base = "/api/leagues/%d/knockout" % l["id"]
     stages = []
@@ -1091,7 +1091,7 @@ def knock_out_stages(h, l):
                                     "hasTopLine": p % 2 == 1, "hasBottomLine": p % 2 == 0}
                                    for p, n in enumerate(nodes)],
                        "thirdPlace": None, "champion": None, "isBracket": False, "selected": i == len(rounds) - 1,
-                       "_links": [link("bracket", "%s/%d" % (base, i + 1))]})
+                       "_links": [link("bracket", "%s/%d" % (base, i + 1)), link("league", "/api/leagues/%d" % l["id"])]})
     if l.get("bracket"):  # the league's bracket: every round's ties in one stage, drawn as a bracket
         nodes = [n for s in stages for n in s["nodes"]]
         key = len(stages) + 1
@@ -1099,7 +1099,7 @@ def knock_out_stages(h, l):
                        "bracket": [{"nodes": [n], "position": p, "isDefined": True, "hasTopLine": p % 2 == 1,
                                     "hasBottomLine": p % 2 == 0} for p, n in enumerate(nodes)],
                        "thirdPlace": None, "champion": None, "isBracket": True, "selected": False,
-                       "_links": [link("bracket", "%s/%d" % (base, key))]})
+                       "_links": [link("bracket", "%s/%d" % (base, key)), link("league", "/api/leagues/%d" % l["id"])]})
     return stages
 
 

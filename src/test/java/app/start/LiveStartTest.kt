@@ -122,6 +122,17 @@ class LiveStartTest : AppStart() {
     }
 
     @Test
+    fun aRelatedMatchOpensItsMatch() {
+        openMatch(9002)
+        // The host's past match (last season's 9007, its score "host - guest") among the related matches, then its own centre.
+        val related = (((call("/api/matches/9002/info") as Map<*, *>)["relatedMatchCollection"] as Map<*, *>)["host"] as List<*>)[0] as Map<*, *>
+        val goals = listOf("host", "guest").map { ((related["goals"] as Map<*, *>)[it] as Double).toInt().toString() }
+        tapExact(goals.joinToString(" - "))
+        val texts = screenText()
+        assertTrue(texts.toString(), goals.joinToString(" - ") !in texts && texts.containsAll(goals))
+    }
+
+    @Test
     fun aTableRowsTeamOpensTheTeam() {
         openMatch(9001)
         tapExact("جدول")
@@ -149,6 +160,18 @@ class LiveStartTest : AppStart() {
         tapExact(tab)
         // The bracket stage's ties ("host - guest"): one of a team of the league that does not play this match.
         assertTrue(screenText().toString(), screenText().any { it.startsWith(host(9002) + " - ") })
+    }
+
+    @Test
+    fun theBracketsGamesButtonOpensTheLeague() {
+        openMatch(9001)
+        tapExact(titles("/api/matches/9001/tabs").last())
+        // The stage's "league" link, by its click action: a touch on it misses in the test's window (it sits below the page's fold).
+        tapIcon(rule.onAllNodesWithText("بازی‌ها").onFirst().fetchSemanticsNode())
+        waitFor(6.0)
+        // A tab of the league's page, other than the button's text, that the match centre has not.
+        val own = titles("/api/leagues/10") - titles("/api/matches/9001/tabs").toSet() - "بازی‌ها"
+        assertTrue(screenText().toString(), own.any { it in screenText() })
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.drariza.varzesh3.core.domain.model.AppConfigModel
 import com.drariza.varzesh3.core.domain.model.CompetitionMatch
 import com.drariza.varzesh3.core.domain.model.DeleteMatch
 import com.drariza.varzesh3.core.domain.model.FootballMatch
+import com.drariza.varzesh3.core.domain.model.VolleyballMatch
 import com.drariza.varzesh3.livescore.ui.livescore.LiveScorePagerViewModel
 import com.drariza.varzesh3.livescore.ui.livescore.tabs.LiveScoreViewModel
 import com.drariza.varzesh3.livescore.ui.livescore.tabs.getId
@@ -84,8 +85,8 @@ class LiveScoreViewModelsTest {
 
     private lateinit var socket: AppSocket
 
-    /** Today's page (the pager's selected tab) with the hub connected, listening to [event]. */
-    private fun today(event: String, type: Class<*>): LiveScoreViewModel {
+    /** Today's page (the pager's selected tab), or [day]'s through today's link, with the hub connected, listening to [event]. */
+    private fun today(event: String, type: Class<*>, day: Int = 0): LiveScoreViewModel {
         val configs = graph.appConfigRepositoryProvider.get() as AppConfigRepositoryImpl
         val errors = graph.errorMapperProvider.get() as ErrorMapper
         val pager = LiveScorePagerViewModel(graph.getLiveScoreRepository(), configs, errors, SynchronizerFactory(graph)).kept()
@@ -97,7 +98,7 @@ class LiveScoreViewModelsTest {
         socket.connection = HubConnectionBuilder.create("$base/app-live").build()
         socket.on(type, event)
         socket.start()
-        val url = today.links!!.first { it.type == "get-matches" }.url
+        val url = today.links!!.first { it.type == "get-matches" }.url!!.replace("day=0", "day=$day")
         return LiveScoreViewModel(url, 0, null, graph.getLiveScoreRepository(), configs, socket, errors, SynchronizerFactory(graph)).kept()
     }
 
@@ -128,6 +129,19 @@ class LiveScoreViewModelsTest {
         Thread.sleep(300)
         post("/_stub/match/9002/delete")
         assertEquals(listOf(9001, 9003), ids(day.uiStateFlow.await { 9002 !in ids(it.filteredItems) }.filteredItems).sorted())
+        socket.connection!!.stop().blockingAwait()
+    }
+
+    @Test
+    fun aVolleyballMatchTheHubChangesIsUpdatedInItsDay() { // the stand-in's volleyball match 9006, two days on
+        val day = today("volleyball-match-changed", VolleyballMatch::class.java, 2)
+        fun match9006(items: List<ui.filter.CompetitionState>) =
+            items.flatMap { it.competition.matches }.firstOrNull { it.getId() == 9006 }.let { (it as? CompetitionMatch.Volleyball)?.match }
+        assertEquals(false, match9006(day.uiStateFlow.await { it.items.isNotEmpty() }.items)?.isLive)
+
+        Thread.sleep(300)
+        post("/_stub/match/9006/status", """{"status":2,"statusTitle":"در جریان"}""")
+        assertEquals("در جریان", match9006(day.uiStateFlow.await { match9006(it.items)?.isLive == true }.items)!!.statusTitle)
         socket.connection!!.stop().blockingAwait()
     }
 }

@@ -201,12 +201,13 @@ class MatchCentreStubServerTest {
     }
 
     @Test
-    fun eventsTabLoadsTheHalvesAndFollowsAScorePushedByTheHub() {
+    fun eventsTabLoadsTheHalvesAndFollowsTheScoreAndEventsPushedByTheHub() {
         val page = matchPager(9001)
         val match = await("match") { page.uiState.value as? MatchUiState.Success }.match
         val socket = graph.appSocketProvider.get() as AppSocket
         socket.connection = HubConnectionBuilder.create("$base/app-live").build()
         socket.on(FootballMatch::class.java, "football-match-changed")
+        socket.on(com.drariza.varzesh3.core.domain.model.Event::class.java, "upsert-event")
         socket.start()
         val vm = MatchEventsViewModel("$base/api/matches/9001/events", match, repository, socket, errors)
         val loaded = await("events") { vm.uiState.value.takeIf { it.resource is SuccessState } }
@@ -216,6 +217,10 @@ class MatchCentreStubServerTest {
             .post("""{"host":3,"guest":1,"liveTime":"80"}""".toRequestBody("application/json".toMediaType())).build()).execute().close()
         val updated = await("pushed score") { vm.uiState.value.match?.takeIf { it.goals?.host == 3 } }
         assertEquals("80", updated.liveTime)
+        // An event the hub pushes (upsert-event) takes its place in its half by time: 45' between 34' and 51'.
+        OkHttpClient().newCall(Request.Builder().url("$base/_stub/match/9001/event")
+            .post("""{"eventType":1,"side":2,"time":"45'","rawTime":45,"playerName":"منیر الحدادی"}""".toRequestBody("application/json".toMediaType())).build()).execute().close()
+        assertEquals(listOf(34, 45, 51), await("pushed event") { vm.uiState.value.events.first().events.takeIf { it.size == 3 } }.map { it.rawTime })
         socket.connection!!.stop().blockingAwait()
     }
 
