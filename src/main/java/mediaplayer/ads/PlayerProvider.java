@@ -30,10 +30,10 @@ public final class PlayerProvider implements Function0 {
             break;
          default:
             MediaManager current = this.mediaManager;
-            long lastTime = current.lastPositionTime;
+            long lastTime = current.lastPosition;
             boolean recent;
             // true within 800 ms of the last recorded time
-            if (lastTime > 0L && System.currentTimeMillis() - current.lastPositionTime < 800L) {
+            if (lastTime > 0L && System.currentTimeMillis() - current.lastPosition < 800L) {
                recent = true;
             } else {
                recent = false;

@@ -82,9 +82,8 @@ public final class MediaManager {
     public final MutableStateFlow mutedState;
     public final q_2 muted;
     public boolean autoPlay;
+    /** When the video screen last sought (System.currentTimeMillis()); 0 after a reset or a new stream. */
     public long lastPosition;
-    /** When observePlayback last saw the position move (0 before the first move). */
-    public long lastPositionTime;
     /** The id of the stream loaded into the player, null while none is. */
     public final MutableStateFlow<String> playerStatus = u_2.c(null);
     public final q_2 playbackState;
@@ -95,8 +94,6 @@ public final class MediaManager {
     public final AdErrorHandler adErrorListener;
     public final AdMediaCallback adEventListener;
     public Job observeJob;
-    /** When the video screen last sought (System.currentTimeMillis()). */
-    public long lastSeekTime;
     /** The listener's playback state under the video screen's names. */
     public final StateFlow<PlayerState> playerState;
 

@@ -20,7 +20,6 @@ import playerstate.PlayerState
 fun MediaManager.observePlayback(scope: CoroutineScope): Job {
     return scope.launch {
         while (isActive) {
-            if (player.currentPosition != mutablePosition.value.currentPosition) lastPositionTime = System.currentTimeMillis()
             mutablePosition.update {
                 it.copy(
                     player.currentPosition,

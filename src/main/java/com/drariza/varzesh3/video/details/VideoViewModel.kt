@@ -562,7 +562,7 @@ class VideoViewModel(
                 // The Buffering state is set by hand so the UI shows buffering before the player
                 // reports it; lastSeekTime is recorded as for any seek.
                 mediaManager.playerListener.updateState(PlayerState.Buffering)
-                mediaManager.lastSeekTime = System.currentTimeMillis()
+                mediaManager.lastPosition = System.currentTimeMillis()
                 mediaManager.player.seekTo(0L)
                 mediaManager.player.playWhenReady = true
                 mediaManager.player.prepare()
@@ -589,7 +589,7 @@ class VideoViewModel(
         // Captured before seeking, since the seek can move the player out of Ended.
         val wasEnded = playerState.value == PlayerState.Ended
 
-        mediaManager.lastSeekTime = System.currentTimeMillis()
+        mediaManager.lastPosition = System.currentTimeMillis()
         mediaManager.player.seekTo(positionMs)
 
         if (wasEnded) {

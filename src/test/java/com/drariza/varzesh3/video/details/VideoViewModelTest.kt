@@ -7,6 +7,9 @@ import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
 import app.di.BaseApplication
 import app.di.ReportingHelper
+import androidx.media3.common.Player
+import app.player2.LivePlayingState
+import app.player2.LoadingState
 import app.result.FailureResult
 import app.result.UiState
 import com.drariza.varzesh3.Varzesh3Application
@@ -98,5 +101,18 @@ class VideoViewModelTest {
         vm.loadScreen(VideoLoadParams(id = "9999", url = "$base/api/videos/9999"))
         assertTrue(awaitLoad(vm) is FailureResult)
         assertEquals(null, vm.uiState.value.videoDetails)
+    }
+
+    @Test
+    fun bufferingWithin800msOfASeekIsNotShownAsLoading() {
+        val vm = model()
+        vm.loadScreen(VideoLoadParams(id = "2001", url = "$base/api/videos/2001"))
+        assertTrue(awaitLoad(vm) is UiState.Success)
+        val listener = vm.mediaManager.playerListener
+        listener.onPlaybackStateChanged(Player.STATE_BUFFERING)
+        assertEquals(LoadingState, listener.playbackState.value)
+        vm.seekTo(500L)
+        listener.onPlaybackStateChanged(Player.STATE_BUFFERING)
+        assertEquals(LivePlayingState, listener.playbackState.value)
     }
 }
