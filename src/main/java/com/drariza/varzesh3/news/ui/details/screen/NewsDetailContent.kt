@@ -39,6 +39,7 @@ import app.news.ui.NewsDetailState
 import app.news.ui.NewsVideoItemState
 import app.news.ui.PlayerEvent
 import app.result.FailureState
+import app.result.LoadingResult
 import app.result.SuccessState
 import com.drariza.varzesh3.core.domain.model.NewsItemModel
 import com.drariza.varzesh3.core.utils.livedata.Event
@@ -129,8 +130,9 @@ fun NewsDetailContent(
                 IconButton(onClick = onLikeClick) { Icon(Icons.Filled.ThumbUp, contentDescription = "like") }
                 Text(detail.likeCount.orEmpty())
             }
-            // Each page of events appended asks for the next one once the list shows its end.
-            LaunchedEffect(newsDetailState.collections.size) { onLoadMoreEvent() }
+            // Each page of events appended asks for the next one once the list shows its end (not while one is loading:
+            // the same page asked twice would repeat its items' keys).
+            LaunchedEffect(newsDetailState.collections.size) { if (newsDetailState.collectionsState !is LoadingResult) onLoadMoreEvent() }
         }
         val related = newsDetailState.relatedNews.orEmpty().filterIsInstance<NewsItemModel>()
         if (related.isNotEmpty()) item {
