@@ -20,10 +20,10 @@ class LiveStartTest : AppStart() {
         .apply { if (post != null) post(post.toRequestBody("application/json".toMediaType())) }.build()).execute()
         .use { Gson().fromJson(it.body!!.string(), Any::class.java) }
 
-    /** Today's live match 9001, as the server hands it out. */
-    private fun match() = (call("/api/matches/9001") as Map<*, *>)["match"] as Map<*, *>
+    /** Match [id] (today's live 9001 by default), as the server hands it out. */
+    private fun match(id: Int = 9001) = (call("/api/matches/$id") as Map<*, *>)["match"] as Map<*, *>
 
-    private fun host(id: Int = 9001) = (((call("/api/matches/$id") as Map<*, *>)["match"] as Map<*, *>)["host"] as Map<*, *>)["name"] as String
+    private fun host(id: Int = 9001) = (match(id)["host"] as Map<*, *>)["name"] as String
 
     /** Opens match [id] of today's live score (9001 opens on its events, 9002, not started, on its information). */
     private fun openMatch(id: Int) {
