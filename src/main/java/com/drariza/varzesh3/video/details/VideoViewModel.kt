@@ -396,6 +396,11 @@ class VideoViewModel(
         }
 
         viewModelScope.launch {
+            // The loaded video's first frame is its play; loadScreen clears the flag, so one play per loaded video.
+            isFirstFrameRendered.collect { if (it) findLink("video-play")?.let { url -> coordinator.postVideoPlay(url) } }
+        }
+
+        viewModelScope.launch {
             // Whenever playback stops, the pending auto-hide is cancelled so the controller stays
             // on screen.
             isPlaying.collect { playing ->

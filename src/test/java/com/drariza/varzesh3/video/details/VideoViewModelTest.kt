@@ -8,12 +8,15 @@ import app.di.AppComponent
 import app.di.BaseApplication
 import app.di.ReportingHelper
 import androidx.media3.common.Player
+import androidx.media3.common.Timeline
+import androidx.media3.exoplayer.analytics.AnalyticsListener
 import app.player2.LivePlayingState
 import app.player2.LoadingState
 import app.result.FailureResult
 import app.result.UiState
 import com.drariza.varzesh3.Varzesh3Application
 import com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl
+import com.drariza.varzesh3.core.domain.model.AppConfigModel
 import com.drariza.varzesh3.core.data.local.database.repository.video.VisitedVideoRepositoryImpl
 import com.drariza.varzesh3.core.data.local.datastore.AppPreferences
 import com.drariza.varzesh3.core.domain.usecase.video.LoadVideoUseCase
@@ -23,6 +26,7 @@ import com.drariza.varzesh3.core.network.model.video.VideoLoadParams
 import com.drariza.varzesh3.core.session.UserSessionManager
 import com.drariza.varzesh3.mediaplayer.MediaManager
 import com.drariza.varzesh3.video.VideoCoordinator
+import com.google.gson.Gson
 import history.HistoryRepositoryAdapter
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -33,6 +37,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
@@ -71,15 +77,23 @@ class VideoViewModelTest {
             graph.networkConnectivityProvider.get() as NetworkConnectivity)
     }
 
-    /** Runs the main looper (the view model's and the player's thread) until the load ends. */
-    private fun awaitLoad(vm: VideoViewModel): UiState {
+    /** Runs the main looper (the view model's and the player's thread) until [done] holds. */
+    private fun awaitUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
-        while (vm.uiState.value.state !is UiState.Success && vm.uiState.value.state !is FailureResult && System.currentTimeMillis() < end) {
+        while (!done() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
         }
+    }
+
+    private fun awaitLoad(vm: VideoViewModel): UiState {
+        awaitUntil { vm.uiState.value.state is UiState.Success || vm.uiState.value.state is FailureResult }
         return vm.uiState.value.state
     }
+
+    /** The views and plays the stand-in has recorded for a video. */
+    private fun posted(id: Int) = OkHttpClient().newCall(Request.Builder().url("$base/_stub/video/$id").build())
+        .execute().use { Gson().fromJson(it.body!!.string(), Map::class.java) }
 
     @Test
     fun aRequestedVideoLoadsItsDetailsAndIsRecordedAsVisited() {
@@ -114,5 +128,23 @@ class VideoViewModelTest {
         vm.seekTo(500L)
         listener.onPlaybackStateChanged(Player.STATE_BUFFERING)
         assertEquals(LivePlayingState, listener.playbackState.value)
+    }
+
+    @Test
+    fun anOpenedVideoPostsItsViewAndOnceItPlaysItsPlay() {
+        // The stand-in's configuration, sampling every report (each draw falls within Int.MAX_VALUE).
+        val config = OkHttpClient().newCall(Request.Builder().url("$base/v1.5/configuration/").build()).execute()
+            .use { Gson().fromJson(it.body!!.string(), AppConfigModel::class.java) }.apply { viewSamplePercentage = Int.MAX_VALUE }
+        runBlocking { (graph.datastoreProvider.get() as AppPreferences).saveAppConfig(config) }
+        val views = posted(2001)["views"] as Double
+        val vm = model()
+        vm.loadScreen(VideoLoadParams(id = "2001", url = "$base/api/videos/2001"))
+        assertTrue(awaitLoad(vm) is UiState.Success)
+        assertEquals(mapOf("views" to views + 1, "plays" to 0.0), posted(2001))
+        // The player reports its first frame (Robolectric renders none): the video plays, and its play is posted.
+        vm.mediaManager.playerListener.onRenderedFirstFrame(
+            AnalyticsListener.EventTime(0, Timeline.EMPTY, 0, null, 0, Timeline.EMPTY, 0, null, 0, 0), Any(), 0)
+        awaitUntil { posted(2001)["plays"] == 1.0 }
+        assertEquals(mapOf("views" to views + 1, "plays" to 1.0), posted(2001))
     }
 }
