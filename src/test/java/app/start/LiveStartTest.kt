@@ -143,6 +143,14 @@ class LiveStartTest : AppStart() {
     }
 
     @Test
+    fun theHeadersTeamOpensTheTeam() {
+        openMatch(9002)
+        // The header's host name (drawn before the tabs' own), clickable while the header stands open.
+        tapExact(host(9002))
+        onPage("/api/teams/${((match(9002)["host"] as Map<*, *>)["id"] as Double).toInt()}", 9002)
+    }
+
+    @Test
     fun aCoachInTheLineUpOpensHisPage() {
         openMatch(9001)
         tapExact("ترکیب")
