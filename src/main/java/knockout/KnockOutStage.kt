@@ -3,6 +3,8 @@
 package knockout
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -21,7 +23,8 @@ import com.drariza.varzesh3.core.domain.model.Node
  * app.match.ui.MatchEventLambda mode 0): the stage's title, then each tie's matches ("host - guest");
  * a click on a match with data (the rule of app.league.compose2.MatchActionHandler kind 0) gives a
  * two-legged tie to [onNodeClick] and any other match to [onMatchClick], and [onMore] (the stage's
- * fixtures) sits under the ties.
+ * fixtures) sits under the ties; the column scrolls (its callers give it the rest of a page, as BracketScreen its
+ * scrolling loading and empty states).
  */
 @Composable
 fun KnockOutStage(
@@ -31,7 +34,7 @@ fun KnockOutStage(
     onMatchClick: (FootballMatch) -> Unit,
     onMore: () -> Unit,
 ) {
-    Column(modifier.fillMaxWidth()) {
+    Column(modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
         stage.title?.let { Text(it, Modifier.padding(12.dp), fontWeight = FontWeight.Bold) }
         stage.nodes.forEach { node ->
             val matches = listOfNotNull(node.firstMatch, node.secondMatch)

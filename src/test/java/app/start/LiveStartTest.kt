@@ -166,8 +166,8 @@ class LiveStartTest : AppStart() {
     fun theBracketsGamesButtonOpensTheLeague() {
         openMatch(9001)
         tapExact(titles("/api/matches/9001/tabs").last())
-        // The stage's "league" link, by its click action: a touch on it misses in the test's window (it sits below the page's fold).
-        tapIcon(rule.onAllNodesWithText("بازی‌ها").onFirst().fetchSemanticsNode())
+        // The stage's "league" link, below the page's fold: the bracket scrolls to it, then a touch.
+        rule.onAllNodesWithText("بازی‌ها").onFirst().performScrollTo().performClick()
         waitFor(6.0)
         // A tab of the league's page, other than the button's text, that the match centre has not.
         val own = titles("/api/leagues/10") - titles("/api/matches/9001/tabs").toSet() - "بازی‌ها"

@@ -1,9 +1,8 @@
 package com.drariza.varzesh3.league.ui.league.tabs.knockOut
 
 import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -28,13 +27,11 @@ fun KnockOutBracket(
 ) {
     val chips by viewModel.chips.collectAsState()
     val visible by viewModel.visibleItems.collectAsState()
-    LazyColumn(modifier) {
-        item {
-            Row(Modifier.horizontalScroll(rememberScrollState())) {
-                chips.forEach { chip -> TextButton(onClick = { viewModel.mutableSelectedKey.value = chip.id }) { Text(chip.title) } }
-            }
+    Column(modifier) { // a plain column: the stage scrolls itself
+        Row(Modifier.horizontalScroll(rememberScrollState())) {
+            chips.forEach { chip -> TextButton(onClick = { viewModel.mutableSelectedKey.value = chip.id }) { Text(chip.title) } }
         }
-        items(visible) { stage ->
+        visible.forEach { stage ->
             KnockOutStage(Modifier, stage, { node -> node.firstMatch?.let(goToMatchDetails) }, goToMatchDetails, goToTournament)
         }
     }
