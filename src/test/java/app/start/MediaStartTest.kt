@@ -1,11 +1,13 @@
 package app.start
 
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
 import org.junit.Assert.fail
 import org.junit.Test
 
 /**
  * The news and video tabs through the start (the app's own MainActivity against the stand-in server): the news pager's
- * tabs and an article, the search from the top bar, and a video from the video tab.
+ * tabs and an article, the search from the top bar, and a video from the video tab and its floating window.
  */
 class MediaStartTest : AppStart() {
     /** Opens the main screen's tab [tab], past the notification-permission prompt (shown once a run). */
@@ -62,5 +64,28 @@ class MediaStartTest : AppStart() {
         step("tap Top 5 saves of the week")
         shows("ویدیو: Top 5 saves of the week")
         shows("گل‌های هفته دهم")
+    }
+
+    @Test
+    fun backShrinksAVideoToTheFloatingWindowThatStaysOverOtherTabsExpandsOnATapAndCloses() {
+        open("Video")
+        step("tap Goals")
+        shows("Top 5 saves of the week")
+        step("tap Top 5 saves of the week")
+        shows("ویدیو: Top 5 saves of the week")
+        step("back")
+        shows("(expand video)")
+        step("tap News") // the bottom bar shows again beside the mini window
+        shows("پرسپولیس با گل دقیقه آخر برد")
+        shows("(expand video)")
+        rule.onNodeWithContentDescription("expand video").performClick()
+        shows("ویدیو: Top 5 saves of the week")
+        step("back")
+        shows("(expand video)")
+        val window = rule.onNodeWithContentDescription("expand video").fetchSemanticsNode()
+        // The mini player's close button: the first of its controls, drawn after the window's player.
+        tapIcon(icons().dropWhile { it.id != window.id }[1])
+        waitFor(1.0)
+        if (screenText().any { "expand video" in it || "ویدیو: Top 5" in it }) fail("closed, yet ${screenText()}")
     }
 }

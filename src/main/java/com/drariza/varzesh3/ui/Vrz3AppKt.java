@@ -128,7 +128,7 @@ public abstract class Vrz3AppKt {
             MutableState floatingVideoState = (MutableState) androidx.lifecycle.compose.a_2.c(videoViewModel.getScreenState(), composerImpl);
             MutableState showControls = (MutableState) androidx.lifecycle.compose.a_2.c(videoViewModel.isPlaying(), composerImpl);
             MutableState isLoading = (MutableState) androidx.lifecycle.compose.a_2.c(videoViewModel.isEnded(), composerImpl);
-            MutableState isFullscreen = (MutableState) androidx.lifecycle.compose.a_2.c(videoViewModel.isFullScreen(), composerImpl);
+            MutableState isFullscreen = (MutableState) androidx.lifecycle.compose.a_2.c(videoViewModel.isExpanded(), composerImpl);
             MutableState isError = (MutableState) androidx.lifecycle.compose.a_2.c(videoViewModel.getMiniPlayerControlsEnabled(), composerImpl);
             MutableState newsBadge = (MutableState) androidx.lifecycle.compose.a_2.c(mainViewModel.newsBadge, composerImpl);
             MutableState videoBadge = (MutableState) androidx.lifecycle.compose.a_2.c(mainViewModel.videoBadge, composerImpl);

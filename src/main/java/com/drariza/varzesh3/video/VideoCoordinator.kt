@@ -123,6 +123,16 @@ class VideoCoordinator(
         }
     }
 
+    /** Shrinks the player to the floating mini window (false) or spreads it over the screen again (true). */
+    fun setMaximized(maximized: Boolean) {
+        playerStateFlow.update { FloatingVideoState.copy(it, false, false, maximized, 3) }
+    }
+
+    /** Takes the closed player's window off the screen (the next loadVideo shows it again, maximized). */
+    fun hidePlayer() {
+        playerStateFlow.value = FloatingVideoState.DEFAULT
+    }
+
     /** Toggle the like state for the selected video. */
     fun toggleLike(id: String, seoSlug: String, isLiked: Boolean) {
         // Runs in externalScope, so the request continues after the caller's scope ends. This

@@ -47,6 +47,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -109,11 +111,14 @@ fun VideoScreen(modifier: Modifier, viewModel: VideoViewModel?, onNavigate: (Uri
         notifyOrientation({ portrait -> if (portrait) model.exitFullscreen() else model.enterFullscreen() }, configuration)
     }
     BackHandler(isFullScreen) { PlayerLifecycleAction(model, context, mutableStateOf(false)).invoke() }
-    Column(modifier) {
-        if (!isFullScreen) IconButton(onClick = onBack) {
+    // The floating window (app.main.MainScreenContent): back minimizes it; minimized it shows the player alone, and a tap expands it.
+    val mini = !model.screenState.collectAsStateWithLifecycle().value.isMaximized
+    BackHandler(!mini && !isFullScreen) { model.setMaximized(false) }
+    Column(if (mini) modifier.clickable { model.setMaximized(true) }.semantics { contentDescription = "expand video" } else modifier) {
+        if (!isFullScreen && !mini) IconButton(onClick = onBack) {
             Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "back")
         }
-        Box(if (isFullScreen) Modifier.fillMaxSize() else Modifier.fillMaxWidth().aspectRatio(16f / 9f)) {
+        Box(if (isFullScreen || mini) Modifier.fillMaxSize() else Modifier.fillMaxWidth().aspectRatio(16f / 9f)) {
             // The first commit's "attach player" collector (DispatchCollector kind 1) hands the loaded video's stream
             // (its manifest link) to this surface.
             val logger = ReportingLocals.LocalReportingHelper.current
@@ -128,12 +133,12 @@ fun VideoScreen(modifier: Modifier, viewModel: VideoViewModel?, onNavigate: (Uri
                 false, player.isLive, player.progress.bufferedPosition, player.progress.currentPosition, player.progress.duration,
                 { _, _ -> }, {}, model::replay, onBack, model::reload, {}, {}, model::releasePlayer, {}, {}, model::reload,
                 model::seekTo, model::selectQuality)
-            IconButton(onClick = { fullScreen.value = !isFullScreen; toggleFullScreen.invoke() }, Modifier.align(Alignment.BottomEnd)) {
+            if (!mini) IconButton(onClick = { fullScreen.value = !isFullScreen; toggleFullScreen.invoke() }, Modifier.align(Alignment.BottomEnd)) {
                 Icon(if (isFullScreen) Icons.Filled.KeyboardArrowDown else Icons.Filled.KeyboardArrowUp,
                     contentDescription = if (isFullScreen) "exit full screen" else "full screen")
             }
         }
-        if (!isFullScreen) when {
+        if (!isFullScreen && !mini) when {
             state is FailureResult -> ShowErrorWithIcon(Modifier.fillMaxSize(), state.error, null, true, onRetry = model::reload)
             state !is UiState.Success || details == null -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 CircularProgressIndicator()

@@ -447,6 +447,7 @@ class VideoViewModel(
         // isEnded, showCover and enableTap false.
         if (playerMode.value == PlayerMode.FLOATING) {
             coordinator.setPlayerMode(PlayerMode.NONE)
+            coordinator.hidePlayer()
             mediaManager.clearMediaSession()
             mediaManager.stop()
             enablePipMode()
@@ -703,6 +704,9 @@ class VideoViewModel(
         mediaManager.stop()
         mediaManager.releaseMediaSession()
     }
+
+    /** Minimizes (false) or expands (true) the floating window (VideoScreen: back and a tap on the mini window). */
+    fun setMaximized(maximized: Boolean) = coordinator.setMaximized(maximized)
 
     /** The video is closed (PlayerLifecycleAction's name for closeVideo). */
     fun close() = closeVideo()
