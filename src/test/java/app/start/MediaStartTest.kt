@@ -80,7 +80,7 @@ class MediaStartTest : AppStart() {
         shows("(expand video)")
         rule.onNodeWithContentDescription("expand video").performClick()
         shows("ویدیو: Top 5 saves of the week")
-        step("back")
+        rule.onNodeWithContentDescription("back").performClick() // the page's arrow, as system back
         shows("(expand video)")
         val window = rule.onNodeWithContentDescription("expand video").fetchSemanticsNode()
         // The mini player's close button: the first of its controls, drawn after the window's player.

@@ -133,6 +133,11 @@ class VideoCoordinator(
         playerStateFlow.value = FloatingVideoState.DEFAULT
     }
 
+    /** Loads the video's like count and mark from its "vote" link; [likeCount] shows until the answer comes. */
+    fun loadLikeStatus(url: String, likeCount: String?) {
+        externalScope.launch { videoUseCase.getVideoLikeStatus(url, likeCount).collect(VideoLikeCollector(this@VideoCoordinator, 0)) }
+    }
+
     /** Toggle the like state for the selected video. */
     fun toggleLike(id: String, seoSlug: String, isLiked: Boolean) {
         // Runs in externalScope, so the request continues after the caller's scope ends. This

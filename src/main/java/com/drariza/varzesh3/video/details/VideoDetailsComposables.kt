@@ -13,6 +13,14 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import app.routes.ViewActionLambda
+import app.video.details.CommentUiState
+import app.video.details.VideoListContent
+import com.drariza.varzesh3.comment.ui.CommentScreenKt
+import com.drariza.varzesh3.core.navigation.CommentNavArgs
+import com.drariza.varzesh3.video.enums.MatchResultType
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalConfiguration
 import playerstate.PlayerState
@@ -79,20 +87,23 @@ fun VideoDetailsScreen(videoDetailsRoute: VideoDetailsRoute, onBackClick: () -> 
                 commentTarget = videoDetailsRoute.comment),
         )
     }
-    VideoScreen(Modifier.fillMaxSize(), viewModel, {}, onBackClick)
+    // The route has no sign-in action to hand on: a signed-out like does nothing here. Back (the page's arrow too) leaves the route.
+    BackHandler(onBack = onBackClick)
+    VideoScreen(Modifier.fillMaxSize(), viewModel, {}, {})
 }
 
 /**
- * A loaded video's page: back, then its title, date and views, description, tags (a tag with a
+ * A loaded video's page: back (as system back), then its date, the details header (VideoListContent: title,
+ * views, comments, share and like; signed out, the like calls onLogin), description, tags (a tag with a
  * deep link opens it through onNavigate) and the suggested videos, which load in place. A failed
  * load shows the error with retry. A null viewModel means the activity's.
  * Above them the player (ui.VideoPlayer: its surface and quality choice, a pick through selectQuality) with its
  * full-screen toggle (VideoActionHandler kind 2); the activity's
  * orientation follows full screen (PlayerLifecycleAction kind 0) and back in full screen turns it back
- * (kind 1). The comments sheet and the like button are not wired here.
+ * (kind 1). The header's comments open the comment sheet (CommentRoute) from the video's "get-comments" link.
  */
 @Composable
-fun VideoScreen(modifier: Modifier, viewModel: VideoViewModel?, onNavigate: (Uri) -> Unit, onBack: () -> Unit) {
+fun VideoScreen(modifier: Modifier, viewModel: VideoViewModel?, onNavigate: (Uri) -> Unit, onLogin: () -> Unit) {
     val model = viewModel ?: activityVideoViewModel()
     val screen by model.uiState.collectAsStateWithLifecycle()
     val state = screen.state
@@ -112,8 +123,17 @@ fun VideoScreen(modifier: Modifier, viewModel: VideoViewModel?, onNavigate: (Uri
     }
     BackHandler(isFullScreen) { PlayerLifecycleAction(model, context, mutableStateOf(false)).invoke() }
     // The floating window (app.main.MainScreenContent): back minimizes it; minimized it shows the player alone, and a tap expands it.
-    val mini = !model.screenState.collectAsStateWithLifecycle().value.isMaximized
-    BackHandler(!mini && !isFullScreen) { model.setMaximized(false) }
+    // Off the window (a nav route's page, loadScreen alone) back is left to the route.
+    val window by model.screenState.collectAsStateWithLifecycle()
+    val mini = !window.isMaximized
+    BackHandler(window.isVisible && !mini && !isFullScreen) { model.setMaximized(false) }
+    val backDispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+    val onBack = { backDispatcher?.onBackPressed(); Unit }
+    val user by model.userState.collectAsStateWithLifecycle()
+    val meta by model.videoMeta.collectAsStateWithLifecycle()
+    val comments by model.commentUiState.collectAsStateWithLifecycle()
+    if (comments.showComments) CommentScreenKt.CommentRoute(Modifier.fillMaxWidth(), comments.commentArgs, onLogin,
+        { model.commentUiState.value = CommentUiState() }, currentComposer, 0)
     Column(if (mini) modifier.clickable { model.setMaximized(true) }.semantics { contentDescription = "expand video" } else modifier) {
         if (!isFullScreen && !mini) IconButton(onClick = onBack) {
             Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "back")
@@ -145,9 +165,14 @@ fun VideoScreen(modifier: Modifier, viewModel: VideoViewModel?, onNavigate: (Uri
             }
             else -> LazyColumn(Modifier.fillMaxSize()) {
                 item {
-                    Text(details.title, Modifier.padding(16.dp, 8.dp), style = MaterialTheme.typography.titleMedium)
-                    Text(listOfNotNull(details.persianPublishedOn, details.viewCount).joinToString(" · "),
-                        Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.bodySmall)
+                    Text(details.persianPublishedOn.orEmpty(), Modifier.padding(16.dp, 8.dp), style = MaterialTheme.typography.bodySmall)
+                    // The header's slots: comments (onLikeClick), like (onShareClick), share of the url (onCommentAction).
+                    VideoListContent(remember { mutableStateOf(false) }, details, meta, MatchResultType.Disable, {}, {
+                        model.getCommentsUrl(null)?.let {
+                            model.commentUiState.value = CommentUiState(true, CommentNavArgs(it, model.findLink("add-comment"), false))
+                        }
+                    }, { if (user.isSignedIn) model.findLink("like")?.let(model::toggleLike) else onLogin() },
+                        ViewActionLambda(context, 4)).invoke(this, currentComposer, 0)
                     details.description?.takeIf { it.isNotBlank() }?.let {
                         ExpandableTextWithFade(AnnotatedString(it), Modifier.padding(16.dp, 8.dp), 3)
                     }

@@ -524,6 +524,7 @@ class VideoViewModel(
             // Playback starts only after a successful load; a failure leaves the player cleared.
             if (state is UiState.Success) {
                 mediaManager.play(params.url, autoPlay, startPositionMs)
+                findLink("vote")?.let { coordinator.loadLikeStatus(it, uiState.value.videoDetails?.likeCount) }
             }
         }
     }
@@ -712,6 +713,10 @@ class VideoViewModel(
 
     /** Minimizes (false) or expands (true) the floating window (VideoScreen: back and a tap on the mini window). */
     fun setMaximized(maximized: Boolean) = coordinator.setMaximized(maximized)
+
+    /** The loaded video's like count and mark (VideoScreen's header); a like tap sends them with the video's "like" link. */
+    val videoMeta = coordinator.videoMetaState
+    fun toggleLike(url: String) = coordinator.toggleLike(url, videoMeta.value.likeCount ?: "0", videoMeta.value.isLiked)
 
     /** The video is closed (PlayerLifecycleAction's name for closeVideo). */
     fun close() = closeVideo()

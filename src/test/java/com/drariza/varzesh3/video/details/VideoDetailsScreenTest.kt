@@ -47,6 +47,18 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ui.error.ErrorMapper
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
+import com.drariza.varzesh3.core.domain.model.SSOResponse
+import com.drariza.varzesh3.core.network.TokenCache
+import com.drariza.varzesh3.core.network.model.video.VideoLoadParams
+import com.google.gson.Gson
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /** The video details screen with the real VideoViewModel, against stubs/server.py. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,7 +92,10 @@ class VideoDetailsScreenTest {
         server.destroy()
     }
 
-    private fun screen(url: String): VideoViewModel {
+    private var backs = 0
+
+    /** The route's page; with [onLogin], the page alone (VideoScreen, as the floating window shows it) with that sign-in action. */
+    private fun screen(url: String, onLogin: (() -> Unit)? = null): VideoViewModel {
         val logger = graph.reportingHelperProvider.get() as ReportingHelper
         val visited = graph.visitedVideoRepositoryProvider.get() as VisitedVideoRepositoryImpl
         val media = MediaManager(graph.cacheModule.application as BaseApplication, graph.playerHolderProvider.get() as ExoPlayer,
@@ -90,13 +105,17 @@ class VideoDetailsScreenTest {
         val vm = VideoViewModel(load, media, graph.videoCoordinatorProvider.get() as VideoCoordinator, MarkVideoAsVisitedUseCase(visited),
             graph.datastoreProvider.get() as AppPreferences, graph.userSessionManagerProvider.get() as UserSessionManager,
             graph.networkConnectivityProvider.get() as NetworkConnectivity)
-        compose.setContent { activity = LocalContext.current as Activity; VideoDetailsScreen(VideoDetailsRoute(url), {}, vm) }
+        compose.setContent {
+            activity = LocalContext.current as Activity
+            if (onLogin == null) VideoDetailsScreen(VideoDetailsRoute(url), { backs++ }, vm)
+            else VideoScreen(Modifier.fillMaxSize(), vm, {}, onLogin).also { LaunchedEffect(url) { vm.loadScreen(VideoLoadParams(url = url)) } }
+        }
         return vm
     }
 
-    private fun shows(text: String) = compose.waitUntil(20_000) {
+    private fun shows(text: String, exact: Boolean = false) = compose.waitUntil(20_000) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+        compose.onAllNodesWithText(text, substring = !exact).fetchSemanticsNodes().isNotEmpty()
     }
 
     @Test
@@ -107,6 +126,32 @@ class VideoDetailsScreenTest {
         compose.onAllNodesWithText("خلاصه بازی سپاهان - تراکتور").onFirst().performClick()
         shows("ویدیو: خلاصه بازی سپاهان - تراکتور")
         assertEquals(2005, vm.uiState.value.videoDetails?.id)
+        compose.onNodeWithContentDescription("back").performClick() // the page's arrow leaves the route
+        compose.runOnIdle { assertEquals(1, backs) }
+    }
+
+    @Test
+    fun theHeadersLikeSignedOutCallsTheLoginActionAndSignedInShowsAndSendsTheNewCount() {
+        val session = graph.userSessionManagerProvider.get() as UserSessionManager
+        runBlocking { session.clearSession() } // a session stored by another test is dropped
+        compose.waitUntil(15_000) { shadowOf(Looper.getMainLooper()).idle(); !session.userSessionState.value.isSignedIn }
+        var logins = 0
+        screen("$base/api/videos/2001") { logins++ }
+        shows("10", exact = true) // the like count its "vote" link gives
+        compose.onNodeWithText("10").performClick()
+        compose.runOnIdle { assertEquals(1, logins) }
+        val sso = OkHttpClient().newCall(Request.Builder().url("$base/sso/login")
+            .post("""{"PhoneNumber":"09120000000","Password":"secret123"}""".toRequestBody("application/json".toMediaType())).build())
+            .execute().use { Gson().fromJson(it.body!!.string(), SSOResponse::class.java) }
+        runBlocking { session.singIn(sso) }
+        compose.waitUntil(15_000) { shadowOf(Looper.getMainLooper()).idle(); (graph.providerO.get() as TokenCache).cachedToken.isUserSignedIn }
+        compose.onNodeWithText("10").performClick()
+        shows("11", exact = true)
+        assertEquals(1, logins)
+        compose.waitUntil(15_000) {
+            OkHttpClient().newCall(Request.Builder().url("$base/api/videos/2001/vote").build()).execute()
+                .use { Gson().fromJson(it.body!!.string(), Map::class.java)["likeCount"] == "11" }
+        }
     }
 
     @Test
