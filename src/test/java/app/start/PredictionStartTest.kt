@@ -1,5 +1,7 @@
 package app.start
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
@@ -27,6 +29,10 @@ class PredictionStartTest : AppStart() {
         step("tap پیش‌بینی"); waitFor(8.0)
         // Its tabs and the first tab's matches open to prediction (the stand-in's 9002, 9003, 9005), each with its "?" goals.
         assertShows("بازی‌های پیش رو", "پیش‌بینی‌های من", "Real Madrid", "Barcelona", "?")
+        // A card's match button (the icon between its "?" goals) opens that match's centre, its tabs with them.
+        tapIcon(icons().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.all(String::isEmpty) == true }); waitFor(8.0)
+        assertShows("جدول", "اخبار")
+        step("back"); waitFor(4.0)
         // The top bar's top ranks: the standing's period and overall chips.
         step("tap نفرات برتر"); waitFor(6.0)
         assertShows("دوره‌ای", "کل")

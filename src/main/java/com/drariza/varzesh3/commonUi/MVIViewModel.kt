@@ -3,18 +3,18 @@ package com.drariza.varzesh3.commonUi
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.prediction.PredictionEvent
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
  * A screen's view model in the state/event/effect form: one state flow started from [initialState],
- * events handled by [dispatch], and one-off effects (navigation) received once by the screen.
+ * events handled by [dispatch], and one-off effects (navigation) for the collectors present when sent.
  */
 abstract class MVIViewModel<S, E> : ViewModel() {
     abstract val initialState: S
@@ -24,10 +24,11 @@ abstract class MVIViewModel<S, E> : ViewModel() {
 
     val state: StateFlow<S> by lazy { mutableState.asStateFlow() }
 
-    private val effectChannel = Channel<PredictionEvent>()
+    // Shared (as the compiled copy's flow of extra capacity 1): the route and each tab page collect it, and every one sees every effect.
+    private val effectChannel = MutableSharedFlow<PredictionEvent>(extraBufferCapacity = 1)
 
     @JvmField
-    val effects: Flow<PredictionEvent> = effectChannel.receiveAsFlow()
+    val effects: Flow<PredictionEvent> = effectChannel.asSharedFlow()
 
     abstract fun dispatch(event: E)
 
@@ -37,6 +38,6 @@ abstract class MVIViewModel<S, E> : ViewModel() {
 
     /** Sends the effect from viewModelScope; it is dropped if the view model is cleared first. */
     fun requestNavigate(effect: PredictionEvent) {
-        viewModelScope.launch { effectChannel.send(effect) }
+        viewModelScope.launch { effectChannel.emit(effect) }
     }
 }

@@ -15,8 +15,10 @@ import com.drariza.varzesh3.core.session.UserSessionManager
 import com.drariza.varzesh3.prediction.ui.PredictionPagerViewModel
 import java.io.File
 import java.util.concurrent.Executors
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.async
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -81,8 +83,8 @@ class PredictionPagerViewModelTest {
         assertEquals(listOf(1, 2), loaded.tabs.map { it.type })
         assertEquals(0, loaded.selectedTabs)
         assertTrue(loaded.tabs.all { tab -> tab.links!!.any { it.type == "get" } })
-        vm.dispatch(OnStandingsClick)
-        val effect = runBlocking { withTimeout(10_000) { vm.effects.first() } }
+        // Collected before the click: effects reach the collectors present when sent.
+        val effect = runBlocking { withTimeout(10_000) { async(start = CoroutineStart.UNDISPATCHED) { vm.effects.first() }.also { vm.dispatch(OnStandingsClick) }.await() } }
         assertEquals(NavigateToTopRanks("$base/api/predictions/top-ranks"), effect)
     }
 
