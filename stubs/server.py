@@ -1608,7 +1608,9 @@ def prediction_json(h, pm, uid):
             "predictionPossibility": pm["predictionPossibility"] if m["status"] == 1 else 0,
             "time": m["time"], "statusTitle": m.get("statusTitle"), "selected": False,
             "_links": [link("save-prediction", "/api/predictions/%d" % m["id"], "POST"),
-                       link("prediction", "/api/predictions/%d" % m["id"]), link("get-match", "/api/matches/%d" % m["id"]),
+                       link("prediction", "/api/predictions/%d" % m["id"]),
+                       # Its match as the app's match deep link (the graph's match destination), its url the match's API link.
+                       {"href": "sportsapp://match?url={base}/api/matches/%d" % m["id"], "rel": "get-match", "method": "GET"},
                        link("prediction-configuration", "/api/predictions/tabs")]}
 
 

@@ -54,7 +54,7 @@ public final class MatchPagerContent implements Function4 {
         MatchComposablesPagerScreen.MatchPagerScreen(null, onPlayerClick, new ActionClickHandler(3, onLeagueClick), new ActionClickHandler(2, onLeagueClick),
                 new NavigationLambdas(21, onMatchClick), onLoginClick,
                 (Function1) t -> t instanceof MatchTeam ? team.invoke(t) : onTeamClick.invoke(new TeamRoute((String) t)),
-                (Function1) state -> new FlowAction(7, state, onMatchClick).invoke(),
+                (Function1) state -> new FlowAction(7, state, onLinkClick).invoke(),
                 (ActionClickHandler) onAction, onNewsDetailsClick, onNavigateUp, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }

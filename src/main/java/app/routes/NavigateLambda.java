@@ -55,7 +55,7 @@ public final class NavigateLambda implements Function1 {
             case 8: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                // Kinds 3 and 8 treat the String as a deep link. navigate(Uri) throws
+                // Kinds 2, 3 and 8 treat the String as a deep link. navigate(Uri) throws
                 // IllegalArgumentException when no destination in the graph matches it.
                 final Uri uri = Uri.parse(it);
                 navController.navigate(uri);
@@ -87,8 +87,8 @@ public final class NavigateLambda implements Function1 {
             case 2: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                // The prediction game's match: its "get-match" link (the match's API link) opens the match centre, as the app's other match taps.
-                app.ui.helpers.ComposeUtils.navigateToUrl(navController, it);
+                Uri uri2 = Uri.parse(it);
+                navController.navigate(uri2);
                 return Unit.INSTANCE;
             }
             case 4: {
