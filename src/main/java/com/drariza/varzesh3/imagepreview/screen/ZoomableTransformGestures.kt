@@ -29,10 +29,10 @@ internal suspend fun PointerInputScope.detectTransformGestures(
         onGestureStart()
         var finalUp: PointerInputChange = pointer
         var panned = false
-        val touchSlop = TouchSlopTracker(viewConfiguration.touchSlop)
+        val touchSlop = TouchSlopTracker(0, viewConfiguration.touchSlop)
 
         forEachPointerEventUntilReleased { event ->
-            if (touchSlop.isPast(event)) {
+            if (touchSlop.onPointerEvent(event)) {
                 onGesture(
                     event.calculateCentroid(useCurrent = true),
                     event.calculatePan(),
@@ -68,10 +68,10 @@ internal suspend fun PointerInputScope.detectTransformGestures(
         var didDoubleTap = true
 
         var lastEvent: PointerInputChange = isScale
-        val secondTouchSlop = TouchSlopTracker(viewConfiguration.touchSlop)
+        val secondTouchSlop = TouchSlopTracker(0, viewConfiguration.touchSlop)
 
         forEachPointerEventUntilReleased { event ->
-            if (secondTouchSlop.isPast(event)) {
+            if (secondTouchSlop.onPointerEvent(event)) {
                 didDoubleTap = false
                 if (canMovePage) {
                     val change = event.changes.first()

@@ -34,7 +34,7 @@ import com.drariza.varzesh3.core.domain.model.FootballMatch
 import com.drariza.varzesh3.core.domain.model.MatchTeam
 import com.drariza.varzesh3.core.domain.model.PenaltyGoal
 import com.drariza.varzesh3.core.enums.MatchStatus
-import com.drariza.varzesh3.core.ui.compose.AppImage
+import com.drariza.varzesh3.core.ui.compose.NetworkImage as AppImage
 import com.drariza.varzesh3.core.ui.compose.noRippleCombinedClickable
 
 /**
