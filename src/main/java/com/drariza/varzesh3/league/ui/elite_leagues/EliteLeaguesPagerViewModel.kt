@@ -272,6 +272,18 @@ class EliteLeaguesPagerViewModel(
 
     fun getTabIndex() = tabIndex
 
+    /** The older screen's retry and reload: the leagues load again. */
+    fun retry() = loadEliteLeagues()
+
+    fun reload() = loadEliteLeagues()
+
+    /** The older screen's refresh indicator, cleared when its load ends. */
+    val isLoading = MutableStateFlow(false)
+
+    fun setLoading(loading: Boolean) {
+        isLoading.value = loading
+    }
+
     /** The tab pager's page changed. */
     fun updateTabIndex(position: Int) = setTabIndex(position)
 

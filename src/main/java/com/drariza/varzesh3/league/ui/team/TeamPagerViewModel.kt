@@ -127,4 +127,6 @@ class TeamPagerViewModel(
         }
     }
 
+    /** The older team page's retry: the team loads again. */
+    fun retry() = loadTeam()
 }
