@@ -124,7 +124,7 @@ fun HighLightedText(modifier: Modifier, style: LeagueStyle, highlighted: Boolean
 
 /** Tabs over pages: the tab titles, a tap selecting one, and the selected tab's page. */
 fun HorizontalPagerWithTab(
-    modifier: Modifier, tabs: List<String>, scrollable: Boolean, content: (String, Int, Composer, Int) -> Unit,
+    modifier: Modifier, tabs: List<String>, scrollable: Boolean, content: (String, Int, Composer, Int) -> Any?,
     composer: Composer?, changed: Int, default: Int,
 ) = draw(composer) {
     var selected by remember { mutableIntStateOf(0) }
@@ -209,7 +209,10 @@ fun ReminderTimeItem(modifier: Modifier, title: String, time: String, composer: 
 
 /** Shown when a match's teams are not set yet: the observation button. */
 fun NotDefinedMatchComponent(modifier: Modifier, block: () -> Unit, composer: Composer?, changed: Int, default: Int) =
-    draw(composer) { Button(onClick = block, modifier = modifier) { NotDefinedMatchButtonContent() } }
+    draw(composer) { NotDefinedMatchComponent(modifier = modifier, onClick = block) }
+
+@Composable
+fun NotDefinedMatchComponent(modifier: Modifier, onClick: () -> Unit) = Button(onClick = onClick, modifier = modifier) { NotDefinedMatchButtonContent() }
 
 fun OlympicDateComponent(modifier: Modifier, item: OlympicScheduleAndResultModelItem, changed: Int, default: Int, composer: Composer?) =
     draw(composer) { Line(item.title ?: item.day, modifier) }
@@ -242,11 +245,11 @@ fun PlayerStatusComponent(modifier: Modifier, player: Player, composer: Composer
 fun ProgressDensity(modifier: Modifier, content: (RowScope, Composer, Int) -> Unit, composer: Composer?, changed: Int) =
     draw(composer) { Row(modifier) { content(this, currentComposer, 0) } }
 
-fun RecentMatchesCard(modifier: Modifier, tabs: List<String>, content: (String, Int, Composer, Int) -> Unit, composer: Composer?, changed: Int) =
+fun RecentMatchesCard(modifier: Modifier, tabs: List<String>, content: (String, Int, Composer, Int) -> Any?, composer: Composer?, changed: Int) =
     HorizontalPagerWithTab(modifier, tabs, false, content, composer, changed, 0)
 
 fun RecentMatches(
-    modifier: Modifier, tabs: List<String>, scrollable: Boolean, content: (String, Int, Composer, Int) -> Unit,
+    modifier: Modifier, tabs: List<String>, scrollable: Boolean, content: (String, Int, Composer, Int) -> Any?,
     composer: Composer?, changed: Int, default: Int,
 ) = HorizontalPagerWithTab(modifier, tabs, scrollable, content, composer, changed, default)
 
@@ -273,11 +276,17 @@ fun TwoLeggedTieDialogComponent(
     showFirstLeg: Boolean, showSecondLeg: Boolean, firstLeg: FootballMatch?, secondLeg: FootballMatch?,
     onMatchClick: (FootballMatch) -> Unit, onDismiss: () -> Unit, onRetry: () -> Unit, composer: Composer?, changed: Int, default: Int,
 ) = draw(composer) {
+    TwoLeggedTieDialogComponent(firstLeg.takeIf { showFirstLeg }, secondLeg.takeIf { showSecondLeg }, onMatchClick, onDismiss, onRetry)
+}
+
+/** The tie's legs (a tap opens the leg's match), then confirm and close. */
+@Composable
+fun TwoLeggedTieDialogComponent(
+    firstMatch: FootballMatch?, secondMatch: FootballMatch?, onClick: (FootballMatch) -> Unit, onDismiss: () -> Unit, onConfirm: () -> Unit,
+) {
     Column {
-        if (showFirstLeg) firstLeg?.let { Line(it.line()) { onMatchClick(it) } }
-        if (showSecondLeg) secondLeg?.let { Line(it.line()) { onMatchClick(it) } }
-        if (firstLeg == null && secondLeg == null) Line(stringResource(R.string.load_more), onClick = onRetry)
-        Line("X", onClick = onDismiss)
+        listOfNotNull(firstMatch, secondMatch).forEach { match -> Line(match.line()) { onClick(match) } }
+        Row { Line(stringResource(R.string.load_more), onClick = onConfirm); Line("X", onClick = onDismiss) }
     }
 }
 
@@ -345,4 +354,16 @@ fun PlayerAgeComponent(age: Int) = Line("$age")
 @Composable
 fun TriangleShape() = Canvas(Modifier.padding(4.dp)) {
     drawPath(androidx.compose.ui.graphics.Path().apply { moveTo(0f, 0f); lineTo(size.width, 0f); lineTo(size.width / 2, size.height); close() }, Color.Gray)
+}
+
+/** A standings group's card: its title (a tap opens the group) and its teams, a tap selecting one. */
+fun StandingCardComponent(
+    modifier: Modifier, group: com.drariza.varzesh3.core.domain.model.Group<*>, onClick: kotlin.jvm.functions.Function0<Unit>,
+    onSelect: kotlin.jvm.functions.Function1<com.drariza.varzesh3.core.domain.model.TeamStanding, Unit>, composer: Composer, changed: Int, changed1: Int,
+) = common.GroupCard(modifier, group, { onClick.invoke() }, { onSelect.invoke(it as com.drariza.varzesh3.core.domain.model.TeamStanding) }, composer, changed)
+
+/** The bench's players: [content] draws each, given the player's name and place in the list. */
+@Composable
+fun BenchedPlayers(modifier: Modifier, players: List<Player>?, isLight: Boolean, content: @Composable (String, Int) -> Unit) {
+    Column(modifier) { players.orEmpty().forEachIndexed { index, player -> content(player.name.orEmpty(), index) } }
 }

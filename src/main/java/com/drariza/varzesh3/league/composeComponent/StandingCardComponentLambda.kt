@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 @Suppress("FunctionName")
 internal class StandingCardComponentLambda(
     private val modifier: Modifier,
-    private val group: Group,
+    private val group: Group<*>,
     private val onClick: Function0<Unit>,
     private val onSelect: Function1<TeamStanding, Unit>,
     private val changedBits: Int,

@@ -277,6 +277,9 @@ class EliteLeaguesPagerViewModel(
 
     fun reload() = loadEliteLeagues()
 
+    /** The older screen's name for the toolbar's scroll offset. */
+    val scrollOffsetFlow: MutableStateFlow<Float> get() = _scrollOffset
+
     /** The older screen's refresh indicator, cleared when its load ends. */
     val isLoading = MutableStateFlow(false)
 

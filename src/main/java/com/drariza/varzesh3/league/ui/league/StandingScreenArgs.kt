@@ -2,7 +2,7 @@ package com.drariza.varzesh3.league.ui.league
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import state.StandingUiState
+import standings.ui.StandingUiState
 
 /**
  * This captures every StandingScreen argument so the screen can be handed over as a no-argument
