@@ -1,9 +1,9 @@
 package com.drariza.varzesh3.core.ui.compose
 
-import a2.h_2
+import androidx.compose.ui.layout.ContentScale as h_2
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier as p_2
-import q1.c_2
+import androidx.compose.ui.graphics.painter.Painter as c_2
 import t0.l_2
 
 /**
