@@ -1,6 +1,7 @@
 package com.drariza.varzesh3.core.ui.match
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier as p_2
 
 /**
@@ -14,9 +15,8 @@ class MatchStatusBoxContent(
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        MatchStatusBox(
-            modifier,
-            statusIcon,
+        com.drariza.varzesh3.commonUi.composeComponent.match.MatchComponents.MatchStatusLabel(
+            statusIcon, 0, androidx.compose.runtime.d_2.of(currentComposer), modifier,
             statusText,
             isActive
         )

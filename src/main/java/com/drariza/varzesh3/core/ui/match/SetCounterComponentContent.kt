@@ -1,6 +1,7 @@
 package com.drariza.varzesh3.core.ui.match
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier as p_2
 
 /**
@@ -12,9 +13,9 @@ class SetCounterComponentContent(
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        SetCounterComponent(
-            modifier,
-            counter
+        com.drariza.varzesh3.commonUi.composeComponent.match.MatchComponents.SetsIndicator(
+            counter, 0, androidx.compose.runtime.d_2.of(currentComposer),
+            modifier
         )
     }
 }

@@ -1,6 +1,7 @@
 package com.drariza.varzesh3.core.ui.match
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import com.drariza.varzesh3.core.domain.model.VolleyballMatch
 import androidx.compose.ui.Modifier as p_2
 
@@ -14,9 +15,9 @@ class VolleyballMatchActiveContentSlot(
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        VolleyballMatchActiveContent(
+        com.drariza.varzesh3.commonUi.composeComponent.match.MatchComponents.VolleyballMatchContent(
             modifier,
-            match
+            match, androidx.compose.runtime.d_2.of(currentComposer), 0
         )
     }
 }

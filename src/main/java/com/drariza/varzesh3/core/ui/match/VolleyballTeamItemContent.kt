@@ -1,6 +1,7 @@
 package com.drariza.varzesh3.core.ui.match
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import com.drariza.varzesh3.core.domain.model.MatchTeam
 import com.drariza.varzesh3.core.domain.model.TeamSetPoints
 import androidx.compose.ui.Modifier as p_2
@@ -17,11 +18,11 @@ class VolleyballTeamItemContent(
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        VolleyballTeamItem(
+        com.drariza.varzesh3.commonUi.composeComponent.match.MatchComponents.VolleyballTeamRow(
             modifier,
             team,
             teamId,
-            setPoints
+            setPoints, androidx.compose.runtime.d_2.of(currentComposer), 0
         )
     }
 }

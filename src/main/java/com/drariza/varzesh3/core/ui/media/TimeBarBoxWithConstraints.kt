@@ -27,7 +27,7 @@ import kotlin.math.roundToLong
  * Lays out the time bar: content gets played, drag and buffered fractions, and overlay is placed
  * as a thumb that can be dragged to seek.
  */
-private class TimeBarBoxWithConstraints(
+internal class TimeBarBoxWithConstraints(
     private val initialPosition: Long,
     private val reversed: Boolean,
     private val durationMs: Long,

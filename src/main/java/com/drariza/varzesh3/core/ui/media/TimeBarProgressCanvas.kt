@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color
  * Draws the track left to right in three rectangles: played, buffered beyond played, then the
  * remainder.
  */
-private class TimeBarProgressCanvas(
+internal class TimeBarProgressCanvas(
     private val playedFraction: Float,
     private val bufferedFraction: Float,
     private val playedColor: Color,

@@ -3,8 +3,8 @@ package com.drariza.varzesh3.core.ui.compose.matchEvents
 import kotlin.jvm.internal.Lambda
 
 internal class MatchEventItemComponentLambda1131(
-    val onClick: uk.a_2
-) : Lambda<Any>(0), uk.a_2 {
+    val onClick: Function0<Any?>
+) : Lambda<Any?>(0), Function0<Any?> {
 
     /**
      * Forwards to onClick, then returns Unit regardless of its result.

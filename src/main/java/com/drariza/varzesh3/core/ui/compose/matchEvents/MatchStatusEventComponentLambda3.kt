@@ -16,7 +16,7 @@ internal class MatchStatusEventComponentLambda3(
     val name: String,
     val status: MatchStatus,
     val isHighlighted: Boolean,
-    val onClick: uk.a_2,
+    val onClick: Function0<Any?>,
     val changed: Int,
     val defaults: Int
 ) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {

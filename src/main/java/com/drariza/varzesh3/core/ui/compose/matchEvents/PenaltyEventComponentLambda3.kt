@@ -19,7 +19,7 @@ internal class PenaltyEventComponentLambda3(
     val side: MatchSide,
     val subtitle: String?,
     val flags: PenaltyEventFlags,
-    val onClick: uk.a_2,
+    val onClick: Function0<Any?>,
     val changed: Int,
     val defaults: Int
 ) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {

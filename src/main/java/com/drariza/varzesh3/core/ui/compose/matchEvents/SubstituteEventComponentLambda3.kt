@@ -18,7 +18,7 @@ internal class SubstituteEventComponentLambda3(
     val side: MatchSide,
     val firstName: String?,
     val secondName: String?,
-    val onClick: uk.a_2,
+    val onClick: Function0<Any?>,
     val changed: Int,
     val defaults: Int
 ) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
