@@ -139,7 +139,7 @@ fun ContentItemComponent(modifier: Modifier, item: ContentItem, onItemClick: (Co
     }
 
 /** The image at [url] scaled by [contentScale], [placeholder] while it loads and [errorImage] when it fails ([NetworkImage]). */
-fun ImageLoader(url: String, modifier: Modifier, contentScale: ContentScale, placeholder: Painter, errorImage: Painter, composer: Composer, changed: Int, defaults: Int) =
+fun ImageLoader(url: String?, modifier: Modifier, contentScale: ContentScale, placeholder: Painter, errorImage: Painter, composer: Composer, changed: Int, defaults: Int) =
     composer.draw {
         NetworkImage(url, if (defaults and 2 != 0) Modifier else modifier, if (defaults and 4 != 0) ContentScale.Crop else contentScale, placeholder, errorImage)
     }

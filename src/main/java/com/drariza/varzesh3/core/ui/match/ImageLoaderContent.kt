@@ -1,8 +1,10 @@
 package com.drariza.varzesh3.core.ui.match
 
-import e1.c_2
+import androidx.compose.ui.graphics.painter.Painter as c_2
 import androidx.compose.runtime.Composer as g_2
-import w0.l_2
+import androidx.compose.ui.Modifier as l_2
+import androidx.compose.ui.layout.ContentScale
+import com.drariza.varzesh3.core.ui.compose.ImageLoader
 
 /**
  * Stores every ImageLoader argument so the call can run as a (g_2, Int) function.
@@ -10,7 +12,7 @@ import w0.l_2
 internal class ImageLoaderContent(
     private val imageUrl: String?,
     private val modifier: l_2,
-    private val contentScale: o1.e_2,
+    private val contentScale: ContentScale,
     private val placeholder: c_2,
     private val fallback: c_2,
     private val width: Int,

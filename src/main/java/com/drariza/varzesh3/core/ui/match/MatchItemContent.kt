@@ -2,7 +2,7 @@ package com.drariza.varzesh3.core.ui.match
 
 import com.drariza.varzesh3.core.domain.model.Match
 import androidx.compose.runtime.Composer as g_2
-import w0.l_2
+import androidx.compose.ui.Modifier as l_2
 
 /**
  * Stores every MatchItem argument so the call can run as a (g_2, Int) function.
