@@ -2,7 +2,7 @@ package app.lambdas;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.helpers.ComposeUtils;
+import leaguetabs.LeagueTabContent;
 
 import com.drariza.varzesh3.core.domain.model.League;
 import com.drariza.varzesh3.core.domain.model.LeagueTab;
@@ -58,13 +58,13 @@ public final class LeagueTabContentLambda implements Function2 {
             case 0: {
                 Composer composer0 = (Composer) p0;
                 ((Number) p1).intValue();
-                ComposeUtils.KnockOutTab(this.tab, this.season, this.league, this.onSelect, this.onRefresh, this.isSelected, composer0, V.b_2.S(this.changed | 1));
+                LeagueTabContent.KnockOutTab(this.tab, this.season, this.league, this.onSelect, this.onRefresh, this.isSelected, composer0, V.b_2.S(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer p0_ = (Composer) p0;
                 ((Number) p1).intValue();
-                ComposeUtils.KnockOutTab(
+                LeagueTabContent.KnockOutTab(
                         this.tab,
                         this.season,
                         this.league,

@@ -2,7 +2,7 @@ package app.avatar.editor;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import com.drariza.varzesh3.profile.ui.avatar.AvatarComposablesKt;
+import com.drariza.varzesh3.profile.ui.avatar.AvatarScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +47,7 @@ public final class ColorPickerCallback implements Function2 {
         ((Integer) changedArg).getClass();
         // The changed argument is only cast to check it is an Integer; its value is unused. The
         // last int is built from index with its lowest bit set, e.g. 6 becomes 7.
-        AvatarComposablesKt.ColorPicker(
+        AvatarScreenKt.AvatarOptionsSection(
                 this.modifier,
                 this.selected,
                 this.enabled,

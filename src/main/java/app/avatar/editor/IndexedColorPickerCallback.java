@@ -2,7 +2,7 @@ package app.avatar.editor;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import com.drariza.varzesh3.profile.ui.avatar.AvatarComposablesKt;
+import com.drariza.varzesh3.profile.ui.avatar.AvatarScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +49,7 @@ public final class IndexedColorPickerCallback implements Function2 {
         ((Integer) changedArg).getClass();
         // changed is only type-checked as an Integer. index goes in with its lowest bit set, e.g.
         // 4 becomes 5, and count is passed unchanged after it.
-        AvatarComposablesKt.IndexedColorPicker(
+        AvatarScreenKt.EditAvatarContent(
                 this.modifier,
                 this.item,
                 this.onSelect,

@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import flow.SourceFlow;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -14,9 +13,9 @@ import kotlin.Unit;
 
 public final class NewsDetailCollector implements Flow {
     public final int kind;
-    public final SourceFlow upstream;
+    public final Flow upstream;
 
-    public NewsDetailCollector(SourceFlow sourceFlow, int i) {
+    public NewsDetailCollector(Flow sourceFlow, int i) {
         this.kind = i;
         this.upstream = sourceFlow;
     }

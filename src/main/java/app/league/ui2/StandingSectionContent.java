@@ -46,12 +46,12 @@ public final class StandingSectionContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is set on a copy of changedFlags. The field is final, so every invocation
                 // passes the same flags.
-                StandingScreenKt.MultiStandingScreen(this.scope, this.tabState, this.state, this.onSelect, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                StandingScreenKt.MultiStandingRoute(this.scope, this.tabState, this.state, this.onSelect, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                StandingScreenKt.StandingScreen(this.scope, this.tabState, this.state, this.onSelect, composer2, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                StandingScreenKt.StandingRoute(this.scope, this.tabState, this.state, this.onSelect, composer2, ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -86,7 +86,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import app.avatar.editor.T_2;
+import app.avatar.editor.ColorPickerCallback;
 
 import androidx.compose.ui.graphics.Path;
 import n0.N_2;
@@ -1256,7 +1256,7 @@ public abstract class AvatarScreenKt {
         if (recomposeScope != null) {
             // A restart re-invokes this function with the resolved handlers and the original
             // `changed` and `defaults`.
-            recomposeScope.d = new app.avatar.editor.U_2(modifier, uiState, actionHandler, hairClick, exitClick, faceClick,
+            recomposeScope.d = new app.avatar.editor.IndexedColorPickerCallback(modifier, uiState, actionHandler, hairClick, exitClick, faceClick,
                     backClick, changed, defaults);
         }
     }
@@ -1672,7 +1672,7 @@ public abstract class AvatarScreenKt {
         }
         U_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new T_2(modifier, skinEnabled, hairEnabled, onSkinClick, onHairClick, onFaceClick,
+            recomposeScope.d = new ColorPickerCallback(modifier, skinEnabled, hairEnabled, onSkinClick, onHairClick, onFaceClick,
                     onBack, changed);
         }
     }

@@ -25,7 +25,7 @@ import app.fixtures.state.StandingScreenSpec;
 import standings.ui.StandingUiState;
 import app.league.ui2.MultiStandingLazyContent;
 import app.league.ui2.StandingLazyContent;
-import standingui.StandingRouteRestart;
+import app.league.ui2.StandingSectionContent;
 import app.league.ui2.StandingScreenContent;
 import app.league.ui2.StandingTabAction;
 import app.league.ui2.StandingTabsContent;
@@ -248,7 +248,7 @@ public abstract class StandingScreenKt {
         }
         U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new StandingRouteRestart(modifier, standingViewModel, screenSpec, onTeamSelected, changed, 0);
+            scope.d = new StandingSectionContent(modifier, standingViewModel, screenSpec, onTeamSelected, changed, 0);
         }
     }
 
@@ -418,7 +418,7 @@ public abstract class StandingScreenKt {
 
     /**
      * Single-table counterpart of MultiStandingRoute. It passes 1 where that passes 0 to
-     * StandingTabAction and StandingRouteRestart.
+     * StandingTabAction and StandingSectionContent.
      */
     public static final void StandingRoute(
             final Modifier modifier,
@@ -513,7 +513,7 @@ public abstract class StandingScreenKt {
         }
         U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new StandingRouteRestart(modifier, standingViewModel, screenSpec, onTeamSelected, changed, 1);
+            scope.d = new StandingSectionContent(modifier, standingViewModel, screenSpec, onTeamSelected, changed, 1);
         }
     }
 
