@@ -3,7 +3,7 @@ package app.avatar;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.ui.compose.ComposeUiKt;
+import images.ConfirmPanelContentKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +57,7 @@ public final class AvatarRowLambda implements Function2 {
                 int i2 = index;
                 Function1 function1 = content;
                 Function0 function0 = onDismiss;
-                ComposeUiKt.ProfileAvatarPicker(modifier2, i2, function1, function0, composer, i);
+                ConfirmPanelContentKt.ConfirmPanelContent(modifier2, i2, function1, function0, composer, i);
                 return Unit.INSTANCE;
             }
         default:

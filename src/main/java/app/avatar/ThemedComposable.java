@@ -1,10 +1,10 @@
 package app.avatar;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
-import app.utils.AppUtils;
+import shapes.TriplePanelContentKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +44,7 @@ public final class ThemedComposable implements Function2 {
         // Bit 0 is set on the captured flags before updating them, while modifierFlags is passed
         // through unchanged.
         int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-        AppUtils.AvatarSelector(this.style, this.count, this.index, this.padding, this.onFirstAction, this.onSecondAction, this.onThirdAction, composer, iUpdateChangedFlags, this.modifierFlags);
+        TriplePanelContentKt.TriplePanelContent(this.style, this.count, this.index, this.padding, this.onFirstAction, this.onSecondAction, this.onThirdAction, composer, iUpdateChangedFlags, this.modifierFlags);
         return Unit.INSTANCE;
     }
 }

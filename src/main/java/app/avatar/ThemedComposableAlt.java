@@ -1,10 +1,10 @@
 package app.avatar;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
-import app.ui.helpers.ComposeUtils;
+import cards.PanelContents;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +45,7 @@ public final class ThemedComposableAlt implements Function2 {
         // Bit 0 is set on the captured flags before updating them, while modifierFlags is passed
         // through unchanged.
         int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-        ComposeUtils.AvatarPicker(this.style, this.count, this.index, this.onFirstAction, this.onSecondAction, this.onFirstSlot, this.onSecondSlot, composer, iUpdateChangedFlags, this.modifierFlags);
+        PanelContents.ChoicePanelContent(this.style, this.count, this.index, this.onFirstAction, this.onSecondAction, this.onFirstSlot, this.onSecondSlot, composer, iUpdateChangedFlags, this.modifierFlags);
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class StandingTabActionLambda implements Function2 {
                     int flags = V.b_2.S(request | 1);
                     Function1 result = this.result;
                     boolean flag = this.flag;
-                    LeagueTabContent.SeasonStandingTab(tab, season, find, result, flag, composer, flags);
+                    LeagueTabContent.ContentsTab(tab, season, find, result, flag, composer, flags);
                     return Unit.a;
                 }
             case 1:
@@ -57,7 +57,7 @@ public final class StandingTabActionLambda implements Function2 {
                     int flags = V.b_2.S(request | 1);
                     Function1 result = this.result;
                     boolean flag = this.flag;
-                    LeagueTabContent.SeasonStandingTab(tab, season, find, result, flag, composer, flags);
+                    LeagueTabContent.ContentsTab(tab, season, find, result, flag, composer, flags);
                     return Unit.a;
                 }
             default:

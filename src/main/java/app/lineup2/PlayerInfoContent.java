@@ -1,6 +1,5 @@
 package app.lineup2;
 
-import androidx.compose.foundation.layout.r_2;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
@@ -14,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 
-import images.NetworkImages;
+import images.RemoteImages;
 
 import rc.Intrinsics;
 
@@ -23,7 +22,7 @@ import keys.CompositeKeys;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
-import layouts.Rows;
+import layouts.RowKt;
 import layouts.Spacers;
 
 import androidx.compose.material3.ColorScheme;
@@ -40,9 +39,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import shape.RoundedCornerShapes;
+import shape.Shapes;
 
-import strings.StringResources;
+import resources.StringResources;
 
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -87,9 +86,9 @@ public final class PlayerInfoContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (androidx.compose.runtime.d_2) composer).A()) {
             skippingComposer.P();
         } else {
-            Vertical verticalAlignment = Alignment.CenterVertically;
+            Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // Every child of the row is centred vertically.
-            r_2 rowMeasurePolicy = Rows.rowMeasurePolicy(androidx.compose.foundation.layout.d_2.e, verticalAlignment, composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.d_2.e, verticalAlignment, composer, 54);
             androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.m();
@@ -116,7 +115,7 @@ public final class PlayerInfoContent implements Function2 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier imageModifier = s_2.l(modifierCompanion, Dimens.dimension(composer, 2131166080));
             // $title is the first argument to NetworkImage and is never drawn as text.
-            NetworkImages.NetworkImage(this.$title, imageModifier, null, null, null, null, composer, 0, 60);
+            RemoteImages.RemoteImage(this.$title, imageModifier, null, null, null, null, composer, 0, 60);
             // Each V(...) in this method is matched by exactly one q(false), and each node started
             // with Z() by one q(true). Keep the pairs together when moving or removing a branch.
             composerImpl.V(-277560441);
@@ -126,7 +125,7 @@ public final class PlayerInfoContent implements Function2 {
             if (subtitle.length() > 0) {
                 Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 8, 2);
                 ProvidableCompositionLocal typographyLocal = h0_2.a;
-                TextStyle subtitleStyle = ((Typography) ((androidx.compose.runtime.d_2) composer).k(typographyLocal)).k;
+                TextStyle subtitleStyle = ((Typography) ((androidx.compose.runtime.d_2) composer).k(typographyLocal)).getBodyMedium();
                 d0_2.b(subtitle, subtitleModifier, AppColors.subtitleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0,
                         65528);
             }
@@ -135,9 +134,9 @@ public final class PlayerInfoContent implements Function2 {
             // The badge is a centre-aligned box filled with $color, with corners rounded by 14,
             // holding $number. It reuses the constructor and setters taken for the row.
             if (this.$showImage) {
-                RoundedCornerShape shape = RoundedCornerShapes.rounded(14);
+                RoundedCornerShape shape = Shapes.rounded(14);
                 Modifier badgeModifier = s_2.q(androidx.compose.foundation.c_2.d(modifierCompanion, this.$color, shape), 34, 0.0F, 2);
-                MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.g_2.e(Alignment.Center, false);
+                MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.g_2.e(Alignment.Companion.getCenter(), false);
                 int badgeKeyHash = composerImpl.P;
                 CompositionLocalMap badgeLocalMap = composerImpl.m();
                 Modifier materializedBadgeModifier = androidx.compose.ui.b_2.c(composer, badgeModifier);
@@ -156,9 +155,9 @@ public final class PlayerInfoContent implements Function2 {
                 }
                 androidx.compose.runtime.e_2.o(composer, materializedBadgeModifier, setModifier);
                 ProvidableCompositionLocal typographyLocal = h0_2.a;
-                TextStyle baseStyle = ((Typography) ((androidx.compose.runtime.d_2) composer).k(typographyLocal)).n;
+                TextStyle baseStyle = ((Typography) ((androidx.compose.runtime.d_2) composer).k(typographyLocal)).getLabelMedium();
                 androidx.compose.ui.text.font.FontWeight fontWeight = FontWeight.h;
-                TextStyle numberStyle = TextStyle.a(baseStyle, Color.f, 0L, fontWeight, null, 0L, null, null, 0, 0, 0L, null, null, 16777210);
+                TextStyle numberStyle = M0.A_2.a(baseStyle, Color.f, 0L, fontWeight, null, 0L, null, null, 0, 0, 0L, null, null, 16777210);
                 Modifier numberModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 8, 2);
                 d0_2.b(this.$number, numberModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 48, 0,
                         65532);
@@ -167,7 +166,7 @@ public final class PlayerInfoContent implements Function2 {
             composerImpl.q(false);
             // Weight 1 gives the spacer all leftover width, which pushes the name chip to the end
             // of the row.
-            Spacers.spacer(composer, Outlines.weight(rowScope, modifierCompanion, 1.0F));
+            Spacers.spacer(composer, rowScope.weight(modifierCompanion, 1.0F, true));
             composerImpl.V(-277525489);
             String name = this.$name;
             // A null name hides the chip. Otherwise name fills the placeholder of the string
@@ -175,13 +174,13 @@ public final class PlayerInfoContent implements Function2 {
             if (name != null) {
                 String label = StringResources.stringResource(2132017516, new Object[]{name}, composer);
                 Modifier labelModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.c_2.d(modifierCompanion, AppColors.chipBackground,
-                        RoundedCornerShapes.rounded(13)), 12, 2);
+                        Shapes.rounded(13)), 12, 2);
                 ProvidableCompositionLocal typographyLocal = h0_2.a;
                 androidx.compose.runtime.d_2 labelComposer = (androidx.compose.runtime.d_2) composer;
-                TextStyle labelStyle = TextStyle.a(((Typography) labelComposer.k(typographyLocal)).k, 0L, 0L, FontWeight.h, null, 0L, null, null, 0, 0, 0L, null, null,
+                TextStyle labelStyle = M0.A_2.a(((Typography) labelComposer.k(typographyLocal)).getBodyMedium(), 0L, 0L, FontWeight.h, null, 0L, null, null, 0, 0, 0L, null, null,
                         16777211);
-                d0_2.b(label, labelModifier, ((ColorScheme) labelComposer.k(androidx.compose.material3.k.a)).q, 0L, null, null, null, 0L, null,
-                        new TextAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65016);
+                d0_2.b(label, labelModifier, R.g_2.of(labelComposer.k(androidx.compose.material3.k.a)).q, 0L, null, null, null, 0L, null,
+                        app.compose.TextAligns.of(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65016);
             }
             composerImpl.q(false);
             composerImpl.q(true);
