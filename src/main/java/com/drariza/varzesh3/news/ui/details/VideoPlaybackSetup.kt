@@ -12,7 +12,7 @@ import media.VideoContent
 
 @androidx.annotation.OptIn(UnstableApi::class)
 @Composable
-private fun VideoPlaybackSetup(
+internal fun VideoPlaybackSetup(
   player: State<ExoPlayer?>,
   item: VideoContent,
   durations: MutableState<Map<String, Long>>

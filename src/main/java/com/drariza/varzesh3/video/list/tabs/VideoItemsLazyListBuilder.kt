@@ -38,7 +38,7 @@ internal class VideoItemsLazyListBuilder(
         p1.items(items) { model ->
             function12(model)
         }
-        if (items.isEmpty() && resource is ViewResource.LoadingState) {
+        if (items.isEmpty() && resource is ViewResource.Loading) {
             // (0..10).count() is 11, so eleven placeholders show while nothing has loaded yet.
             repeat((0..10).count()) {
                 p1.item {
@@ -47,7 +47,7 @@ internal class VideoItemsLazyListBuilder(
             }
         }
         // The empty row shows only after a successful load that returned no items.
-        if (items.isEmpty() && resource is ViewResource.SuccessState) {
+        if (items.isEmpty() && resource is ViewResource.Success) {
             p1.item {
                 function2()
             }
