@@ -2,14 +2,14 @@ package news.ui;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import R.ColorScheme;
+import R.g_2;
 
 import androidx.compose.runtime.Composer;
-import V.O_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.k;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import com.drariza.varzesh3.core.domain.model.NewsItemModel;
 
@@ -52,7 +52,7 @@ public final class NewsImageContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        u.f_2 scope = (u.f_2) scopeObject;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeObject;
         Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         Intrinsics.h(scope, "$this$PullUpAnimatedVisibility");
@@ -61,10 +61,10 @@ public final class NewsImageContent implements Function3 {
         B.b_2.a(composer, s_2.l(companion, 8));
         Modifier boxModifier = s_2.o(companion, boxSize);
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.e, false);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         // Saved before Z(); the setters below reuse these values instead of reading them again.
         int keyHash = composerImpl.P;
-        O_2 localMap = composerImpl.m();
+        PersistentCompositionLocalMap localMap = composerImpl.m();
         Modifier materializedModifier = androidx.compose.ui.b_2.c(composer, boxModifier);
         F0.d_2.g0_3.getClass();
         Function0 constructor = androidx.compose.ui.node.d_2.b;
@@ -86,9 +86,9 @@ public final class NewsImageContent implements Function3 {
         String picture = this.item.getPicture();
         Modifier imageModifier = s_2.l(companion, this.imageSize);
         // One shape instance feeds both wrapping calls so their outlines match.
-        I.d_2 shape = I.e_2.a;
+        androidx.compose.foundation.shape.RoundedCornerShape shape = I.e_2.a;
         coil.compose.b_2.a(picture, null,
-                j_2.d(androidx.compose.foundation.c_2.d(O7.d_2.v(imageModifier, shape), v_2.b(0.1F, ((ColorScheme) composerImpl.k(k.a)).q), N_2.a_5),
+                j_2.d(androidx.compose.foundation.c_2.d(O7.d_2.v(imageModifier, shape), v_2.b(0.1F, g_2.of(composerImpl.k(k.a)).q), N_2.a_5),
                 1, borderColor, shape), null, null, null, D0.b_2.g, 0.0F, null, 0, composer, 1572912);
         // Closes the single group opened by Z().
         composerImpl.q(true);

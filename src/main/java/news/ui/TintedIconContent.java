@@ -6,7 +6,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
 import g0.l_2;
 
 import n0.N_2;
-import n0.m_2;
+import n0.ColorFilters;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +27,7 @@ import rc.Intrinsics;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.Composer;
-import V.O_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * This is content for PullUpAnimatedVisibility; NewsCardContent builds it from cardHeight,
@@ -46,7 +46,7 @@ public final class TintedIconContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        u.f_2 scope = (u.f_2) scopeObject;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeObject;
         Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         // The label names the PullUpAnimatedVisibility receiver that this lambda is written
@@ -55,11 +55,11 @@ public final class TintedIconContent implements Function3 {
         l_2 companion = l_2.a;
         Modifier boxModifier = s_2.o(companion, iconSize);
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.e, false);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         // keyHash and the local map are read before Z(), and the setters below use these saved
         // values.
         int keyHash = composerImpl.P;
-        O_2 localMap = composerImpl.m();
+        PersistentCompositionLocalMap localMap = composerImpl.m();
         Modifier materializedModifier = androidx.compose.ui.b_2.c(composer, boxModifier);
         F0.d_2.g0_3.getClass();
         Function0 constructor = androidx.compose.ui.node.d_2.b;
@@ -95,7 +95,7 @@ public final class TintedIconContent implements Function3 {
         }
         // m_2 receives the same tint and mode value as the filter, so the filter agrees with it on
         // either API branch.
-        androidx.compose.foundation.c_2.b(painter, null, imageModifier, null, null, 0.0F, new m_2(tint, 5, filter), composer, 48, 56);
+        androidx.compose.foundation.c_2.b(painter, null, imageModifier, null, null, 0.0F, ColorFilters.tint(tint), composer, 48, 56);
         // Called once to match the single Z() above.
         composerImpl.q(true);
         return Unit.a;

@@ -3,16 +3,16 @@ package news.detail.content;
 import B.C_2;
 import B.D_2;
 
-import D0.A_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import R.X_2;
 
 import R0.q_2;
 
-import V.O_2;
-import V.n0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import androidx.compose.foundation.layout.r_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.J_2;
 import androidx.compose.material3.d0_2;
@@ -22,9 +22,9 @@ import androidx.compose.material3.w_2;
 
 import app.compose.utils.UiHelpersKt;
 
-import g0.i_2;
+import androidx.compose.ui.Alignment;
 import g0.l_2;
-import g0.o_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -73,7 +73,7 @@ public final class DetailLambdas implements Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    C.b_2 itemScope = (C.b_2) obj;
+                    LazyItemScope itemScope = (LazyItemScope) obj;
                     V.g_2 composer = (V.g_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -84,7 +84,7 @@ public final class DetailLambdas implements Function3 {
                     if ((changed & 17) == 16 && (skipComposer = (androidx.compose.runtime.d_2) composer).A()) {
                         skipComposer.P();
                     } else {
-                        o_2 modifier = s_2.c(l_2.a, 1.0F);
+                        Modifier modifier = s_2.c(l_2.a, 1.0F);
                         float start;
                         // Both horizontal insets are 16 and the vertical ones are 0, so the
                         // divider stays inset from both edges.
@@ -96,7 +96,7 @@ public final class DetailLambdas implements Function3 {
                 }
             case 1:
                 {
-                    C.b_2 itemScope = (C.b_2) obj;
+                    LazyItemScope itemScope = (LazyItemScope) obj;
                     V.g_2 composer = (V.g_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -110,7 +110,7 @@ public final class DetailLambdas implements Function3 {
                 }
             case 2:
                 {
-                    C.b_2 itemScope = (C.b_2) obj;
+                    LazyItemScope itemScope = (LazyItemScope) obj;
                     V.g_2 composer = (V.g_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -118,15 +118,15 @@ public final class DetailLambdas implements Function3 {
                     if ((changed & 17) == 16 && (skipComposer = (androidx.compose.runtime.d_2) composer).A()) {
                         skipComposer.P();
                     } else {
-                        i_2 alignment = g0.b_2.e;
-                        o_2 modifier = androidx.compose.foundation.c_2.d(s_2.e(s_2.c(l_2.a, 1.0F), 56), v_2.f, N_2.a_5);
-                        A_2 measurePolicy = androidx.compose.foundation.layout.g_2.e(alignment, false);
+                        Alignment alignment = g0.b_2.e;
+                        Modifier modifier = androidx.compose.foundation.c_2.d(s_2.e(s_2.c(l_2.a, 1.0F), 56), v_2.f, N_2.a_5);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(alignment, false);
                         androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
                         // keyHash is read before Z() and compared after the node is set up, so it
                         // must come from the same composer call as the rest of this block.
                         int keyHash = composerImpl.P;
-                        O_2 localMap = composerImpl.m();
-                        o_2 materialized = androidx.compose.ui.b_2.c(composer, modifier);
+                        PersistentCompositionLocalMap localMap = composerImpl.m();
+                        Modifier materialized = androidx.compose.ui.b_2.c(composer, modifier);
                         F0.d_2.g0_3.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
                         composerImpl.Z();
@@ -165,14 +165,14 @@ public final class DetailLambdas implements Function3 {
                     if ((changed & 17) == 16 && (skipComposer = (androidx.compose.runtime.d_2) composer).A()) {
                         skipComposer.P();
                     } else {
-                        B.c_2 arrangement = androidx.compose.foundation.layout.d_2.e;
-                        g0.h horizontalAlignment = g0.b_2.k;
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.d_2.e;
+                        Alignment.Vertical horizontalAlignment = g0.b_2.k;
                         l_2 modifier = l_2.a;
-                        r_2 measurePolicy = C_2.a(arrangement, horizontalAlignment, composer, 54);
+                        MeasurePolicy measurePolicy = C_2.a(arrangement, horizontalAlignment, composer, 54);
                         androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
                         int keyHash = composerImpl.P;
-                        O_2 localMap = composerImpl.m();
-                        o_2 materialized = androidx.compose.ui.b_2.c(composer, modifier);
+                        PersistentCompositionLocalMap localMap = composerImpl.m();
+                        Modifier materialized = androidx.compose.ui.b_2.c(composer, modifier);
                         F0.d_2.g0_3.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
                         composerImpl.Z();
@@ -188,17 +188,17 @@ public final class DetailLambdas implements Function3 {
                             t0.A_2.t(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         androidx.compose.runtime.e_2.o(composer, materialized, androidx.compose.ui.node.d_2.c);
-                        s0.c_2 icon = UiHelpersKt.painterResource(2131231041, 0, composer);
-                        n0_2 localColors = k.a;
+                        androidx.compose.ui.graphics.painter.Painter icon = UiHelpersKt.painterResource(2131231041, 0, composer);
+                        ProvidableCompositionLocal localColors = k.a;
                         androidx.compose.runtime.d_2 localsComposer = (androidx.compose.runtime.d_2) composer;
                         // The icon tint and the label colour both read field d of the same local,
                         // so they always match.
-                        long iconTint = ((R.g_2) localsComposer.k(localColors)).d;
+                        long iconTint = R.g_2.of(localsComposer.k(localColors)).d;
                         w_2.a(icon, null, androidx.compose.foundation.layout.a_2.l(modifier, 4), iconTint, composer, 432, 0);
                         String label = pd.b_2.S(composer, 2132017935);
-                        M0.A_2 labelStyle = M0.A_2.a(((X_2) localsComposer.k(h0_2.a)).o, ((R.g_2) localsComposer.k(localColors)).d, 0L, null, null, 0L, null,
+                        androidx.compose.ui.text.TextStyle labelStyle = M0.A_2.a(X_2.of(localsComposer.k(h0_2.a)).o, R.g_2.of(localsComposer.k(localColors)).d, 0L, null, null, 0L, null,
                                 null, 0, 0, 0L, null, null, 16777214);
-                        d0_2.b(label, null, 0L, 0L, null, q_2.h, null, 0L, null, new X0.h(5), 0L, 0, false, 0, 0, null, labelStyle,
+                        d0_2.b(label, null, 0L, 0L, null, q_2.h, null, 0L, null, X0.TextAligns.of(5), 0L, 0, false, 0, 0, null, labelStyle,
                                 composer, 196608, 0, 64990);
                         // Matches the Z() call earlier in this branch, the same way as in the
                         // loading case.

@@ -21,7 +21,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 
 import com.drariza.varzesh3.R
-import com.drariza.varzesh3.core.ui.compose.loadImage
+import com.drariza.varzesh3.core.ui.compose.NetworkImage
 
 class VideoItemViewCard(
     private val showPlaceholder: Boolean,
@@ -39,7 +39,7 @@ class VideoItemViewCard(
             if (showPlaceholder) {
                 placeholder()
             } else {
-                imageUrl.loadImage(
+                NetworkImage(imageUrl,
                     modifier = Modifier.fillMaxSize(),
                     contentScale = ContentScale.Crop
                 )
