@@ -27,6 +27,23 @@ class PlayerController(
 
     val playerState = MutableStateFlow(MediaState.Idle)
 
+    /** Whether the player plays (the news slider's video items): setting it starts or pauses playback. */
+    var isPlaying: Boolean
+        get() = player?.isPlaying == true
+        set(value) {
+            if (value) player?.play() else player?.pause()
+        }
+
+    fun play() {
+        player?.play()
+    }
+
+    /** Back to the start, paused (the slider's item ended its time). */
+    fun resetPlayback() {
+        player?.seekTo(0)
+        player?.pause()
+    }
+
     init {
         player?.addListener(object : Player.Listener {
             override fun onIsPlayingChanged(isPlaying: Boolean) {
