@@ -40,7 +40,7 @@ public final class IconLambda implements Function2 {
         // Only changedFlags gets its low bit set. extraFlags is passed through unchanged, so the
         // two must not be swapped.
         int changed = V.b_2.S(changedFlags | 1);
-        AppUtils.PlayerIconButton(kind, action, modifier, enabled, startPadding, endPadding, tint, composer, changed, extraFlags);
+        icons.ComponentUtils.iconButton(kind, action, modifier, enabled, startPadding, endPadding, tint, composer, changed, extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.player4;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import composition.RecomposeFlags;
+import recompose.RecomposeFlags;
 
 import app.match.compose.LineUpComposeKt;
 import app.navigation.ActionClickHandler;
@@ -55,7 +55,7 @@ public final class ContentLambda implements Function2 {
                 navigator = this.navigator;
                 callback = this.callback;
                 onEvent = this.onEvent;
-                LineUpComposeKt.PlayerDialog(state, navigator, callback, onEvent, composer, flags);
+                LineUpComposeKt.LineUpDialogHost(state, navigator, callback, onEvent, composer, flags);
                 return Unit.INSTANCE;
             case 0:
                 composer = (Composer) a;
@@ -64,7 +64,7 @@ public final class ContentLambda implements Function2 {
                 navigator = this.navigator;
                 callback = this.callback;
                 onEvent = this.onEvent;
-                LineUpComposeKt.PlayerDialog(state, navigator, callback, onEvent, composer, flags);
+                LineUpComposeKt.LineUpDialogHost(state, navigator, callback, onEvent, composer, flags);
                 return Unit.INSTANCE;
             default:
                 composer = (Composer) a;
@@ -73,7 +73,7 @@ public final class ContentLambda implements Function2 {
                 navigator = this.navigator;
                 callback = this.callback;
                 onEvent = this.onEvent;
-                LineUpComposeKt.PlayerDialog(state, navigator, callback, onEvent, composer, flags);
+                LineUpComposeKt.LineUpDialogHost(state, navigator, callback, onEvent, composer, flags);
                 return Unit.INSTANCE;
         }
     }

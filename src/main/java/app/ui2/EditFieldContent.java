@@ -30,19 +30,19 @@ public final class EditFieldContent implements Function2 {
                 // The incoming changed value is ignored. The stored flags, with bit 0 set to force
                 // the call, are passed instead.
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                EditUserProfileUiKt.ProfileInputField(this.text, this.isEditable, this.isVisible, this.onValueChange, composer, updatedChanged);
+                EditUserProfileUiKt.FirstNameField(this.text, this.isEditable, this.isVisible, this.onValueChange, composer, updatedChanged);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                EditUserProfileUiKt.ProfileSecondaryInputField(this.text, this.isEditable, this.isVisible, this.onValueChange, composer2, updatedChanged2);
+                EditUserProfileUiKt.LastNameField(this.text, this.isEditable, this.isVisible, this.onValueChange, composer2, updatedChanged2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 int updatedChanged3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                EditUserProfileUiKt.ProfileOutlinedField(this.text, this.isEditable, this.isVisible, this.onValueChange, composer3, updatedChanged3);
+                EditUserProfileUiKt.NicknameField(this.text, this.isEditable, this.isVisible, this.onValueChange, composer3, updatedChanged3);
                 return Unit.INSTANCE;
         }
     }

@@ -40,7 +40,7 @@ public final class EditListContent implements Function2 {
         // updateChangedFlags.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         String title = this.title;
-        EditUserProfileUiKt.SpannableMessageNote(title, this.items, this.targetId, this.isSelected, this.onClick, composer, updatedChanged);
+        EditUserProfileUiKt.StatusMessage(title, this.items, this.targetId, this.isSelected, this.onClick, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -105,7 +105,7 @@ public final class MatchComponentContent implements Function3 {
                 final String time = this.$match.getTime();
                 // A null time becomes "". The decoration is applied to every status in this branch
                 // except 1.
-                MatchUiHelper.MatchTime(a2, time == null ? "" : time, string, AnimationTokens.TEXT_COLOR, (this.$match.getStatus() != 1) ? textstyle.TextDecoration.DECORATION : null, composerImpl, 0, 0);
+                MatchUiHelper.MatchTime(a2, time == null ? "" : time, string, AnimationTokens.TEXT_COLOR, (this.$match.getStatus() != 1) ? androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough() : null, composerImpl, 0, 0);
                 composerImpl.q(false);
             }
         }

@@ -35,7 +35,7 @@ public final class RecomposeLambda implements Function2 {
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
         long j2 = this.contentColor;
         boolean z = this.enabled;
-        ComposeHelpers.ColorChip(this.modifier, this.color, j2, z, it, updateChangedFlags);
+        ComposeHelpers.SelectionIndicator(this.modifier, this.color, j2, z, it, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeKt;
-import text.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Calls ComposeUtils.TextWithOptionalIcon with captured arguments. $badgeCount is a boxed Integer,
@@ -25,11 +25,11 @@ public final class StyledTextContent implements Function2 {
 
     public final String $label;
 
-    public final TextStyleSpec $textStyle;
+    public final TextStyle $textStyle;
 
     public final int $textSize;
 
-    public StyledTextContent(Integer num, String str, int i10, long j10, TextStyleSpec textStyleSpec, boolean z10, int i11, int i12) {
+    public StyledTextContent(Integer num, String str, int i10, long j10, TextStyle textStyleSpec, boolean z10, int i11, int i12) {
         this.$badgeCount = num;
         this.$label = str;
         this.$textSize = i10;
@@ -47,7 +47,7 @@ public final class StyledTextContent implements Function2 {
         String str = this.$label;
         int i11 = this.$textSize;
         long j10 = this.$color;
-        TextStyleSpec textStyleSpec = this.$textStyle;
+        TextStyle textStyleSpec = this.$textStyle;
         boolean z10 = this.$enabled;
         // Only $changed gets bit 0 set before updateChangedFlags. $changed1 is forwarded
         // unchanged.

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import text.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -21,9 +21,9 @@ public final class TextFieldContent implements Function2 {
     public final int $parameterType;
     public final String $submitAction;
     public final int $title;
-    public final TextStyleSpec $textStyle;
+    public final TextStyle $textStyle;
 
-    public TextFieldContent(Modifier modifier, Integer num, String str, int i, long j, TextStyleSpec textStyle, boolean z, int i2, int i3) {
+    public TextFieldContent(Modifier modifier, Integer num, String str, int i, long j, TextStyle textStyle, boolean z, int i2, int i3) {
         this.$modifier = modifier;
         this.$iconRes = num;
         this.$submitAction = str;

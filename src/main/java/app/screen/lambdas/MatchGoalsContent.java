@@ -39,7 +39,7 @@ public final class MatchGoalsContent implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming flags are unused; the captured flags, with bit 0 set, are passed on.
         int i = ComposerKt.updateChangedFlags(this.changed | 1);
-        MatchComposablesKt.MatchGoalsSection(this.modifier, this.firstValue, this.secondValue, this.goals, composer, i);
+        MatchComposablesKt.MatchScoreBoard(this.modifier, this.firstValue, this.secondValue, this.goals, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -74,10 +74,10 @@ public final class MatchIconLambda implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Painter painter = UiHelpersKt.vectorPainterResource(2131231211, 0, composer);
-                    ColorTokenKey localColorScheme = ColorSchemeKt.LocalColorScheme;
+                    ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                     // The tint is read from the current color scheme, so the icon follows theme
                     // changes.
-                    IconKt.Icon(painter, "ic_share_news", null, ((ColorScheme) ((ComposerImpl) composer).consume(localColorScheme)).iconTint, composer, 48, 4);
+                    androidx.compose.material3.w_2.a(painter, "ic_share_news", null, R.g_2.of(((ComposerImpl) composer).consume(localColorScheme)).q, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -88,10 +88,10 @@ public final class MatchIconLambda implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Painter painter = UiHelpersKt.vectorPainterResource(2131231054, 0, composer);
-                    ColorTokenKey localColorScheme = ColorSchemeKt.LocalColorScheme;
+                    ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                     // Same as the share icon, but with the back icon resource and its own
                     // description.
-                    IconKt.Icon(painter, "ic_back", null, ((ColorScheme) ((ComposerImpl) composer).consume(localColorScheme)).iconTint, composer, 48, 4);
+                    androidx.compose.material3.w_2.a(painter, "ic_back", null, R.g_2.of(((ComposerImpl) composer).consume(localColorScheme)).q, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -103,12 +103,12 @@ public final class MatchIconLambda implements Function2 {
                 } else {
                     // Any lookup of this child by the id "guestTeamName" depends on this exact
                     // string.
-                    Modifier modifier = PaddingKt.padding(LayoutIdKt.layoutId(SizeKt.heightIn(SizeKt.width(ModifierFactory.INSTANCE,
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.p(LayoutIdKt.layoutId(androidx.compose.foundation.layout.s_2.g(androidx.compose.foundation.layout.s_2.o(ModifierFactory.INSTANCE,
                             DimensionResources.dimensionResource(composer, 2131166525)), 47, 0.0F, 2), "guestTeamName"), 0.0F, 8, 0.0F, 0.0F, 13);
                     // Makes the name clickable with a no-op action and a remembered event source.
                     ComposedModifierLambda composedModifierLambda = new ComposedModifierLambda();
-                    MatchComposablesKt.GuestTeamName(48, composer,
-                            ComposedModifierKt.composed(modifier, InspectableValueKt.NoInspectorInfo, composedModifierLambda),
+                    MatchComposablesKt.TeamNameText(48, composer,
+                            ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), composedModifierLambda),
                             "\u0641\u0648\u062a\u0633\u0627\u0644 \u067e\u0627\u0644\u0627\u06cc\u0634 \u0646\u0641\u062a \u0628\u0646\u062f\u0631 \u0639\u0628\u0627\u0633");
                 }
                 return Unit.INSTANCE;

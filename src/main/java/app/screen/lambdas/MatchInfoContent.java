@@ -42,13 +42,13 @@ public final class MatchInfoContent implements Function2 {
                 // The incoming flags are ignored; the captured flags, with bit 0 set, are passed
                 // on.
                 int i = ComposerKt.updateChangedFlags(this.changed | 1);
-                MatchComposablesKt.MatchInfoSection(this.modifier, this.text, this.status, composer, i);
+                MatchComposablesKt.StatusText(this.modifier, this.text, this.status, composer, i);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i2 = ComposerKt.updateChangedFlags(this.changed | 1);
-                MatchComposablesKt.MatchInfoContentPreview(this.modifier, this.text, this.status, composer2, i2);
+                MatchComposablesKt.StatusLabel(this.modifier, this.text, this.status, composer2, i2);
                 return Unit.INSTANCE;
         }
     }
