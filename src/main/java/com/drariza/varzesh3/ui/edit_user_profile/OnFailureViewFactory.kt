@@ -26,7 +26,7 @@ internal class OnFailureViewFactory(
                 null,
                 false,
             )
-        val responseLayout = view.findViewById<ResponseViewLayout>(R.id.response_view)
+        val responseLayout = view.findViewById<ResponseViewLayout>(R.id.response_view)!!
         responseLayout.setOnButtonClickListener {
             onButtonClick()
         }
