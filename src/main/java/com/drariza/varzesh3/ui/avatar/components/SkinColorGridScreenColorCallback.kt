@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.ui.avatar.components
 
-import xd.h0_2
-import xd.i0_2
+import avatarmodel.ColorOption as h0_2
+import avatarmodel.ColorSelection as i0_2
 
 /* compiled from: SkinColorGridScreen.kt */
 internal class SkinColorGridScreenColorCallback(
@@ -11,7 +11,7 @@ internal class SkinColorGridScreenColorCallback(
     override fun invoke(p1: Int) {
         // The first argument is one-based, so p1 0 gives 1. colors[p1] throws when p1 is outside
         // colors.
-        val skinColor = i0_2(p1 + 1, colors[p1].a)
+        val skinColor = i0_2(p1 + 1, colors[p1].color)
         callback.invoke(skinColor)
     }
 }

@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.ui.avatar.components
 
-import xd.i0_2
+import avatarmodel.ColorSelection as i0_2
 
 /**
  * Color handler that discards the chosen value and does nothing.
