@@ -30,7 +30,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.isSpecified
@@ -166,11 +165,9 @@ fun SnackBarLayoutContent(modifier: Modifier, actionLabel: String, message: Stri
     }
 }
 
-/** The app's snackbar (CustomSnackBarLabel), faded by [alpha] while it is swiped away. */
+/** The app's snackbar (CustomSnackBarSurface), faded by [alpha] while it is swiped away. */
 @Composable
-fun CustomSnackBar(actionLabel: String, message: String, alpha: Float = 1f) {
-    Box(Modifier.alpha(alpha)) { CustomSnackBarLabel(actionLabel, message) }
-}
+fun CustomSnackBar(actionLabel: String, message: String, alpha: Float = 1f) = CustomSnackBarSurface(alpha, actionLabel, message)
 
 /** Lets a snackbar be swiped away: a swipe dismisses [hostState]'s current snackbar; [content] gets the alpha to fade by. */
 @OptIn(ExperimentalMaterial3Api::class)

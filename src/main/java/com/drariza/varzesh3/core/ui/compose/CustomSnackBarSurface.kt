@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 import l1.v_2
 
 @Composable
-private fun CustomSnackBarSurface(alpha: Float, actionLabel: String, message: String) {
+internal fun CustomSnackBarSurface(alpha: Float, actionLabel: String, message: String) {
     // Alpha goes through a graphics layer, so the container and the nested label fade together;
     // the 8dp padding sits inside that layer.
     Snackbar(
