@@ -22,7 +22,7 @@ internal class RelatedNewsItemBinder(private val item: VideoItemModel, private v
 
         (p1.findViewById<View>(R.id.ll_news_live) as View).setVisibility(View.GONE)
 
-        ImageUtils.loadImage(
+        ImageUtils.load(
             p1.findViewById<View>(R.id.news_icon) as ImageView,
             item.picture,
             R.drawable.ic_item_placeholder,
