@@ -1,6 +1,6 @@
 package app.prediction.ui2;
 
-import S8.BracketState;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
 
 import androidx.compose.runtime.Composer;
 
@@ -25,8 +25,8 @@ public final class ProgressStateContent implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        BracketState state = (BracketState) p1;
-        float stateIndicatorPadding = ((Dp) p2).value;
+        SwipeRefreshState state = (SwipeRefreshState) p1;
+        float stateIndicatorPadding = ((Dp) p2).getValue();
         Composer $composer = (Composer) p3;
         int $changed = ((Number) p4).intValue();
 
@@ -58,7 +58,7 @@ public final class ProgressStateContent implements Function4 {
                     0.0F,
                     0.0F,
                     0.0F,
-                    $composer,
+                    V.g_2.of($composer),
                     $dirty & 126,
                     252
             );

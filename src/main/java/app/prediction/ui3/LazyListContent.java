@@ -19,13 +19,13 @@ public final class LazyListContent implements Function2 {
     public final long $textColor;
     public final int $changed;
     public final int $changed1;
-    public final List<Integer> $items;
+    public final List $items;
     public final Modifier $modifier;
     public final int $selectedIndex;
-    public final androidx.compose.foundation.lazy.e_2 $state;
+    public final androidx.compose.foundation.lazy.LazyListState $state;
     public final Function1 $title;
 
-    public LazyListContent(Modifier modifier, androidx.compose.foundation.lazy.e_2 lazyListState, List<Integer> list, int i, long j, long j2, long j3, long j4, Function1 function1, int i2, int i3) {
+    public LazyListContent(Modifier modifier, androidx.compose.foundation.lazy.LazyListState lazyListState, List list, int i, long j, long j2, long j3, long j4, Function1 function1, int i2, int i3) {
         this.$modifier = modifier;
         this.$state = lazyListState;
         this.$items = list;
