@@ -1,6 +1,6 @@
 package app.match.lineup;
 
-import B.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -37,7 +37,7 @@ public final class ButtonContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ButtonScope vrzButton = (ButtonScope) obj;
+                RowScope vrzButton = (RowScope) obj;
                 Composer v = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(vrzButton, "$this$Vrz3Button");
@@ -50,7 +50,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ButtonScope vrzButton2 = (ButtonScope) obj;
+                RowScope vrzButton2 = (RowScope) obj;
                 Composer v2 = (Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(vrzButton2, "$this$Vrz3Button");
