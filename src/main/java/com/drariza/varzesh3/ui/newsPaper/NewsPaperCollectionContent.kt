@@ -3,12 +3,12 @@ package com.drariza.varzesh3.ui.newsPaper
 import androidx.compose.runtime.Composer
 import kotlin.jvm.functions.Function0 as NoArgAction
 import kotlin.jvm.functions.Function1 as OneArgCallback
-import recompose.ComposeUtils
+import t0.ComposeUtils
 
 class NewsPaperCollectionContent(
     private val viewModel: NewsPaperCollectionViewModel,
-    private val onUrlSelected: OneArgCallback,
-    private val onRetry: NoArgAction,
+    private val onUrlSelected: OneArgCallback<String, Unit>,
+    private val onRetry: NoArgAction<Unit>,
     private val changedFlags: Int,
     private val defaultFlags: Int
 ) : Function2<Any?, Any?, Any> {

@@ -13,7 +13,7 @@ internal class RemoveAvatarDialogLambda6(
     val label: String,
     val isPrimary: Boolean,
     val isOutlined: Boolean,
-    val icon: q1.c_2,
+    val icon: androidx.compose.ui.graphics.painter.Painter,
     val colorArgb: Long,
     val subtitle: String,
     val description: String,
