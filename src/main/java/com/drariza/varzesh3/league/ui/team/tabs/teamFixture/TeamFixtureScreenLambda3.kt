@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.drariza.varzesh3.core.ui.match.MatchPlaceholder
-import shimmer.shimmerBrush
+import placeholder.shimmerBrush
 import theme.BackgroundColor
 
 internal object TeamFixtureScreenLambda3 {
