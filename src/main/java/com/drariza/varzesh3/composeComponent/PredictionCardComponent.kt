@@ -495,7 +495,7 @@ internal fun PredictionCardComponent(
  * and guest null give "2 - -". The score turns success_light when highlighted.
  */
 @Composable
-private fun PredictionSuggest(
+internal fun PredictionSuggest(
     modifier: Modifier = Modifier,
     highlighted: Boolean,
     goals: MatchGoals,

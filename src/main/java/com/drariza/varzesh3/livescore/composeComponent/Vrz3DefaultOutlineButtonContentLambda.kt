@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.livescore.composeComponent
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.updateChangedFlags
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import kotlin.jvm.functions.Function2

@@ -1,6 +1,7 @@
 package com.drariza.varzesh3.prediction.ui
 
 import androidx.compose.runtime.Composer
+import com.drariza.varzesh3.prediction.ui.topranks.TopRanksViewModel
 
 import androidx.compose.ui.Modifier as p_2
 

@@ -66,7 +66,7 @@ fun TopRanksPagerScreen(modifier: Modifier = Modifier, viewModel: TopRanksViewMo
 }
 
 @Composable
-private fun topRanksViewModel(): TopRanksViewModel {
+internal fun topRanksViewModel(): TopRanksViewModel {
     val graph = (LocalContext.current.applicationContext as BaseApplication).generatedComponent() as AppComponent
     return viewModel {
         TopRanksViewModel(createSavedStateHandle(), graph.remoteRepositoryProvider.get() as RemoteRepository, graph.errorMapperProvider.get() as ErrorMapper)

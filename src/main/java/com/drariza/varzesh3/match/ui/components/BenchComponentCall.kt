@@ -3,6 +3,7 @@ package com.drariza.varzesh3.match.ui.components
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.drariza.varzesh3.core.domain.model.Player
+import com.drariza.varzesh3.league.composeComponent.BenchComponent
 
 /**
  * Holds BenchComponent's arguments so it can be run later; passes them through unchanged.

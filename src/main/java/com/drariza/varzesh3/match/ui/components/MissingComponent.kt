@@ -123,7 +123,7 @@ fun MissingPlayersComponent(
                     // The handler is called on every click, even when player.links is empty, so
                     // the caller decides what an empty list means.
                     onItemClick(
-                        player.links,
+                        player.links.orEmpty(),
                         player,
                     )
                 },
