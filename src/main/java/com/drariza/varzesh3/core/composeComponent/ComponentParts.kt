@@ -1,5 +1,6 @@
 package com.drariza.varzesh3.core.composeComponent
 
+import com.drariza.varzesh3.core.ui.compose.draw
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Image
@@ -64,8 +65,6 @@ import useraction.UserAction
  * those are plain functions drawing on the composer handed to them.
  */
 
-@Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
-private fun Composer.draw(content: @Composable () -> Unit) = (content as Function2<Composer, Int, Unit>).invoke(this, 0)
 
 /** One action: its icon, tinted with [tint] when given, and its text. */
 fun UserActionItem(modifier: Modifier, text: String, icon: Painter, tint: Long, composer: Composer, changed: Int) = composer.draw {

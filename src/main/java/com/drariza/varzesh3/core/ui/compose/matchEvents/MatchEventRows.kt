@@ -1,5 +1,6 @@
 package com.drariza.varzesh3.core.ui.compose.matchEvents
 
+import com.drariza.varzesh3.core.ui.compose.draw
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.size
@@ -33,8 +34,6 @@ import timeline.TimelineEventText
  * with the composer: those are plain functions drawing on the composer handed to them.
  */
 
-@Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
-private fun Composer.draw(content: @Composable () -> Unit) = (content as Function2<Composer, Int, Unit>).invoke(this, 0)
 
 @Composable
 private fun EventIcon(icon: Int, description: String, tint: Int? = null) = Image(
