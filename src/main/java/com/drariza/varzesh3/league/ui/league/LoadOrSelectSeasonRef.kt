@@ -17,20 +17,20 @@ internal class LoadOrSelectSeasonRef(
     name,
     signature,
     flags
-), Function0<Unit> {
+), Function0<Any?> {
     override fun invoke() {
         with(receiver as LeagueInfoViewModel) {
             // With no seasons yet, league info is loaded again from the stored url. Otherwise the
             // selected season is selected again, using id 0 when none is selected.
-            leagueInfoState.value.let { state ->
+            leagueInfoFlow.value.let { state ->
                 if (state.seasons.isEmpty()) {
                     loadLeagueInfo(
                         url = state.url,
-                        tabType = state.league
+                        league = state.league
                     )
                 } else {
                     selectSeason(
-                        seasonId = state.getSelectedSeason()?.id ?: 0,
+                        seasonId = state.selectedSeason?.id ?: 0,
                         url = state.url
                     )
                 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableState
 import com.drariza.varzesh3.core.domain.model.OlympicScheduleAndResultModelItem
 import kotlinx.coroutines.delay
-import schedule.ScheduleUiState
+import olympic.OlympicScheduleAndResultState as ScheduleUiState
 
 @OptIn(ExperimentalFoundationApi::class)
 suspend fun scrollToCurrentSchedule(

@@ -19,10 +19,10 @@ class StandingTypeItemBinder(
 
     override fun invoke(view: View) {
         with(view) {
-            val liveView = findViewById<LinearLayout>(R.id.ll_live_table)
-            val fullView = findViewById<TextView>(R.id.tv_full_standing)
-            val summaryView = findViewById<TextView>(R.id.tv_summary_standing)
-            val recentView = findViewById<TextView>(R.id.tv_recent_matches)
+            val liveView = findViewById<LinearLayout>(R.id.ll_live_table)!!
+            val fullView = findViewById<TextView>(R.id.tv_full_standing)!!
+            val summaryView = findViewById<TextView>(R.id.tv_summary_standing)!!
+            val recentView = findViewById<TextView>(R.id.tv_recent_matches)!!
 
             // The live option is hidden entirely when there is no live table.
             liveView.visibility = if (isLiveVisible) View.VISIBLE else View.GONE

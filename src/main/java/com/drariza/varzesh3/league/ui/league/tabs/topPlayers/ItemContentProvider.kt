@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.league.ui.league.tabs.topPlayers
 
 import ui.richtext.node.ContentMapper
-import topplayer.TopPlayerUiItem
+import state.TopPlayerItem as TopPlayerUiItem
 
 class ItemContentProvider(
     private val mapper: ContentMapper,
