@@ -15,7 +15,7 @@ internal object ComposableSingletonsVideoStickyScreenLambda2 {
             imageVector = b_2.x(),
             contentDescription = "Close",
             tint =
-                k_2.a.current.o,
+                k_2.a.current.onBackground,
         )
     }
 }

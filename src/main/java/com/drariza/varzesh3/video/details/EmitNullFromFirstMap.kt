@@ -5,5 +5,5 @@ import app.flow.SwitchingFlowCollector
 /**
  * Sends null as this branch's value to the switching collector.
  */
-private suspend fun SwitchingFlowCollector.emitNullFromFirstMap() =
-    this.emitValue(null)
+private suspend fun SwitchingFlowCollector<Any?, *>.emitNullFromFirstMap() =
+    this.emit(null)

@@ -5,5 +5,5 @@ import app.flow.SwitchingFlowCollector
 /**
  * Sends null as this branch's value to the switching collector.
  */
-private suspend fun SwitchingFlowCollector.emitNullFromSecondMap() =
-    this.emitValue(null)
+private suspend fun SwitchingFlowCollector<Any?, *>.emitNullFromSecondMap() =
+    this.emit(null)

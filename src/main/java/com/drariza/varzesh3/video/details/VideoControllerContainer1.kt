@@ -11,7 +11,7 @@ import l1.v_2
 internal object VideoControllerDefaultBackground : (p_2) -> p_2 {
     override fun invoke(modifier: p_2): p_2 = c_2.e(
         modifier,
-        v_2.j,
+        v_2.j.value.toLong(),
         q0_2.a,
     )
 }

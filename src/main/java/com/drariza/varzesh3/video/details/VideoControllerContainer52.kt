@@ -5,12 +5,12 @@ import androidx.compose.material3.k_2
 import androidx.compose.runtime.Composable
 import com.drariza.varzesh3.R
 import com.drariza.varzesh3.video.enums.MediaPlayerState
-import d4.o_2
+import androidx.compose.ui.res.painterResource
 
 @Composable
 internal fun PlayerStateIcon(state: MediaPlayerState) {
     Icon(
-        painter = o_2.L0(
+        painter = painterResource(
             // Picks the icon by the declaration order of the player states.
             when (state.ordinal) {
                 0 -> R.drawable.ic_info_circle
@@ -21,6 +21,6 @@ internal fun PlayerStateIcon(state: MediaPlayerState) {
             }
         ),
         contentDescription = "state",
-        tint = k_2.a.current.o,
+        tint = k_2.a.current.onBackground,
     )
 }

@@ -3,7 +3,7 @@ package com.drariza.varzesh3.video.list
 import androidx.compose.material3.a0_2
 import androidx.compose.runtime.Composer
 import com.drariza.varzesh3.R
-import painter.PainterResources
+import d4.o_2
 
 // Search icon content.
 internal object ComposableSingletonsVideoPagerScreenLambda1 : Function2<Any?, Any?, Any?> {
@@ -14,7 +14,7 @@ internal object ComposableSingletonsVideoPagerScreenLambda1 : Function2<Any?, An
         if (((changed as Number).toInt() and 0xb) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val composeResource = PainterResources.painterResource(R.drawable.ic_search, composer, 0)
+            val composeResource = o_2.L0(R.drawable.ic_search, composer, 0)
             a0_2.a(composeResource, "ic_Search", null, 0L, composer, 56, 12)
         }
         return Unit

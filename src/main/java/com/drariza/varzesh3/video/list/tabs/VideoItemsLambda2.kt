@@ -19,8 +19,8 @@ internal object VideoItemsLambda2 {
             // The Box fills the list's viewport through fillParentMaxSize, so centring puts the
             // no-items message in the middle of the visible list area.
             EmptyState(
-                text = stringResource(id = R.string.message_no_item),
-                imageRes = R.drawable.ic_match_events,
+                message = stringResource(id = R.string.message_no_item),
+                image = R.drawable.ic_match_events,
                 modifier = Modifier.fillMaxWidth().padding(8.dp).align(Alignment.Center),
             )
         }

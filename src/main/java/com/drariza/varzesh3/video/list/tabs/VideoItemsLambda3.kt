@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.drariza.varzesh3.core.ui.compose.LoadingIndicator
+import com.drariza.varzesh3.news.ui.list.tabs.LoadingIndicator
 
 internal object VideoItemsLambda3 {
     /**
