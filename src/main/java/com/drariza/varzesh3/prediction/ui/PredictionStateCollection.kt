@@ -1,5 +1,6 @@
 package com.drariza.varzesh3.prediction.ui
 
+import app.prediction.PredictionEvent
 import app.prediction.ui.PredictionStateCollector
 import com.drariza.varzesh3.prediction.ui.predictionScreen.PredictionViewModel
 import kotlinx.coroutines.flow.Flow
@@ -7,6 +8,6 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Suspends until the flow completes, passing each emission to one PredictionStateCollector.
  */
-suspend fun Flow<PredictionState>.collectPredictionState(viewModel: PredictionViewModel) {
+suspend fun Flow<PredictionEvent>.collectPredictionState(viewModel: PredictionViewModel) {
     collect(PredictionStateCollector(viewModel, 0))
 }

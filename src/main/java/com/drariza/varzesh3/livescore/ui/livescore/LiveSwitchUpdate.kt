@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.livescore.ui.livescore
 
-import hn.c_2
-import hn.e_2
+import kotlin.Function1 as c_2
+import kotlin.Function2 as e_2
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer as g_2
 import p0.l_2
@@ -9,10 +9,10 @@ import p0.l_2
 internal class LiveSwitchUpdate(
     private val selected: Boolean,
     private val size: Float,
-    private val onChange: c_2,
+    private val onChange: c_2<Boolean, Unit>,
     private val changed: Int
 ) : Lambda<Any>(2),
-    e_2 {
+    e_2<Any?, Any?, Any> {
     override fun invoke(
         p1: Any?,
         p2: Any?
