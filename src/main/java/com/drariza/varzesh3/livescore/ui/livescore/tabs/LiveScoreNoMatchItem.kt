@@ -3,7 +3,6 @@ package com.drariza.varzesh3.livescore.ui.livescore.tabs
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillParentMaxWidth
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -29,8 +28,8 @@ private object LiveScoreNoMatchItem {
                 modifier = Modifier
                     .fillMaxSize()
                     .align(Alignment.Center),
-                text = stringResource(R.string.msg_there_is_no_match_in_progress),
-                iconRes = R.drawable.ic_no_match_calendar
+                message = stringResource(R.string.msg_there_is_no_match_in_progress),
+                image = R.drawable.ic_no_match_calendar
             )
         }
     }
