@@ -1,9 +1,10 @@
 package com.drariza.varzesh3.news.ui.details
 
 import androidx.compose.runtime.Composable
+import com.drariza.varzesh3.news.ui.details.viewModel.NewsDetailViewModel
 
 /**
  * Calls fetch, not reload.
  */
 @Composable
-private fun FetchAction(viewModel: NewsDetailViewModel): () -> Unit = { viewModel.fetch() }
+private fun FetchAction(viewModel: NewsDetailViewModel): () -> Unit = { viewModel.fetchNewsDetail() }

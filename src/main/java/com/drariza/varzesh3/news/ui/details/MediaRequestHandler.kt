@@ -2,6 +2,7 @@ package com.drariza.varzesh3.news.ui.details
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import com.drariza.varzesh3.news.ui.details.viewModel.NewsDetailViewModel
 
 /**
  * Reads the id when invoked and reports it as a string.
@@ -11,5 +12,5 @@ private fun MediaRequestHandler(
   viewModel: NewsDetailViewModel,
   mediaId: State<Long>
 ): () -> Unit = {
-  viewModel.postVideoPlay(mediaId.value.toString())
+  viewModel.postVideoAction(mediaId.value.toString(), "video-play")
 }

@@ -1,5 +1,6 @@
 package com.drariza.varzesh3.news.ui.details
 
+import com.drariza.varzesh3.news.ui.details.viewModel.NewsDetailViewModel
 internal class NewsDetailRouteLambda5(
     private val viewModel: NewsDetailViewModel,
 ) : () -> Any {

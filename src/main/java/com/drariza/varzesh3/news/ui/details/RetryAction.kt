@@ -1,10 +1,11 @@
 package com.drariza.varzesh3.news.ui.details
 
 import androidx.compose.runtime.Composable
+import com.drariza.varzesh3.news.ui.details.viewModel.NewsDetailViewModel
 
 /**
  * Triggers the same reload as ReloadAction.
  */
 @Composable
-private fun RetryAction(viewModel: NewsDetailViewModel): () -> Unit = { viewModel.reload()
+private fun RetryAction(viewModel: NewsDetailViewModel): () -> Unit = { viewModel.loadNewsDetail()
 }

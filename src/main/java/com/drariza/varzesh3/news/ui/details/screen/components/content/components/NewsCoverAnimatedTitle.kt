@@ -13,13 +13,13 @@ import theme.colorResource
  */
 private class NewsCoverAnimatedTitle(
     private val title: String?
-): @Composable AnimatedVisibilityScope.() -> Unit {
+): @Composable (AnimatedVisibilityScope) -> Unit {
     @Composable
     override fun invoke(p1: AnimatedVisibilityScope) {
         Text(
             text = title.orEmpty(),
             color = colorResource(R.color.white_transparency_95),
-            style = MaterialTheme.typography.k
+            style = MaterialTheme.typography.bodyMedium
         )
     }
 }

@@ -7,12 +7,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.style.TextAlign
 import com.drariza.varzesh3.R
 import com.drariza.varzesh3.core.domain.model.FootballMatch
-import o2.s_2
+import androidx.compose.ui.text.font.FontWeight.Companion as s_2
 import theme.colorResource
 
 private class NewsMatchAnimatedDate(
     private val match: FootballMatch
-): @Composable AnimatedVisibilityScope.() -> Unit {
+): @Composable (AnimatedVisibilityScope) -> Unit {
     @Composable
     override fun invoke(p1: AnimatedVisibilityScope) {
         // match.date must be non-null whenever this is composed. Otherwise !! throws
@@ -20,9 +20,9 @@ private class NewsMatchAnimatedDate(
         Text(
             text = match.date!!,
             color = colorResource(R.color.grey_600),
-            fontWeight = s_2.e,
+            fontWeight = s_2.Normal,
             textAlign = TextAlign.Center,
-            style = MaterialTheme.typography.k
+            style = MaterialTheme.typography.bodyMedium
         )
     }
 }
