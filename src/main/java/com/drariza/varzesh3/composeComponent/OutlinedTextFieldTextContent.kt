@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
 import com.drariza.varzesh3.R
@@ -23,7 +24,7 @@ internal fun ColumnScope.OutlinedTextFieldTextContent(
         color = colorResource(R.color.grey_400),
         style = MaterialTheme.typography.body2.copy(
             fontSize = dimensionResource(R.dimen.Text_Body2).value.sp,
-            fontWeight = f2.s_2.i,
+            fontWeight = FontWeight.Bold,
             textAlign = if (trailingIcon != null) TextAlign.End else TextAlign.Start
         )
     )

@@ -11,11 +11,11 @@ import com.drariza.varzesh3.core.enums.ItemFilterStatus
 fun FilterListBottomSheetLambda2() {
     // Arguments go by position and must follow the parameter order of
     // FilterListBottomSheetContent. The last argument is an empty list.
-    FilterListBottomSheetContent(
+    FilterListSheetContent(
         Modifier.fillMaxWidth(1F),
         stringResource(id = R.string.show_players_based_on),
         false,
         ItemFilterStatus.MostCommented,
-        emptyList(),
+        emptyList(), {}, {},
     )
 }

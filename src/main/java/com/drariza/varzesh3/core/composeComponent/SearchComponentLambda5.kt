@@ -12,8 +12,8 @@ private object SearchComponentLambda5 : Lambda<Unit>(2), Function2<Composer, Int
             val composerImpl = composer as androidx.compose.runtime.d_2
             // Remembered focus requester, created once per composition
             var focusRequester = composerImpl.Q()
-            if (focusRequester == t0.g_2.a) {
-                focusRequester = androidx.compose.ui.focus.e_2()
+            if (focusRequester == Composer.Empty) {
+                focusRequester = androidx.compose.ui.focus.FocusRequester()
                 composerImpl.l0(focusRequester)
             }
             // The text starts empty and all four callbacks do nothing, so typing and the three
@@ -21,7 +21,7 @@ private object SearchComponentLambda5 : Lambda<Unit>(2), Function2<Composer, Int
             ComposeComponents.SearchTextField(
                 s_2.d(e1.m_2.b, 1.0f),
                 "",
-                focusRequester as androidx.compose.ui.focus.e_2,
+                focusRequester as androidx.compose.ui.focus.FocusRequester,
                 SearchComponentLambda5Part1,
                 SearchComponentLambda5Part2,
                 SearchComponentLambda5Part3,
