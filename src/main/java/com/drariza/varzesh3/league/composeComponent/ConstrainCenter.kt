@@ -9,8 +9,8 @@ import androidx.constraintlayout.compose.HorizontalAnchorable as m_2
  */
 internal object ConstrainCenter : (j_2) -> Unit {
     override fun invoke(p1: j_2) {
-        val anchor: m_2 = p1.c.d
-        val target: m_2 = p1.e
+        val anchor = p1.parent.top
+        val target: m_2 = p1.top
         val margin = 0.0f
         d0_2.l(target, anchor, margin, 6)
     }

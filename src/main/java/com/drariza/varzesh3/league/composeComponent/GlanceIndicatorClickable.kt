@@ -10,9 +10,10 @@ import kotlin.jvm.functions.Function3 as ThreeArgAction
 /**
  * Modifier factory that makes an indicator tappable without a ripple; a tap reports its index.
  */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 class GlanceIndicatorClickable(
     private val index: Int,
-    private val onClick: OneArgCallback<Int>,
+    private val onClick: OneArgCallback<Int, Unit>,
 ) : ThreeArgAction<Modifier, Composer, Int, Modifier> {
     override fun invoke(
         modifier: Modifier,
@@ -34,11 +35,11 @@ class GlanceIndicatorClickable(
         val clickable = modifier.combinedClickable(
             interactionSource = interactionSource,
             indication = null,
-            onLongClick = GlanceIndicatorNoOp,
+            onLongClick = GlanceIndicatorNoOp::invoke,
             onClick = GlanceIndicatorOnClick(
                 index = index,
                 onClick = onClick
-            )
+            )::invoke
         )
         composer.endReplaceableGroup()
         return clickable

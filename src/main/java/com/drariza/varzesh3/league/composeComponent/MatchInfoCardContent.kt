@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
+import com.drariza.varzesh3.core.ui.compose.draw
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -14,7 +15,7 @@ internal class MatchInfoCardContent(
     private val informationList: List<Information>,
     private val onLeagueSelected: (League) -> Unit
 ) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) = composer.draw {
         // Skips only when the masked flags equal 0b0010 (bit 1 set, bits 0 and 3 clear) and the
         // composer permits skipping.
         if (changed and 0b1011 == 0b0010 && composer.skipping) {
@@ -32,7 +33,7 @@ internal class MatchInfoCardContent(
                     val matchInfoCardLeagueAction = remember(onLeagueSelected) {
                         MatchInfoCardLeagueAction(onLeagueSelected)
                     }
-                    MatchInfoItem(information, matchInfoCardLeagueAction, composer)
+                    MatchInfoItem(information, matchInfoCardLeagueAction, composer, 0, 0)
                 }
             }
         }

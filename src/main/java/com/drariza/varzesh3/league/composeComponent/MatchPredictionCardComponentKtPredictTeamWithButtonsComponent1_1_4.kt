@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composer
+import com.drariza.varzesh3.core.ui.compose.draw
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.dimensionResource
@@ -21,7 +22,7 @@ internal class MatchPredictionCardComponentKtPredictTeamWithButtonsComponent1_1_
      * and the composer is skipping. The minus icon uses the same size, border, fill and tint, so
      * both buttons match.
      */
-    override fun invoke(composer: Composer, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) = composer.draw {
         if ((changed and 0b1011) != 0b0010 || !composer.skipping) {
             Icon(
                 painter = painterResource(id = R.drawable.ic_negative),
@@ -29,11 +30,11 @@ internal class MatchPredictionCardComponentKtPredictTeamWithButtonsComponent1_1_
                 modifier = androidx.compose.foundation.layout.a_2.p(
                     uh.a_2.c(
                         Modifier.size(dimensionResource(id = R.dimen.icon_size)),
-                        1,
-                        borderColor,
+                        1f,
+                        borderColor.value.toLong(),
                         CircleShape
                     ).background(backgroundColor, CircleShape),
-                    3
+                    3f
                 ),
                 tint = iconTint
             )

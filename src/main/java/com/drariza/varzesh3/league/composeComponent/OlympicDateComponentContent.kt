@@ -14,6 +14,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import com.drariza.varzesh3.core.ui.compose.draw
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
@@ -29,7 +30,7 @@ import com.drariza.varzesh3.R
  */
 internal class OlympicDateComponentContent(private val item: OlympicScheduleAndResultModelItem) :
     Function3<ColumnScope, Composer?, Int, Unit> {
-    override fun invoke(columnScope: ColumnScope, composer: Composer?, i: Int) {
+    override fun invoke(columnScope: ColumnScope, composer: Composer?, i: Int) = composer!!.draw {
         // The 4dp horizontal inset applies to both the dot and the text column.
         Box(
             modifier = Modifier

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composer
+import com.drariza.varzesh3.core.ui.compose.draw
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -28,7 +29,7 @@ internal class ReminderTimeContent(
    override operator fun invoke(
       `$composer`: Composer,
       `$changed`: Int,
-   ) {
+   ) = `$composer`.draw {
       // The boxes are redrawn unless nothing changed and skipping is allowed.
       if ((`$changed` and 11) != 2 || !`$composer`.skipping) {
          Row(
@@ -40,7 +41,7 @@ internal class ReminderTimeContent(
             val itemModifier = Modifier
                .height(`$itemHeight`)
                .clip(RoundedCornerShape(6.dp))
-               .background(colorResource(R.color.grey_200, `$composer`), RectangleShape)
+               .background(colorResource(R.color.grey_200), RectangleShape)
                .weight(0.25f)
             // All four boxes share itemModifier, so height, corner clip and background stay
             // identical. With three 8dp gaps, a 344dp row gives (344 − 24) / 4 = 80dp per box.

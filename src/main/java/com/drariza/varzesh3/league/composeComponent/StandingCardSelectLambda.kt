@@ -1,6 +1,7 @@
 package com.drariza.varzesh3.league.composeComponent
 
 import com.drariza.varzesh3.core.domain.model.TeamStanding
+import com.drariza.varzesh3.core.domain.model.FootballTeamStanding
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda
 // Selects the standing only when it is not already selected
 @Suppress("FunctionName")
 internal class StandingCardSelectLambda (
-    private val standing: TeamStanding,
+    private val standing: FootballTeamStanding,
     private val onSelect: Function1<TeamStanding, Unit>
 ): Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {

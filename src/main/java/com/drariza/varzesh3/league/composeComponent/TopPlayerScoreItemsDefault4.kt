@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
 import com.drariza.varzesh3.core.domain.model.LeagueStyle
 import com.drariza.varzesh3.core.domain.model.TopScorer
-import com.drariza.varzesh3.league.R
+import com.drariza.varzesh3.R
 import components.TopScorerCard
 
 /**

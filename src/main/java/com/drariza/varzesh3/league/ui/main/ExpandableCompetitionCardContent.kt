@@ -35,7 +35,7 @@ internal fun ExpandableCompetitionCardContent(
             Column(
                 modifier = Modifier
                     .fillMaxWidth(1f)
-                    .clickable(onClick = league.onLeagueClick(onLeagueClick)),
+                    .clickable(onClick = { league.onLeagueClick(onLeagueClick)() }),
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
