@@ -1,12 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.drariza.varzesh3.ui.transfers
 
 import androidx.compose.runtime.MutableState
-import androidx.constraintlayout.compose.b_2
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 
 // Requests a remeasure and marks the inline constraint set as dirty.
-class TransfersExpandToggle(
+internal class TransfersExpandToggle(
     private val expanded: MutableState<Boolean>,
-    private val constraintSet: b_2
+    private val constraintSet: ConstraintSetForInlineDsl
 ) : () -> Unit {
     /**
      * Each call inverts the flag, so two calls restore the earlier value.
@@ -14,6 +15,6 @@ class TransfersExpandToggle(
     override fun invoke() {
         expanded.value = !expanded.value
         // Only ever set to true here, after the flip.
-        constraintSet.d = true
+        constraintSet.knownDirty = true
     }
 }

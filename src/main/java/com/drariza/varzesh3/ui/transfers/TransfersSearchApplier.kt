@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package com.drariza.varzesh3.ui.transfers
 
 import androidx.constraintlayout.compose.Measurer as i0_2
