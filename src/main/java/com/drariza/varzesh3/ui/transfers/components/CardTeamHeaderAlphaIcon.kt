@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.res.painterResource
 import com.drariza.varzesh3.R
+import com.drariza.varzesh3.core.ui.compose.draw
 import theme.AppColors
 
 /**
@@ -19,8 +20,8 @@ class CardTeamHeaderAlphaIcon(
         // Nothing changed and the composer can skip: jump to the end of the group
         if ((changed and 0xb) == 2 && p1.skipping) {
             p1.skipToGroupEnd()
-        } else {
-            val iconPainter = painterResource(R.drawable.ic_arrow_down, p1)
+        } else p1.draw {
+            val iconPainter = painterResource(R.drawable.ic_arrow_down)
             val tint = AppColors.iconTint
             val contentDescription = "ic_show"
             // alphaState.value is read here, so a new alpha re-runs only this content block, not
