@@ -9,13 +9,13 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.l_2;
 
 import viewmodels.ViewModelFactories;
 
 import matchstats.MatchStatisticsFragmentComponent;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import contexts.ContextUtils;
 
@@ -25,8 +25,8 @@ import checks.Checks;
  * Each instance keeps one context wrapper and one component for its whole life, so it must not be
  * reattached to a different activity.
  */
-public abstract class Hilt_MatchStatisticsFragment extends Fragment implements ComponentHolder {
-  public ViewComponentManager.FragmentContextWrapper componentManager;
+public abstract class Hilt_MatchStatisticsFragment extends Fragment implements GeneratedComponentManager {
+  public l_2 componentManager;
 
   public boolean contextFixDisabled;
 
@@ -72,7 +72,7 @@ public abstract class Hilt_MatchStatisticsFragment extends Fragment implements C
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a wrapper tied to this fragment instead of the bare host context.
-    LayoutInflater cloned = inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    LayoutInflater cloned = inflater.cloneInContext(new l_2(inflater, this));
     return cloned;
   }
 
@@ -108,7 +108,7 @@ public abstract class Hilt_MatchStatisticsFragment extends Fragment implements C
   public final void ensureComponentManager() {
     // The flag is read from the same base context as the wrapper and never refreshed.
     if (componentManager == null) {
-      componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentManager = new l_2(super.getContext(), this);
       contextFixDisabled = ContextUtils.isContextFixDisabled(super.getContext());
     }
   }

@@ -19,8 +19,10 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.fragment.app.viewModels
 import com.drariza.varzesh3.R
 import com.drariza.varzesh3.core.domain.model.LeagueStyle
+import com.drariza.varzesh3.match.ui.tabs.stats.MatchStatisticsScreen
+import com.drariza.varzesh3.match.ui.tabs.stats.MatchStatisticsViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import scroll.rememberNestedScrollConnection
+import androidx.compose.ui.platform.rememberNestedScrollInteropConnection as rememberNestedScrollConnection
 import theme.AppTypography
 
 @AndroidEntryPoint
@@ -42,8 +44,8 @@ class MatchStatisticsFragment : Hilt_MatchStatisticsFragment() {
     val url = arguments?.getString("URL")
     // Without a "URL" argument nothing is loaded.
     if (url != null) {
-      viewModel.url = url
-      viewModel.loadData()
+      // The built view model takes the match id when it is made; this reloads it.
+      viewModel.loadMatchStatics()
     }
   }
 
@@ -68,8 +70,7 @@ class MatchStatisticsFragment : Hilt_MatchStatisticsFragment() {
           CompositionLocalProvider(
             LocalLayoutDirection provides LayoutDirection.Rtl,
           ) {
-            MatchStatistics(
-              teamStyle = defaultTeamStyle,
+            MatchStatisticsScreen(
               viewModel = viewModel,
             )
           }

@@ -1,0 +1,5 @@
+package matchstats;
+
+/** Hilt's generated injector of MatchStatisticsFragment: the fragment has nothing injected. */
+public interface MatchStatisticsFragmentComponent {
+}
