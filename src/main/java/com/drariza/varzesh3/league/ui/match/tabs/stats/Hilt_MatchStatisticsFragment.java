@@ -13,8 +13,6 @@ import dagger.hilt.android.internal.managers.l_2;
 
 import viewmodels.ViewModelFactories;
 
-import matchstats.MatchStatisticsFragmentComponent;
-
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import contexts.ContextUtils;
@@ -53,7 +51,7 @@ public abstract class Hilt_MatchStatisticsFragment extends Fragment implements G
     if (!injected) {
       injected = true;
       // The component has nothing to inject into this fragment.
-      MatchStatisticsFragmentComponent component = (MatchStatisticsFragmentComponent) this.generatedComponent();
+      MatchStatisticsFragment_GeneratedInjector component = (MatchStatisticsFragment_GeneratedInjector) this.generatedComponent();
     }
   }
 
@@ -64,7 +62,7 @@ public abstract class Hilt_MatchStatisticsFragment extends Fragment implements G
     if (!injected) {
       injected = true;
       // The component has nothing to inject into this fragment.
-      MatchStatisticsFragmentComponent component = (MatchStatisticsFragmentComponent) this.generatedComponent();
+      MatchStatisticsFragment_GeneratedInjector component = (MatchStatisticsFragment_GeneratedInjector) this.generatedComponent();
     }
   }
 

@@ -1,5 +1,0 @@
-package matchstats;
-
-/** Hilt's generated injector of MatchStatisticsFragment: the fragment has nothing injected. */
-public interface MatchStatisticsFragmentComponent {
-}
