@@ -2,7 +2,7 @@ package composables2;
 
 import androidx.compose.ui.Modifier;
 
-import app.match.compose.NotificationSettingsKt;
+import app.match.compose.NotificationToggleRowBridges;
 
 /**
  * Captures every argument of NotificationToggleRow so invoke can repeat the call with the same
@@ -37,12 +37,12 @@ public final class SwitchContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        V.g_2 composer = (V.g_2) composerObject;
+        V.g_2 composer = V.g_2.of(composerObject);
         ((Integer) changed).getClass();
         // flags gets bit 0 set and then passes through V.b_2.S. That result is what
         // NotificationToggleRow receives.
         int updatedFlags = V.b_2.S(this.flags | 1);
-        NotificationSettingsKt.NotificationToggleRow(this.modifier, this.enabled, this.checked, this.iconRes, this.thumbColor, this.trackColor, this.width, this.selectedColor, this.unselectedColor, this.onToggle, composer, updatedFlags);
+        NotificationToggleRowBridges.NotificationToggleRow(this.modifier, this.enabled, this.checked, this.iconRes, this.thumbColor, this.trackColor, this.width, this.selectedColor, this.unselectedColor, this.onToggle, composer, updatedFlags);
         return dc.o_2.a;
     }
 }

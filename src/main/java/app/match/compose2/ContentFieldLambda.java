@@ -61,6 +61,6 @@ public final class ContentFieldLambda implements Function2<Composer, Integer, Un
         // Positional order matters: str, z, z2, str2, z3 and str3 map to title, enabled, loading,
         // subtitle, visible and hint, followed by state, onPrimary and onSecondary.
         LineUpComposeKt.PhoneNumberField(this.modifier, this.title, this.enabled, this.loading, this.subtitle, this.visible, this.hint, this.state,
-                this.onPrimary, this.onSecondary, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                this.onPrimary, this.onSecondary, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), 0);
     }
 }

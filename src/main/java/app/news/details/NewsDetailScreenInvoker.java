@@ -3,7 +3,7 @@ package app.news.details;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import com.drariza.varzesh3.news.ui.details.screen.NewsDetailScreenKt;
+import com.drariza.varzesh3.news.ui.details.screen.StatusBarColorEffectBridges;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ public final class NewsDetailScreenInvoker implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
         long duration = durationMs;
         boolean autoPlayValue = autoPlay;
-        NewsDetailScreenKt.StatusBarColorEffect(positionMs, duration, autoPlayValue, composer, flags);
+        StatusBarColorEffectBridges.StatusBarColorEffect(positionMs, duration, autoPlayValue, composer, flags);
         return Unit.INSTANCE;
     }
 }
