@@ -1,10 +1,10 @@
 package app.preview;
 
-import scopes.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import kotlin.Unit;
 
@@ -14,15 +14,15 @@ import kotlin.jvm.functions.Function3;
 
 import app.support2.AppUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OutlineButtonLambda implements Function3 {
     public static final OutlineButtonLambda INSTANCE = new OutlineButtonLambda();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
-        Composer composer = (Composer) obj2;
+        RowScope buttonScope = (RowScope) obj;
+        Composer composer = ComposerImpl.of((Composer) obj2);
         // Mask 17 keeps bits 0 and 4 of the changed flags. The text is emitted unless exactly bit
         // 4 is set and A() returns true; in that case P() is called instead.
         int intValue = ((Number) obj3).intValue();
