@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import com.drariza.varzesh3.R
-import com.drariza.varzesh3.core.composeComponent.StatusText
+import com.drariza.varzesh3.core.composeComponent.ButtonText as StatusText
 
 internal object CommentScreenLambda1 {
     @Composable

@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.drariza.varzesh3.core.domain.model.SearchEntities
+import com.drariza.varzesh3.core.ui.compose.noRippleCombinedClickable
 
 /**
  * Returns a LazyListScope builder for the parent list. key = null makes rows keyed by position, so

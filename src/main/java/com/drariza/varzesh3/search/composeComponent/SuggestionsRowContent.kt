@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.drariza.varzesh3.core.domain.model.SearchEntities
+import com.drariza.varzesh3.core.ui.compose.noRippleCombinedClickable
 
 /**
  * Same row builder as the history list, but with 4.dp horizontal padding and no delete handler.

@@ -3,7 +3,7 @@ package com.drariza.varzesh3.prediction.ui.predictionScreen
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import com.drariza.varzesh3.core.composeComponent.IconText
+import com.drariza.varzesh3.core.composeComponent.ButtonText as IconText
 import com.drariza.varzesh3.R
 
 /**
@@ -13,7 +13,7 @@ import com.drariza.varzesh3.R
 @Composable
 fun RowScope.LoadMoreButtonContent(loading: Boolean) {
     IconText(
-        icon = R.drawable.ic_arrow_down,
+        iconRes = R.drawable.ic_arrow_down,
         text = stringResource(R.string.show_more),
         enabled = !loading,
     )
