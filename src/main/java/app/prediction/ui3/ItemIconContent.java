@@ -1,6 +1,6 @@
 package app.prediction.ui3;
 
-import app.utils.AppUtils;
+import app.utils.SectionHeaderBridges;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -41,7 +41,7 @@ public final class ItemIconContent implements Function2 {
         String str = this.$text;
         Painter painter = this.$icon;
         long j10 = this.$tint;
-        AppUtils.SectionHeader(modifier, str, painter, j10, composer, iS);
+        SectionHeaderBridges.SectionHeader(modifier, str, painter, j10, composer, iS);
         return Unit.INSTANCE;
     }
 }
