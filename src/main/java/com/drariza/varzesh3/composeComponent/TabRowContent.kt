@@ -11,7 +11,7 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import com.drariza.varzesh3.R
-import interaction.CustomInteractionSource
+import theme.NoRippleInteractionSource as CustomInteractionSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  * Emits one Tab per title, and each tab's index is also its pager page, so tabs must line up
  * one-to-one with pages.
  */
-private class TabRowContent(
+internal class TabRowContent(
     private val tabs: List<String>,
     private val pagerState: PagerState,
     private val scope: CoroutineScope
