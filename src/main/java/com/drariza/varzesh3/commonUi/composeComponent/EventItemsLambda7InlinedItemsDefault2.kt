@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.commonUi.composeComponent
 
-import ui.richtext.node.NestedContentMapper
+private typealias NestedContentMapper = (Any?) -> Any? // the items() content-type lambda (as in EventItemsLambda7InlinedItemsDefault1/3)
 
 private class EventItemsLambda7InlinedItemsDefault2(
     private val itemContent: NestedContentMapper,

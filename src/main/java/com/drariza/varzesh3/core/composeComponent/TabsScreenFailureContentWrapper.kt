@@ -2,7 +2,7 @@ package com.drariza.varzesh3.core.composeComponent
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import failure.FailureState
+import app.result.FailureState
 import t0.l_2
 
 /**

@@ -1,32 +1,28 @@
 package com.drariza.varzesh3.core.ui.match
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import cards.MatchHeader
+import app.ui.compose2.MatchScoreCard
+import app.ui.compose2.MatchScoreRow
 import com.drariza.varzesh3.core.domain.model.FootballMatch
 
 /**
- * A fixtures match row, for its holder FootballFixturesMatchComponentWrapper: the built MatchHeader (host, kick-off
- * time with the live minute, guest; a tap calls [onClick]). Guess: [showTime] picks time over score in the first
- * commit's row (FootballFixturesMatchComponentContent); MatchHeader always shows the time, so it is not used.
+ * A fixtures match row, for its holder FootballFixturesMatchComponentWrapper: the built MatchScoreRow (host, the score
+ * or the start time while there are no goals, guest); a tap calls [onClick]. [showTime] (time rather than score in the
+ * first commit's FootballFixturesMatchComponentContent) is not used: MatchScoreRow already shows the time until goals come.
  */
 @Composable
 fun FootballFixturesMatchComponent(modifier: Modifier, match: FootballMatch, @Suppress("UNUSED_PARAMETER") showTime: Boolean, onClick: () -> Unit) =
-    MatchHeader(modifier, match, onClick)
+    MatchScoreRow(match, modifier.clickable(onClick = onClick))
 
 /**
- * A knock-out match row, for its holder FootballKnockOutMatchComponentWrapper: the subtitle worked out as
- * FootballKnockOutMatchComponentContent does ("[title] | date", [title] alone when [compact], the date alone without
- * [showDate]), over the built MatchHeader row.
+ * A knock-out match card, for its holder FootballKnockOutMatchComponentWrapper: the built MatchScoreCard (the knock-out
+ * twin with the same six arguments), its title the subtitle worked out as FootballKnockOutMatchComponentContent does
+ * ("[title] | date", [title] alone when [compact], the date alone without [showDate]).
  */
 @Composable
 fun FootballKnockOutMatchComponent(modifier: Modifier, match: FootballMatch, title: String, showDate: Boolean, compact: Boolean, onClick: () -> Unit) {
     val subTitle = if (showDate && !match.date.isNullOrEmpty()) (if (compact) title else "$title | ${match.date}") else match.date ?: ""
-    Column(modifier) {
-        Text(subTitle, style = MaterialTheme.typography.bodySmall)
-        MatchHeader(Modifier, match, onClick)
-    }
+    MatchScoreCard(modifier, match, subTitle, showDate, compact, onClick)
 }
