@@ -3,7 +3,7 @@ package com.drariza.varzesh3.league.composeComponent
 import androidx.compose.ui.Modifier as l_2
 import com.drariza.varzesh3.core.domain.model.CompetitionCategoryModel
 import androidx.compose.runtime.Composer as g_2
-import y.w_2
+import androidx.compose.foundation.lazy.LazyListState as w_2
 
 internal class FilterLazyRowComponentContent(
     private val modifier: l_2,

@@ -59,7 +59,7 @@ class FilterLazyRowItemContent(
                     categories
                 ),
                 composer = composable,
-                changed = (CompetitionCategoryModel.`$stable` shl 3) or 6,
+                changed = (8 shl 3) or 6,
                 defaultBits = 0,
             )
         }

@@ -1,10 +1,10 @@
 package com.drariza.varzesh3.league.composeComponent
 
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.d_2
+import androidx.compose.foundation.lazy.LazyListScope as d_2
 import com.drariza.varzesh3.core.domain.model.CompetitionCategoryModel
 import kotlinx.coroutines.CoroutineScope
-import z.o_2
+import androidx.compose.foundation.lazy.LazyListScope as o_2
 
 internal class FilterLazyRowItems(
     private val categories: List<CompetitionCategoryModel>,
@@ -18,7 +18,7 @@ internal class FilterLazyRowItems(
         // categories, so every index passed to the key lookup and content is below
         // categories.size.
         val lazyRow = p1 as o_2
-        (lazyRow as d_2).l(
+        (lazyRow as d_2).items(
             categories.size,
             null,
             FilterLazyRowItemKeyLookup(categories, FilterLazyRowItemKey),
@@ -33,7 +33,7 @@ internal class FilterLazyRowItems(
                     categories
                 ),
                 true,
-            ),
+            ) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit,
         )
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
  */
 private class FootballStandingCardContent(
     private val modifier: Modifier,
-    private val group: Group,
+    private val group: Group<FootballTeamStanding>,
     private val onClick: () -> Unit,
     private val onTeamClick: (FootballTeamStanding) -> Unit,
 ) : SlotContent {

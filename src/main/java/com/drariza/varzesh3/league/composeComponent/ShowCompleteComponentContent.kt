@@ -2,7 +2,7 @@ package com.drariza.varzesh3.league.composeComponent
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import q1.c_2
+import androidx.compose.ui.graphics.painter.Painter as c_2
 
 /**
  * Renders ShowCompleteComponent with the stored values. Named arguments keep title and item

@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.league.ui.match.tabs.events
 
-import hn.a_2
-import hn.e_2
+import kotlin.Function0 as a_2
+import kotlin.jvm.functions.Function2 as e_2
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer as g_2
 import p0.l_2

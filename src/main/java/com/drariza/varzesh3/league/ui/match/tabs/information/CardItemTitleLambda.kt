@@ -1,8 +1,8 @@
 package com.drariza.varzesh3.league.ui.match.tabs.information
 
 import androidx.compose.ui.Modifier as l_2
-import hn.e_2
-import j1.c_2
+import kotlin.jvm.functions.Function2 as e_2
+import androidx.compose.ui.text.TextStyle as c_2
 import androidx.compose.runtime.Composer as g_2
 
 /**
@@ -14,7 +14,7 @@ private class CardItemTitleLambda(
     val text: String,
     val style: c_2,
     val changed: Int
-) : e_2 {
+) : e_2<Any?, Any?, Any> {
 
     override fun invoke(p1: Any?, p2: Any?): Any {
         (p1 as g_2)

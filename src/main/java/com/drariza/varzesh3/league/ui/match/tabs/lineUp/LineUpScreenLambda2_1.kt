@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState as MutableStateHolder
 import kotlin.jvm.functions.Function0 as NoArgFunction
 
 internal class LineUpScreenLambda2_1(
-    private val dialogState: MutableStateHolder,
-) : NoArgFunction {
+    private val dialogState: MutableStateHolder<Any?>,
+) : NoArgFunction<Unit> {
     /**
      * Closes the dialog by resetting the selection to not shown, with no style and no player.
      */

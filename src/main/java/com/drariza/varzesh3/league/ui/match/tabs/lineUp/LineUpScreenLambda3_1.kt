@@ -3,8 +3,8 @@ package com.drariza.varzesh3.league.ui.match.tabs.lineUp
 import kotlin.jvm.functions.Function1 as OneArgFunction
 
 internal class LineUpScreenLambda3_1(
-    private val onClick: OneArgFunction,
-) : OneArgFunction {
+    private val onClick: OneArgFunction<String, Unit>,
+) : OneArgFunction<Any?, Unit> {
     /**
      * Throws ClassCastException when the argument is not a String.
      */

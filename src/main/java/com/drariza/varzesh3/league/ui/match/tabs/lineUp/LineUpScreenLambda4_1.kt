@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1 as OneArgFunction
 import kotlin.jvm.functions.Function3 as ThreeArgFunction
 
 internal class LineUpScreenLambda4_1(
-    private val onSelect: ThreeArgFunction,
-    private val selectionState: MutableStateHolder,
-) : OneArgFunction {
+    private val onSelect: ThreeArgFunction<String, Any?, Any?, Unit>,
+    private val selectionState: MutableStateHolder<Any?>,
+) : OneArgFunction<Any?, Unit> {
     /**
      * Reads the selection state at call time and forwards its current style and player with the
      * chosen value.

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0 as NoArgFunction
 import kotlin.jvm.functions.Function2 as TwoArgFunction
 
 internal class LineUpScreenLambda6_1_1(
-    private val selectionState: MutableStateHolder,
-    private val canSelect: NoArgFunction,
-) : TwoArgFunction {
+    private val selectionState: MutableStateHolder<Any?>,
+    private val canSelect: NoArgFunction<Any?>,
+) : TwoArgFunction<Any?, Any?, Unit> {
     /**
      * Shows the dialog for the tapped player only when canSelect returns true; otherwise the state
      * stays as it was. The style may be null, but the player may not.

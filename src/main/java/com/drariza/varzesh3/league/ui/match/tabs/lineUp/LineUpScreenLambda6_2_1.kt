@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3 as ThreeArgFunction
 import kotlin.jvm.functions.Function2 as TwoArgFunction
 
 internal class LineUpScreenLambda6_2_1(
-    private val onPlayerUrlClick: ThreeArgFunction,
-) : TwoArgFunction {
+    private val onPlayerUrlClick: ThreeArgFunction<String, LeagueStyle?, Coach, Unit>,
+) : TwoArgFunction<Any?, Any?, Unit> {
     /**
      * Acts only on the first link of type "player". When the bench member, its links or that URL
      * is null, or the links are empty, nothing happens.

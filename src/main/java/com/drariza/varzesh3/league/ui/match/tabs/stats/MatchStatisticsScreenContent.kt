@@ -3,6 +3,7 @@ package com.drariza.varzesh3.league.ui.match.tabs.stats
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import com.drariza.varzesh3.core.domain.model.LeagueStyle
+import com.drariza.varzesh3.match.ui.tabs.stats.MatchStatisticsViewModel
 
 internal class MatchStatisticsScreenContent(
     private val style: LeagueStyle,
