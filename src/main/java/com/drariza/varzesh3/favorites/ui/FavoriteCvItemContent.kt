@@ -16,7 +16,7 @@ internal class FavoriteCvItemContent(
     private val imageUrl: String,
     private val onClick: () -> Unit,
     private val onLongClick: () -> Unit
-) : @Composable () -> Unit {
+) : app.compose.ComposableBridge0(), @Composable () -> Unit {
     @Composable
     override fun invoke() {
         FavoriteCvItem(

@@ -18,7 +18,7 @@ internal class FavoriteIconsComponentContent(
     private val checkedBorderColor: Color,
     private val uncheckedBorderColor: Color,
     private val onClick: () -> Unit
-) : @Composable () -> Unit {
+) : app.compose.ComposableBridge0(), @Composable () -> Unit {
     @Composable
     override fun invoke() {
         FavoriteIconsComponent(

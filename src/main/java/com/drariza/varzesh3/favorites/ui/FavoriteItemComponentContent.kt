@@ -17,7 +17,7 @@ internal class FavoriteItemComponentContent(
     private val showIcon: Boolean,
     private val onClick: () -> Unit,
     private val onLongClick: () -> Unit
-) : @Composable () -> Unit {
+) : app.compose.ComposableBridge0(), @Composable () -> Unit {
     @Composable
     override fun invoke() {
         FavoriteItemComponent(

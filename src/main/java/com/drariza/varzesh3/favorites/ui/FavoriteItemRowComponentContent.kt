@@ -14,7 +14,7 @@ internal class FavoriteItemRowComponentContent(
     private val isChecked: Boolean,
     private val isEnabled: Boolean,
     private val onCheckedChange: (Boolean) -> Unit
-) : @Composable () -> Unit {
+) : app.compose.ComposableBridge0(), @Composable () -> Unit {
     @Composable
     override fun invoke() {
         FavoriteItemRowComponent(

@@ -11,7 +11,7 @@ internal class FavoriteTitleWithFollowerCountContent(
     private val modifier: Modifier,
     private val title: String,
     private val followerCount: String
-) : @Composable () -> Unit {
+) : app.compose.ComposableBridge0(), @Composable () -> Unit {
     @Composable
     override fun invoke() {
         FavoriteTitleWithFollowerCountComponent(

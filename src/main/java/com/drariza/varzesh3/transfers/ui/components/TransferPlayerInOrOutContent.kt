@@ -2,6 +2,7 @@ package com.drariza.varzesh3.transfers.ui.components
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import com.drariza.varzesh3.ui.transfers.components.TransferItemsKt.TransferPlayerInOrOutComponent
 import t0.l_2
 
 // Re-invokes TransferPlayerInOrOutComponent with the captured arguments when its scope recomposes.
