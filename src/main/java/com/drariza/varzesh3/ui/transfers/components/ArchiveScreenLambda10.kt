@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Color
 internal val ArchiveScreenLambda10: @Composable () -> Unit = {
     Surface(
         modifier = Modifier
-            .background(Color.f),
+            .background(Color.White),
         content = ArchiveScreenLambda7
     )
 }
