@@ -2,17 +2,17 @@ package com.drariza.varzesh3.league.composeComponent
 
 import s2.d0_2
 import androidx.constraintlayout.compose.ConstrainScope as j_2
-import s2.k_2
+import s2.*
 import androidx.constraintlayout.compose.HorizontalAnchorable as m_2
 import androidx.constraintlayout.compose.VerticalAnchorable as n_2
 
-internal class ConstrainGoalIcon(val ref: k_2, val guideline: n_2, val index: Int) : (j_2) -> Unit {
+internal class ConstrainGoalIcon(val ref: k_2, val guideline: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor, val index: Int) : (j_2) -> Unit {
     override fun invoke(p1: j_2) {
-        val anchor: m_2 = ref.f
+        val anchor = ref.f
         val target: m_2 = p1.g
         val margin = 0.0f
         d0_2.l(target, anchor, margin, 6)
-        val anchor2: n_2 = guideline
+        val anchor2 = guideline
         val target2: n_2 = p1.f
         // Unary minus binds to 10.toFloat(), so this is index*6 - 10: index 0 gives -10 and index
         // 3 gives 8.

@@ -2,21 +2,21 @@ package com.drariza.varzesh3.league.composeComponent
 
 import s2.d0_2
 import androidx.constraintlayout.compose.ConstrainScope as j_2
-import s2.k_2
+import s2.*
 import androidx.constraintlayout.compose.HorizontalAnchorable as m_2
 import androidx.constraintlayout.compose.VerticalAnchorable as n_2
 
-internal class ConstrainPenaltyIcon(val ref: k_2, val guideline: n_2, val index: Int) : (j_2) -> Unit {
+internal class ConstrainPenaltyIcon(val ref: k_2, val guideline: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor, val index: Int) : (j_2) -> Unit {
     override fun invoke(p1: j_2) {
-        val anchor: m_2 = ref.d
+        val anchor = ref.d
         val target: m_2 = p1.e
         val margin = 0.0f
         d0_2.l(target, anchor, margin, 6)
-        val anchor2: m_2 = ref.f
+        val anchor2 = ref.f
         val target2: m_2 = p1.g
         val margin2 = 0.0f
         d0_2.l(target2, anchor2, margin2, 6)
-        val anchor3: n_2 = guideline
+        val anchor3 = guideline
         val target3: n_2 = p1.f
         // The step is 7 per index and applies to f rather than d as for own goals, so index 2
         // gives 14.

@@ -2,7 +2,7 @@ package com.drariza.varzesh3.ui.prediction
 
 import s2.d0_2
 import androidx.constraintlayout.compose.ConstrainScope as j_2
-import s2.k_2
+import s2.*
 
 internal class UserAvatarWithPointConstraintsWithStatus(
     val startRef: k_2

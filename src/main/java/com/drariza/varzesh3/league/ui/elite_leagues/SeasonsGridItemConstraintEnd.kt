@@ -3,7 +3,7 @@ package com.drariza.varzesh3.league.ui.elite_leagues
 import kotlin.jvm.internal.Lambda
 import s2.d0_2
 import androidx.constraintlayout.compose.ConstrainScope as j_2
-import s2.k_2
+import s2.*
 
 internal class SeasonsGridItemConstraintEnd(val refs: k_2) : Lambda<Unit>(1), (j_2) -> Unit {
     /**
