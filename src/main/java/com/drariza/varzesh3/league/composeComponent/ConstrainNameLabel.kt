@@ -3,7 +3,7 @@ package com.drariza.varzesh3.league.composeComponent
 import s2.a0_2
 import s2.d0_2
 import androidx.constraintlayout.compose.ConstrainScope as j_2
-import s2.k_2
+import s2.*
 import androidx.constraintlayout.compose.HorizontalAnchorable as m_2
 import androidx.constraintlayout.compose.VerticalAnchorable as n_2
 

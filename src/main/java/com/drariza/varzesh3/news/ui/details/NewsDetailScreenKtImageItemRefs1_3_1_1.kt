@@ -3,7 +3,7 @@ package com.drariza.varzesh3.news.ui.details
 import s2.a0_2
 import s2.d0_2
 import androidx.constraintlayout.compose.ConstrainScope as j_2
-import s2.k_2
+import s2.*
 
 /**
  * Anchors the caption to references from the image's ref. The caller rebuilds this only when that
