@@ -4,7 +4,7 @@ import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.runtime.Composable
 
 // Page content of the pager: hands the page index and its item to the caller's content.
-private class PagerPageContent(
+internal class PagerPageContent(
     private val items: List<String>,
     private val content: @Composable (Int, String) -> Unit
 ) : app.compose.ComposableBridge2(), @Composable (PagerScope, Int) -> Unit {

@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.composeComponent
 
-private class PagerStateCount(
+internal class PagerStateCount(
     private val items: List<String>
 ) : () -> Int {
     /**

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 import com.drariza.varzesh3.R
 
 @Composable
-private fun TabIndicator(tabPositions: List<TabPosition>, pagerState: PagerState) {
+internal fun TabIndicator(tabPositions: List<TabPosition>, pagerState: PagerState) {
     // currentPage indexes tabPositions, so the row needs one tab per pager page; a page without a
     // tab would throw out of range.
     TabRowDefaults.Indicator(
