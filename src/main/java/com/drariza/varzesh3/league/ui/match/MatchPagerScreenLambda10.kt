@@ -1,4 +1,5 @@
 package com.drariza.varzesh3.league.ui.match
+import com.drariza.varzesh3.match.ui.MatchPagerViewModel
 
 /**
  * Captures only the view model and calls loadMatch with false on each invocation.

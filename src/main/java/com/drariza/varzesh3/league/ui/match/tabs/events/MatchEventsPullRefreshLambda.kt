@@ -1,8 +1,9 @@
 package com.drariza.varzesh3.league.ui.match.tabs.events
 
-import hn.a_2
+import kotlin.jvm.functions.Function0 as a_2
+import com.drariza.varzesh3.match.ui.tabs.events.MatchEventsViewModel
 import kotlin.jvm.internal.Lambda
-import p0.u0_2
+import androidx.compose.runtime.MutableState as u0_2
 
 internal class MatchEventsPullRefreshLambda(
     private val viewModel: MatchEventsViewModel,
@@ -12,6 +13,6 @@ internal class MatchEventsPullRefreshLambda(
         // Clears the refreshing flag first. The fetch then runs as a non-refresh, because
         // isRefresh is false.
         refreshingState.value = false
-        viewModel.fetchMatchEvents(isRefresh = false)
+        viewModel.fetchMatchEvents(isRefreshing = false)
     }
 }

@@ -1,6 +1,7 @@
 package com.drariza.varzesh3.league.ui.match.tabs.events
 
-import hn.a_2
+import kotlin.jvm.functions.Function0 as a_2
+import com.drariza.varzesh3.match.ui.tabs.events.MatchEventsViewModel
 import kotlin.jvm.internal.Lambda
 
 internal class MatchEventsRetryLambda(
@@ -10,6 +11,6 @@ internal class MatchEventsRetryLambda(
      * Retrying runs a normal fetch, not a refresh, because isRefresh is false.
      */
     override fun invoke() {
-        viewModel.fetchMatchEvents(isRefresh = false)
+        viewModel.fetchMatchEvents(isRefreshing = false)
     }
 }

@@ -1,4 +1,5 @@
 package com.drariza.varzesh3.league.ui.match.tabs.information
+import com.drariza.varzesh3.match.ui.tabs.information.MatchInfoViewModel
 
 private class MatchTextRefresh(private val text: String?, private val viewModel: MatchInfoViewModel) : () -> Unit {
     override fun invoke() {

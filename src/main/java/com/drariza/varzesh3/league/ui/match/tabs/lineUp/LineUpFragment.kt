@@ -19,17 +19,18 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.drariza.varzesh3.R
+import com.drariza.varzesh3.match.ui.tabs.lineUp.LineUpViewModel
 import com.drariza.varzesh3.core.utils.navigation.PlayerNavArgs
 import com.drariza.varzesh3.core.utils.navigation.VideoDetailsNavArgs
 import com.drariza.varzesh3.video.details.VideoDetailsFragment
-import compose.rememberNestedScrollConnection
+import androidx.compose.ui.platform.rememberNestedScrollInteropConnection as rememberNestedScrollConnection
 import dagger.hilt.android.AndroidEntryPoint
 import dialog.showLoginDialog
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import navigation.AppNavigator
-import resources.resourceColor
+import com.drariza.varzesh3.navigation.AppNavigator
+import androidx.compose.ui.res.colorResource as resourceColor
 import theme.AppTypography
 
 @AndroidEntryPoint
@@ -49,7 +50,7 @@ class LineUpFragment : Hilt_LineUpFragment() {
         super.onCreate(savedInstanceState)
         // onCreate does not run again when only the view is recreated, so returning from the back
         // stack does not refetch. With no "url" argument, nothing is fetched.
-        arguments?.getString("url")?.let { viewModel.fetchLineUp(it) }
+        arguments?.getString("url")?.let { viewModel.loadLineUp() }
     }
 
     override fun onCreateView(
