@@ -7,13 +7,14 @@ import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import androidx.core.text.HtmlCompat;
 
 import kotlin.jvm.functions.Function1;
 
 import graphics.ColorUtils;
+import com.drariza.varzesh3.news.ui.details.ImageGetter;
 
 import rc.Intrinsics;
 
@@ -38,7 +39,7 @@ public final class HtmlTextSetter implements Function1 {
         TextView textView = (TextView) obj;
         Intrinsics.checkNotNullParameter(textView, "tv");
         // The tag handler gets the target view so it can act on it while parsing.
-        HtmlTagHandler htmlTagHandler = new HtmlTagHandler(textView);
+        ImageGetter htmlTagHandler = new ImageGetter(textView);
         String source = this.html;
         Spanned spannedFromHtml;
         // API 24 and later use the flags-based parse. Older versions fall back to the legacy

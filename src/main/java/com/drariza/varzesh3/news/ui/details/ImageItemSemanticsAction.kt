@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 package com.drariza.varzesh3.news.ui.details
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver

@@ -6,15 +6,15 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import com.drariza.varzesh3.R
+import com.drariza.varzesh3.core.ui.compose.draw
 import kotlin.jvm.internal.Lambda
 
 internal object NewsChatIconLambda : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
-    @Composable
     override operator fun invoke(p1: Composer?, p2: Int) {
         if (p2 and 0xb != 0x2 || !p1!!.skipping) {
             // Tint is fixed to white rather than the surrounding content color; there is no
             // content description.
-            Icon(painterResource(R.drawable.ic_chat, p1), null, tint = Color.White)
+            p1!!.draw { Icon(painterResource(R.drawable.ic_chat), null, tint = Color.White) }
         } else {
             p1.skipToGroupEnd()
         }

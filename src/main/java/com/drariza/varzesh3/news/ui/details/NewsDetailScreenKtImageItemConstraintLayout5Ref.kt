@@ -2,6 +2,7 @@ package com.drariza.varzesh3.news.ui.details
 
 import s2.a0_2
 import s2.d0_2
+import s2.*
 import androidx.constraintlayout.compose.ConstrainScope as j_2
 
 /**

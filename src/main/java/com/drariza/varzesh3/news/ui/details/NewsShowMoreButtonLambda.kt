@@ -20,27 +20,27 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.layout.RowScope
 import com.drariza.varzesh3.R
+import com.drariza.varzesh3.core.ui.compose.draw
 import kotlin.jvm.internal.Lambda
 
 internal object NewsShowMoreButtonLambda : Lambda<Unit>(3), Function3<RowScope, Composer?, Int, Unit> {
-    @Composable
     override operator fun invoke(p1: RowScope, p2: Composer?, p3: Int) {
         // The mask also covers the RowScope bits, so the body is skipped only when the masked
         // flags equal 0x10 and the composer is skipping; p2 must then be non-null.
         if (p3 and 0x51 != 0x10 || !p2!!.skipping) {
-            Row(horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically) {
-                Icon(painterResource(R.drawable.ic_arrow_down, p2),
+            p2!!.draw { Row(horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically) {
+                Icon(painterResource(R.drawable.ic_arrow_down),
                     null,
                     Modifier.padding(4.dp),
                     Color.White)
                 // The Text_Caption dimen is read as dp and its number reused as sp, so 12 dp
                 // becomes 12 sp and follows the font scale.
-                Text(stringResource(R.string.show_more, p2),
+                Text(stringResource(R.string.show_more),
                     fontWeight = FontWeight.W900,
                     textAlign = TextAlign.Start,
                     style = MaterialTheme.typography.subtitle1.copy(color = Color.White,
-                        fontSize = dimensionResource(R.dimen.Text_Caption, p2).value.sp))
-            }
+                        fontSize = dimensionResource(R.dimen.Text_Caption).value.sp))
+            } }
         } else {
             p2.skipToGroupEnd()
         }

@@ -15,8 +15,8 @@ internal class TopAppBarContent(private val onClick: () -> Unit) : (g_2, Int) ->
         } else {
             androidx.compose.material3.c_2.a(
                 NewsDetailScreenSingletons.topBarTitle, null,
-                ga.a_2.m(composer, 183131386, IconButtonContent(onClick)), null, null, null, composer,
-                390, 122
+                ga.a_2.m(composer, 183131386, IconButtonContent(onClick)), null, 0f, null, null, null, composer,
+                390, 250 // the bits of the defaulted modifier, actions, height, insets, colors and scroll behaviour
             )
         }
     }

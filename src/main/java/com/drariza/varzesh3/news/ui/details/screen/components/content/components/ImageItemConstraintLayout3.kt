@@ -1,17 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 package com.drariza.varzesh3.news.ui.details.screen.components.content.components
 
-import V.K_2
-import androidx.constraintlayout.compose.b_2
+import androidx.compose.runtime.MutableState as K_2
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 
 class ImageItemConstraintLayout3(
     private val expandedState: K_2<Boolean>,
-    private val layoutState: b_2,
+    private val layoutState: ConstraintSetForInlineDsl,
 ) : () -> Unit {
     /**
      * Each call flips expandedState, and only then sets layoutState.d to true.
      */
     override fun invoke() {
-        expandedState.setValue(!expandedState.getValue())
-        layoutState.d = true
+        expandedState.value = !expandedState.value
+        layoutState.knownDirty = true
     }
 }
