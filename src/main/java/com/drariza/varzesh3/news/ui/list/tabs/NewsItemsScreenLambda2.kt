@@ -18,7 +18,7 @@ object NewsItemsScreenLambda2 {
      */
     var emptyMessage: @Composable LazyItemScope.() -> Unit = {
         Box(
-            modifier = androidx.compose.foundation.lazy.b_2.a(this, Modifier)
+            modifier = Modifier.fillParentMaxSize()
         ) {
             // fillMaxWidth comes before padding, so the content sits 8dp inside each edge and is
             // centred in the Box.
