@@ -2,7 +2,7 @@ package app.video.details;
 
 import androidx.compose.runtime.Composer;
 import com.drariza.varzesh3.news.ui.details.screen.NewsDetailScreenKt;
-import com.drariza.varzesh3.video.details.VideoDetailsComposables;
+import com.drariza.varzesh3.video.details.VideoDetailsLifecycleEffects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class DetailsSlotLambda implements Function2 {
             case 0:
                 // The low bit is forced on before the flags go through V.b_2.S.
                 int updateChangedFlags = V.b_2.S(this.changedFlags | 1);
-                VideoDetailsComposables.LifecycleObserverEffect(this.slotA, this.slotB, this.slotC, composer, updateChangedFlags);
+                VideoDetailsLifecycleEffects.LifecycleObserverEffect(this.slotA, this.slotB, this.slotC, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = V.b_2.S(this.changedFlags | 1);

@@ -11,13 +11,13 @@ import app.flow.SwitchingFlowCollector;
  * Wraps the downstream collector in a SwitchingFlowCollector, using 7 for variant 0 and 17 for any
  * other variant, then collects the source into it.
  */
-public final class FlowCollectRunner implements Ic.Flow
+public final class FlowCollectRunner implements kotlinx.coroutines.flow.Flow
 {
     // selects which collector variant is used
     public final int variant;
-    public final Ic.o_2 source;
+    public final kotlinx.coroutines.flow.Flow source;
 
-    public FlowCollectRunner(final Ic.o_2 source, final int variant) {
+    public FlowCollectRunner(final kotlinx.coroutines.flow.Flow source, final int variant) {
         super();
         this.variant = variant;
         this.source = source;
@@ -28,14 +28,14 @@ public final class FlowCollectRunner implements Ic.Flow
         switch (this.variant) {
             default: {
                 final SwitchingFlowCollector collector = new SwitchingFlowCollector(flowCollector, 17);
-                ((kotlinx.coroutines.flow.n_2)this.source).collect(collector, continuation);
+                ((kotlinx.coroutines.flow.StateFlow)this.source).collect(collector, continuation);
                 // COROUTINE_SUSPENDED is returned whatever collect returns, so the caller always
                 // treats this as suspended.
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             case 0: {
                 final SwitchingFlowCollector collector2 = new SwitchingFlowCollector(flowCollector, 7);
-                ((kotlinx.coroutines.flow.n_2)this.source).collect(collector2, continuation);
+                ((kotlinx.coroutines.flow.StateFlow)this.source).collect(collector2, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }

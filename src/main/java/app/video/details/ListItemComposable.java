@@ -2,7 +2,7 @@ package app.video.details;
 
 import R.X_2;
 
-import V.O_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
@@ -10,7 +10,7 @@ import androidx.compose.material3.h0_2;
 /**
  * Shared stateless item renderers. The variant picks what each instance draws.
  */
-public final class ListItemComposable implements qc.f_2 {
+public final class ListItemComposable implements kotlin.jvm.functions.Function3 {
     /**
      * 0 and 1 draw the same thing and 2 draws the icon-and-text row. Every other value, including
      * 3 for dividerItem, takes the default branch.
@@ -32,7 +32,7 @@ public final class ListItemComposable implements qc.f_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                C.b_2 boxScope = (C.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope boxScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 V.g_2 composer = (V.g_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 rc.g_2.h(boxScope, "$this$item");
@@ -45,7 +45,7 @@ public final class ListItemComposable implements qc.f_2 {
                 }
                 return dc.o_2.a;
             case 1:
-                C.b_2 boxScope2 = (C.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope boxScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 V.g_2 composer2 = (V.g_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 rc.g_2.h(boxScope2, "$this$item");
@@ -56,7 +56,7 @@ public final class ListItemComposable implements qc.f_2 {
                 }
                 return dc.o_2.a;
             case 2:
-                C.b_2 boxScope3 = (C.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope boxScope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 V.g_2 composer3 = (V.g_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 rc.g_2.h(boxScope3, "$this$item");
@@ -66,15 +66,15 @@ public final class ListItemComposable implements qc.f_2 {
                     // The row node is built by hand. The steps run in this order: measure policy,
                     // composition locals, key hash, modifier, then the children. Keep the order
                     // when editing.
-                    androidx.compose.foundation.layout.r_2 measurePolicy = B.C_2.a(androidx.compose.foundation.layout.d_2.a, g0.b_2.k, composer3, 54);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = B.C_2.a(androidx.compose.foundation.layout.d_2.a, g0.b_2.k, composer3, 54);
                     androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer3;
                     // The hash is read before composerImpl.Z() so it can be compared with the
                     // stored value below.
                     int i = composerImpl.P;
-                    O_2 currentCompositionLocalMap = composerImpl.m();
-                    g0.o_2 materializeModifier = androidx.compose.ui.b_2.c(composer3, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.p(g0.l_2.a, 12, 0.0f, 0.0f, 0.0f, 14), 0.0f, 8, 0.0f, 8, 5));
+                    PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.m();
+                    androidx.compose.ui.Modifier materializeModifier = androidx.compose.ui.b_2.c(composer3, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.p(g0.l_2.a, 12, 0.0f, 0.0f, 0.0f, 14), 0.0f, 8, 0.0f, 8, 5));
                     F0.d_2.g0_3.getClass();
-                    qc.a_2 function0 = androidx.compose.ui.node.d_2.b;
+                    kotlin.jvm.functions.Function0 function0 = androidx.compose.ui.node.d_2.b;
                     // This call pairs with composerImpl.q(true) after the text. Any early return
                     // between them would leave the pair unbalanced.
                     composerImpl.Z();
@@ -86,7 +86,7 @@ public final class ListItemComposable implements qc.f_2 {
                     }
                     androidx.compose.runtime.e_2.o(composer3, measurePolicy, androidx.compose.ui.node.d_2.f);
                     androidx.compose.runtime.e_2.o(composer3, currentCompositionLocalMap, androidx.compose.ui.node.d_2.e);
-                    qc.e_2 function2 = androidx.compose.ui.node.d_2.i;
+                    kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.d_2.i;
                     // The key hash is rewritten only for a newly created node or when the stored
                     // value differs from i.
                     if (composerImpl.O || !rc.g_2.c(composerImpl.L(), Integer.valueOf(i))) {
@@ -96,14 +96,14 @@ public final class ListItemComposable implements qc.f_2 {
                     androidx.compose.foundation.c_2.b(gd.l_2.C(2131231319, 0, composer3), null, androidx.compose.foundation.layout.s_2.l(g0.l_2.a, j8.c_2.m(composer3, 2131166079)), null, null, 0.0f, null, composer3, 48, 120);
                     String text = pd.b_2.S(composer3, 2132017966);
                     // The 4-unit padding separates the text from the icon drawn just before it.
-                    g0.o_2 textModifier = androidx.compose.foundation.layout.a_2.p(g0.l_2.a, 4, 0.0f, 0.0f, 0.0f, 14);
-                    M0.A_2 textStyle = ((X_2) composerImpl.k(h0_2.a)).j;
-                    d0_2.b(text, textModifier, ((R.g_2) composerImpl.k(androidx.compose.material3.k.a)).q, 0L, null, R0.q_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 196656, 0, 65496);
+                    androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.p(g0.l_2.a, 4, 0.0f, 0.0f, 0.0f, 14);
+                    androidx.compose.ui.text.TextStyle textStyle = X_2.of(composerImpl.k(h0_2.a)).j;
+                    d0_2.b(text, textModifier, R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).q, 0L, null, R0.q_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 196656, 0, 65496);
                     composerImpl.q(true);
                 }
                 return dc.o_2.a;
             default:
-                C.b_2 boxScope4 = (C.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope boxScope4 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 V.g_2 composer4 = (V.g_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 rc.g_2.h(boxScope4, "$this$item");
