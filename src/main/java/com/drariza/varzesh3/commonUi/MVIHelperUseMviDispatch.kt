@@ -20,10 +20,10 @@ internal class MVIHelperUseMviDispatch(
     name,
     signature,
     flags
-), (Any?) -> Unit {
+), (Any?) -> Any? {
     // Forwards the dispatched intent to the bound view model.
     @Suppress("UNCHECKED_CAST")
     override fun invoke(intent: Any?) {
-        (boundReceiver as MVIViewModel<*, *, Any?>).dispatch(intent)
+        (boundReceiver as MVIViewModel<*, Any?>).dispatch(intent)
     }
 }
