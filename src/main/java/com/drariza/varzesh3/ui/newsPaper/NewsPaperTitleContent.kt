@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.d_2
 import com.drariza.varzesh3.R
 import resources.StringResources
-import unnamed.Titles
+import app.support2.AppUtils as Titles
 
 object NewsPaperTitleContent : Function2<Any?, Any?, Any> {
     override fun invoke(p1: Any?, p2: Any?): Any {
@@ -13,9 +13,9 @@ object NewsPaperTitleContent : Function2<Any?, Any?, Any> {
         if (((p2 as Number).toInt() and 0xb) == 2 && (composer as d_2).F()) {
             composer.V()
         } else {
-            Titles.titleText(
+            Titles.TitleText(
                 0, 2, composer, null,
-                StringResources.stringResource(R.string.newsPaper, composer)
+                StringResources.stringResource(composer, R.string.newsPaper)
             )
         }
         return Unit
