@@ -1,5 +1,6 @@
 package com.drariza.varzesh3.ui.favourite
 
+import com.drariza.varzesh3.favorites.ui.FavouriteViewModel as FavouriteItemViewModel
 import androidx.compose.runtime.MutableState
 
 class FavoriteItemClearAction(
@@ -9,7 +10,7 @@ class FavoriteItemClearAction(
     operator fun invoke() {
         // Empties the field and restores the items directly, without waiting for the query flow.
         queryState.value = ""
-        viewModel.restoreItems()
+        viewModel.clearSearch()
     }
 
 }

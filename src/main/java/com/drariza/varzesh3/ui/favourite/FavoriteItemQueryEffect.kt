@@ -1,5 +1,6 @@
 package com.drariza.varzesh3.ui.favourite
 
+import com.drariza.varzesh3.favorites.ui.FavouriteViewModel as FavouriteItemViewModel
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.collectLatest

@@ -1,5 +1,6 @@
 package com.drariza.varzesh3.ui.favourite
 
+import com.drariza.varzesh3.favorites.ui.FavouriteViewModel as FavouriteItemViewModel
 import com.drariza.varzesh3.core.domain.model.ActionApiInfo
 
 /**
@@ -15,7 +16,7 @@ class FavoriteItemScreenLoadEffect(
         // call does nothing.
         if (refresh) {
             favorites?.let {
-                viewModel.actionInfos = it
+                viewModel.selectCourseConfigs = it
                 viewModel.getFavouriteItems()
             }
         }

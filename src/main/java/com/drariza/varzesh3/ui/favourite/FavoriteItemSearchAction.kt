@@ -1,5 +1,6 @@
 package com.drariza.varzesh3.ui.favourite
 
+import com.drariza.varzesh3.favorites.ui.FavouriteViewModel as FavouriteItemViewModel
 import androidx.compose.runtime.MutableState
 
 class FavoriteItemSearchAction(
@@ -10,9 +11,9 @@ class FavoriteItemSearchAction(
         // This follows the same rule as typing. Non-empty text searches, and empty text restores
         // the unfiltered items.
         if (queryState.value.length > 0) {
-            viewModel.searchFavouriteItem(queryState.value)
+            viewModel.searchFavoriteList(queryState.value)
         } else if (queryState.value.length == 0) {
-            viewModel.restoreItems()
+            viewModel.clearSearch()
         }
     }
 
