@@ -1,5 +1,7 @@
 package com.drariza.varzesh3.favorites.ui
 
+import com.drariza.varzesh3.favorites.ui.FavouriteViewModel as FavouriteItemViewModel
+
 private class FavoriteItemScreenRefresh(
     private val viewModel: FavouriteItemViewModel,
 ) : () -> Unit {
