@@ -11,6 +11,6 @@ internal class FavoriteItemBottomSheetLoad(
      * The scope goes unused. Each invocation calls load with the key captured when this was built.
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel.load(key)
+        viewModel.loadNotificationTypeDetail(key)
     }
 }
