@@ -3,6 +3,7 @@ package com.drariza.varzesh3.league.ui.elite_leagues
 import kotlin.jvm.internal.Lambda
 import s2.d0_2
 import androidx.constraintlayout.compose.ConstrainScope as j_2
+import s2.*
 
 internal object SeasonsGridItemConstraintStart : Lambda<Unit>(1), (j_2) -> Unit {
     /**

@@ -3,7 +3,7 @@ package com.drariza.varzesh3.league.ui.league.tabs.topPlayers
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.Dp
 import com.drariza.varzesh3.core.ui.compose.LoadingIndicator
-import me.PlayersUiState
+import com.google.accompanist.swiperefresh.SwipeRefreshState as PlayersUiState
 
 internal class ComposableSingletonsTopPlayerScreenKtLambda1 {
     @Composable

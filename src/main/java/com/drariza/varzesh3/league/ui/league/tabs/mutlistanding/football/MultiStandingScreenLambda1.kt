@@ -3,7 +3,7 @@ package com.drariza.varzesh3.league.ui.league.tabs.mutlistanding.football
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.Dp
 import com.drariza.varzesh3.core.ui.compose.StateIndicator
-import state.TableState
+import com.google.accompanist.swiperefresh.SwipeRefreshState as TableState
 
 /**
  * Passes the table state and list padding to StateIndicator, with the size fixed at 56.
