@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
-import q1.c_2
+import androidx.compose.ui.text.TextStyle as c_2
 
 /**
  * Calls CardItemTitle again with the captured arguments when Compose restarts this group.

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.unit.dp
 import kotlin.jvm.internal.Lambda
-import q1.c_2
+import androidx.compose.ui.text.TextStyle as c_2
 
 /**
  * Card body that puts a title, padded by 10 dp, above the caller's content in one Column.

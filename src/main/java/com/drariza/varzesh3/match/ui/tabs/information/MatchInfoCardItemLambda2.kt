@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
-import q1.c_2
+import androidx.compose.ui.text.TextStyle as c_2
 
 /**
  * Calls MatchInfoCardItem again with every captured argument when its group restarts.

@@ -6,7 +6,7 @@ import com.drariza.varzesh3.core.domain.model.Coach
 import com.drariza.varzesh3.core.domain.model.LeagueStyle
 
 class LineUpScreen5_2_1(
-    private val onCoachClick: ThreeArgAction,
+    private val onCoachClick: ThreeArgAction<String, LeagueStyle?, Coach?, Unit>,
 ) : Function2<Any?, Any?, Unit> {
     override fun invoke(p1: Any?, p2: Any?) {
         val coach = p1 as Coach?
