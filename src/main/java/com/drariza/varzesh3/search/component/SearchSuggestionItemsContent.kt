@@ -40,7 +40,7 @@ class SearchSuggestionItemsContent(
             // Each composition creates a new click lambda capturing the current item and
             // onItemClick.
             val onClick = ComposeScreenLambda(23, item, onItemClick)
-            val itemModifier = androidx.compose.ui.b_2.a(baseModifier, p_2.a, onClick)
+            val itemModifier = androidx.compose.ui.b_2.a(baseModifier, p_2.a, onClick as (Modifier, Composer, Int) -> Modifier)
             // Mask 8 marks the fourth argument, passed as null, as defaulted; the history variant
             // supplies it and passes 0.
             LineUpComponents.SearchSuggestionItem(
@@ -49,7 +49,7 @@ class SearchSuggestionItemsContent(
                 item,
                 null,
                 composerImpl,
-                SearchItem.`$stable` shl 6,
+                SearchStableFlags.SEARCH_ITEM shl 6,
                 8
             )
             composerImpl.q(false)

@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.livescore.ui.matchdetails
 
-import com.drariza.varzesh3.core.domain.model.BroadCastLink
+import com.drariza.varzesh3.core.domain.model.ActionApiInfo as BroadCastLink
 import com.drariza.varzesh3.core.domain.model.FootballMatch
 
 /**
