@@ -3,7 +3,7 @@ package com.drariza.varzesh3.profile.ui.avatar.dialog
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import com.drariza.varzesh3.R
-import com.drariza.varzesh3.core.composeComponent.ComposeComponentsKt
+import com.drariza.varzesh3.profile.ui.avatar.dialog.RemoveAvatarDialogButtons as ComposeComponentsKt
 
 /**
  * Button content that shows label in primary_light_800; only the text comes from this class.

@@ -2,7 +2,7 @@ package com.drariza.varzesh3.profile.ui.avatar.dialog
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
-import com.drariza.varzesh3.core.composeComponent.ComposeComponentsKt
+import com.drariza.varzesh3.profile.ui.avatar.dialog.RemoveAvatarDialogButtons as ComposeComponentsKt
 
 /**
  * Label for the filled button, drawn with Vrz3ButtonLabel; it uses the same skip test as
