@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.s_2
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.drariza.varzesh3.R
-import com.drariza.varzesh3.core.composeComponent.ComposeComponentsKt
+import com.drariza.varzesh3.profile.ui.avatar.dialog.RemoveAvatarDialogButtons as ComposeComponentsKt
 
 /**
  * Outline button sharing the row width by weight 1, with its label drawn by
@@ -25,12 +25,12 @@ internal class RemoveAvatarDialogLambda3(
         } else {
             ComposeComponentsKt.Vrz3OutlineButton(
                 onClick,
-                s_2.h(with(scope) { Modifier.weight(1.0f) }, 48, 0.0f, 2),
+                s_2.h(with(scope) { Modifier.weight(1.0f) }, 48f, 0.0f, 2),
                 false,
                 null,
-                p0.c_2.a(l1.v_2.f, 0L, 0L, 0L, composer, 14),
+                ComposeComponentsKt.buttonColors(l1.v_2.f, 0L, 0L, 0L, composer, 14),
                 null,
-                androidx.compose.foundation.c_2.a(1, ih.b_2.m(R.color.primary_light_100, composer)),
+                androidx.compose.foundation.c_2.a(1f, ih.b_2.m(R.color.primary_light_100, composer)),
                 null,
                 null,
                 b1.b_2.b(composer, 1808555601, RemoveAvatarDialogLambda3Content(label)),

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.s_2
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.drariza.varzesh3.R
-import com.drariza.varzesh3.core.composeComponent.ComposeComponentsKt
+import com.drariza.varzesh3.profile.ui.avatar.dialog.RemoveAvatarDialogButtons as ComposeComponentsKt
 
 /**
  * Filled counterpart of RemoveAvatarDialogLambda3, with colours built from primary_light_800 and
@@ -23,10 +23,10 @@ internal class RemoveAvatarDialogLambda4(
         } else {
             ComposeComponentsKt.Vrz3Button(
                 onClick,
-                s_2.h(with(scope) { Modifier.weight(1.0f) }, 48, 0.0f, 2),
+                s_2.h(with(scope) { Modifier.weight(1.0f) }, 48f, 0.0f, 2),
                 false,
                 null,
-                p0.c_2.a(ih.b_2.m(R.color.primary_light_800, composer), 0L, 0L, 0L, composer, 14),
+                ComposeComponentsKt.buttonColors(ih.b_2.m(R.color.primary_light_800, composer), 0L, 0L, 0L, composer, 14),
                 null,
                 null,
                 null,
