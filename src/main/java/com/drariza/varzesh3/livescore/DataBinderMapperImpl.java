@@ -2,12 +2,12 @@ package com.drariza.varzesh3.livescore;
 
 import android.util.SparseIntArray;
 
-import databinding.BaseBinderMapper;
+import binding.BinderMapperBase;
 
 /**
  * Binder mapper for the livescore module. Its static block registers no layouts.
  */
-public class DataBinderMapperImpl extends BaseBinderMapper {
+public class DataBinderMapperImpl extends BinderMapperBase {
 	static {
 		SparseIntArray layoutLookup = new SparseIntArray(0);
 	}
