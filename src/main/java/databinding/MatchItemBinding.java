@@ -27,6 +27,9 @@ public final class MatchItemBinding implements ViewBinding {
     public final ImageView imgGuestIcon;
     public final ImageView imgAnten;
     public final ImageView imgMatchVideo;
+    public final View clMatch;
+    public final TextView tvStatusTitle;
+    public final View divider;
 
     private MatchItemBinding(View root) {
         this.root = root;
@@ -45,6 +48,9 @@ public final class MatchItemBinding implements ViewBinding {
         imgGuestIcon = root.findViewById(R.id.imgGuestIcon);
         imgAnten = root.findViewById(R.id.imgAnten);
         imgMatchVideo = root.findViewById(R.id.imgMatchVideo);
+        clMatch = root.findViewById(R.id.clMatch);
+        tvStatusTitle = root.findViewById(R.id.tvStatusTitle);
+        divider = root.findViewById(R.id.divider);
     }
 
     public static MatchItemBinding bind(View root) {

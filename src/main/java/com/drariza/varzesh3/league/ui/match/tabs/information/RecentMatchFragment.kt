@@ -8,15 +8,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import b3.c_2
+import androidx.core.content.ContextCompat
 import com.airbnb.epoxy.t_2
 import com.drariza.varzesh3.R
-import com.drariza.varzesh3.core.domain.model.Match
+import com.drariza.varzesh3.core.domain.model.FootballMatch as Match
 import com.drariza.varzesh3.core.enums.MatchSide
 import com.drariza.varzesh3.core.ui.ViewType
-import com.drariza.varzesh3.core.utils.ImageUtils
+import com.drariza.varzesh3.core.utils.ImageLoader as ImageUtils
 import common.AppExecutors
-import common.BaseListAdapter
+import common.BindingListAdapter as BaseListAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentRecentMatchBinding
 import databinding.MatchItemBinding
@@ -26,7 +26,7 @@ import javax.inject.Inject
 class RecentMatchFragment : Hilt_RecentMatchFragment() {
 
     private var binding: FragmentRecentMatchBinding? = null
-    private var adapter: BaseListAdapter? = null
+    private var adapter: BaseListAdapter<Match, MatchItemBinding>? = null
     @Inject
     lateinit var appExecutors: AppExecutors
 
@@ -48,7 +48,7 @@ class RecentMatchFragment : Hilt_RecentMatchFragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
 
-        vj.a_2.g(b0())
+        requireParentFragment()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -163,7 +163,7 @@ class RecentMatchFragment : Hilt_RecentMatchFragment() {
                 itemViewBinding.tvStatusTitle.visibility = View.VISIBLE
                 itemViewBinding.tvStatusTitle.text = item.date
                 itemViewBinding.tvStatusTitle.setTextColor(
-                    c_2.a(
+                    ContextCompat.getColor(
                         requireContext(),
                         R.color.grey_500
                     )
@@ -195,6 +195,6 @@ class RecentMatchFragment : Hilt_RecentMatchFragment() {
         binding2.responseView.setNotFoundIcon(R.drawable.ic_no_match_calendar)
         binding2.responseView.setNotFoundText(R.string.message_no_item)
         binding2.responseView.setBackColor(R.color.white)
-        binding2.responseView.a()
+        binding2.responseView.update()
     }
 }
