@@ -22,7 +22,7 @@ internal class SearchPagerLambda3 : Lambda<Any?>(3), f_2 {
             (composer as d_2).W()
         } else {
             // This matches SearchPagerLambda2 except for the value given to u_2.h, 16f here.
-            androidx.compose.foundation.layout.a_2.e(u_2.h(j_2.b, 16f), composer)
+            androidx.compose.foundation.layout.a_2.f(u_2.h(j_2.b, 16f), composer)
         }
         return wm.f_2.a
     }

@@ -21,7 +21,7 @@ internal class SearchPagerLambda5 : Lambda<Any?>(3), f_2 {
         } else {
             // Unlike SearchPagerLambda2 and SearchPagerLambda3, u_2.f with 1.0f is applied first,
             // then u_2.h with 70f. The receiver is never read.
-            androidx.compose.foundation.layout.a_2.e(u_2.h(u_2.f(j_2.b, 1.0f), 70f), composer)
+            androidx.compose.foundation.layout.a_2.f(u_2.h(u_2.f(j_2.b, 1.0f), 70f), composer)
         }
         return wm.f_2.a
     }
