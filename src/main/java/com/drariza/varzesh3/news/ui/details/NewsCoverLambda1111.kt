@@ -10,6 +10,7 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import com.drariza.varzesh3.R
+import com.drariza.varzesh3.core.ui.compose.draw
 
 internal class NewsCoverLambda1111(
     private val caption: String?,
@@ -18,21 +19,18 @@ internal class NewsCoverLambda1111(
         val composer = p2 as Composer
         // A null caption renders as empty text.
         val text = if (caption == null) "" else caption
-        val color = colorResource(R.color.white_transparency_95, composer)
+        composer.draw { val color = colorResource(R.color.white_transparency_95)
         // Typography comes from the Material theme local, not Material3.
-        val body2 = ((composer as ComposerImpl).consume(LocalTypography) as Typography).body2
+        val body2 = (LocalTypography.current as Typography).body2
         // The dimension's number is reused as sp. For example, a 14dp resource gives 14sp text,
         // which then follows the user's font scale.
         Text(
                 text = text,
                 color = color,
                 style = body2.copy(
-                        fontSize = TextUnit(dimensionResource(R.dimen.Text_Body2, composer).value, TextUnitType.Sp)
-                ),
-                composer = composer,
-                changed = 0,
-                changed1 = 0
-        )
+                        fontSize = TextUnit(dimensionResource(R.dimen.Text_Body2).value, TextUnitType.Sp)
+                )
+        ) }
         return Unit
     }
 }

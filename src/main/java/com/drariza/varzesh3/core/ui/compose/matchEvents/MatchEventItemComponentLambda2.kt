@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import com.drariza.varzesh3.core.enums.MatchSide
 import androidx.compose.ui.Modifier as p_2
 import kotlin.jvm.internal.Lambda
+import com.drariza.varzesh3.core.ui.compose.draw
 import kotlin.jvm.functions.Function2
 import t0.l_2
 
@@ -16,8 +17,8 @@ internal class MatchEventItemComponentLambda2(
     val side: MatchSide,
     val name: String,
     val isHighlighted: Boolean,
-    val onClick: uk.a_2,
-    val content: uk.e_2,
+    val onClick: () -> Unit,
+    val content: Function3<*, *, *, *>,
     val changed: Int
 ) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
 
@@ -29,15 +30,13 @@ internal class MatchEventItemComponentLambda2(
         p2: Int
     ) {
         // Restarts the composable with the captured arguments
-        MatchEventItemComponent(
+        p1.draw { MatchEventItemComponent(
             modifier,
             side,
             name,
             isHighlighted,
             onClick,
-            content,
-            p1,
-            l_2.r(changed or 1)
-        )
+            content
+        ) }
     }
 }

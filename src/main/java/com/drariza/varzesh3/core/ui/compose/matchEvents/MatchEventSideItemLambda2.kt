@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer
 import com.drariza.varzesh3.core.enums.MatchSide
 import androidx.compose.ui.Modifier as p_2
 import kotlin.jvm.internal.Lambda
+import androidx.compose.ui.graphics.Color
+import com.drariza.varzesh3.core.ui.compose.draw
 import kotlin.jvm.functions.Function2
 import t0.l_2
 
@@ -26,15 +28,12 @@ internal class MatchEventSideItemLambda2(
         p2: Int
     ) {
         // Restarts the composable with the captured arguments
-        MatchEventSideItem(
+        p1.draw { MatchEventSideItem(
             modifier,
             side,
-            content,
+            content as kotlin.Function2<*, *, *>,
             name,
-            value,
-            p1,
-            l_2.r(changed or 1),
-            defaults
-        )
+            if (defaults and 0x10 != 0) Color.Unspecified.value.toLong() else value
+        ) }
     }
 }
