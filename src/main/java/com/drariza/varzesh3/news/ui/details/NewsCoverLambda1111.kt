@@ -1,10 +1,9 @@
 package com.drariza.varzesh3.news.ui.details
 
-import androidx.compose.material.LocalTypography
+import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Typography
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.unit.TextUnit
@@ -21,7 +20,7 @@ internal class NewsCoverLambda1111(
         val text = if (caption == null) "" else caption
         composer.draw { val color = colorResource(R.color.white_transparency_95)
         // Typography comes from the Material theme local, not Material3.
-        val body2 = (LocalTypography.current as Typography).body2
+        val body2 = MaterialTheme.typography.body2
         // The dimension's number is reused as sp. For example, a 14dp resource gives 14sp text,
         // which then follows the user's font scale.
         Text(
