@@ -24,30 +24,30 @@ import com.drariza.varzesh3.core.composeComponent.Vrz3OutlineButton as Vrz3Outli
 
 // The app's buttons and their labels in the compiled form their restart lambdas here call: each
 // draws the source composable on the given composer; a set bit i of [default] takes parameter i's
-// default. A label shows [text], or the string [textRes] when there is none; icon 0 is no icon.
+// default (a null shape or padding takes it too, as compiled calls pass null with the bit set). A label shows [text], or the string [textRes] when there is none; icon 0 is no icon.
 
 internal fun Vrz3Button(
-    onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: Shape, colors: ButtonColors, elevation: ButtonElevation?,
-    border: BorderStroke?, contentPadding: PaddingValues, interactionSource: MutableInteractionSource,
+    onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: Shape?, colors: ButtonColors, elevation: ButtonElevation?,
+    border: BorderStroke?, contentPadding: PaddingValues?, interactionSource: MutableInteractionSource?,
     content: @Composable RowScope.() -> Unit, composer: Composer, changed: Int, default: Int,
 ) = composer.draw {
     Vrz3ButtonContent(
         if (default and 1 != 0) Vrz3ButtonDefaultOnClick::invoke else onClick,
         if (default and 2 != 0) Modifier else modifier,
         if (default and 4 != 0) true else enabled,
-        if (default and 8 != 0) ButtonDefaults.shape else shape,
+        if (default and 8 != 0 || shape == null) ButtonDefaults.shape else shape,
         if (default and 16 != 0) ButtonDefaults.buttonColors() else colors,
         if (default and 32 != 0) ButtonDefaults.buttonElevation() else elevation,
         if (default and 64 != 0) null else border,
-        if (default and 128 != 0) ButtonDefaults.ContentPadding else contentPadding,
+        if (default and 128 != 0 || contentPadding == null) ButtonDefaults.ContentPadding else contentPadding,
         if (default and 256 != 0) null else interactionSource,
         content,
     )
 }
 
 internal fun Vrz3OutlineButton(
-    onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: Shape, colors: ButtonColors, elevation: ButtonElevation?,
-    border: BorderStroke?, contentPadding: PaddingValues, interactionSource: MutableInteractionSource,
+    onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: Shape?, colors: ButtonColors, elevation: ButtonElevation?,
+    border: BorderStroke?, contentPadding: PaddingValues?, interactionSource: MutableInteractionSource?,
     content: @Composable RowScope.() -> Unit, composer: Composer, changed: Int, default: Int,
 ) = composer.draw {
     val isEnabled = if (default and 4 != 0) true else enabled
@@ -55,11 +55,11 @@ internal fun Vrz3OutlineButton(
         if (default and 1 != 0) Vrz3OutlineButtonDefaultOnClick::invoke else onClick,
         if (default and 2 != 0) Modifier else modifier,
         isEnabled,
-        if (default and 8 != 0) ButtonDefaults.outlinedShape else shape,
+        if (default and 8 != 0 || shape == null) ButtonDefaults.outlinedShape else shape,
         if (default and 16 != 0) ButtonDefaults.outlinedButtonColors() else colors,
         if (default and 32 != 0) null else elevation,
         if (default and 64 != 0) ButtonDefaults.outlinedButtonBorder(isEnabled) else border,
-        if (default and 128 != 0) ButtonDefaults.ContentPadding else contentPadding,
+        if (default and 128 != 0 || contentPadding == null) ButtonDefaults.ContentPadding else contentPadding,
         if (default and 256 != 0) null else interactionSource,
         content,
     )

@@ -5,7 +5,6 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.ButtonColors
-import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
@@ -16,64 +15,46 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import com.drariza.varzesh3.core.composeComponent.ButtonText
-import com.drariza.varzesh3.core.composeComponent.Vrz3Button as Vrz3ButtonContent
-import com.drariza.varzesh3.core.composeComponent.Vrz3OutlineButton as Vrz3OutlineButtonContent
+import com.drariza.varzesh3.livescore.composeComponent.Vrz3Button as Vrz3ButtonBridge
+import com.drariza.varzesh3.livescore.composeComponent.Vrz3OutlineButton as Vrz3OutlineButtonBridge
+import R.ButtonColorDefaults
 import com.drariza.varzesh3.core.composeComponent.Vrz3Text as Vrz3TextContent
 import com.drariza.varzesh3.core.ui.compose.draw
 
 // The buttons of the remove-avatar dialog and their labels in the compiled form its slot lambdas call
-// (R8 kept them in `ComposeComponentsKt`): each draws the source composable on the given composer; a
-// set bit i of [default] takes parameter i's default. The filled button's label is the app's [ButtonText].
+// (R8 kept them in `ComposeComponentsKt`): the buttons are the livescore bridges and the colours the app's
+// ButtonColorDefaults; each label draws the source composable on the given composer; a set bit i of [default] takes
+// parameter i's default. The filled button's label is the app's [ButtonText].
 internal object RemoveAvatarDialogButtons {
     fun Vrz3OutlineButton(
         onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: Shape?, colors: ButtonColors, elevation: ButtonElevation?,
         border: BorderStroke?, contentPadding: PaddingValues?, interactionSource: MutableInteractionSource?,
         content: ComposableLambda, composer: Composer, changed: Int, default: Int,
-    ) = composer.draw {
-        val isEnabled = if (default and 4 != 0) true else enabled
-        Vrz3OutlineButtonContent(
-            onClick, if (default and 2 != 0) Modifier else modifier, isEnabled,
-            if (default and 8 != 0 || shape == null) ButtonDefaults.outlinedShape else shape,
-            if (default and 16 != 0) ButtonDefaults.outlinedButtonColors() else colors,
-            if (default and 32 != 0) null else elevation,
-            if (default and 64 != 0) ButtonDefaults.outlinedButtonBorder(isEnabled) else border,
-            if (default and 128 != 0 || contentPadding == null) ButtonDefaults.ContentPadding else contentPadding,
-            if (default and 256 != 0) null else interactionSource, content.asRowContent(),
-        )
-    }
+    ) = Vrz3OutlineButtonBridge(
+        onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content.asRowContent(),
+        composer, changed, default,
+    )
 
     fun Vrz3Button(
         onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: Shape?, colors: ButtonColors, elevation: ButtonElevation?,
         border: BorderStroke?, contentPadding: PaddingValues?, interactionSource: MutableInteractionSource?,
         content: ComposableLambda, composer: Composer, changed: Int, default: Int,
-    ) = composer.draw {
-        Vrz3ButtonContent(
-            onClick, if (default and 2 != 0) Modifier else modifier, if (default and 4 != 0) true else enabled,
-            if (default and 8 != 0 || shape == null) ButtonDefaults.shape else shape,
-            if (default and 16 != 0) ButtonDefaults.buttonColors() else colors,
-            if (default and 32 != 0) ButtonDefaults.buttonElevation() else elevation,
-            if (default and 64 != 0) null else border,
-            if (default and 128 != 0 || contentPadding == null) ButtonDefaults.ContentPadding else contentPadding,
-            if (default and 256 != 0) null else interactionSource, content.asRowContent(),
-        )
-    }
+    ) = Vrz3ButtonBridge(
+        onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content.asRowContent(),
+        composer, changed, default,
+    )
 
-    /** `ButtonDefaults.buttonColors` with only the container colour given (mask 14), as the dialog's buttons call it. */
-    fun buttonColors(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long, composer: Composer, default: Int) =
-        buttonColors(Color(containerColor.toULong()), contentColor, disabledContainerColor, disabledContentColor, composer, default)
-
-    fun buttonColors(containerColor: Color, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long, composer: Composer, default: Int): ButtonColors {
+    /** The app's `ButtonColorDefaults.buttonColors` on the given composer (the dialog passes mask 14: only the container colour). */
+    fun buttonColors(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long, composer: Composer, default: Int): ButtonColors {
         val colors: @Composable () -> ButtonColors = {
-            ButtonDefaults.buttonColors(
-                containerColor,
-                if (default and 2 != 0) Color.Unspecified else Color(contentColor.toULong()),
-                if (default and 4 != 0) Color.Unspecified else Color(disabledContainerColor.toULong()),
-                if (default and 8 != 0) Color.Unspecified else Color(disabledContentColor.toULong()),
-            )
+            ButtonColorDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, default)
         }
         @Suppress("UNCHECKED_CAST")
         return (colors as (Composer, Int) -> ButtonColors).invoke(composer, 0)
     }
+
+    fun buttonColors(containerColor: Color, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long, composer: Composer, default: Int) =
+        buttonColors(containerColor.value.toLong(), contentColor, disabledContainerColor, disabledContentColor, composer, default)
 
     fun Vrz3Text(
         iconRes: Int?, text: String, maxLines: Int, color: Long, style: TextStyle?, enabled: Boolean, composer: Composer, changed: Int, default: Int,
