@@ -17,7 +17,7 @@ fun GoalEventComponentContent(
         // A null scorer name is passed on as an empty string, while a null assist name is passed
         // through unchanged.
         GoalEventSide(
-            modifier = x_2.s(this, androidx.compose.foundation.layout.a_2.l(Modifier), 1.0f),
+            modifier = x_2.s(this, androidx.compose.foundation.layout.a_2.h(Modifier), 1.0f),
             side = side,
             scorerName = scorerName.orEmpty(),
             assistName = assistName,

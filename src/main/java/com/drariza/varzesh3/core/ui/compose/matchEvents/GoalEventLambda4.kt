@@ -3,7 +3,7 @@ package com.drariza.varzesh3.core.ui.compose.matchEvents
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.a_2
-import androidx.compose.foundation.layout.c_2
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.s_2
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -18,13 +18,13 @@ import l1.v_2
  */
 internal val GoalEventLambda4: @Composable () -> Unit = {
   Column(
-    verticalArrangement = c_2.c,
+    verticalArrangement = Arrangement.Top,
     horizontalAlignment = e1.b_2.m,
   ) {
     // Guest own goal at a one-digit minute, with the flag hidden.
     GoalEventWithMinute(
       modifier = a_2
-          .l(
+          .h(
             s_2.d(
               Modifier,
               1f,
@@ -44,7 +44,7 @@ internal val GoalEventLambda4: @Composable () -> Unit = {
     // text.
     GoalEventWithMinute(
       modifier = a_2
-          .l(
+          .h(
             s_2.d(
               Modifier,
               1f,
@@ -63,7 +63,7 @@ internal val GoalEventLambda4: @Composable () -> Unit = {
     // Host goal with an assist but no minute and no flag.
     GoalEventWithMinute(
       modifier = a_2
-          .l(
+          .h(
             s_2.d(
               Modifier,
               1f,
@@ -83,7 +83,7 @@ internal val GoalEventLambda4: @Composable () -> Unit = {
     // Guest own goal at minute 88 with the flag shown.
     GoalEventWithMinute(
       modifier = a_2
-          .l(
+          .h(
             s_2.d(
               Modifier,
               1f,
@@ -103,7 +103,7 @@ internal val GoalEventLambda4: @Composable () -> Unit = {
     // own goal.
     GoalEventWithMinute(
       modifier = a_2
-          .l(
+          .h(
             s_2.d(
               Modifier,
               1f,

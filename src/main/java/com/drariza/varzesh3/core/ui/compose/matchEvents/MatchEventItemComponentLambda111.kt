@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.d_2
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function2
-import z.g0_2
+import layouts.ButtonScope
 
 /**
  * Adapts a three-argument content to a composable body by always passing g0_2.a as its first
  * argument.
  */
 internal class MatchEventItemComponentLambda111(
-    val content: uk.e_2
+    val content: Function3<Any?, Any?, Any?, Any?>
 ) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
 
     override fun invoke(
@@ -23,7 +23,7 @@ internal class MatchEventItemComponentLambda111(
             p1.V()
         } else {
             // The trailing 0 passes content no changed bits.
-            content.invoke(g0_2.a, p1, 0)
+            content.invoke(ButtonScope.INSTANCE, p1, 0)
         }
     }
 }

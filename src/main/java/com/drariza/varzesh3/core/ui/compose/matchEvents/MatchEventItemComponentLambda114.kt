@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.d_2
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function2
-import z.g0_2
+import layouts.ButtonScope
 
 /**
  * Adapts a three-argument content to a composable body, always supplying g0_2.a as the first
  * argument.
  */
 internal class MatchEventItemComponentLambda114(
-    val content: uk.e_2
+    val content: Function3<Any?, Any?, Any?, Any?>
 ) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
 
     override fun invoke(
@@ -22,7 +22,7 @@ internal class MatchEventItemComponentLambda114(
         if ((p2 and 0xb) == 2 && (p1 as d_2).F()) {
             p1.V()
         } else {
-            content.invoke(g0_2.a, p1, 0)
+            content.invoke(ButtonScope.INSTANCE, p1, 0)
         }
     }
 }

@@ -13,7 +13,7 @@ internal class PenaltyEventComponentLambda2(
     val side: MatchSide,
     val name: String?,
     val flags: PenaltyEventFlags
-) : Lambda<Any>(3), uk.e_2 {
+) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(
         p1: Any?,
@@ -33,7 +33,7 @@ internal class PenaltyEventComponentLambda2(
         } else {
             // A null name is drawn as an empty string.
             PenaltyEventSide(
-                x_2.s(scope, androidx.compose.foundation.layout.a_2.l(m_2.b), 1.0f),
+                x_2.s(scope, androidx.compose.foundation.layout.a_2.h(m_2.b), 1.0f),
                 side,
                 name.orEmpty(),
                 flags,

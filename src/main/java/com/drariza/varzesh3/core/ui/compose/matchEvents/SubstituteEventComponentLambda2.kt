@@ -12,7 +12,7 @@ internal class SubstituteEventComponentLambda2(
     val side: MatchSide,
     val name: String?,
     val secondName: String?
-) : Lambda<Any>(3), uk.e_2 {
+) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(
         p1: Any?,
@@ -32,7 +32,7 @@ internal class SubstituteEventComponentLambda2(
         } else {
             // A null name or secondName each become an empty string before drawing.
             SubstituteEventSide(
-                x_2.s(scope, androidx.compose.foundation.layout.a_2.l(m_2.b), 1.0f),
+                x_2.s(scope, androidx.compose.foundation.layout.a_2.h(m_2.b), 1.0f),
                 side,
                 name.orEmpty(),
                 secondName.orEmpty(),

@@ -3,7 +3,7 @@ package com.drariza.varzesh3.core.ui.compose.matchEvents
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.a_2
-import androidx.compose.foundation.layout.c_2
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.s_2
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -17,13 +17,13 @@ import l1.v_2
  */
 internal val VAREventLambda4: @Composable () -> Unit = {
   Column(
-    verticalArrangement = c_2.c,
+    verticalArrangement = Arrangement.Top,
     horizontalAlignment = e1.b_2.m,
   ) {
     // Host side with the flag hidden.
     VAREventWithMinute(
       modifier = a_2
-          .l(
+          .h(
             s_2.d(
               Modifier,
               1f,
@@ -41,7 +41,7 @@ internal val VAREventLambda4: @Composable () -> Unit = {
     // Guest side with the flag shown.
     VAREventWithMinute(
       modifier = a_2
-          .l(
+          .h(
             s_2.d(
               Modifier,
               1f,
