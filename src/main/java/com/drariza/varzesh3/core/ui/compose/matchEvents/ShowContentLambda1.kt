@@ -34,7 +34,7 @@ internal class ShowContentLambda1(
         } else {
             val composerImpl = p1 as d_2
             composerImpl.c0(-1888837061)
-            val modifier = androidx.compose.foundation.layout.a_2.l(m_2.b)
+            val modifier = androidx.compose.foundation.layout.a_2.h(m_2.b)
             f_2.a(x_2.s(scope, modifier, 1.0f), composerImpl, 0)
             composerImpl.r(false)
         }
