@@ -46,7 +46,7 @@ class SearchItemHistoryItemsContent(
             // fade-out.
             val animatedModifier = androidx.compose.foundation.layout.a_2.n(
                 with(scope) { Modifier.animateItem(null, tween(500), null) },
-                2,
+                2f,
                 0.0f,
                 2
             )
@@ -72,7 +72,7 @@ class SearchItemHistoryItemsContent(
                 item,
                 onCallback,
                 composerImpl,
-                SearchItem.`$stable` shl 6,
+                SearchStableFlags.SEARCH_ITEM shl 6,
                 0
             )
             composerImpl.q(false)

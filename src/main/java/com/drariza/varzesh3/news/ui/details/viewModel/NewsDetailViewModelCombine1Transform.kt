@@ -33,14 +33,14 @@ private suspend fun NewsDetailViewModel.combine1Transform(
                 EmbeddedVideoUiState()
             } else {
                 EmbeddedVideoUiState(
-                    layer = layer,
-                    playbackState = playbackState,
-                    hasRenderedFirstFrame = hasRenderedFirstFrame,
-                    isPlaying = isPlaying,
-                    isEnded = isEnded,
-                    isMute = isMute,
-                    controllerVisibility = showMediaController,
-                    timeBarVisibility = showTimeBarController,
+                    layer,
+                    playbackState,
+                    hasRenderedFirstFrame,
+                    isPlaying,
+                    isEnded,
+                    isMute,
+                    showMediaController,
+                    showTimeBarController,
                 )
             }
             collector.emit(emit)

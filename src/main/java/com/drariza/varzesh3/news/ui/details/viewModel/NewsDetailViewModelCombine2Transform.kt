@@ -16,18 +16,18 @@ private suspend fun NewsDetailViewModel.combine2Transform(
             val item: NewsVideoItemState? = array[0] as NewsVideoItemState?
             val emit = if (item == null) {
                 // With no item, the cover stays visible and other fields keep defaults.
-                EmbeddedPlayerState(coverVisibility = true)
+                EmbeddedPlayerState(true, 0)
             } else {
                 EmbeddedPlayerState(
-                    coverVisibility = array[1] as Boolean,
-                    shouldShowLoading = array[3] as Boolean,
-                    shouldShowPlayerView = array[2] as Boolean,
-                    controlsEnabled = array[4] as Boolean,
-                    shouldShowTimeBar = array[5] as Boolean,
-                    shouldShowControllerView = array[6] as Boolean,
-                    enableSingleTapGesture = array[7] as Boolean,
-                    enableDoubleTapGesture = array[8] as Boolean,
-                    showDoubleTapLayer = array[9] as Boolean,
+                    array[1] as Boolean,
+                    array[3] as Boolean,
+                    array[2] as Boolean,
+                    array[4] as Boolean,
+                    array[5] as Boolean,
+                    array[6] as Boolean,
+                    array[7] as Boolean,
+                    array[8] as Boolean,
+                    array[9] as Boolean,
                 )
             }
             collector.emit(emit)

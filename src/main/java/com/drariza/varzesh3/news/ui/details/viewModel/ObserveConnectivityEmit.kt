@@ -5,7 +5,7 @@ import app.flow.SwitchingFlowCollector
 /**
  * Resumes the emit of the connectivity filter collector.
  */
-private suspend fun SwitchingFlowCollector.emitConnectivity() {
+private suspend fun SwitchingFlowCollector<Any?, *>.emitConnectivity() {
     // Downstream collectors receive null here, never a filtered value.
     emit(null)
 }

@@ -5,7 +5,7 @@ import app.flow.SwitchingFlowCollector
 /**
  * Resumes the emit of the second first frame rendered filter collector.
  */
-private suspend fun SwitchingFlowCollector.emitFirstFrameRenderedFilter() {
+private suspend fun SwitchingFlowCollector<Any?, *>.emitFirstFrameRenderedFilter() {
     // Downstream collectors receive null here, never a filtered value.
     emit(null)
 }

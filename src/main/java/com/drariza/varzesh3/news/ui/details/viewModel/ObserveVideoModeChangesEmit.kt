@@ -5,6 +5,6 @@ import app.flow.SwitchingFlowCollector
 /**
  * Resumes the emit of the video mode changes filter collector.
  */
-private suspend fun SwitchingFlowCollector.emitVideoModeChange() {
+private suspend fun SwitchingFlowCollector<Any?, *>.emitVideoModeChange() {
     emit(null)
 }
