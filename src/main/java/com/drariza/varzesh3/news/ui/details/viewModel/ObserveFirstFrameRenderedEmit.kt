@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.news.ui.details.viewModel
 
-import app.flow.mapper.MapperFilterCollector
+import app.flow.mapper.FlowMappingCollector as MapperFilterCollector
 
 /**
  * Resumes the emit of the first frame rendered filter collector.
