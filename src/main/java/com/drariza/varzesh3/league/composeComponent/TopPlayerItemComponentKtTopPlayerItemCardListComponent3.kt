@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import com.drariza.varzesh3.R
 import com.drariza.varzesh3.core.domain.model.TopPlayer
 import com.drariza.varzesh3.core.domain.model.TopPlayers
-import com.drariza.varzesh3.core.ui.compose.LoadImage
+import com.drariza.varzesh3.core.ui.compose.NetworkImage as LoadImage
 import theme.NoRippleInteractionSource
 import theme.TextColor
 

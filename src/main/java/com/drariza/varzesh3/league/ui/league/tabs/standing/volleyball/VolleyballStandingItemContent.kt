@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import com.drariza.varzesh3.core.domain.model.VolleyballTeamStanding
 import com.drariza.varzesh3.league.enums.VolleyballStandingViewType
 import androidx.compose.ui.Modifier as p_2
-import jk.o_2
+
 import kotlin.jvm.functions.Function2
 import t0.l_2
 
@@ -42,6 +42,6 @@ internal class VolleyballStandingItemContent(
             l_2.r(changedFlags or 1),
             stateFlags
         )
-        return o_2.a
+        return Unit
     }
 }

@@ -3,10 +3,10 @@ package com.drariza.varzesh3.league.ui.league.tabs.standing.volleyball
 import androidx.compose.runtime.Composer
 import com.drariza.varzesh3.league.enums.VolleyballStandingViewType
 import androidx.compose.ui.Modifier as p_2
-import jk.o_2
+
 import kotlin.jvm.functions.Function2
 import t0.l_2
-import uk.c_2
+import kotlin.Function1 as c_2
 
 /**
  * Holds every argument so ChangeVolleyballStandingType can be invoked again later with the same
@@ -33,6 +33,6 @@ internal class VolleyballStandingTypeItemChangeLambda5(
             l_2.r(changedFlags or 1),
             stateFlags
         )
-        return o_2.a
+        return Unit
     }
 }
