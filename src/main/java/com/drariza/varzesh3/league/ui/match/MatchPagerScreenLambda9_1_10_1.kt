@@ -6,7 +6,7 @@ import androidx.compose.runtime.d_2
 import kotlin.jvm.functions.Function2
 import androidx.compose.runtime.State as a2_2
 import androidx.compose.runtime.Composer as g_2
-import vj.orDefault
+import com.drariza.varzesh3.livescore.composeComponent.orDefault
 import wc.MatchPagerUiState
 
 internal class MatchPagerScreenLambda9_1_10_1(

@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.league.ui.match
 
 import androidx.compose.runtime.State as a2_2
-import vj.orDefault
+import com.drariza.varzesh3.livescore.composeComponent.orDefault
 import wc.MatchPagerUiState
 
 internal class MatchPagerScreenLambda9_1_10_2_1(
