@@ -8,6 +8,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import com.drariza.varzesh3.core.domain.model.MatchTeam
 import uistate.MatchPagerUiState
+import com.drariza.varzesh3.league.ui.match.`MatchPagerScreenKt$MatchPagerScreen$lambda$21$lambda$18$$inlined$noRippleCombinedClickable$1$2` as TeamClickable1Action
 
 /**
  * Modifier factory for a team tap target. Indication is null, so pressing draws no ripple or other
