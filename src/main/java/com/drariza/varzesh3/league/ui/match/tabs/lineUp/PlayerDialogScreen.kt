@@ -27,7 +27,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.drariza.varzesh3.R
 import com.drariza.varzesh3.core.domain.model.Event as EventModel
-import eventicons.getEventTypeIcon
+import app.ui.league.LeagueUiUtils.lineUpIconRes as getEventTypeIcon
 
 /**
  * Shows one event row: a time box, a text label and an icon. onVideoClick receives the video url
