@@ -1,7 +1,7 @@
 package app.routes;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -27,7 +27,7 @@ public final class SettingToggleComposable implements Function3 {
         switch (this.index) {
             case 0:
                 boolean checked = ((Boolean) first).booleanValue();
-                Composer composer = (Composer) composerObj;
+                Composer composer = ComposerImpl.of((Composer) composerObj);
                 int changed = ((Number) changedObj).intValue();
                 // When the caller left the low two bits empty, they are filled from the composer's
                 // check of checked: 4 when it reports a change, 2 otherwise.
@@ -38,19 +38,19 @@ public final class SettingToggleComposable implements Function3 {
                 // 16 = 19 always redraws.
                 if ((changed & 19) != 18 || !((ComposerImpl) composer).A()) {
                     // checked alone selects which of the two drawables is painted.
-                    androidx.compose.material3.w_2.a(app.compose.utils.UiHelpersKt.vectorPainterResource(checked ? 2131231054 : 2131231315, 0, composer), "setting", null, ((theme.AppColors) ((ComposerImpl) composer).k(androidx.compose.material3.k.a)).iconTint, composer, 48, 4);
+                    androidx.compose.material3.w_2.a(app.compose.utils.UiHelpersKt.vectorPainterResource(checked ? 2131231054 : 2131231315, 0, composer), "setting", null, R.g_2.of(((ComposerImpl) composer).k(androidx.compose.material3.k.a)).q, composer, 48, 4);
                     break;
                 } else {
                     ((ComposerImpl) composer).P();
                 }
                 break;
             default:
-                Composer composer2 = (Composer) composerObj;
+                Composer composer2 = ComposerImpl.of((Composer) composerObj);
                 int changed2 = ((Number) changedObj).intValue();
                 // Mask 17 keeps bits 0 and 4. Only the value 16, with bit 4 set and bit 0 clear,
                 // allows a skip. The spacer is passed 100.
                 if ((changed2 & 17) != 16 || !((ComposerImpl) composer2).A()) {
-                    layoutkit.Spacers.spacer(composer2, androidx.compose.foundation.layout.s_2.e(uicore.ModifierCompanion.INSTANCE, 100));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.s_2.e(uicore.ModifierCompanion.INSTANCE, 100), composer2, 0);
                     break;
                 } else {
                     ((ComposerImpl) composer2).P();

@@ -1,19 +1,19 @@
 package app.ui2;
 
-import layout.ButtonScope;
-import composition.ComposerContext;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import app.compose.ComposerImpl;
 import app.ui.helpers.ComposeUtils;
 import app.support2.AppUtils;
-import core.UnitValue;
-import callbacks.TriFunction;
+import common.UnitValue;
+import kotlin.jvm.functions.Function3;
 import checks.NullChecks;
 
 /**
  * Composable lambda body for a button. It captures only color, which tints the text and icon it
  * draws.
  */
-public final class SaveButtonContent implements TriFunction {
+public final class SaveButtonContent implements Function3 {
     public final long color;
 
     public SaveButtonContent(long color) {
@@ -24,8 +24,8 @@ public final class SaveButtonContent implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The three arguments arrive untyped through TriFunction: button scope, composer, then
         // change flags as a Number. A wrong type throws ClassCastException.
-        ButtonScope Vrz3Button = (ButtonScope) obj;
-        ComposerContext composer = (ComposerContext) obj2;
+        RowScope Vrz3Button = (RowScope) obj;
+        Composer composer = ComposerImpl.of((Composer) obj2);
         int changed = ((Number) obj3).intValue();
         NullChecks.checkNotNullParameter(Vrz3Button, "$this$Vrz3Button");
         // Skip drawing when nothing changed and the composer allows skipping
