@@ -2,7 +2,7 @@ package com.drariza.varzesh3.ui.avatar.components
 
 import androidx.compose.ui.Modifier as l_2
 import androidx.compose.runtime.Composer as g_2
-import xd.i0_2
+import avatarmodel.ColorSelection as i0_2
 
 /* compiled from: SkinColorGridScreen.kt */
 internal class SkinColorGridScreenLambda3(
