@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.prediction.ui.predictionScreen
 
-import com.drariza.varzesh3.ui.prediction.predictionScreen.MyPredictionViewModel
+import com.drariza.varzesh3.prediction.ui.predictionScreen.PredictionViewModel as MyPredictionViewModel
 
 class ForwardStringCallbackTwo(private val onSelect: (String) -> Unit, viewModel: MyPredictionViewModel) :
         Function1<String, Unit> {
