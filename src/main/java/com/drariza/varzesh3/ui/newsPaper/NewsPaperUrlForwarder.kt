@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.ui.newsPaper
 
-import kotlin.jvm.functions.Function1 as OneArgCallback
+private typealias OneArgCallback = Function1<Any?, Any>
 
 class NewsPaperUrlForwarder(
     private val callback: OneArgCallback
