@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.profile.ui.avatar.components
 
 import kotlin.jvm.internal.Lambda
-import qd.AvatarSelection
+import avatar.AvatarSelection
 
 /**
  * No-op selection callback used by [SkinColorGridScreen].

@@ -1,8 +1,8 @@
 package com.drariza.varzesh3.profile.ui.avatar.components
 
 import kotlin.jvm.internal.Lambda
-import qd.AvatarOption
-import qd.AvatarSelection
+import avatar.AvatarOption
+import avatar.AvatarSelection
 
 /**
  * Reports the tapped skin color as an [AvatarSelection] with the index shifted by one.
