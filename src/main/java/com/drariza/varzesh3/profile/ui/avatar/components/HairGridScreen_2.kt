@@ -2,7 +2,7 @@ package com.drariza.varzesh3.profile.ui.avatar.components
 
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
-import l1.ColorUtils
+import androidx.compose.ui.graphics.Color as ColorUtils
 
 /**
  * No-op index and color callback used by [HairGridScreen].

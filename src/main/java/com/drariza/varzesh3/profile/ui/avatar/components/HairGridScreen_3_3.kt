@@ -2,8 +2,8 @@ package com.drariza.varzesh3.profile.ui.avatar.components
 
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
-import l1.ColorUtils
-import qd.AvatarOption
+import androidx.compose.ui.graphics.Color as ColorUtils
+import avatar.AvatarOption
 
 /**
  * Reports the tapped hair color as its index shifted by one together with the option's color.

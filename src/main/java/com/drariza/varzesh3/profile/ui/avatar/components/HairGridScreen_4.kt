@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
-import l1.ColorUtils
+import androidx.compose.ui.graphics.Color as ColorUtils
 import t0.ComposeUtils
 
 /**
