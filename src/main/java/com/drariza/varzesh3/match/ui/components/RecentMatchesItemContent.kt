@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 /**
  * Forwards title and marginHorizontal to content unchanged, adding no layout of its own.
  */
-private class RecentMatchesItemContent(
+internal class RecentMatchesItemContent(
     private val content: @Composable (String, Int) -> Unit,
 ) : app.compose.ComposableBridge2(), @Composable (String, Int) -> Unit {
     @Composable

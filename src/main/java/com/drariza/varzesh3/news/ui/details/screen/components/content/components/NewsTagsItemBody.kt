@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.news.ui.details.screen.components.content.components
 
-import C.b_2
+import androidx.compose.foundation.lazy.LazyItemScope as b_2
 import R.x_2
 import V.f_2
 import V.g_2
@@ -53,10 +53,10 @@ class NewsTagsItemBody(
             }
             composer.q(false)
             androidx.compose.material3.g_2.b(
-                androidx.compose.foundation.c_2.f(modifier, false, null, onClick as () -> Any?, 7),
+                androidx.compose.foundation.c_2.f(modifier, false, null, onClick as () -> Unit, 7),
                 shape,
                 x_2.a((composer.k(k.a) as R.g_2).n, composer, 0),
-                x_2.b(62, 0),
+                theme.CardStyle.defaultElevation(62, 0f),
                 null,
                 d0.a_2.c(-1116237631, MatchContentRenderer(tag, 11), composer),
                 composer,
