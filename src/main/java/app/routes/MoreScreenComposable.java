@@ -1,8 +1,8 @@
 package app.routes;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.drariza.varzesh3.core.domain.model.MoreItem;
@@ -48,13 +48,13 @@ public final class MoreScreenComposable implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         // These values are read before the switch so that several branches can share them. Reading
         // them does not change which branch runs.
-        graphics.BackgroundShape defaultShape = colorutil.ColorUtils.defaultShape;
-        runtime.EmptyValue empty = runtime.ComposerDefaults.EMPTY;
+        Shape defaultShape = graphics.ColorUtils.backgroundShape;
+        Object empty = V.f_2.a;
         uicore.ModifierCompanion modifierCompanion = uicore.ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // The first argument must be a Composer and the second a Number of change flags. Any other
         // type throws ClassCastException here or at the flag read.
-        Composer composer = (Composer) composerObj;
+        Composer composer = ComposerImpl.of((Composer) composerObj);
         switch (this.index) {
             case 0:
                 {
@@ -105,7 +105,7 @@ public final class MoreScreenComposable implements Function2 {
                     }
                     // The width modifier wraps a modifier that received 40, so both size steps
                     // apply to the row. 3510 and 0 are the change and default flags.
-                    app.ui.helpers.ComposeUtils.MoreItemComponent(androidx.compose.foundation.layout.s_2.g(androidx.compose.foundation.layout.s_2.q(modifierCompanion, 40, 0.0F, 2), 120, 0.0F, 2), "\u0646\u0642\u0644 \u0648 \u0627\u0646\u062a\u0642\u0644\u0627\u062a", null, "\u062c\u062f\u06cc\u062f", composer, 3510, 0);
+                    app.compose.utils.UiHelpers.MoreItemComponent(androidx.compose.foundation.layout.s_2.g(androidx.compose.foundation.layout.s_2.q(modifierCompanion, 40, 0.0F, 2), 120, 0.0F, 2), "\u0646\u0642\u0644 \u0648 \u0627\u0646\u062a\u0642\u0644\u0627\u062a", null, "\u062c\u062f\u06cc\u062f", composer, 3510, 0);
                     return unit;
                 }
             case 3:
@@ -119,13 +119,13 @@ public final class MoreScreenComposable implements Function2 {
                             return unit;
                         }
                     }
-                    FillElement fillElement = androidx.compose.foundation.layout.s_2.c;
-                    androidx.compose.foundation.layout.j_2 measurePolicy = layoutkit.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.c, uicore.Alignments.columnHorizontal, composer, 0);
+                    Modifier fillElement = androidx.compose.foundation.layout.s_2.c;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = layouts.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.c, uicore.Alignments.columnHorizontal, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The key hash is read before the node is emitted. It is compared further down
                     // with the stored slot value.
                     int keyHash = composerImpl.P;
-                    runtime.ComposerSlots locals = composerImpl.m();
+                    androidx.compose.runtime.PersistentCompositionLocalMap locals = composerImpl.m();
                     Modifier materialized = androidx.compose.ui.b_2.c(composer, fillElement);
                     Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
                     // Emit the column node: create it while inserting, otherwise reuse the existing one.
@@ -141,24 +141,24 @@ public final class MoreScreenComposable implements Function2 {
                     // The setter runs while inserting, or when the stored value differs from the
                     // current hash. Otherwise the node keeps the value it already has.
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
-                        nodeutil.FieldFormatter.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                        t0.A_2.t(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     androidx.compose.runtime.e_2.o(composer, materialized, androidx.compose.ui.node.d_2.c);
-                    layoutkit.KeysHelper columnScope = layoutkit.KeysHelper.INSTANCE;
+                    androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                     // The header takes the full width and is passed 144. The content box below
                     // gets whatever space is left.
                     Modifier headerModifier = androidx.compose.foundation.layout.s_2.e(androidx.compose.foundation.layout.s_2.c(modifierCompanion, 1.0F), 144);
-                    runtime.ColorTokenKey colorTokenKey = androidx.compose.material3.k.a;
-                    Modifier headerBox = androidx.compose.foundation.c_2.d(headerModifier, ((theme.AppColors) composerImpl.k(colorTokenKey)).headerBackground, defaultShape);
+                    androidx.compose.runtime.ProvidableCompositionLocal colorTokenKey = androidx.compose.material3.k.a;
+                    Modifier headerBox = androidx.compose.foundation.c_2.d(headerModifier, R.g_2.of(composerImpl.k(colorTokenKey)).p, defaultShape);
                     // The sign-in URL is built from four empty strings and null, so the card gets
                     // no real link data.
-                    SignInUrl signInUrl = new SignInUrl("", "", "", "", null);
+                    states.UserInfoLoaded signInUrl = new states.UserInfoLoaded("", "", "", "", null);
                     // 3072 and 244 are the change and default masks for the arguments that are
                     // left out or passed as null.
-                    com.drariza.varzesh3.ui.main.MainComponents.UserInfoCard(headerBox, signInUrl, null, "+10", null, null, null, null, composer, 3072, 244);
+                    com.drariza.varzesh3.ui.main.MorePanelScreenKt.UserInfoSection(headerBox, signInUrl, null, "+10", null, null, null, null, composer, 3072, 244);
                     // Weight 1.0 inside the column makes this box fill the height left under the
                     // header. Padding of 8 is applied outside the background.
-                    Modifier contentBox = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.c_2.d(modifiers.HashHelper.weight(columnScope, modifierCompanion, 1.0F), ((theme.AppColors) composerImpl.k(colorTokenKey)).contentBackground, defaultShape), 8);
+                    Modifier contentBox = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.c_2.d(modifiers.HashHelper.weightInColumn(columnScope, modifierCompanion, 1.0F), R.g_2.of(composerImpl.k(colorTokenKey)).p, defaultShape), 8);
                     // Remembered no-op callbacks, one group each.
                     composerImpl.V(1105100269);
                     // Each callback is created only when its slot returns the empty marker. It is
@@ -322,10 +322,10 @@ public final class MoreScreenComposable implements Function2 {
                             return unit;
                         }
                     }
-                    androidx.compose.foundation.layout.j_2 measurePolicy = layoutkit.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.c, uicore.Alignments.columnHorizontal, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = layouts.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.c, uicore.Alignments.columnHorizontal, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.P;
-                    runtime.ComposerSlots locals = composerImpl.m();
+                    androidx.compose.runtime.PersistentCompositionLocalMap locals = composerImpl.m();
                     Modifier materialized = androidx.compose.ui.b_2.c(composer, modifierCompanion);
                     Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
                     // Emit the column node: create it while inserting, otherwise reuse the existing one.
@@ -339,7 +339,7 @@ public final class MoreScreenComposable implements Function2 {
                     androidx.compose.runtime.e_2.o(composer, locals, androidx.compose.ui.node.d_2.e);
                     Function2 keyHashSetter = androidx.compose.ui.node.d_2.i;
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
-                        nodeutil.FieldFormatter.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                        t0.A_2.t(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     androidx.compose.runtime.e_2.o(composer, materialized, androidx.compose.ui.node.d_2.c);
                     // The two toggles are identical except for the second argument: the first is
@@ -361,13 +361,13 @@ public final class MoreScreenComposable implements Function2 {
                     // The modifier is passed 8 with mask 13 and then sized 24 before being aligned
                     // in the box.
                     Modifier sizedModifier = androidx.compose.foundation.layout.s_2.l(androidx.compose.foundation.layout.a_2.p(uicore.ModifierCompanion.INSTANCE, 0.0F, 8, 0.0F, 0.0F, 13), 24);
-                    uicore.BoxAlignment alignment = uicore.Alignments.boxAlignment;
+                    androidx.compose.ui.Alignment alignment = uicore.Alignments.boxAlignment;
                     Modifier iconModifier = androidx.compose.foundation.layout.i_2.a.a(sizedModifier, alignment);
-                    painting.ImagePainter painter = app.compose.utils.UiHelpersKt.vectorPainterResource(2131231255, 0, composer);
-                    runtime.ColorTokenKey colorTokenKey = androidx.compose.material3.k.a;
+                    androidx.compose.ui.graphics.painter.Painter painter = app.compose.utils.UiHelpersKt.vectorPainterResource(2131231255, 0, composer);
+                    androidx.compose.runtime.ProvidableCompositionLocal colorTokenKey = androidx.compose.material3.k.a;
                     // "notice" is the content description, and the tint is read from the current
                     // AppColors.
-                    androidx.compose.material3.w_2.a(painter, "notice", iconModifier, ((theme.AppColors) ((ComposerImpl) composer).k(colorTokenKey)).iconTint, composer, 48, 0);
+                    androidx.compose.material3.w_2.a(painter, "notice", iconModifier, R.g_2.of(((ComposerImpl) composer).k(colorTokenKey)).q, composer, 48, 0);
                     return unit;
                 }
         }
