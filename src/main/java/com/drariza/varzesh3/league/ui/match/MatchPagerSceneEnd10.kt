@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.league.ui.match
 
-import n2.e_2
-import s2.d0_2
+import androidx.compose.ui.unit.Dp as e_2
+import s2.*
 import androidx.constraintlayout.compose.ConstrainScope as j_2
 import s2.k_2
 

@@ -1,7 +1,8 @@
+@file:OptIn(androidx.constraintlayout.compose.ExperimentalMotionApi::class)
 package com.drariza.varzesh3.league.ui.match
 
 import s2.k_2
-import s2.u0_2
+import androidx.constraintlayout.compose.TransitionScope as u0_2
 
 /**
  * startRef is paired with the Start block and endRef with the End block; swapping the arguments
@@ -13,11 +14,11 @@ internal class MatchPagerSceneTransition(
 ) : (u0_2) -> Unit {
     override fun invoke(transition: u0_2) {
         with(transition) {
-            a(startRef) {
-                MatchPagerSceneStartTransition.instance(this)
+            keyAttributes(startRef) {
+                SceneKeyAttributes1(this)
             }
-            a(endRef) {
-                MatchPagerSceneEndTransition.instance(this)
+            keyAttributes(endRef) {
+                SceneKeyAttributes2(this)
             }
         }
     }

@@ -1,6 +1,8 @@
+@file:OptIn(androidx.constraintlayout.compose.ExperimentalMotionApi::class)
 package com.drariza.varzesh3.league.ui.match
 
 import motion.FrameScope
+import motion.setValue
 
 /**
  * Value 15 at frame 80, the negative of SceneFrame1c.

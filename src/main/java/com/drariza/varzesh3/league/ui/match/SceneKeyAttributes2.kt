@@ -1,3 +1,4 @@
+@file:OptIn(androidx.constraintlayout.compose.ExperimentalMotionApi::class)
 package com.drariza.varzesh3.league.ui.match
 
 import motion.KeyAttributesBuilder
