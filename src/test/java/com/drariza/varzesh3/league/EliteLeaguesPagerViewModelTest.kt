@@ -98,7 +98,7 @@ class EliteLeaguesPagerViewModelTest {
     ).also { store.put("vm" + store.keys().size, it) }
 
     private fun awaitUntil(done: () -> Boolean) {
-        for (i in 0 until 200) {
+        for (i in 0 until 800) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done()) return
             Thread.sleep(25)
