@@ -26,7 +26,7 @@ internal class MatchDescriptionCardContent(private val description: String) :
             (composer as d_2).W()
         } else {
             val modifier: l_2 = androidx.compose.foundation.layout.a_2.t(j_2.b, 14f, 0.0f, 8f, 16f, 2)
-            val baseStyle = eb.c_2.s.i
+            val baseStyle = eb.c_2.s.body1
             // The resource lookups take the composer, so they are read while composing.
             val style = s_2.b(
                 16777213, 0L, l1_2.s0(l1_2.I(R.dimen.Text_Body2, composer), 4294967296L), 0L,

@@ -25,7 +25,7 @@ internal fun AnimatedContentScope.PredictionScoreContent(match: PredictionMatch,
         text = text,
         modifier = Modifier,
         style = MaterialTheme.typography.body1.copy(
-            color = c_2.e,
+            color = androidx.compose.ui.graphics.Color(c_2.e.toULong()),
             fontWeight = s_2.i,
             textAlign = TextAlign.Center
         )

@@ -14,8 +14,8 @@ import com.drariza.varzesh3.R
 val FavoritePagerButtonLambda: @Composable RowScope.() -> Unit = {
     Text(
         text = stringResource(R.string.lets_go),
-        color = g1.t_2.e,
+        color = androidx.compose.ui.graphics.Color.White,
         fontWeight = f2.s_2.i,
-        style = MaterialTheme.typography.j
+        style = MaterialTheme.typography.body2
     )
 }

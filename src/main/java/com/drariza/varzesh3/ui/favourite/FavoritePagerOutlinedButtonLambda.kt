@@ -17,6 +17,6 @@ val FavoritePagerOutlinedButtonLambda: @Composable RowScope.() -> Unit = {
         text = stringResource(R.string.not_now),
         color = colorResource(R.color.primary_light_800),
         fontWeight = f2.s_2.i,
-        style = MaterialTheme.typography.j
+        style = MaterialTheme.typography.body2
     )
 }

@@ -9,9 +9,9 @@ import androidx.compose.material3.n1_2
 import androidx.compose.runtime.d_2
 import androidx.compose.ui.platform.l1_2
 
-import g1.t_2
+import androidx.compose.ui.graphics.Color
 
-import i0.d0_2
+import androidx.compose.material.Typography as d0_2
 
 import androidx.compose.runtime.Composer as g_2
 
@@ -30,12 +30,12 @@ internal class CommentBadgeText(private val commentCount: String) : (b0_2, g_2, 
             // follows the surrounding value.
             val typography = (composer as d_2).l(e0_2.b) as d0_2
             val style = s_2.b(
-                16646143, 0L, 0L, 0L, l1_2.b0(24), null, typography.i,
+                16646143, 0L, 0L, 0L, l1_2.b0(24), null, typography.body1,
                 null, null, null, null, null
             )
-            val modifier = androidx.compose.foundation.layout.a_2.q(j_2.b, 4, 2)
+            val modifier = androidx.compose.foundation.layout.a_2.q(j_2.b, 4f, 2f)
             n1_2.b(
-                commentCount, modifier, t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                commentCount, modifier, Color.White.value.toLong(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, style, composer, 432, 0, 65528
             )
         }

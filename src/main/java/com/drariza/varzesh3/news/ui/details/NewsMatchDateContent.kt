@@ -24,7 +24,7 @@ internal class NewsMatchDateContent(
         // before showing this.
         val date = match.date!!
         val color = kp.a_2.A(R.color.grey_600, p2)
-        val base = AppTypography.current.body2
+        val base = AppTypography.body2
         // Base style with only the font size replaced
         val style = a2.s_2.b(
             16777213,

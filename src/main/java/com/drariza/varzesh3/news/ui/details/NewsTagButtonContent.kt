@@ -35,11 +35,11 @@ internal class NewsTagButtonContent(
                 null, null, null, null, null, null, null, 0.0f, null, 0,
                 p2, 4144, 0, 16368
             )
-            androidx.compose.foundation.layout.a_2.e(u_2.q(Modifier, 4f), p2)
+            androidx.compose.foundation.layout.a_2.f(u_2.q(Modifier, 4f), p2)
             val name = tag.name
             // The name colour is fixed to grey_900, apart from the button colours.
             val color = kp.a_2.A(R.color.grey_900, p2)
-            val base = AppTypography.current.buttonXSmall
+            val base = AppTypography.button
             // Keeps buttonXSmall but takes the font size from the TextButton_XSmall dimension.
             val style = a2.s_2.b(
                 16777213,

@@ -2,7 +2,8 @@ package com.drariza.varzesh3.league.ui.match.tabs.information
 
 import androidx.compose.ui.Modifier as l_2
 import hn.e_2
-import j1.c_2
+import androidx.compose.ui.text.TextStyle as c_2
+import com.drariza.varzesh3.match.ui.tabs.information.MatchInfoCardItem
 import androidx.compose.runtime.Composer as g_2
 
 private class MatchInfoCardItemLambda(
@@ -25,7 +26,7 @@ private class MatchInfoCardItemLambda(
             spacing,
             text,
             style,
-            content,
+            content as @androidx.compose.runtime.Composable () -> Unit,
             p1,
             p0.l_2.n(changed or 0b0001),
             defaultFlags

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.l1_2
 import com.drariza.varzesh3.R
 import com.drariza.varzesh3.core.domain.model.LineUpPlayerModel
 
-import i0.d0_2
+import androidx.compose.material.Typography as d0_2
 
 import androidx.compose.runtime.Composer as g_2
 
@@ -53,7 +53,7 @@ internal class PlayerButtonContent(
             l_2.a(icon, "ic_player_placeholder", iconSizeModifier, iconTint, composerImpl, 56, 0)
 
             val title = l1_2.G0(R.string.player_page, composerImpl)
-            val textStyle = (composerImpl.l(e0_2.b) as d0_2).g
+            val textStyle = (composerImpl.l(e0_2.b) as d0_2).subtitle1
             val fontWeight = f2.s_2.i
             composerImpl.b0(-2014032360)
             // Same condition as the icon tint, so the title and the icon always get the same

@@ -38,6 +38,6 @@ private val PlayerDialogScreenLambda2: @Composable RowScope.() -> Unit = {
         text = stringResource(id = R.string.close),
         color = CloseButtonColor,
         fontWeight = s_2.h,
-        style = j1_2.a.current.l
+        style = j1_2.a.current.bodySmall
     )
 }
