@@ -21,7 +21,7 @@ internal class VideoItemViewRecompose(
     val customContent: f_2,
     val changedFlags: Int,
     val defaultMask: Int
-) : Lambda<Any>(2), e_2 {
+) : Lambda<Any?>(2), e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any {
         val composer = p1 as g_2
         (p2 as Number).toInt()
@@ -30,8 +30,8 @@ internal class VideoItemViewRecompose(
             modifier,
             imageUrl,
             useCustomContent,
-            onClick,
-            customContent,
+            onClick as () -> Unit,
+            customContent as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.BoxScope.() -> Unit,
             composer,
             p0.l_2.n(changedFlags or 1),
             defaultMask
