@@ -10,11 +10,11 @@ import androidx.compose.ui.unit.sp
 import com.drariza.varzesh3.R
 
 // Title of a switch item, tinted with the primary colour while the switch is checked.
-internal val TransfersScreenLambda1: @Composable y.i_2.(Int, String, Boolean) -> Unit =
+internal val TransfersScreenLambda1: @Composable androidx.compose.foundation.layout.BoxScope.(Int, String, Boolean) -> Unit =
     { _, title, checked ->
         Text(
             text = title,
-            modifier = Modifier.a(a1.a_2.e),
+            modifier = Modifier.align(a1.a_2.e),
             style = MaterialTheme.typography.body2.copy(
                 color = colorResource(
                     if (checked) R.color.primary_light_800 else R.color.grey_800,

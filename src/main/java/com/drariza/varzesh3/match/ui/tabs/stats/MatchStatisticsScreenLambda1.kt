@@ -12,7 +12,7 @@ import e1.b_2
 
 import o2.s_2
 
-import z.j_2
+import androidx.compose.foundation.layout.BoxScope as j_2
 
 /**
  * The index is ignored. Only the colour marks the selected tab: primary_light_800 when selected,
@@ -23,8 +23,8 @@ private val MatchStatisticsScreenLambda1:
 
     Text(
         text = title,
-        modifier = Modifier.a(b_2.e),
-        style = j1_2.a.current.k.copy(
+        modifier = Modifier.align(b_2.e),
+        style = j1_2.a.current.bodyMedium.copy(
             color = colorResource(
                 id = if (isSelected) R.color.primary_light_800 else R.color.grey_800
             ),

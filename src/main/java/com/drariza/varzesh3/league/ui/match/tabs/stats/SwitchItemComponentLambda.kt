@@ -8,8 +8,8 @@ import androidx.compose.material3.n1_2
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.l1_2
 import com.drariza.varzesh3.R
-import i0.d0_2
-import y.i_2
+import androidx.compose.material.Typography as d0_2
+import androidx.compose.foundation.layout.BoxScope as i_2
 
 internal object SwitchItemComponentLambda :
     Function6<i_2, Int, String, Boolean, Composer, Int, Unit> {
@@ -45,8 +45,8 @@ internal object SwitchItemComponentLambda :
         } else {
             // When the group runs, p3's flags are shifted down by 6 so the text call reads them as
             // its first parameter's.
-            val modifier: l_2 = p1.a(j_2.b, a1.a_2.e)
-            val baseStyle = (p5.consume(e0_2.b) as d0_2).j
+            val modifier: l_2 = with(p1) { j_2.b.align(a1.a_2.e) }
+            val baseStyle = ((p5 as androidx.compose.runtime.d_2).l(e0_2.b) as d0_2).body2
             val fontSize = l1_2.s0(l1_2.I(R.dimen.Text_Body2, p5), 4294967296L)
             // Title text, coloured by whether the item is selected
             n1_2.b(
