@@ -7,11 +7,8 @@ public final class GroupCalls {
     private GroupCalls() {
     }
 
-    /** end(isNode), startReplaceGroup(key), then the slot's remembered value. */
+    /** The same step under the name this caller uses. */
     public static Object nextGroup(int key, Composer composer, boolean isNode) {
-        androidx.compose.runtime.d_2 c = androidx.compose.runtime.d_2.of(composer);
-        c.end(isNode);
-        c.V(key);
-        return c.L();
+        return ComposerGroups.nextReplaceGroup(key, composer, isNode);
     }
 }
