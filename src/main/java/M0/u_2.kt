@@ -9,8 +9,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
-import androidx.compose.ui.unit.em
-import androidx.compose.ui.unit.sp
+import app.compose.TextStyleCopy
 
 /**
  * R8's outlined SpanStyle constructor with its defaults mask ($default): colours and text units come
@@ -25,7 +24,7 @@ class u_2(
     @JvmField
     val style: SpanStyle = SpanStyle(
         color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
-        fontSize = if (mask and 2 != 0) TextUnit.Unspecified else unit(fontSize),
+        fontSize = if (mask and 2 != 0) TextUnit.Unspecified else TextStyleCopy.unpack(fontSize),
         fontWeight = if (mask and 4 != 0) null else fontWeight,
         fontFamily = if (mask and 0x20 != 0) null else fontFamily,
     )
@@ -37,15 +36,6 @@ class u_2(
             TextUnitType.Sp -> 0x100000000L or (style.fontSize.value.toRawBits().toLong() and 0xFFFFFFFFL)
             TextUnitType.Em -> 0x200000000L or (style.fontSize.value.toRawBits().toLong() and 0xFFFFFFFFL)
             else -> 0L
-        }
-
-        private fun unit(packed: Long): TextUnit {
-            val value = Float.fromBits(packed.toInt())
-            return when (packed and 0xFF00000000L) {
-                0x100000000L -> value.sp
-                0x200000000L -> value.em
-                else -> TextUnit.Unspecified
-            }
         }
     }
 }

@@ -5,9 +5,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.em
-import androidx.compose.ui.unit.sp
+import app.compose.TextStyleCopy.unpack
 
 /**
  * R8 form of `TextStyle.copy(...)` with defaults, as the older-build Kotlin files call it: the
@@ -28,14 +26,4 @@ object s_2 {
         textAlign = if (mask and 32768 == 0) textAlign as TextAlign else base.textAlign,
         lineHeight = if (mask and 131072 == 0) unpack(lineHeight) else base.lineHeight
     )
-
-    /** A packed TextUnit (type in bits 32-39: 1 sp, 2 em; value as float bits below). */
-    private fun unpack(raw: Long): TextUnit {
-        val value = Float.fromBits(raw.toInt())
-        return when (raw and 0xFF00000000L) {
-            0x100000000L -> value.sp
-            0x200000000L -> value.em
-            else -> TextUnit.Unspecified
-        }
-    }
 }

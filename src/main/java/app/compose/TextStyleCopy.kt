@@ -24,7 +24,7 @@ object TextStyleCopy {
     )
 
     /** A packed TextUnit (type in bits 32-39: 1 sp, 2 em; value as float bits below). */
-    private fun unpack(raw: Long): TextUnit {
+    internal fun unpack(raw: Long): TextUnit {
         val value = Float.fromBits(raw.toInt())
         return when (raw and 0xFF00000000L) {
             0x100000000L -> value.sp
