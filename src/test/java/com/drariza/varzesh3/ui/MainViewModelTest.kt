@@ -126,6 +126,8 @@ class MainViewModelTest {
         val vm = model()
         vm.getAppConfiguration()
         runBlocking { withTimeout(15_000) { while (vm.appConfig.value.resource !is SuccessState) delay(50) } }
+        // The dialog flags are set on the main thread just after the state: let that step finish.
+        runBlocking(main) {}
         return vm
     }
 
