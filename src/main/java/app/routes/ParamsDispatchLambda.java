@@ -40,7 +40,7 @@ public final class ParamsDispatchLambda implements Function2 {
                 changed0.getClass();
                 int flags = V.b_2.S(changed | 1);
                 // The extra value is passed unchanged as the trailing argument after the flags.
-                helpers.ComposeUtils.MoreItemComponent(modifier, (String) first, (String) second, (String) third, composer, flags, extra);
+                app.compose.utils.UiHelpers.MoreItemComponent(modifier, (String) first, (String) second, (String) third, composer, flags, extra);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer1 = (Composer) o;
@@ -49,14 +49,14 @@ public final class ParamsDispatchLambda implements Function2 {
                 // Kind 1 swaps the roles of the two ints. The extra field supplies the flags, and
                 // changed is passed as an ordinary int argument between first and second.
                 int badgeFlags = V.b_2.S(extra | 1);
-                app.ui.league.LeagueUiUtils.TeamBadge(modifier, (String) first, changed, (String) second, (LeagueStyle) third, composer1, badgeFlags);
+                players.PlayerViews.PlayerItemKt(modifier, (String) first, changed, (String) second, (LeagueStyle) third, composer1, badgeFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) o;
                 Integer changed2 = (Integer) o2;
                 changed2.getClass();
                 int sortFlags = V.b_2.S(changed | 1);
-                helpers.ComposeUtils.CommentSortSheet(modifier, (CommentSortStatus) first, (kotlin.jvm.functions.Function1) second, (Function0) third, composer2, sortFlags, extra);
+                sortdialog.SortDialogs.sortDialog(modifier, (CommentSortStatus) first, (kotlin.jvm.functions.Function1) second, (Function0) third, composer2, sortFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.h0_2;
 import androidx.compose.material3.y_2;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import app.ui.helpers.ComposeUtils;
 
@@ -48,19 +48,19 @@ public final class SortDialogBody implements Function2 {
                 // Only the low two bits of the second argument are tested; when they equal 2 and
                 // A() returns true, P() runs and nothing is drawn.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) sheetComposer;
+                    ComposerImpl composerImpl = ComposerImpl.of(sheetComposer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return Unit.a;
                     }
                 }
                 // The modifier fills the full width (fraction 1.0f) before the sheet receives it.
-                ComposeUtils.CommentSortSheet(s_2.c(l_2.a, 1.0f), this.status, this.onSelect, this.onDismiss, sheetComposer, 6, 0);
+                sortdialog.SortDialogs.sortDialog(s_2.c(l_2.a, 1.0f), this.status, this.onSelect, this.onDismiss, sheetComposer, 6);
                 return Unit.a;
             default:
                 Composer themeComposer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) themeComposer;
+                    ComposerImpl composerImpl = ComposerImpl.of(themeComposer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return Unit.a;
@@ -68,7 +68,7 @@ public final class SortDialogBody implements Function2 {
                 }
                 // The nested kind-0 instance gets this instance's status and both callbacks, so
                 // the inner sheet acts on the same state.
-                y_2.a(null, null, (X_2) ((ComposerImpl) themeComposer).k(h0_2.a), a_2.c(1482362641, new SortDialogBody(this.status, this.onSelect, this.onDismiss, 0), themeComposer), themeComposer, 3072, 3);
+                y_2.a(null, null, (androidx.compose.material3.Typography) ComposerImpl.of(themeComposer).k(h0_2.a), a_2.c(1482362641, new SortDialogBody(this.status, this.onSelect, this.onDismiss, 0), themeComposer), themeComposer, 3072, 3);
                 return Unit.a;
         }
     }

@@ -6,7 +6,7 @@ import V.f_2;
 
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.w_2;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import ui.richtext.node.ContentMapper;
 import app.comment.ui2.SharedDefaultProvider;
@@ -43,7 +43,7 @@ public final class SortDialogComposables implements Function2 {
                 // Same early return as the sheet body: the low two bits equal to 2 plus A() true
                 // means nothing is drawn.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) iconComposer;
+                    ComposerImpl composerImpl = ComposerImpl.of(iconComposer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return Unit.a;
@@ -55,19 +55,19 @@ public final class SortDialogComposables implements Function2 {
             default:
                 Composer sheetComposer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) sheetComposer;
+                    ComposerImpl composerImpl = ComposerImpl.of(sheetComposer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return Unit.a;
                     }
                 }
                 Modifier modifier = s_2.c(g0.l_2.a, 1.0f);
-                ComposerImpl sheetComposerImpl = (ComposerImpl) sheetComposer;
+                ComposerImpl sheetComposerImpl = ComposerImpl.of(sheetComposer);
                 sheetComposerImpl.V(-2109057925);
                 // The select callback is built only when the stored value equals f_2.a, so later
                 // passes reuse the first instance.
                 Object rememberedSelect = sheetComposerImpl.L();
-                E_2 empty = f_2.a;
+                Object empty = f_2.a;
                 if (rememberedSelect == empty) {
                     rememberedSelect = new ContentMapper(17);
                     sheetComposerImpl.f0(rememberedSelect);
@@ -84,7 +84,7 @@ public final class SortDialogComposables implements Function2 {
                 sheetComposerImpl.q(false);
                 // Status is passed as null here, unlike SortDialogBody, which forwards its own
                 // status.
-                ComposeUtils.CommentSortSheet(modifier, null, onSelect, onDismiss, sheetComposerImpl, 3462, 2);
+                sortdialog.SortDialogs.sortDialog(modifier, null, onSelect, onDismiss, sheetComposerImpl, 3462);
                 return Unit.a;
         }
     }
