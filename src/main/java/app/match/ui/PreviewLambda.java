@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import helpers.StringBuilderHelper;
 import rc.Intrinsics;
 import app.routes.NavigationLambda;
-import retry.UiHelpers;
+import tc.UiHelpers;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
@@ -39,10 +39,10 @@ public final class PreviewLambda implements Function2 {
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        ComposerEmptyKey composerEmptyKey = ComposerEmpty.EMPTY;
+        Object composerEmptyKey = ComposerEmpty.EMPTY;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = d_2.of((Composer) obj);
                 // Here the mask is 3 and the skip value 2. Flags 2 can take the P() path when A()
                 // is true; flags 3 or 0 always draw.
                 if ((((Number) obj2).intValue() & 3) != 2 || !((d_2) composer).A()) {
@@ -57,14 +57,14 @@ public final class PreviewLambda implements Function2 {
                         ((d_2) composer).f0(rememberedValue);
                     }
                     ((d_2) composer).q(false);
-                    UiHelpers.RetryButton(c, (Function0) rememberedValue, composer, 54);
+                    UiHelpers.RetryButton(c, (Function0) rememberedValue, composer, 54, 0);
                     break;
                 } else {
                     ((d_2) composer).P();
                     break;
                 }
             default:
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = d_2.of((Composer) obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !((d_2) composer2).A()) {
                     int reason = ErrorConstants.DEFAULT_CODE;
                     // Sample two-legged tie whose top-level totals add up both legs. Team 902279
