@@ -12,9 +12,9 @@ import kotlin.Unit;
  */
 public final class TeamPagerPageChangeAction implements Function1 {
 	public final CoroutineScope $scope;
-	public final androidx.compose.foundation.pager.a_2 $pagerState;
+	public final androidx.compose.foundation.pager.PagerState $pagerState;
 
-	public TeamPagerPageChangeAction(CoroutineScope scope, androidx.compose.foundation.pager.a_2 pagerState) {
+	public TeamPagerPageChangeAction(CoroutineScope scope, androidx.compose.foundation.pager.PagerState pagerState) {
 		this.$scope = scope;
 		this.$pagerState = pagerState;
 	}
