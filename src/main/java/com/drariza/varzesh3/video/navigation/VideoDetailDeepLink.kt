@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package com.drariza.varzesh3.video.navigation
 
 import kotlin.jvm.functions.Function1 as OneArgCallback
-import androidx.navigation.NavDeepLinkBuilder
+import androidx.navigation.NavDeepLinkDslBuilder as NavDeepLinkBuilder
 
 /**
  * Deep link configuration for the full-screen [VideoDetailsScreen].
@@ -11,7 +13,7 @@ import androidx.navigation.NavDeepLinkBuilder
  *
  * Example URI: drariza://video_detail?url={url}
  */
-internal object VideoDetailDeepLink : OneArgCallback<NavDeepLinkBuilder> {
+internal object VideoDetailDeepLink : OneArgCallback<NavDeepLinkBuilder, Unit> {
     /**
      * Builds the deep link for [VideoDetailsRoute].
      *

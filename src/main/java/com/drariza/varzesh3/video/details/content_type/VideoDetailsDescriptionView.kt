@@ -16,7 +16,7 @@ import databinding.VideoDetailsDescriptionBinding
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import resources.DrawableLoader
-import text.HtmlParser
+import androidx.core.text.HtmlCompat as HtmlParser
 import views.ViewLookup
 
 class VideoDetailsDescriptionView(context: Context) : FrameLayout(context) {
@@ -106,7 +106,7 @@ class VideoDetailsDescriptionView(context: Context) : FrameLayout(context) {
                 Html.fromHtml(html, imageGetter, null)
             }
 
-            binding.tvDescription.setText(kotlin.text.b_2.l1(text), TextView.BufferType.SPANNABLE)
+            binding.tvDescription.setText(text.trim(), TextView.BufferType.SPANNABLE)
 
             // This is deferred into a coroutine, so lineCount is read after setText rather than
             // inline.

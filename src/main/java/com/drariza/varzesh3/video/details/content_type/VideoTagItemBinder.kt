@@ -2,6 +2,7 @@ package com.drariza.varzesh3.video.details.content_type
 
 import android.view.View
 import com.drariza.varzesh3.core.domain.model.Tags
+import com.drariza.varzesh3.news.ui.details.TagClickHandler
 import com.drariza.varzesh3.core.utils.ImageLoader
 import databinding.TagItemBinding
 import itemviews.TagClickListener
@@ -26,7 +27,7 @@ internal class VideoTagItemBinder(
 
         // An empty image string hides the logo instead of loading it.
         if (tags.image.length > 0) {
-            ImageLoader.loadImage(binding.imgLogo, tags.image, null)
+            ImageLoader.loadImage(binding.imgLogo, tags.image, 0)
         } else {
             binding.imgLogo.visibility = View.GONE
         }
