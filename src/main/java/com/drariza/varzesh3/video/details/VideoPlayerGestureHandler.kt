@@ -15,7 +15,7 @@ internal suspend fun PointerInputScope.VideoPlayerGestureHandler(
 ) {
   detectVideoGestures(
     layoutDirection = layoutDirection,
-    onShowControls = onShowControls,
-    onGesture = { gesture -> onGesture(gesture) },
+    onCancel = onShowControls,
+    onDoubleTap = { _, gesture -> onGesture(gesture) },
   )
 }
