@@ -4,9 +4,10 @@ import androidx.compose.material3.h1_2
 import androidx.compose.material3.j1_2
 import androidx.compose.runtime.Composer
 import com.drariza.varzesh3.R
-import androidx.compose.ui.text.TextStyle as a0_2
+import j2.a0_2
 import kotlin.jvm.internal.Lambda
-import androidx.compose.material3.Typography as w0_2
+import p0.k
+import p0.w0_2
 
 internal object SearchComponentLambda2 : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {

@@ -8,9 +8,10 @@ import androidx.compose.ui.Modifier
 import com.drariza.varzesh3.R
 import d4.o_2
 import ih.b_2
-import androidx.compose.ui.text.TextStyle as a0_2
-import androidx.compose.material3.Typography as w0_2
-import xh.e_2
+import j2.a0_2
+import p0.j
+import p0.w0_2
+import androidx.compose.ui.graphics.ColorFilter
 
 /**
  * Title block of the update dialog: a refresh icon above the given title text.
@@ -35,7 +36,7 @@ internal class UpdateConfirmationDialogTitleContent(
                 null,
                 null,
                 0.0f,
-                e_2.B(5, b_2.m(R.color.primary_light_800, p2)),
+                ColorFilter.tint(androidx.compose.ui.graphics.Color(b_2.m(R.color.primary_light_800, p2).toULong())),
                 p2,
                 440,
                 56,

@@ -10,7 +10,8 @@ import com.drariza.varzesh3.R
 import d4.o_2
 import e1.m_2
 import ih.b_2
-import androidx.compose.material3.Typography as w0_2
+import p0.l
+import p0.w0_2
 import t0.g2_2
 import u2.h_2
 import androidx.compose.foundation.layout.RowScope as f0_2

@@ -10,6 +10,7 @@ import com.drariza.varzesh3.core.domain.model.Prediction
 import e1.m_2
 import j2.a0_2
 import o2.s_2
+import p0.j
 import p0.w0_2
 
 internal class PredictionCountContent(

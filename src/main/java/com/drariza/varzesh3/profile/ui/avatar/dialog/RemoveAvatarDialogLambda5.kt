@@ -6,13 +6,14 @@ import androidx.compose.material3.j1_2
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.drariza.varzesh3.R
+import p0.j
 
 /**
  * Dialog body: an icon described as "caution" and drawn using colorArgb, followed by label in
  * grey_800.
  */
 internal class RemoveAvatarDialogLambda5(
-    val icon: q1.c_2,
+    val icon: androidx.compose.ui.graphics.painter.Painter,
     val colorArgb: Long,
     val label: String,
     ) : (z.l_2, Composer, Int) -> Unit {
@@ -24,20 +25,20 @@ internal class RemoveAvatarDialogLambda5(
             androidx.compose.foundation.c_2.c(
                 icon,
                 "caution",
-                s_2.m(Modifier, 64),
+                s_2.m(Modifier, 64f),
                 null,
                 null,
                 0.0f,
-                xh.e_2.B(5, colorArgb),
+                androidx.compose.ui.graphics.ColorFilter.tint(androidx.compose.ui.graphics.Color(colorArgb.toULong())),
                 composer,
                 440,
                 56
             )
-            val textModifier = androidx.compose.foundation.layout.a_2.s(Modifier, 8)
+            val textModifier = androidx.compose.foundation.layout.a_2.s(Modifier, 8f)
             val textAlign = u2.h_2(3)
             // The text style starts from the value read from j1_2.a, so a change there recomposes
             // this text, with grey_800 layered on top.
-            val baseStyle = (composer.consume(j1_2.a) as p0.w0_2).j
+            val baseStyle = (androidx.compose.runtime.d_2.of(composer).k(j1_2.a) as p0.w0_2).j
             h1_2.b(
                 label, textModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
                 j2.a0_2.a(
