@@ -9,8 +9,9 @@ import com.drariza.varzesh3.R
 import d4.o_2
 import e1.m_2
 import l1.v_2
+import p0.k
 import p0.w0_2
-import z.f0_2
+import androidx.compose.foundation.layout.RowScope as f0_2
 
 // Retry button content: refresh icon followed by the retry label.
 internal object SplashScreenLambda1_1 : (f0_2, Composer, Int) -> Unit {
@@ -30,8 +31,8 @@ internal object SplashScreenLambda1_1 : (f0_2, Composer, Int) -> Unit {
             a0_2.a(
                 o_2.L0(R.drawable.ic_refresh, composer, 6),
                 "retry",
-                s_2.m(modifier, 20),
-                v_2.b,
+                s_2.m(modifier, 20f),
+                v_2.b.value.toLong(),
                 composer,
                 3512,
                 0,
@@ -59,7 +60,7 @@ internal object SplashScreenLambda1_1 : (f0_2, Composer, Int) -> Unit {
                 )
             h1_2.b(
                 text,
-                androidx.compose.foundation.layout.a_2.w(modifier, 8, 0.0f, 0.0f, 0.0f, 14),
+                androidx.compose.foundation.layout.a_2.w(modifier, 8f, 0.0f, 0.0f, 0.0f, 14),
                 0L,
                 0L,
                 null,
