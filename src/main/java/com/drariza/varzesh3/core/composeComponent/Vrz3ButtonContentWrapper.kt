@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import l1.w0_2
 import p0.b_2
-import p0.d_2
+import androidx.compose.material3.ButtonElevation as d_2
 import t0.l_2
-import u.c_2
-import y.k_2
+import androidx.compose.foundation.BorderStroke as c_2
+import androidx.compose.foundation.interaction.MutableInteractionSource as k_2
 import z.a0_2
 
 /**
