@@ -12,11 +12,11 @@ internal class NewsDetailScreenKtButtonItem2_2_2_1(private val html: String) :
         // From API 24 (N) the flagged parse with 256 is used; older releases use the
         // single-argument Html.fromHtml.
         val spanned: Spanned = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            s3.c_2.a(html, 256)
+            Html.fromHtml(html, 256)
         } else {
             Html.fromHtml(html)
         }
         // BufferType.SPANNABLE keeps the parsed spans on the text after it is set.
-        textView.setText(kotlin.text.b_2.l1(spanned), TextView.BufferType.SPANNABLE)
+        textView.setText(spanned.trim(), TextView.BufferType.SPANNABLE)
     }
 }

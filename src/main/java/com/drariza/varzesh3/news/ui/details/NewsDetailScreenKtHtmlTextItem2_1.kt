@@ -14,10 +14,10 @@ internal class NewsDetailScreenKtHtmlTextItem2_1(private val html: String) :
         // Both branches pass the same getter and a null tag handler. Only the API 24 check picks
         // which parse runs.
         val spanned: Spanned = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            s3.c_2.b(html, 256, imageGetter, null)
+            Html.fromHtml(html, 256, imageGetter, null)
         } else {
             Html.fromHtml(html, imageGetter, null)
         }
-        textView.setText(kotlin.text.b_2.l1(spanned), TextView.BufferType.SPANNABLE)
+        textView.setText(spanned.trim(), TextView.BufferType.SPANNABLE)
     }
 }

@@ -17,12 +17,12 @@ internal class TableTextBinder(
         // CSS colour parsing needs API 24, so older devices fall back to plain fromHtml without
         // it.
         val sequence: Spanned = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            s3.c_2.a(html, Html.FROM_HTML_OPTION_USE_CSS_COLORS)
+            Html.fromHtml(html, Html.FROM_HTML_OPTION_USE_CSS_COLORS)
         } else {
             Html.fromHtml(html)
         }
         p1.setText(
-            kotlin.text.b_2.l1(sequence),
+            sequence.trim(),
             TextView.BufferType.SPANNABLE
         )
     }

@@ -4,7 +4,7 @@ import android.os.Build
 import android.text.Html
 import android.widget.TextView
 
-import coretext.HtmlParser
+import androidx.core.text.HtmlCompat as HtmlParser
 
 class TableItemTextUpdate(private val html: String) : Function1<TextView, Unit> {
     override fun invoke(textView: TextView) {

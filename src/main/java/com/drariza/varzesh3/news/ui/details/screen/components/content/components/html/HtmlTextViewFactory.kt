@@ -8,9 +8,9 @@ import android.widget.TextView
 
 import com.drariza.varzesh3.R
 
-import corecontent.ColorLookup
+import androidx.core.content.ContextCompat as ColorLookup
 
-import coreres.FontLookup
+import androidx.core.content.res.ResourcesCompat as FontLookup
 
 class HtmlTextViewFactory(
     private val context: Context,

@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.LevelListDrawable
+import com.drariza.varzesh3.news.ui.details.ImageGetter
 
 import kotlin.jvm.internal.Ref
 
