@@ -20,7 +20,7 @@ internal class NewsTagsLazyRowContent(
         val contentType = NewsTagsItemLookup(items, contentTypeFactory)
         val itemContent = ga.a_2.n(-632812321, NewsTagItemBody(items, onTagClick), true)
         // The item count comes from the list size, so an empty list adds no items.
-        p1.items(size, key, contentType, itemContent)
+        p1.items(size, key, contentType, itemContent as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
     }
 
 }
