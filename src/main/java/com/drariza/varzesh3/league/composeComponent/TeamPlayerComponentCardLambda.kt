@@ -22,7 +22,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import colors.DividerColor
+import theme.DividerColor
 import com.drariza.varzesh3.R
 import com.drariza.varzesh3.core.domain.model.LeagueStyle
 import com.drariza.varzesh3.core.domain.model.Player
@@ -36,9 +36,9 @@ internal class TeamPlayerComponentCardLambda(
     private val modifier: Modifier,
     private val player: Player,
     private val style: LeagueStyle,
-) : @Composable ColumnScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(scope: ColumnScope) {
+    operator fun invoke(scope: ColumnScope) {
         Box(
             modifier
                 .fillMaxWidth()
@@ -51,7 +51,7 @@ internal class TeamPlayerComponentCardLambda(
             ) {
                 Box(contentAlignment = Alignment.TopStart) {
                     // A missing shirt number is drawn as 0.
-                    TeamPlayerCoverComponent(player.countryFlag, player.shirtNumber ?: 0, style)
+                    TeamPlayerCoverComponent(player.countryFlag.orEmpty(), player.shirtNumber ?: 0, style)
 
                     // The portrait is drawn after the cover, so it overlaps it, shifted 40dp from
                     // the start. Modifier order matters here. The white circle and the 2dp border
@@ -72,7 +72,7 @@ internal class TeamPlayerComponentCardLambda(
                     )
                 }
 
-                PlayerTitleWithPost(player.name, player.role)
+                PlayerTitleWithPost(player.name, player.role.orEmpty())
             }
 
             val age = player.age
