@@ -19,7 +19,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.drariza.varzesh3.R
 import com.drariza.varzesh3.core.domain.model.Player
-import lb.e_2
+import theme.BenchTitleColor
+import com.drariza.varzesh3.league.composeComponent.BenchedPlayers as PlayerList
 
 /**
  * Bench card body: a header row with the swap icon and label, then the player list.
@@ -53,7 +54,7 @@ internal class BenchComponentCardContent(
 
                 Text(
                     text = stringResource(R.string.benched_players),
-                    color = e_2.j,
+                    color = BenchTitleColor,
                     fontWeight = o2.s_2.h,
                     style = MaterialTheme.typography.bodyLarge
                 )
