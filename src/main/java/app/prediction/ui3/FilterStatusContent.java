@@ -70,7 +70,7 @@ public final class FilterStatusContent implements Function2 {
                 Function0 function02 = this.$onClick;
                 int iS2 = RuntimeKt.updateChangedFlags(this.$$changed | 1);
                 int i11 = this.$$changed1;
-                ComposeUtils.SelectableChip(modifier2, str, z11, this.$enabled, function02, composer2, iS2, i11);
+                TeamItemKt.SelectableChip(modifier2, str, z11, this.$enabled, function02, composer2, iS2, i11);
                 return Unit.INSTANCE;
         }
     }

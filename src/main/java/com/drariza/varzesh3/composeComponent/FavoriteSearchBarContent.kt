@@ -1,5 +1,6 @@
 package com.drariza.varzesh3.composeComponent
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
@@ -19,13 +20,13 @@ internal class FavoriteSearchBarContent(
     private val onBackClick: () -> Unit,
     private val query: String,
     private val onQueryChange: (String) -> Unit,
-) : @Composable () -> Unit {
+) : @Composable (RowScope) -> Unit {
     /**
      * Callbacks are wrapped inside remember keyed on the lambda, so a wrapper is rebuilt only when
      * that lambda instance changes.
      */
     @Composable
-    override fun invoke() {
+    override fun invoke(rowScope: RowScope) = with(rowScope) {
         // Single-line field with the Search IME action: the keyboard shows a search key, and
         // pressing it fires onSearch instead of adding a line.
         BasicTextField(

@@ -9,7 +9,7 @@ import navigation.NavigationController
 class MorePanelNavGraph(
     private val viewModel: MoreViewModel,
     private val navController: NavigationController
-) : OneArgCallback {
+) : OneArgCallback<Any?, Any> {
     override fun invoke(p1: Any?): Any {
         // The cast is unchecked, so any other argument type throws ClassCastException.
         val graph = p1 as i_2
