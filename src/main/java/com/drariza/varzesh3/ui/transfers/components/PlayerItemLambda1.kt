@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import com.drariza.varzesh3.R
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.ui.text.font.FontWeight
+import f2.s_2 as FontWeight
 
 /**
  * The label comes from R.string.player_page, so it follows the device locale. RowScope makes this
@@ -16,8 +16,8 @@ import androidx.compose.ui.text.font.FontWeight
 internal val PlayerItemLambda1: @Composable RowScope.() -> Unit = {
     Text(
         text = stringResource(id = R.string.player_page),
-        color = Color.e,
+        color = Color.White,
         fontWeight = FontWeight.i,
-        style = MaterialTheme.typography.j
+        style = MaterialTheme.typography.body2
     )
 }

@@ -6,7 +6,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
+import f2.s_2 as FontWeight
 import com.drariza.varzesh3.R
 
 /**
@@ -20,6 +20,6 @@ internal val PlayerItemLambda2: @Composable RowScope.() -> Unit = {
             id = R.color.primary_light_800
         ),
         fontWeight = FontWeight.i,
-        style = MaterialTheme.typography.j
+        style = MaterialTheme.typography.body2
     )
 }
