@@ -8,9 +8,9 @@ import androidx.constraintlayout.compose.ConstrainScope as j_2
  */
 internal object UserAvatarWithPointConstraints : Function1<j_2, Unit> {
     override fun invoke(constrainScope: j_2) {
-        val parent = constrainScope.c
-        d0_2.m(constrainScope.d, parent.c, 0.0F, 6)
-        d0_2.m(constrainScope.f, parent.e, 0.0F, 6)
-        d0_2.l(constrainScope.e, parent.d, 0.0F, 6)
+        val parent = constrainScope.parent
+        d0_2.m(constrainScope.start, parent.start, 0.0F, 6)
+        d0_2.m(constrainScope.end, parent.end, 0.0F, 6)
+        d0_2.l(constrainScope.top, parent.top, 0.0F, 6)
     }
 }
