@@ -3,8 +3,8 @@ package com.drariza.varzesh3.ui.reportFragment
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.drariza.varzesh3.R
-import com.drariza.varzesh3.core.composeComponent.ComposeButton
-import scopes.DialogScope
+import com.drariza.varzesh3.core.composeComponent.ButtonText as ComposeButton
+import androidx.compose.foundation.layout.RowScope as DialogScope
 
 internal class ReportScreenButton {
 

@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.core.ui.login.screen.authentication
 
 import androidx.compose.ui.focus.FocusManager
-import com.drariza.varzesh3.core.domain.model.clearFocus
+import focusutil.FocusUtils.release as clearFocus
 
 private class AuthenticationFocusAndClick(
     private val focusManager: FocusManager,

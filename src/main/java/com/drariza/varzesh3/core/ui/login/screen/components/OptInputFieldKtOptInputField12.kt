@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.core.ui.login.screen.components
 
-import e1.d_2
+import androidx.compose.ui.focus.FocusManager as d_2
 import kotlinx.coroutines.CoroutineScope as y_2
 
 /**
@@ -21,7 +21,7 @@ internal class OptInputFieldKtOptInputField12(
     ) {
         // An empty text leaves focus alone; the cast throws if focusRequester is not a c_2.
         if (text.isNotEmpty()) {
-            (focusRequester as androidx.compose.ui.focus.c_2).b(1)
+            focusRequester.moveFocus(androidx.compose.ui.focus.FocusDirection.Next)
         }
         val b =
             isCodeComplete(

@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.core.ui.login.screen.components
 
-import com.drariza.varzesh3.core.domain.model.releaseFocus
-import e1.d_2
+import focusutil.FocusUtils.release as releaseFocus
+import androidx.compose.ui.focus.FocusManager as d_2
 import kotlinx.coroutines.CoroutineScope as y_2
 
 /**

@@ -1,6 +1,5 @@
 package com.drariza.varzesh3.core.ui.login.screen.components
 
-import p0.u0_2
 
 internal class PasswordComponentClearText(
     private val textState: u0_2,

@@ -2,6 +2,7 @@ package com.drariza.varzesh3.core.ui.login.screen.components
 
 import androidx.compose.ui.Modifier as l_2
 import androidx.compose.runtime.Composer as g_2
+import com.drariza.varzesh3.login.ui.screen.components.PasswordComponent
 
 /**
  * Re-invokes PasswordComponent with every captured argument in the same order. changedValue is
@@ -25,7 +26,7 @@ internal class PasswordComponentWrapper(
             enabled,
             isError,
             label,
-            onValueChange,
+            onValueChange as kotlin.jvm.functions.Function2<Boolean, String, Unit>,
             onDone,
             composer,
             p0.l_2.n(changed or 0x1),

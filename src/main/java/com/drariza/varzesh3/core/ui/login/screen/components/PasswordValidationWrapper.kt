@@ -2,6 +2,7 @@ package com.drariza.varzesh3.core.ui.login.screen.components
 
 import androidx.compose.ui.Modifier as l_2
 import androidx.compose.runtime.Composer as g_2
+import com.drariza.varzesh3.login.ui.screen.components.PasswordValidation
 
 /**
  * Re-invokes PasswordValidation with the captured arguments. changedValue is ignored, and changed
@@ -24,7 +25,7 @@ internal class PasswordValidationWrapper(
             enabled,
             minLength,
             maxLength,
-            onValueChange,
+            onValueChange as kotlin.jvm.functions.Function2<Boolean, String, Unit>,
             composer,
             p0.l_2.n(changed or 0x1),
             defaultFlags,

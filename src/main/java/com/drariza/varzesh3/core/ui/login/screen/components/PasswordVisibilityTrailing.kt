@@ -3,7 +3,6 @@ package com.drariza.varzesh3.core.ui.login.screen.components
 import androidx.compose.runtime.d_2
 import com.drariza.varzesh3.R
 import androidx.compose.runtime.Composer as g_2
-import p0.u0_2
 
 /**
  * Trailing button that flips visibleState, which must hold a Boolean for the casts to succeed.
@@ -54,7 +53,7 @@ internal class PasswordVisibilityTrailing(
             false,
             null,
             null,
-            ga.a_2.m(group, 1084400315, PasswordVisibilityIconContent(iconRes, description)),
+            ga.a_2.m(group, 1084400315, PasswordVisibilityIconContent(iconRes, description)) as (g_2, Int) -> Unit,
             group,
             196608,
             30,
