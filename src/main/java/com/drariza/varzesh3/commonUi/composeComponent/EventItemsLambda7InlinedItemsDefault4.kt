@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.prediction.ui.EventMapper
 import app.prediction.ui3.EventLinksAction
-import app.ui.match.MatchUiHelper
+import com.drariza.varzesh3.commonUi.composeComponent.MatchEventRows as MatchUiHelper
 import com.drariza.varzesh3.core.domain.model.Event
 
 private class EventItemsLambda7InlinedItemsDefault4(
@@ -38,7 +38,7 @@ private class EventItemsLambda7InlinedItemsDefault4(
                     androidx.compose.foundation.lazy.b_2.a(
                         itemScope,
                         androidx.compose.foundation.layout.a_2.h(Modifier.fillMaxWidth()),
-                        tween(250)
+                        tween<androidx.compose.ui.unit.IntOffset>(250)
                     ),
                 event = event,
                 onEventClick = callback
