@@ -6,7 +6,7 @@ import androidx.navigation.NavBackStackEntry
 import com.drariza.varzesh3.imagepreview.screen.ImagePreviewScreen
 import com.drariza.varzesh3.navigation.ImagePreview
 import java.net.URLDecoder
-import s.d_2
+import androidx.compose.animation.AnimatedContentScope as d_2
 
 private object ImagePreviewNavigationLambda1 : (d_2, NavBackStackEntry, Composer?, Int) -> Unit {
     override operator fun invoke(scope: d_2, backStackEntry: NavBackStackEntry, composer: Composer?, changed: Int) {
@@ -19,6 +19,6 @@ private object ImagePreviewNavigationLambda1 : (d_2, NavBackStackEntry, Composer
             androidx.navigation.serialization.a_2.b(ImagePreview.serializer(), arguments, _typeMap) as ImagePreview
         // The screen gets imageUrl percent-decoded as UTF-8: "+" becomes a space, and a malformed
         // escape throws IllegalArgumentException.
-        ImagePreviewScreen(0, composer, URLDecoder.decode(imagePreview.imageUrl, "UTF-8"))
+        ImagePreviewScreen(0, composer, URLDecoder.decode(imagePreview.url, "UTF-8"))
     }
 }
