@@ -3,7 +3,7 @@ package com.drariza.varzesh3.navigation
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
-import com.drariza.varzesh3.ui.newsPaper.NewsPaperScreen
+import com.drariza.varzesh3.ui.newsPaper.NewsPaperCollectionScreen as NewsPaperScreen
 
 internal class MoreNavigationKtNewsPaperGraph12(
   private val onBack: () -> Unit,
@@ -14,6 +14,6 @@ internal class MoreNavigationKtNewsPaperGraph12(
    */
   @Composable
   fun AnimatedVisibilityScope.invoke(it: NavBackStackEntry): Unit {
-    NewsPaperScreen(onNewsClick = onNewsClick, onBack = onBack)
+    NewsPaperScreen(onUrlSelected = onNewsClick, onBack = onBack)
   }
 }

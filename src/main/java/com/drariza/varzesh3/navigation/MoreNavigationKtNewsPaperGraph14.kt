@@ -3,7 +3,7 @@ package com.drariza.varzesh3.navigation
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
-import com.drariza.varzesh3.ui.newsPaper.NewsPaperDetailScreen
+import com.drariza.varzesh3.ui.newsPaper.NewsPaperScreen as NewsPaperDetailScreen
 
 internal class MoreNavigationKtNewsPaperGraph14(
   private val onBack: () -> Unit,
@@ -13,6 +13,6 @@ internal class MoreNavigationKtNewsPaperGraph14(
    */
   @Composable
   fun AnimatedVisibilityScope.invoke(it: NavBackStackEntry): Unit {
-    NewsPaperDetailScreen(onBack = onBack)
+    NewsPaperDetailScreen(onBackClick = onBack)
   }
 }
