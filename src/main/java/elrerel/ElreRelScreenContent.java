@@ -7,9 +7,9 @@ import com.drariza.varzesh3.core.domain.model.LeagueStyle;
 import com.drariza.varzesh3.core.domain.model.Player;
 import com.drariza.varzesh3.league.ui.team.tabs.glance.ElreRelViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import glance.TeamGlanceContentKt;
+import elrerel.ElreRelScreenKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -65,7 +65,7 @@ public final class ElreRelScreenContent implements Function2 {
         int updatedDefault = ChangedFlags.update(this.changedDefault);
         // Arguments are passed in constructor order, with the composer inserted before the two
         // flag values.
-        TeamGlanceContentKt.ElreRelScreenContent(this.leagueStyle, this.teamName, this.player, this.viewModel, this.onPrimaryClick, this.onSecondaryClick, this.onPlayerClick, this.onMatchEvent, this.onNewsClick, this.onVideoClick, this.onStatClick, this.onTableAction, this.onTabSelect, composer, updatedChanged, updatedDefault);
+        ElreRelScreenKt.ElreRelContent(this.leagueStyle, this.teamName, this.player, this.viewModel, this.onPrimaryClick, this.onSecondaryClick, this.onPlayerClick, this.onMatchEvent, this.onNewsClick, this.onVideoClick, this.onStatClick, this.onTableAction, this.onTabSelect, composer, updatedChanged, updatedDefault);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class LineHeightTextView extends AppCompatTextView {
         // Line height is applied only when this boolean theme attribute is true; it defaults to
         // true. A negative result leaves the line height unchanged.
         if (UiHelpers.resolveBooleanAttribute(context, 2130969914, true)) {
-            TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(i, AttrIds.textAppearanceAttrs);
+            TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(i, com.google.android.material.R.styleable.MaterialTextAppearance);
             int resolveDimensionPixelSize = resolveDimensionPixelSize(getContext(), obtainStyledAttributes, 1, 2);
             obtainStyledAttributes.recycle();
             if (resolveDimensionPixelSize >= 0) {
