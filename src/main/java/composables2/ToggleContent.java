@@ -2,14 +2,14 @@ package composables2;
 
 import androidx.compose.foundation.layout.s_2;
 
-import app.utils.AppUtils;
+import app.support2.AppUtils;
 import app.match.compose.ComposeHelpers;
 
-import g0.o_2;
+import androidx.compose.ui.Modifier;
 
-public final class ToggleContent implements qc.f_2 {
-    public final qc.a_2 onClick;
-    public final o_2 modifier;
+public final class ToggleContent implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final Modifier modifier;
     public final long containerColor;
     public final long contentColor;
     public final boolean enabled;
@@ -18,7 +18,7 @@ public final class ToggleContent implements qc.f_2 {
     public final long rippleColor;
     public final long shadowColor;
 
-    public ToggleContent(qc.a_2 onClick, o_2 modifier, long containerColor, long contentColor, boolean enabled, int checkedIcon, int uncheckedIcon, long rippleColor, long shadowColor) {
+    public ToggleContent(kotlin.jvm.functions.Function0 onClick, Modifier modifier, long containerColor, long contentColor, boolean enabled, int checkedIcon, int uncheckedIcon, long rippleColor, long shadowColor) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.containerColor = containerColor;
@@ -34,24 +34,24 @@ public final class ToggleContent implements qc.f_2 {
     public final Object invoke(Object checkedObject, Object composerObject, Object changedObject) {
         androidx.compose.runtime.d_2 composerImpl;
         boolean booleanValue = ((Boolean) checkedObject).booleanValue();
-        V.g_2 composer = (V.g_2) composerObject;
+        V.g_2 composer = V.g_2.of(composerObject);
         int intValue = ((Number) changedObject).intValue();
         // When the bits under mask 6 are clear, they are filled from g(checked): 4 when it returns
         // true, 2 otherwise.
         if ((intValue & 6) == 0) {
-            intValue |= ((androidx.compose.runtime.d_2) composer).g(booleanValue) ? 4 : 2;
+            intValue |= androidx.compose.runtime.d_2.of(composer).g(booleanValue) ? 4 : 2;
         }
         // Only this pattern under mask 19, together with A(), leads to P(). Any other state emits
         // the button.
-        if ((intValue & 19) == 18 && (composerImpl = (androidx.compose.runtime.d_2) composer).A()) {
+        if ((intValue & 19) == 18 && (composerImpl = androidx.compose.runtime.d_2.of(composer)).A()) {
             composerImpl.P();
         } else {
-            o_2 sizedModifier = s_2.l(this.modifier, 48);
+            Modifier sizedModifier = s_2.l(this.modifier, 48);
             // The 1.5 border uses containerColor when checked and contentColor otherwise, on a 48
             // size with the shape I.e_2.a.
             long borderColor = booleanValue ? this.containerColor : this.contentColor;
-            I.d_2 circleShape = I.e_2.a;
-            o_2 borderedModifier = ComposeHelpers.border(sizedModifier, (float) 1.5, borderColor, circleShape);
+            androidx.compose.foundation.shape.RoundedCornerShape circleShape = I.e_2.a;
+            Modifier borderedModifier = ComposeHelpers.border(sizedModifier, (float) 1.5, borderColor, circleShape);
             // rippleColor becomes the checked tint and shadowColor the unchecked tint of
             // NotificationIconContent.
             long checkedTint = this.rippleColor;

@@ -3,9 +3,9 @@ package news.ui;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.Composer;
-import V.O_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-import androidx.compose.foundation.layout.j_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -54,16 +54,16 @@ public final class NewsCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        u.f_2 scope = (u.f_2) scopeObject;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeObject;
         Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         Intrinsics.h(scope, "$this$PullUpAnimatedVisibility");
         l_2 companion = l_2.a;
         Modifier boxModifier = s_2.c(companion, 1.0F);
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.e, false);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
         int keyHash = composerImpl.P;
-        O_2 localMap = composerImpl.m();
+        PersistentCompositionLocalMap localMap = composerImpl.m();
         Modifier materializedModifier = androidx.compose.ui.b_2.c(composer, boxModifier);
         F0.d_2.g0_3.getClass();
         Function0 constructor = androidx.compose.ui.node.d_2.b;
@@ -92,15 +92,15 @@ public final class NewsCardContent implements Function3 {
         float cornerRadius = cardHeight / 2;
         // I.e_2.a(cornerRadius) is built here and again below with the same radius, so the shadow
         // and the background share one corner size.
-        Modifier shadowModifier = s_2.o(a.a_2.D(companion, spacing, I.e_2.a(cornerRadius), 0L, 28), cardHeight);
-        I.d_2 shape = I.e_2.a(cornerRadius);
+        Modifier shadowModifier = s_2.o(shadows.Shadows.shadow(companion, spacing, I.e_2.a(cornerRadius), 0L, 28), cardHeight);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = I.e_2.a(cornerRadius);
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.c_2.d(shadowModifier, backgroundColor, shape), 0.0F, spacing, 1);
-        g0.g_2 verticalAlignment = g0.b_2.n;
-        j_2 rowMeasurePolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.d, verticalAlignment, composer, 54);
+        androidx.compose.ui.Alignment.Horizontal verticalAlignment = g0.b_2.n;
+        MeasurePolicy rowMeasurePolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.d, verticalAlignment, composer, 54);
         // These are read again after the box group is open, so the row does not reuse the outer
         // keyHash or localMap.
         int rowKeyHash = composerImpl.P;
-        O_2 rowLocalMap = composerImpl.m();
+        PersistentCompositionLocalMap rowLocalMap = composerImpl.m();
         Modifier rowMaterializedModifier = androidx.compose.ui.b_2.c(composer, rowModifier);
         // This opens the row group nested inside the box group.
         composerImpl.Z();
