@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package com.drariza.varzesh3.navigation
 
 import androidx.navigation.NavDeepLinkDslBuilder
@@ -6,6 +8,6 @@ internal object MoreNavigationKtNewsPaperGraph11 : Function1<NavDeepLinkDslBuild
   public override fun invoke(navDeepLink: NavDeepLinkDslBuilder): Unit {
     // Plural "newspapers" path; the {url} placeholder fills the url argument.
     navDeepLink.uriPattern = "appscheme://newspapers?url={url}"
-    navDeepLink.a()
+    navDeepLink.build()
   }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package com.drariza.varzesh3.navigation
 
 import androidx.navigation.NavDeepLinkDslBuilder
@@ -6,6 +8,6 @@ internal object MoreNavigationKtNewsPaperGraph13 : Function1<NavDeepLinkDslBuild
   public override fun invoke(navDeepLink: NavDeepLinkDslBuilder): Unit {
     // Singular "newspaper" path, distinct from the plural newspapers deep link pattern.
     navDeepLink.uriPattern = "appscheme://newspaper?url={url}"
-    navDeepLink.a()
+    navDeepLink.build()
   }
 }

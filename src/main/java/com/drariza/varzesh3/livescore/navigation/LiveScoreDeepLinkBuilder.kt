@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package com.drariza.varzesh3.livescore.navigation
 
 import androidx.navigation.NavDeepLinkDslBuilder
@@ -6,6 +8,6 @@ private object LiveScoreDeepLinkBuilder : (NavDeepLinkDslBuilder) -> Unit {
     override fun invoke(builder: NavDeepLinkDslBuilder) {
         // The {url} placeholder binds the query value to the url argument.
         builder.uriPattern = "exampleapp://live_score?url={url}"
-        builder.a()
+        builder.build()
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package com.drariza.varzesh3.transfers.navigation
 
 import androidx.navigation.NavDeepLinkDslBuilder
@@ -8,8 +10,8 @@ import androidx.navigation.NavDeepLinkDslBuilder
 object TransfersDeepLink : (NavDeepLinkDslBuilder) -> Unit {
     override fun invoke(builder: NavDeepLinkDslBuilder) {
         with(builder) {
-            c = "exampleapp://transfer?url={url}"
-            a()
+            uriPattern = "exampleapp://transfer?url={url}"
+            build()
         }
     }
 }
