@@ -6,6 +6,7 @@ import com.drariza.varzesh3.R
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer as g_2
 import y.i_2
+import y.a
 
 /**
  * Removal tile for the avatar grid. It draws ic_remove_avatar with no content description, placed
@@ -34,7 +35,7 @@ internal class AvatarConstituentsGridLambda1 : Lambda<Unit>(3), Function3<i_2, g
                 null,
                 0.0f,
                 null,
-                `$composer`,
+                `$composer`!!,
                 56,
                 120
             )

@@ -5,22 +5,23 @@ import androidx.compose.foundation.layout.s_2
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.drariza.varzesh3.R
-import d4.o_2
-import ih.b_2
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.dimensionResource
 import xh.e_2
 
 // Upward arrow tinted with the success color for the incoming player.
 internal val SubstituteEventLambda1: @Composable () -> Unit = {
   Image(
-    painter = o_2.L0(R.drawable.ic_arrow_up),
+    painter = painterResource(R.drawable.ic_arrow_up),
     contentDescription = "in",
     modifier = s_2.m(
       Modifier,
-      b_2.r(R.dimen.icon_medium_size)
+      dimensionResource(R.dimen.icon_medium_size).value
     ),
     colorFilter = e_2.B(
       5,
-      b_2.m(R.color.success_light)
+      colorResource(R.color.success_light)
     )
   )
 }

@@ -3,7 +3,7 @@ package com.drariza.varzesh3.match.ui.tabs.lineUp.player
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.c_2
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -35,7 +35,7 @@ private val PlayerDialogScreenLambda3: @Composable () -> Unit = {
                 .padding(top = 2.dp)
                 .fillMaxWidth()
                 .then(s_2.b),
-            horizontalArrangement = c_2.a,
+            horizontalArrangement = Arrangement.Start,
             verticalAlignment = b_2.j
         ) {}
     }
