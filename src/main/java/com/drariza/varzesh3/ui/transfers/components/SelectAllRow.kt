@@ -12,9 +12,9 @@ import z0.j_2
 internal class SelectAllRow(
     private val onSelect: (Int) -> Unit,
     private val selected: Boolean,
-) : (androidx.compose.foundation.lazy.c_2, h_2, Int) -> Unit {
+) : (androidx.compose.foundation.lazy.LazyItemScope, h_2, Int) -> Unit {
     override fun invoke(
-        itemScope: androidx.compose.foundation.lazy.c_2,
+        itemScope: androidx.compose.foundation.lazy.LazyItemScope,
         composer: h_2,
         changed: Int,
     ) {
