@@ -13,5 +13,8 @@ object e_2 {
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     fun B(blendMode: Int, color: Color): ColorFilter = ColorFilter.tint(color, BlendMode(blendMode))
 
+    /** The same, with the colour as the packed long the older files pass. */
+    fun B(blendMode: Int, color: Long): ColorFilter = B(blendMode, Color(color.toULong()))
+
     fun D(vararg colorStops: Pair<Float, Color>): Brush = Brush.verticalGradient(*colorStops)
 }

@@ -11,7 +11,7 @@ import ih.b_2
 import j2.a0_2
 import p0.j
 import p0.w0_2
-import androidx.compose.ui.graphics.ColorFilter
+import xh.e_2
 
 /**
  * Title block of the update dialog: a refresh icon above the given title text.
@@ -36,7 +36,7 @@ internal class UpdateConfirmationDialogTitleContent(
                 null,
                 null,
                 0.0f,
-                ColorFilter.tint(androidx.compose.ui.graphics.Color(b_2.m(R.color.primary_light_800, p2).toULong())),
+                e_2.B(5, b_2.m(R.color.primary_light_800, p2)),
                 p2,
                 440,
                 56,

@@ -29,7 +29,7 @@ internal class RemoveAvatarDialogLambda5(
                 null,
                 null,
                 0.0f,
-                androidx.compose.ui.graphics.ColorFilter.tint(androidx.compose.ui.graphics.Color(colorArgb.toULong())),
+                xh.e_2.B(5, colorArgb),
                 composer,
                 440,
                 56
