@@ -23,12 +23,14 @@ fun LogoImage(modifier: Modifier, url: String?, height: Float) {
 /** The chip that shows the list's filter status and opens the filter sheet (LeagueUiUtils.FilterStatusChip). */
 @Composable
 fun FilterStatusChip(modifier: Modifier, status: ItemFilterStatus?, onClick: () -> Unit) {
-    val label = when (status) {
-        ItemFilterStatus.MostVisited -> R.string.j6d_filter_most_visited
-        ItemFilterStatus.MostCommented -> R.string.j6d_filter_most_commented
-        ItemFilterStatus.Favorites -> R.string.j6d_filter_favorites
-        else -> R.string.j6d_filter_latest
-    }
     FilterChip(selected = status != null && status != ItemFilterStatus.Latest, onClick = onClick,
-        label = { Text(stringResource(label)) }, modifier = modifier)
+        label = { Text(stringResource(filterStatusLabel(status))) }, modifier = modifier)
+}
+
+/** The string a filter status chip shows; no status reads as the latest items. */
+fun filterStatusLabel(status: ItemFilterStatus?): Int = when (status) {
+    ItemFilterStatus.MostVisited -> R.string.j6d_filter_most_visited
+    ItemFilterStatus.MostCommented -> R.string.j6d_filter_most_commented
+    ItemFilterStatus.Favorites -> R.string.j6d_filter_favorites
+    else -> R.string.j6d_filter_latest
 }

@@ -5,22 +5,16 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import com.drariza.varzesh3.R
+import app.videolist.filterStatusLabel
 import com.drariza.varzesh3.core.enums.ItemFilterStatus
 
 /**
  * The list filter's status chip with its own selected and enabled states, restarted by
- * `app/prediction/ui3/FilterStatusContent` (id 0). Labelled as the built `app.videolist.FilterStatusChip`.
+ * `app/prediction/ui3/FilterStatusContent` (id 0). Labelled by `app.videolist.filterStatusLabel`, as the built `FilterStatusChip`.
  */
 @Composable
 fun FilterStatusChip(modifier: Modifier = Modifier, status: ItemFilterStatus, isSelected: Boolean, enabled: Boolean = true, onClick: () -> Unit) {
-    val label = when (status) {
-        ItemFilterStatus.MostVisited -> R.string.j6d_filter_most_visited
-        ItemFilterStatus.MostCommented -> R.string.j6d_filter_most_commented
-        ItemFilterStatus.Favorites -> R.string.j6d_filter_favorites
-        else -> R.string.j6d_filter_latest
-    }
-    SelectableChip(modifier, stringResource(label), isSelected, enabled, onClick)
+    SelectableChip(modifier, stringResource(filterStatusLabel(status)), isSelected, enabled, onClick)
 }
 
 /** A chip with a plain text label, restarted by `FilterStatusContent` (its other id). */

@@ -6,7 +6,7 @@ import androidx.compose.foundation.pager.PagerState
 /**
  * Scrolls with an 80 ms tween rather than the pager's default animation spec.
  */
-private suspend fun animateToPage(
+internal suspend fun animateToPage(
     pagerState: PagerState,
     page: Int
 ) {
