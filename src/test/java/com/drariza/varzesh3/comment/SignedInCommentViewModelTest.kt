@@ -78,7 +78,7 @@ class SignedInCommentViewModelTest {
             AnalyticsTracker(),
             graph.appConfigRepositoryProvider.get(),
         )
-        awaitUntil { viewModel.authStateFlow.value is SignInState.SignIn && tokens.cachedToken.isUserSignedIn }
+        awaitUntil { viewModel.authStateFlow.value is SignInState.SignIn && tokens.cachedToken.let { it.isUserSignedIn && it.token == sso.accessToken && it.tokenType == sso.tokenType } }
         viewModel.loadComments("$base/api/comments?entity=news/1001", true)
         awaitUntil { viewModel.commentsStateFlow.value.first.loadState == Loaded }
     }

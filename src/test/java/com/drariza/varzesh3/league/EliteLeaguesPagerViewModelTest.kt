@@ -179,7 +179,7 @@ class EliteLeaguesPagerViewModelTest {
         runBlocking { (graph.userSessionManagerProvider.get() as UserSessionManager).singIn(sso) }
         val vm = viewModel()
         val tokens = graph.providerO.get() as TokenCache
-        awaitUntil { tokens.cachedToken.isUserSignedIn && vm.isLoggedIn.value && vm.leagueInfoFlow.value.loadState === SuccessState }
+        awaitUntil { tokens.cachedToken.let { it.isUserSignedIn && it.token == sso.accessToken && it.tokenType == sso.tokenType } && vm.isLoggedIn.value && vm.leagueInfoFlow.value.loadState === SuccessState }
         vm.toggleFollow()
         awaitUntil { vm.followStatusFlow.value == FollowStatus.Followed }
         vm.toggleFollow()

@@ -93,7 +93,7 @@ class TeamPlayerAndFixturesTest {
             .execute().use { Gson().fromJson(it.body!!.string(), SSOResponse::class.java) }
         runBlocking { session.singIn(sso) }
         val tokens = graph.providerO.get() as TokenCache
-        for (i in 0 until 200) { if (tokens.cachedToken.isUserSignedIn) break; Thread.sleep(25) }
+        for (i in 0 until 200) { if (tokens.cachedToken.let { it.isUserSignedIn && it.token == sso.accessToken && it.tokenType == sso.tokenType }) break; Thread.sleep(25) }
     }
 
     private val remote get() = graph.remoteRepositoryProvider.get() as RemoteRepository

@@ -93,7 +93,7 @@ class EditAvatarViewModelTest {
             .execute().use { Gson().fromJson(it.body!!.string(), SSOResponse::class.java) }
         runBlocking { session.singIn(sso) }
         val tokens = graph.providerO.get() as TokenCache
-        for (i in 0 until 200) { if (tokens.cachedToken.isUserSignedIn) break; Thread.sleep(25) }
+        for (i in 0 until 200) { if (tokens.cachedToken.let { it.isUserSignedIn && it.token == sso.accessToken && it.tokenType == sso.tokenType }) break; Thread.sleep(25) }
         val profile = EditUserProfileViewModel(SavedStateHandle(mapOf("url" to "$base/api/user")),
             graph.remoteRepositoryProvider.get(), prefs, session, graph.errorMapperProvider.get() as ErrorMapper)
         store.put("profile", profile)
