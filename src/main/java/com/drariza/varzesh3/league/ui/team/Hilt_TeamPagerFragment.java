@@ -8,18 +8,15 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import teampager.TeamPagerEntryPoint;
 
 import com.yandex.metrica.f_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.l_2;
 
-import component.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import appgraph.ApplicationComponent;
 
-import navigation.AppNavigator;
 
 import contextfix.ContextUtils;
 
@@ -28,7 +25,7 @@ import viewmodel.FragmentViewModelFactories;
 /**
  * Hilt base for TeamPagerFragment; injectFragment casts this to that subclass.
  */
-public abstract class Hilt_TeamPagerFragment extends Fragment implements GeneratedComponentOwner {
+public abstract class Hilt_TeamPagerFragment extends Fragment implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     public boolean disableGetContextFix;
     public boolean injected = false;
@@ -48,7 +45,7 @@ public abstract class Hilt_TeamPagerFragment extends Fragment implements Generat
         return componentManager.generatedComponent();
     }
 
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public l_2 componentContext;
 
     // Without a base context the wrapper is only created when the fix is disabled.
     @Override
@@ -66,7 +63,7 @@ public abstract class Hilt_TeamPagerFragment extends Fragment implements Generat
      */
     public final void inject() {
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentContext = new l_2(super.getContext(), this);
             disableGetContextFix = ContextUtils.needsContextFix(super.getContext());
         }
     }
@@ -93,7 +90,7 @@ public abstract class Hilt_TeamPagerFragment extends Fragment implements Generat
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater defaultInflater = super.onGetLayoutInflater(savedInstanceState);
         // A new wrapper per call ties inflated views to this fragment.
-        return defaultInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(defaultInflater, this));
+        return defaultInflater.cloneInContext(new l_2(defaultInflater, this));
     }
 
     /**
@@ -103,8 +100,8 @@ public abstract class Hilt_TeamPagerFragment extends Fragment implements Generat
         if (!injected) {
             // The flag is set before the lookup, so a call that throws is not repeated.
             injected = true;
-            TeamPagerEntryPoint teamPagerEntryPoint = (TeamPagerEntryPoint) generatedComponent();
-            ((TeamPagerFragment) this).appNavigator = (AppNavigator) ((ApplicationComponent) teamPagerEntryPoint).bindings.appNavigatorProvider.get();
+            TeamPagerFragment_GeneratedInjector injector = (TeamPagerFragment_GeneratedInjector) generatedComponent();
+            injector.injectTeamPagerFragment((TeamPagerFragment) this);
         }
     }
 
