@@ -5,7 +5,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
+import f2.s_2 as FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import com.drariza.varzesh3.R
 import theme.Palette
@@ -20,6 +20,6 @@ internal val PlayerItemLambda3: @Composable RowScope.() -> Unit = {
         color = Palette.textColor,
         fontWeight = FontWeight.i,
         textAlign = TextAlign.Center,
-        style = MaterialTheme.typography.j
+        style = MaterialTheme.typography.body2
     )
 }
