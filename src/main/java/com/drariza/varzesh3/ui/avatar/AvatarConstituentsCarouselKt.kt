@@ -47,7 +47,7 @@ fun AvatarConstituentsCarousel(
             state = pagerState,
             modifier = Modifier.align(Alignment.Center),
             contentPadding = PaddingValues(horizontal = horizontalPadding),
-            beyondBoundsPageCount = 4,
+            beyondViewportPageCount = 4,
         ) { page ->
             Box {
                 // The ifEmpty guard keeps an empty list from reaching the modulo, where page % 0
