@@ -3,6 +3,7 @@ package com.drariza.varzesh3.prediction.ui
 import androidx.compose.foundation.layout.s_2
 import androidx.compose.material3.h1_2
 import androidx.compose.material3.j1_2
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
 
 import com.drariza.varzesh3.R
@@ -12,7 +13,10 @@ import d4.o_2
 import e1.m_2
 import j2.a0_2
 import l1.v_2
+import p0.j
+import p0.k
 import p0.w0_2
+import t0.FieldFormatter as ComposerOutlines
 import u.x_2
 import z.e0_2
 import z.g0_2
@@ -34,7 +38,7 @@ internal class StandingsItemContent(private val standings: Standings) : (l_2, Co
         } else {
             // Outer column holding the header row and the item rows
             val horizontalPadding = androidx.compose.foundation.layout.a_2.u(m_2.b, 12f, 0f, 2)
-            val columnPolicy = k_2.a(androidx.compose.foundation.layout.c_2.c, e1.b_2.m, composer, 0)
+            val columnPolicy = k_2.a(Arrangement.Top, e1.b_2.m, composer, 0)
             val composerImpl = composer as androidx.compose.runtime.d_2
             val columnHash = composerImpl.P
             val columnLocals = composerImpl.m()
@@ -42,7 +46,7 @@ internal class StandingsItemContent(private val standings: Standings) : (l_2, Co
             val constructor = androidx.compose.ui.node.d_2.b
             // Computed once and checked again before each node is opened; when false, the call
             // throws NullPointerException instead of building the layout.
-            val hasValidApplier = composerImpl.a is t0.d_2
+            val hasValidApplier = composerImpl.a is androidx.compose.runtime.Applier<*>
             if (!hasValidApplier) {
                 vk.f_2.u()
                 throw NullPointerException()
@@ -68,7 +72,7 @@ internal class StandingsItemContent(private val standings: Standings) : (l_2, Co
             val rowHeight = 42f
             val rowModifier = s_2.h(s_2.d(m_2.b, 1f), rowHeight, 0f, 2)
             val centerVertically = e1.b_2.k
-            val rowPolicy = e0_2.a(androidx.compose.foundation.layout.c_2.a, centerVertically, composer, 48)
+            val rowPolicy = e0_2.a(Arrangement.Start, centerVertically, composer, 48)
             val rowHash = composerImpl.P
             val rowLocals = composerImpl.m()
             val rowContentModifier = androidx.compose.ui.b_2.c(composer, rowModifier)
@@ -106,7 +110,7 @@ internal class StandingsItemContent(private val standings: Standings) : (l_2, Co
                 pointLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 a0_2.a(
                     0, 0, 16777214,
-                    v_2.c((composerImpl.k(androidx.compose.material3.k_2.a) as p0.f_2).q, 0.8f),
+                    v_2.c((composerImpl.k(androidx.compose.material3.k_2.a) as androidx.compose.material3.ColorScheme).onSurface, 0.8f).value.toLong(),
                     0L, 0L, 0L, null, labelStyle, null, null, null, null,
                 ),
                 composer, 0, 0, 65534,
@@ -126,7 +130,7 @@ internal class StandingsItemContent(private val standings: Standings) : (l_2, Co
                     // header and nothing follows the last row.
                     androidx.compose.material3.g_2.f(s_2.d(m_2.b, 1f), 0f, 0L, composer, 6, 6)
                     val itemRowModifier = s_2.h(s_2.d(m_2.b, 1f), rowHeight, 0f, 2)
-                    val itemRowPolicy = e0_2.a(androidx.compose.foundation.layout.c_2.a, centerVertically, composer, 48)
+                    val itemRowPolicy = e0_2.a(Arrangement.Start, centerVertically, composer, 48)
                     val itemRowHash = composerImpl.P
                     val itemRowLocals = composerImpl.m()
                     val itemRowContentModifier = androidx.compose.ui.b_2.c(composer, itemRowModifier)

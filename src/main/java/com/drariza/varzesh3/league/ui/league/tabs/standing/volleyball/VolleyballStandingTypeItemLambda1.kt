@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.league.ui.league.tabs.standing.volleyball
 
-import ComposerHelpers
+import t0.FieldFormatter as ComposerHelpers
 import androidx.compose.material3.h1_2
 import androidx.compose.material3.j1_2
 import androidx.compose.material3.k_2
@@ -13,8 +13,10 @@ import j2.a0_2
 import jk.o_2
 import l1.v_2
 import o2.s_2
+import p0.l
 import p0.w0_2
 import uk.h_2
+import y.a
 import z.e0_2
 import z.j_2
 
@@ -48,7 +50,7 @@ internal object VolleyballStandingTypeItemLambda1 :
         if ((0xb68b and dirty) == 9346 && (`$composer` as d_2).F()) {
             (`$composer` as d_2).V()
         } else {
-            val arrangement = androidx.compose.foundation.layout.c_2.h(4f)
+            val arrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(4f))
             val verticalAlignment = e1.b_2.k
             val modifier = `$this$SwitchItemComponent`.a(m_2.b, e1.b_2.e)
             val measurePolicy = e0_2.a(arrangement, verticalAlignment, `$composer`, 54)
@@ -57,7 +59,7 @@ internal object VolleyballStandingTypeItemLambda1 :
             val localMap = composer.m()
             val materializedModifier = androidx.compose.ui.b_2.c(`$composer`, modifier)
             val constructor = androidx.compose.ui.node.d_2.b
-            if (composer.a !is t0.d_2) {
+            if (composer.a !is androidx.compose.runtime.Applier<*>) {
                 vk.f_2.u()
             }
             composer.f0()
@@ -85,7 +87,7 @@ internal object VolleyballStandingTypeItemLambda1 :
                 composer.r(false)
             } else {
                 composer.c0(1727089427)
-                textColor = v_2.c((composer.k(k_2.a) as p0.f_2).q, 0.9f)
+                textColor = v_2.c((composer.k(k_2.a) as androidx.compose.material3.ColorScheme).onSurface, 0.9f).value.toLong()
                 composer.r(false)
             }
             // Shifting right by 6 moves title's slot (bits 7-9) into the first slot, so 256
