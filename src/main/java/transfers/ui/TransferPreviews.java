@@ -2,8 +2,8 @@ package transfers.ui;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.compose.layout.PaddingKt;
+import app.compose.layout.SizeKt;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.support2.AppUtils;
@@ -13,7 +13,7 @@ import com.drariza.varzesh3.core.domain.model.Archive;
 import com.drariza.varzesh3.core.domain.model.PlayerTransfer;
 import com.drariza.varzesh3.core.enums.InOrOut;
 import com.drariza.varzesh3.core.enums.PlayerTransferType;
-import com.drariza.varzesh3.transfers.ui.components.TransferComponentsKt;
+import transfers.ui.components.TransferComponentsKt;
 
 import kotlin.Unit;
 
@@ -125,7 +125,7 @@ public final class TransferPreviews implements Function2 {
             default:
                 if (!((((Number) second).intValue() & 3) == 2 && ((ComposerImpl) $composer).getSkipping())) {
                     Modifier modifierT3 = SizeKt.wrapContentSize(it, null, 3);
-                    FootballComposablesKt.transferHeader(modifierT3, null, null, null, null, null, $composer, 6, 62);
+                    FootballComposablesKt.transferAvatar(modifierT3, null, null, null, null, null, $composer, 6, 62);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) $composer).skipToGroupEnd();

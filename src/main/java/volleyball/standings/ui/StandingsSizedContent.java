@@ -3,7 +3,7 @@ package volleyball.standings.ui;
 import runtime.ChangedFlags;
 import androidx.compose.runtime.Composer;
 
-import standingdata.StandingItemData;
+import app.fixtures.state.StandingScreenSpec;
 import app.node.TypeStanding;
 
 import androidx.compose.ui.Modifier;
@@ -12,8 +12,8 @@ import androidx.compose.ui.Modifier;
  * Re-invokes StandingTable with the captured item data, standing type, paddings and promotion
  * flag. The second invoke argument is ignored.
  */
-public final class StandingsSizedContent implements functions.Function2 {
-    public final StandingItemData $itemData;
+public final class StandingsSizedContent implements kotlin.jvm.functions.Function2 {
+    public final StandingScreenSpec $itemData;
     public final Modifier $modifier;
     public final TypeStanding $standingType;
     public final int $$changed;
@@ -22,7 +22,7 @@ public final class StandingsSizedContent implements functions.Function2 {
     public final float $endPadding;
     public final boolean $showLeaguePromotionItem;
 
-    public StandingsSizedContent(Modifier modifier, StandingItemData itemData, TypeStanding typeStanding, float startPadding,
+    public StandingsSizedContent(Modifier modifier, StandingScreenSpec itemData, TypeStanding typeStanding, float startPadding,
                                  float endPadding, boolean showLeaguePromotionItem, int changed, int defaults) {
         this.$modifier = modifier;
         this.$itemData = itemData;
@@ -37,13 +37,13 @@ public final class StandingsSizedContent implements functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Modifier modifier = this.$modifier;
-        StandingItemData itemData = this.$itemData;
+        StandingScreenSpec itemData = this.$itemData;
         TypeStanding typeStanding = this.$standingType;
         // Bit 0 is added to the forwarded flags while $$default passes unchanged, so parameters
         // left to defaults by the first call keep them.
         int changed = ChangedFlags.update($$changed | 1);
         int defaults = $$default;
-        tables.StandingTables.StandingTable(modifier, itemData, typeStanding, this.$startPadding, this.$endPadding, this.$showLeaguePromotionItem, (Composer) obj, changed, defaults);
-        return lang.Unit.INSTANCE;
+        tables.TableViews.tableRow(modifier, itemData, typeStanding, this.$startPadding, this.$endPadding, this.$showLeaguePromotionItem, (Composer) obj, changed, defaults);
+        return kotlin.Unit.INSTANCE;
     }
 }
