@@ -2,7 +2,7 @@ package news.ui;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.league.LeagueUiUtils;
+import com.drariza.varzesh3.news.ui.details.screen.components.pullUp.PullUpComponentsKt;
 
 import com.drariza.varzesh3.core.domain.model.NewsItemModel;
 
@@ -57,8 +57,8 @@ public final class NewsItemLambda implements Function2 {
         long imageColor = this.imageColor;
         // The order must match NewsItemCard exactly. endPadding sits between padding and
         // topPadding, then the flags, the colors, the composer and the two flag ints.
-        LeagueUiUtils.NewsItemCard(item, padding, this.endPadding, topPadding, showTitle, showDate, showImage, titleColor,
-                dateColor, imageColor, composer, flags, defaultFlags);
+        PullUpComponentsKt.PullUpIntro(item, padding, this.endPadding, topPadding, showTitle, showDate, showImage, titleColor,
+                dateColor, imageColor, composer, flags);
         return Unit.a;
     }
 }
