@@ -12,17 +12,17 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.compose.ComposerImpl;
-import androidx.compose.runtime.Updater;
+import app.compose.Updater;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
+import uinode.ComposeUiNode;
 
-import F0.LayoutNodeCompanion;
+import ui.Alignments;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import g0.ModifierFactory;
 
-import n0.Color2;
+import n0.v_2;
 import n0.ColorUtils;
 
 import kotlin.Pair;
@@ -55,20 +55,20 @@ public final class LineUpContent implements Function2 {
             // Gradient stops are (position, color) pairs, with stops at 0.1 and 1.0.
             Float firstStop = 0.1f;
             long firstColor = ColorUtils.Color(219093288);
-            Color2 firstStopColor = new Color2(firstColor);
+            v_2 firstStopColor = new v_2(firstColor);
             Pair firstPair = new Pair<>(firstStop, firstStopColor);
             Float lastStop = 1.0f;
-            long lastColor = ColorUtils.Color(4294967295L);
-            Color2 lastStopColor = new Color2(lastColor);
+            long lastColor = ColorUtils.Color((int) 4294967295L);
+            v_2 lastStopColor = new v_2(lastColor);
             // Gradient background, full width, 12 top padding, 58 high
-            Modifier modifier = SizeKt.e(PaddingKt.padding(SizeKt.fillMaxWidth(androidx.compose.foundation.c_2.c(companion,
+            Modifier modifier = androidx.compose.foundation.layout.s_2.e(androidx.compose.foundation.layout.a_2.p(SizeKt.fillMaxWidth(androidx.compose.foundation.c_2.c(companion,
                     a2.g_2.p(new Pair[]{firstPair, new Pair<>(lastStop, lastStopColor)}), null, 6), 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), 58);
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.a, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.a, false);
             ComposerImpl composer = ComposerImpl.of(it);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(it, modifier);
-            LayoutNodeCompanion.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Constructor;
             // Node emission keeps this order: start, then create or reuse, then set properties,
             // then end. createNode runs only while inserting; otherwise useNode reuses the
@@ -92,8 +92,8 @@ public final class LineUpContent implements Function2 {
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(it, materialized, setModifier);
             // Inner row: full width with 2 top padding, followed by SizeKt.b.
-            Modifier rowModifier = SizeKt.fillMaxWidth(PaddingKt.padding(companion, 0.0f, 2, 0.0f, 0.0f, 13), 1.0f).then(SizeKt.b);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.a, Alignment.j, it, 0);
+            Modifier rowModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.p(companion, 0.0f, 2, 0.0f, 0.0f, 13), 1.0f).then(androidx.compose.foundation.layout.s_2.b);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignments.j, it, 0);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(it, rowModifier);
