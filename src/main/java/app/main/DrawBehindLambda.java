@@ -4,7 +4,7 @@ import app.compose.utils.ComposeHelpers;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import drawing.StringBuilderHelper;
+import helpers.DrawHelpers;
 
 import geometry.SizeUtils;
 
@@ -33,11 +33,11 @@ public final class DrawBehindLambda implements Function1 {
 
         long topLeft = ComposeHelpers.packTwoFloats(0.0f, 0.0f);
         // Both ends have y 0. With a width of 300 the line runs from (0, 0) to (300, 0).
-        long bottomRight = ComposeHelpers.packTwoFloats(SizeUtils.width(drawScope.getSize()), 0.0f);
+        long bottomRight = ComposeHelpers.packTwoFloats(SizeUtils.width(DrawHelpers.size(drawScope)), 0.0f);
         // cornerRadius is converted to pixels and passed as drawLine's width argument.
-        float cornerPx = drawScope.toPx(this.cornerRadius);
+        float cornerPx = drawScope.getDensity() * this.cornerRadius;
 
-        StringBuilderHelper.drawLine(drawScope, this.color, topLeft, bottomRight, cornerPx, 0,
+        DrawHelpers.drawBorder(drawScope, this.color, topLeft, bottomRight, cornerPx, 0,
                 null, 496);
         return Unit.INSTANCE;
     }
