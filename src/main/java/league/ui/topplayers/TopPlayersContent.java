@@ -1,6 +1,6 @@
 package league.ui.topplayers;
 
-import bracket.BracketState;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
 
 import com.drariza.varzesh3.commonUi.composeComponent.ComposeComponents;
 
@@ -17,9 +17,9 @@ public final class TopPlayersContent implements Function4 {
 
     @Override // functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        BracketState bracketState = (BracketState) obj;
-        float size = ((Dp) obj2).value;
-        Composer composer = (Composer) obj3;
+        SwipeRefreshState bracketState = (SwipeRefreshState) obj;
+        float size = ((Dp) obj2).getValue();
+        androidx.compose.runtime.d_2 composer = androidx.compose.runtime.d_2.of((Composer) obj3);
         int changed = ((Number) obj4).intValue();
         int dirty;
         // For each argument, if the caller gave no flag, compare it here. State gets 4 (changed)
@@ -38,7 +38,7 @@ public final class TopPlayersContent implements Function4 {
         if ((dirty & 147) == 146 && (composerImpl = (androidx.compose.runtime.d_2) composer).A()) {
             composerImpl.P();
         } else {
-            ComposeComponents.BracketContent(bracketState, size, 0, 0L, null, 56, 0.0f, 0.0f, composer,
+            ComposeComponents.LottieRefreshIndicator(bracketState, size, 0, 0L, null, 56, 0.0f, 0.0f, composer,
                     dirty & 14 | 196608 | dirty & 112, 220);
         }
         return Unit.INSTANCE;
