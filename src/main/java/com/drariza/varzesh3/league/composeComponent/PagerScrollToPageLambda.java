@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PagerScrollToPageLambda implements Function1 {
     public final CoroutineScope coroutineScope;
-    public final androidx.compose.foundation.pager.a_2 pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
 
-    public PagerScrollToPageLambda(CoroutineScope coroutineScope, androidx.compose.foundation.pager.a_2 pagerState) {
+    public PagerScrollToPageLambda(CoroutineScope coroutineScope, androidx.compose.foundation.pager.PagerState pagerState) {
         this.coroutineScope = coroutineScope;
         this.pagerState = pagerState;
     }

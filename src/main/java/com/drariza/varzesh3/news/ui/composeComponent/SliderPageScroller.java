@@ -1,23 +1,23 @@
 package com.drariza.varzesh3.news.ui.composeComponent;
 
-import Kc.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import dc.o_2;
 
 /**
  * Launches the slider's page scroll in a coroutine.
  */
-public final class SliderPageScroller implements qc.a_2 {
+public final class SliderPageScroller implements kotlin.jvm.functions.Function0 {
 
     /** Controls current slider page position */
-    public final androidx.compose.foundation.pager.a_2 pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
 
     /** Scope the scroll coroutine is launched in */
-    public final e_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
 
     public SliderPageScroller(
-        e_2 coroutineScope,
-        androidx.compose.foundation.pager.a_2 pagerState
+        CoroutineScope coroutineScope,
+        androidx.compose.foundation.pager.PagerState pagerState
     ) {
         this.coroutineScope = coroutineScope;
         this.pagerState = pagerState;
