@@ -6,10 +6,10 @@ import androidx.compose.foundation.e_2
 import androidx.compose.material.e0_2
 import androidx.compose.ui.platform.l1_2
 import com.drariza.varzesh3.R
-import eb.ClickInteractionSource
-import i0.d0_2
+import androidx.compose.foundation.interaction.MutableInteractionSource as ClickInteractionSource
+import androidx.compose.material.Typography as d0_2
 import kotlin.jvm.internal.Lambda
-import l2.k_2
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.runtime.Composer as g_2
 
 /**
@@ -38,17 +38,17 @@ internal class EditPhoneNumberButton(
             remembered = EditPhoneNumberClick(callback)
             composer.n0(remembered)
         }
-        val click = remembered as Function0<Any?>
+        val click = remembered as Function0<Unit>
         composer.v(false)
         // The label text gets the click behaviour directly, so the whole "edit" text is the tap
         // target.
         val clickableModifier = e_2.g(modifier, interactionSource, null, false, null, click, 28)
-        val baseStyle = (composer.l(e0_2.b) as d0_2).j
+        val baseStyle = (composer.l(e0_2.b) as d0_2).body2
         val fontWeight = f2.s_2.i
         val fontSize = l1_2.s0(l1_2.I(R.dimen.Text_Body2, composer), 4294967296L)
         val style = s_2.b(16777208, kp.a_2.A(R.color.primary_light_600, composer), fontSize, 0L, 0L, null, baseStyle,
                 null, fontWeight, null, null, null)
-        androidx.compose.material.d0_2.b(text, clickableModifier, 0L, 0L, null, null, null, 0L, null, k_2(6), 0L, 0, false,
+        androidx.compose.material.d0_2.b(text, clickableModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.End, 0L, 0, false,
                 0, 0, null, style, composer, 0, 0, 65020)
         return Unit
     }
