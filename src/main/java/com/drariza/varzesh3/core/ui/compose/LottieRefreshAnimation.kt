@@ -3,7 +3,7 @@ package com.drariza.varzesh3.core.ui.compose
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.viewinterop.AndroidView
 import com.airbnb.lottie.LottieAnimationView
-import refresh.RefreshState
+import com.google.accompanist.swiperefresh.SwipeRefreshState as RefreshState
 
 @Composable
 internal fun LottieRefreshAnimation(
@@ -22,12 +22,12 @@ internal fun LottieRefreshAnimation(
             }
         },
         update = { view ->
-            if (composition.isRefreshing()) {
-                view.d()
+            if (composition.isRefreshing) {
+                view.playAnimation()
             } else {
                 // When not refreshing, the view follows the supplied progress.
                 view.progress = progress
-                view.a()
+                view.pauseAnimation()
             }
         }
     )
