@@ -32,10 +32,10 @@ internal class OptInputFieldKtOptInputField14(
             (composer as androidx.compose.runtime.d_2).W()
         } else {
             // Row of six single-character fields
-            val arrangement = androidx.compose.foundation.layout.c_2.a
+            val arrangement = androidx.compose.foundation.layout.Arrangement.Start
             // The row uses a spacing of 6f between fields; the unused arrangement above is not
             // passed on.
-            val spacedArrangement = androidx.compose.foundation.layout.c_2.i(6f)
+            val spacedArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(6f))
             val verticalAlignment = a1.a_2.k
             val composerImpl = composer as androidx.compose.runtime.d_2
             composerImpl.b0(693286680)
@@ -46,7 +46,7 @@ internal class OptInputFieldKtOptInputField14(
             val nodeFactory = androidx.compose.ui.node.d_2.b
             val modifierContent = androidx.compose.ui.layout.d_2.n(modifier)
             // Throws NullPointerException unless composerImpl.a is a p0.c_2.
-            if (composerImpl.a !is p0.c_2) {
+            if (composerImpl.applier !is androidx.compose.runtime.Applier<*>) {
                 uh.a_2.t()
                 throw NullPointerException()
             }
@@ -66,7 +66,7 @@ internal class OptInputFieldKtOptInputField14(
             if (composerImpl.O || composerImpl.L() != compositeKeyHash) {
                 unnamed.a_2.v(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
             }
-            unnamed.a_2.w(0, modifierContent, p0.k1_2(composerImpl), composerImpl, 2058660585)
+            unnamed.a_2.w(0, modifierContent, androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>(composerImpl), composerImpl, 2058660585)
             // All six fields share this modifier, built from spacing with a value of 54f.
             val itemModifier = androidx.compose.foundation.layout.u_2.h(
                 androidx.compose.foundation.layout.u_2.q(a1.j_2.b, spacing),
