@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.core.ui.login.screen.components
 
 import androidx.compose.ui.Modifier as l_2
-import e1.d_2
+import androidx.compose.ui.focus.FocusManager as d_2
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer as g_2
 
