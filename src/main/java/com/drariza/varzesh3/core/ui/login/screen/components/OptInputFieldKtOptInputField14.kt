@@ -66,7 +66,7 @@ internal class OptInputFieldKtOptInputField14(
             if (composerImpl.O || composerImpl.L() != compositeKeyHash) {
                 unnamed.a_2.v(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
             }
-            unnamed.a_2.w(0, modifierContent, androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>(composerImpl), composerImpl, 2058660585)
+            unnamed.a_2.w(0, modifierContent, androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585)
             // All six fields share this modifier, built from spacing with a value of 54f.
             val itemModifier = androidx.compose.foundation.layout.u_2.h(
                 androidx.compose.foundation.layout.u_2.q(a1.j_2.b, spacing),
