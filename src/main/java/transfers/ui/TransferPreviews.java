@@ -13,7 +13,9 @@ import com.drariza.varzesh3.core.domain.model.Archive;
 import com.drariza.varzesh3.core.domain.model.PlayerTransfer;
 import com.drariza.varzesh3.core.enums.InOrOut;
 import com.drariza.varzesh3.core.enums.PlayerTransferType;
-import transfers.ui.components.TransferComponentsKt;
+import com.drariza.varzesh3.transfers.ui.components.TransferComponentsKt;
+import com.drariza.varzesh3.transfers.ui.components.ArchiveScreenKt;
+import app.buttons.PrimaryButtonKt;
 
 import kotlin.Unit;
 
@@ -61,7 +63,9 @@ public final class TransferPreviews implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 if (!((((Number) second).intValue() & 3) == 2 && ((ComposerImpl) $composer).getSkipping())) {
-                    TransferComponentsKt.transferList(SizeKt.height(SizeKt.fillMaxWidth(it, 1.0f), 50), $composer, 54);
+                    // Guess from the flags: like ArchiveSeasonTitle, this passes a changed slot (0x30) for a
+                    // second, constant argument beside the modifier.
+                    ArchiveScreenKt.ArchiveSeasonTitle(SizeKt.height(SizeKt.fillMaxWidth(it, 1.0f), 50), $composer, 54);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) $composer).skipToGroupEnd();
@@ -72,7 +76,8 @@ public final class TransferPreviews implements Function2 {
                     // width fill and the fixed 50 height.
                     Modifier modifierE = SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(it, 10, 16), 1.0f), 50);
                     String string = AppUtils.getString2($composer, 2132017207);
-                    TransferComponentsKt.primaryButton(modifierE, string, null, $composer, 6, 4);
+                    // The main button; the defaulted onClick (mask 4) does nothing.
+                    PrimaryButtonKt.PrimaryButton(6, $composer, modifierE, string, () -> Unit.INSTANCE, true, false);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) $composer).skipToGroupEnd();
@@ -85,7 +90,7 @@ public final class TransferPreviews implements Function2 {
                     // Sample archive with id 0 and an empty list. It only feeds this preview, and
                     // nothing reads it back.
                     Archive archive = new Archive(0, "لیگ برتر ایران 97-98", list);
-                    TransferComponentsKt.archiveItem(modifierE2, archive, true, null, $composer, Archive.$stable << 3 | 0x186, 8);
+                    TransferComponentsKt.ArchiveItem(modifierE2, archive, true, null, $composer, Archive.$stable << 3 | 0x186, 8);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) $composer).skipToGroupEnd();

@@ -19,8 +19,6 @@ import p0.w0_2
 import t0.FieldFormatter as ComposerOutlines
 import u.x_2
 import z.e0_2
-import z.g0_2
-import z.k_2
 import z.l_2
 
 /**
@@ -38,7 +36,7 @@ internal class StandingsItemContent(private val standings: Standings) : (l_2, Co
         } else {
             // Outer column holding the header row and the item rows
             val horizontalPadding = androidx.compose.foundation.layout.a_2.u(m_2.b, 12f, 0f, 2)
-            val columnPolicy = k_2.a(Arrangement.Top, e1.b_2.m, composer, 0)
+            val columnPolicy = layouts.ColumnPolicies.columnMeasurePolicy(Arrangement.Top, e1.b_2.m, composer, 0)
             val composerImpl = composer as androidx.compose.runtime.d_2
             val columnHash = composerImpl.P
             val columnLocals = composerImpl.m()
@@ -92,7 +90,7 @@ internal class StandingsItemContent(private val standings: Standings) : (l_2, Co
                 ComposerOutlines.applyCompositeKeyHash(rowHash, composerImpl, rowHash, setHash)
             }
             androidx.compose.runtime.e_2.j(composer, rowContentModifier, setModifier)
-            val rowScope = g0_2.a
+            val rowScope = layouts.ButtonScope.INSTANCE
             val title = standings.title
             val typography = j1_2.a
             val titleStyle =

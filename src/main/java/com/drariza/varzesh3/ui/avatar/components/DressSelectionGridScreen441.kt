@@ -1,9 +1,9 @@
 package com.drariza.varzesh3.ui.avatar.components
 
 import androidx.compose.runtime.MutableState
-import avatarselection.DressOption1
-import avatarselection.DressOption2
-import avatarselection.DressOption3
+import app.avatar.ModelOption.INSTANCE as DressOption1
+import app.avatar.ColorOneOption.INSTANCE as DressOption2
+import app.avatar.ColorTwoOption.INSTANCE as DressOption3
 
 internal class DressSelectionGridScreen441(
     private val selection: MutableState<Any>

@@ -1,8 +1,8 @@
 package com.drariza.varzesh3.ui.avatar.components
 
 import androidx.compose.runtime.MutableState
-import avatarselection.EyesOption1
-import avatarselection.EyesOption2
+import app.avatar.EyesOption.INSTANCE as EyesOption1
+import app.avatar.EyebrowsOption.INSTANCE as EyesOption2
 
 internal class EyesEyebrowsGridScreen531(
     private val selection: MutableState<Any>

@@ -1,8 +1,8 @@
 package com.drariza.varzesh3.ui.avatar.components
 
 import androidx.compose.runtime.MutableState
-import avatarselection.HairOption1
-import avatarselection.HairOption2
+import app.avatar.ModelCategory.INSTANCE as HairOption1
+import app.avatar.ColorCategory.INSTANCE as HairOption2
 
 internal class HairGridScreen341(
     private val selection: MutableState<Any>

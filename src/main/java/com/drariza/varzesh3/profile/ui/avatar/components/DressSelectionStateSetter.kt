@@ -1,8 +1,8 @@
 package com.drariza.varzesh3.profile.ui.avatar.components
 
-import avatarstyle.DressStyleOne
-import avatarstyle.DressStyleThree
-import avatarstyle.DressStyleTwo
+import app.avatar.ModelOption.INSTANCE as DressStyleOne
+import app.avatar.ColorTwoOption.INSTANCE as DressStyleThree
+import app.avatar.ColorOneOption.INSTANCE as DressStyleTwo
 import androidx.compose.runtime.MutableState as x0_2
 
 private class DressSelectionStateSetter(

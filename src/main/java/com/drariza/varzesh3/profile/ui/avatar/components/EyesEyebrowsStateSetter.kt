@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.profile.ui.avatar.components
 
-import avatarstyle.EyesStyleOne
-import avatarstyle.EyesStyleTwo
+import app.avatar.EyesOption.INSTANCE as EyesStyleOne
+import app.avatar.EyebrowsOption.INSTANCE as EyesStyleTwo
 import androidx.compose.runtime.MutableState as x0_2
 
 private class EyesEyebrowsStateSetter(

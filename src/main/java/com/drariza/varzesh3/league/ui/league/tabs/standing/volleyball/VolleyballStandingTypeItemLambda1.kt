@@ -10,7 +10,7 @@ import androidx.compose.runtime.e_2
 import com.drariza.varzesh3.R
 import e1.m_2
 import j2.a0_2
-import jk.o_2
+import dc.Unit as o_2
 import l1.v_2
 import o2.s_2
 import p0.l
@@ -18,7 +18,7 @@ import p0.w0_2
 import uk.h_2
 import y.a
 import z.e0_2
-import z.j_2
+import androidx.compose.foundation.layout.BoxScope as j_2
 
 /**
  * The index argument is not read in this body.
