@@ -9,6 +9,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.text.font.FontWeight
 import com.drariza.varzesh3.R
 import z.j_2
+import p0.k
 
 /**
  * The Int parameter is ignored. Only checked changes the look: the colour switches between
@@ -17,11 +18,11 @@ import z.j_2
 internal val TransfersPagerSwitchTitle: @Composable j_2.(Int, String, Boolean) -> Unit = { _, title, checked ->
     Text(
         text = title,
-        modifier = Modifier.a(Alignment.e),
+        modifier = Modifier.align(Alignment.Center),
         style = MaterialTheme.typography.let { style ->
             style.k.copy(
                 color = colorResource(if (checked) R.color.primary_light_800 else R.color.grey_800),
-                fontWeight = FontWeight.h
+                fontWeight = FontWeight.Bold
             )
         }
     )

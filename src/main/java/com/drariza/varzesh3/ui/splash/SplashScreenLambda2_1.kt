@@ -2,9 +2,9 @@ package com.drariza.varzesh3.ui.splash
 
 import androidx.compose.runtime.Composer
 import com.drariza.varzesh3.R
-import com.drariza.varzesh3.core.composeComponent.ButtonText
+import com.drariza.varzesh3.core.composeComponent.ComposeComponents.ButtonText
 import d4.o_2
-import z.f0_2
+import androidx.compose.foundation.layout.RowScope as f0_2
 
 /**
  * Button label that shows the localized register_or_login text; the scope parameter is ignored, so

@@ -20,7 +20,7 @@ internal object SplashScreenLambda4_1 : Function2<Composer, Int, Unit> {
                 0.0f,
                 0.0f,
                 null,
-                `ComposableSingletons$SplashScreenKt`.lambda3,
+                SplashScreenLambda3_1,
                 composer,
                 12582912,
                 127,

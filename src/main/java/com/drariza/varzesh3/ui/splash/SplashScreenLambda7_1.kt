@@ -20,7 +20,7 @@ internal object SplashScreenLambda7_1 : Function2<Composer, Int, Unit> {
                 0.0f,
                 0.0f,
                 null,
-                `ComposableSingletons$SplashScreenKt`.lambda6,
+                SplashScreenLambda6_1,
                 composer,
                 12582912,
                 127,

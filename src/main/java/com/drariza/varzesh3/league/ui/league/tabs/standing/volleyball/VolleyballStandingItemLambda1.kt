@@ -3,8 +3,8 @@ package com.drariza.varzesh3.league.ui.league.tabs.standing.volleyball
 import androidx.compose.material3.g_2
 import androidx.compose.runtime.Composer
 import jk.o_2
-import s.i_2
-import uk.e_2
+import androidx.compose.animation.AnimatedVisibilityScope as i_2
+import kotlin.jvm.functions.Function3 as e_2
 
 /**
  * Receiver scope and $changed are never read, so this body does the same work on every invocation.
