@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.text.font.FontWeight
 import com.drariza.varzesh3.R
-import z.j_2
+import androidx.compose.foundation.layout.BoxScope as j_2
 import p0.k
 
 /**

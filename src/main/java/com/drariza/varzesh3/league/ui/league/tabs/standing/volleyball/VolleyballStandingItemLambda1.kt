@@ -2,7 +2,7 @@ package com.drariza.varzesh3.league.ui.league.tabs.standing.volleyball
 
 import androidx.compose.material3.g_2
 import androidx.compose.runtime.Composer
-import jk.o_2
+import dc.Unit as o_2
 import androidx.compose.animation.AnimatedVisibilityScope as i_2
 import kotlin.jvm.functions.Function3 as e_2
 
