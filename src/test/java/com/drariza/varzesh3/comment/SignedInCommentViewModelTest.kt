@@ -1,5 +1,6 @@
 package com.drariza.varzesh3.comment
 
+import testing.holds
 import app.start.StandInServer
 import analytics.AnalyticsTracker
 import android.os.Looper
@@ -78,7 +79,7 @@ class SignedInCommentViewModelTest {
             AnalyticsTracker(),
             graph.appConfigRepositoryProvider.get(),
         )
-        awaitUntil { viewModel.authStateFlow.value is SignInState.SignIn && tokens.cachedToken.let { it.isUserSignedIn && it.token == sso.accessToken && it.tokenType == sso.tokenType } }
+        awaitUntil { viewModel.authStateFlow.value is SignInState.SignIn && tokens.holds(sso) }
         viewModel.loadComments("$base/api/comments?entity=news/1001", true)
         awaitUntil { viewModel.commentsStateFlow.value.first.loadState == Loaded }
     }

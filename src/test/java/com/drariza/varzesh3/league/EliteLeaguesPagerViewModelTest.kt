@@ -1,5 +1,6 @@
 package com.drariza.varzesh3.league
 
+import testing.holds
 import app.start.StandInServer
 import android.app.Application
 import android.content.ComponentName
@@ -179,7 +180,7 @@ class EliteLeaguesPagerViewModelTest {
         runBlocking { (graph.userSessionManagerProvider.get() as UserSessionManager).singIn(sso) }
         val vm = viewModel()
         val tokens = graph.providerO.get() as TokenCache
-        awaitUntil { tokens.cachedToken.let { it.isUserSignedIn && it.token == sso.accessToken && it.tokenType == sso.tokenType } && vm.isLoggedIn.value && vm.leagueInfoFlow.value.loadState === SuccessState }
+        awaitUntil { tokens.holds(sso) && vm.isLoggedIn.value && vm.leagueInfoFlow.value.loadState === SuccessState }
         vm.toggleFollow()
         awaitUntil { vm.followStatusFlow.value == FollowStatus.Followed }
         vm.toggleFollow()

@@ -1,5 +1,6 @@
 package com.drariza.varzesh3.news
 
+import testing.holds
 import app.start.StandInServer
 import adapter.VisitedRepositoryAdapter
 import androidx.lifecycle.SavedStateHandle
@@ -230,7 +231,7 @@ class NewsDetailViewModelTest {
             .post("""{"PhoneNumber":"09120000000","Password":"secret123"}""".toRequestBody("application/json".toMediaType())).build())
             .execute().use { Gson().fromJson(it.body!!.string(), SSOResponse::class.java) }
         runBlocking { (graph.userSessionManagerProvider.get() as UserSessionManager).singIn(sso) }
-        awaitUntil { (graph.providerO.get() as TokenCache).cachedToken.let { it.isUserSignedIn && it.token == sso.accessToken && it.tokenType == sso.tokenType } }
+        awaitUntil { (graph.providerO.get() as TokenCache).holds(sso) }
         val vm = model("$base/api/news/1002")
         assertTrue(awaitLoad(vm) is SuccessState)
         vm.like()

@@ -1,5 +1,6 @@
 package com.drariza.varzesh3.news
 
+import testing.holds
 import app.start.StandInServer
 import adapter.VisitedRepositoryAdapter
 import android.content.ComponentName
@@ -191,7 +192,7 @@ class NewsDetailsScreenTest {
             .post("""{"PhoneNumber":"09120000000","Password":"secret123"}""".toRequestBody("application/json".toMediaType())).build())
             .execute().use { Gson().fromJson(it.body!!.string(), SSOResponse::class.java) }
         runBlocking { (graph.userSessionManagerProvider.get() as UserSessionManager).singIn(sso) }
-        compose.waitUntil(15_000) { shadowOf(Looper.getMainLooper()).idle(); (graph.providerO.get() as TokenCache).cachedToken.let { it.isUserSignedIn && it.token == sso.accessToken && it.tokenType == sso.tokenType } }
+        compose.waitUntil(15_000) { shadowOf(Looper.getMainLooper()).idle(); (graph.providerO.get() as TokenCache).holds(sso) }
         screen("$base/api/news/1002")
         scrollTo(hasText("خلاصه بازی پرسپولیس - استقلال"))
         scrollTo(hasText("3"))

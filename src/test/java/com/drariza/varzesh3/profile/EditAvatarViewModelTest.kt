@@ -1,5 +1,6 @@
 package com.drariza.varzesh3.profile
 
+import testing.holds
 import app.start.StandInServer
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelStore
@@ -93,7 +94,7 @@ class EditAvatarViewModelTest {
             .execute().use { Gson().fromJson(it.body!!.string(), SSOResponse::class.java) }
         runBlocking { session.singIn(sso) }
         val tokens = graph.providerO.get() as TokenCache
-        for (i in 0 until 200) { if (tokens.cachedToken.let { it.isUserSignedIn && it.token == sso.accessToken && it.tokenType == sso.tokenType }) break; Thread.sleep(25) }
+        for (i in 0 until 200) { if (tokens.holds(sso)) break; Thread.sleep(25) }
         val profile = EditUserProfileViewModel(SavedStateHandle(mapOf("url" to "$base/api/user")),
             graph.remoteRepositoryProvider.get(), prefs, session, graph.errorMapperProvider.get() as ErrorMapper)
         store.put("profile", profile)

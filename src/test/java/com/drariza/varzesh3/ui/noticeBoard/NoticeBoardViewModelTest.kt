@@ -1,5 +1,6 @@
 package com.drariza.varzesh3.ui.noticeBoard
 
+import testing.holds
 import app.start.StandInServer
 import analytics.AnalyticsTracker
 import androidx.lifecycle.ViewModelStore
@@ -83,7 +84,7 @@ class NoticeBoardViewModelTest {
             .execute().use { Gson().fromJson(it.body!!.string(), SSOResponse::class.java) }
         runBlocking { session.singIn(sso) }
         val tokens = graph.providerO.get() as TokenCache
-        for (i in 0 until 200) { if (tokens.cachedToken.let { it.isUserSignedIn && it.token == sso.accessToken && it.tokenType == sso.tokenType }) break; Thread.sleep(25) }
+        for (i in 0 until 200) { if (tokens.holds(sso)) break; Thread.sleep(25) }
     }
 
     private lateinit var vm: NoticeBoardViewModel

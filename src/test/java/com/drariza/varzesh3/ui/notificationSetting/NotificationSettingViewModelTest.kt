@@ -1,5 +1,6 @@
 package com.drariza.varzesh3.ui.notificationSetting
 
+import testing.holds
 import app.start.StandInServer
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelStore
@@ -78,7 +79,7 @@ class NotificationSettingViewModelTest {
             .execute().use { Gson().fromJson(it.body!!.string(), SSOResponse::class.java) }
         runBlocking { session.singIn(sso) }
         val tokens = graph.providerO.get() as TokenCache
-        for (i in 0 until 200) { if (tokens.cachedToken.let { it.isUserSignedIn && it.token == sso.accessToken && it.tokenType == sso.tokenType }) break; Thread.sleep(25) }
+        for (i in 0 until 200) { if (tokens.holds(sso)) break; Thread.sleep(25) }
     }
 
     private fun viewModel() = NotificationSettingViewModel(SavedStateHandle(mapOf("url" to "$base/api/notification-settings")),

@@ -1,5 +1,6 @@
 package com.drariza.varzesh3.video.details
 
+import testing.holds
 import app.start.StandInServer
 import android.app.Activity
 import android.content.ComponentName
@@ -144,7 +145,7 @@ class VideoDetailsScreenTest {
             .post("""{"PhoneNumber":"09120000000","Password":"secret123"}""".toRequestBody("application/json".toMediaType())).build())
             .execute().use { Gson().fromJson(it.body!!.string(), SSOResponse::class.java) }
         runBlocking { session.singIn(sso) }
-        compose.waitUntil(15_000) { shadowOf(Looper.getMainLooper()).idle(); (graph.providerO.get() as TokenCache).cachedToken.let { it.isUserSignedIn && it.token == sso.accessToken && it.tokenType == sso.tokenType } }
+        compose.waitUntil(15_000) { shadowOf(Looper.getMainLooper()).idle(); (graph.providerO.get() as TokenCache).holds(sso) }
         compose.onNodeWithText("10").performClick()
         shows("11", exact = true)
         assertEquals(1, logins)
