@@ -8,19 +8,9 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import executors.AppExecutors;
-
-import com.drariza.varzesh3.core.utils.sso.AuthenticationManager;
-
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.l_2;
 
-import navigation.AppNavigator;
-
-import playerdialog.PlayerDialogEntryPoint;
-
-import t9.FragmentComponentImpl;
-import t9.SingletonComponentImpl;
 import t9.a_2;
 
 import vk.b_2;
@@ -36,7 +26,7 @@ public abstract class Hilt_PlayerDialog extends DialogFragment implements b_2 {
 
   public final Object componentLock = new Object();
 
-  public ViewComponentManager.FragmentContextWrapper componentManager;
+  public l_2 componentManager;
 
   public volatile FragmentComponentManager generatedComponent;
 
@@ -46,8 +36,8 @@ public abstract class Hilt_PlayerDialog extends DialogFragment implements b_2 {
   public final void onAttach(Activity activity) {
     // Assigned instead of calling super, so the framework's check that onAttach was handled still
     // passes.
-    this.mCalled = true;
-    ViewComponentManager.FragmentContextWrapper contextManager = this.componentManager;
+    super.onAttach(activity);
+    l_2 contextManager = this.componentManager;
     boolean bool = false;
     if (contextManager == null || FragmentComponentManager.findActivity(contextManager) == activity)
       bool = true;
@@ -59,7 +49,7 @@ public abstract class Hilt_PlayerDialog extends DialogFragment implements b_2 {
   public final void ensureComponentManager() {
     if (this.componentManager == null) {
       Context context = super.getContext();
-      this.componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+      this.componentManager = new l_2(context, this);
       this.componentContext = f5_2.p(super.getContext());
     }
   }
@@ -87,13 +77,9 @@ public abstract class Hilt_PlayerDialog extends DialogFragment implements b_2 {
     if (this.inject)
       return;
     this.inject = true;
-    PlayerDialogEntryPoint entryPoint = (PlayerDialogEntryPoint) c();
+    PlayerDialog_GeneratedInjector entryPoint = (PlayerDialog_GeneratedInjector) c();
     // Only PlayerDialog may extend this class; any other subclass fails this cast.
-    PlayerDialog dialog = (PlayerDialog) this;
-    SingletonComponentImpl singletonComponent = ((FragmentComponentImpl) entryPoint).singletonComponent;
-    dialog.authenticationManager = (AuthenticationManager) singletonComponent.authenticationManagerProvider.get();
-    dialog.appExecutors = (AppExecutors) singletonComponent.appExecutorsProvider.get();
-    dialog.appNavigator = (AppNavigator) singletonComponent.appNavigatorProvider.get();
+    entryPoint.injectPlayerDialog((PlayerDialog) this);
   }
 
   @Override
@@ -101,7 +87,7 @@ public abstract class Hilt_PlayerDialog extends DialogFragment implements b_2 {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Each call builds a new wrapper, so views inflated here get a context tied to this dialog
     // rather than the bare inflater context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(new l_2(inflater, this));
   }
 
   @Override
@@ -112,7 +98,7 @@ public abstract class Hilt_PlayerDialog extends DialogFragment implements b_2 {
           this.generatedComponent = new FragmentComponentManager(this);
       }
       
-    return this.generatedComponent.c();
+    return this.generatedComponent.generatedComponent();
   }
 
   @Override

@@ -23,6 +23,7 @@ import com.drariza.varzesh3.core.domain.model.LeagueStyle
 import com.drariza.varzesh3.core.domain.model.Player
 import com.drariza.varzesh3.core.utils.ImageLoader
 import com.drariza.varzesh3.core.utils.sso.AuthenticationManager
+import com.drariza.varzesh3.match.ui.playerDialog.PlayerDialogViewModel
 
 import common.AppExecutors
 import common.EventAdapter
