@@ -34,8 +34,8 @@ public abstract class Hilt_PlayerDialog extends DialogFragment implements b_2 {
 
   @Override
   public final void onAttach(Activity activity) {
-    // Assigned instead of calling super, so the framework's check that onAttach was handled still
-    // passes.
+    // Calls super (Fragment's mCalled flag, which the decompiled base set, is not visible here), so the
+    // framework's check that onAttach was handled still passes.
     super.onAttach(activity);
     l_2 contextManager = this.componentManager;
     boolean bool = false;
