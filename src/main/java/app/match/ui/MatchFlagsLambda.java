@@ -3,7 +3,7 @@ package app.match.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.ui.compose.ComposeUiKt;
+import app.ui.compose.bracket.ComposeUiKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

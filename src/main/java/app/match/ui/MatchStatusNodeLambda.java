@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.drariza.varzesh3.core.domain.model.Node;
 import com.drariza.varzesh3.core.enums.MatchStatus;
 
-import app.ui.compose.ComposeUiKt;
+import app.ui.compose.bracket.ComposeUiKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

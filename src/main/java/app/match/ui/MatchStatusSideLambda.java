@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import com.drariza.varzesh3.core.enums.MatchStatus;
 import com.drariza.varzesh3.core.enums.TeamSide;
 
-import app.ui.compose.ComposeUiKt;
+import app.ui.compose.bracket.ComposeUiKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

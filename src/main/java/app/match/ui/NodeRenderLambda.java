@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import com.drariza.varzesh3.core.domain.model.Node;
 
-import app.ui.compose.ComposeUiKt;
+import app.ui.compose.bracket.ComposeUiKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

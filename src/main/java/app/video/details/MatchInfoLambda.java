@@ -1,8 +1,6 @@
 package app.video.details;
 
-import app.ui.football2.FootballUiUtils;
 import com.drariza.varzesh3.core.domain.model.FootballMatch;
-import com.drariza.varzesh3.video.details.VideoDetailsComposables;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,12 +33,12 @@ public final class MatchInfoLambda implements Function2 {
                 num.intValue();
                 // The low bit of changedFlags is forced on before the value goes through V.b_2.S.
                 int updateChangedFlags = V.b_2.S(this.changedFlags | 1);
-                VideoDetailsComposables.MatchHeader(this.match, this.onClick, composer, updateChangedFlags);
+                MatchInfoBridges.MatchHeader(this.match, this.onClick, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 num.getClass();
                 int updateChangedFlags2 = V.b_2.S(this.changedFlags | 1);
-                FootballUiUtils.MatchInfoCard(this.match, this.onClick, composer, updateChangedFlags2);
+                MatchInfoBridges.MatchInfoCard(this.match, this.onClick, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }
