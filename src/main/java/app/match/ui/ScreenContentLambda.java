@@ -4,17 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import app.ui.helpers.ComposeUtils;
-import app.util.UiHelpers;
 
-import com.drariza.varzesh3.match.ui.MatchComposablesKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.league.LeagueUiUtils;
 import app.match.compose.NotificationSettingsKt;
-import teams.TeamItemKt;
 
 // Recomposition entry for composables taking a modifier and two strings; caseIndex selects the composable.
 public final class ScreenContentLambda implements Function2 {
@@ -48,19 +43,19 @@ public final class ScreenContentLambda implements Function2 {
           case 0:
               // OR-ing in bit 0 forces the restarted composable to run its body instead of
               // skipping. The same form repeats in every case.
-              TeamItemKt.TeamItem(this.modifier, this.title, this.subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+              ScreenContentBridges.TeamItem(this.modifier, this.title, this.subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
               break;
           case 1:
-              LeagueUiUtils.PlayerNameRow(this.modifier, this.title, this.subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+              ScreenContentBridges.PlayerNameRow(this.modifier, this.title, this.subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
               break;
           case 2:
-              ComposeUtils.DividerWithText(this.modifier, this.title, this.subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+              ScreenContentBridges.DividerWithText(this.modifier, this.title, this.subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
               break;
           case 3:
-              UiHelpers.EmptyStateContent(this.modifier, this.title, this.subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+              ScreenContentBridges.EmptyStateContent(this.modifier, this.title, this.subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
               break;
           case 4:
-              MatchComposablesKt.MatchTitleRow(this.modifier, this.title, this.subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+              ScreenContentBridges.MatchTitleRow(this.modifier, this.title, this.subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
               break;
           default:
               NotificationSettingsKt.TitleSubtitle(this.modifier, this.title, this.subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));

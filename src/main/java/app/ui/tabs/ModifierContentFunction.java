@@ -1,6 +1,5 @@
 package app.ui.tabs;
 
-import app.ui.compose2.ComposeUtils;
 
 import app.util2.UiHelpersKt;
 
@@ -8,11 +7,11 @@ import app.util2.UiHelpersKt;
  * The constructor that runs sets kind. (Modifier, boolean, int, int) gives 0 and renders
  * LoadingPlaceholder. (Modifier, int, boolean, int) gives 1 and renders ActionIcon.
  */
-public final class ModifierContentFunction implements qc.Function2 {
+public final class ModifierContentFunction implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 
-    public final g0.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final int value;
 
@@ -20,7 +19,7 @@ public final class ModifierContentFunction implements qc.Function2 {
 
     public final int value2;
 
-    public ModifierContentFunction(g0.Modifier modifier, int value, boolean enabled, int value2) {
+    public ModifierContentFunction(androidx.compose.ui.Modifier modifier, int value, boolean enabled, int value2) {
         this.kind = 1;
         this.modifier = modifier;
         this.value = value;
@@ -32,7 +31,7 @@ public final class ModifierContentFunction implements qc.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                V.Composer composer = (V.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // In this branch value is the changed mask, with its lowest bit forced on, and
                 // value2 is passed through. The default branch swaps these roles, so constructor
@@ -42,17 +41,17 @@ public final class ModifierContentFunction implements qc.Function2 {
                 UiHelpersKt.LoadingPlaceholder(this.modifier, enabled, composer, iUpdateChangedFlags, this.value2);
                 return dc.Unit.a;
             default:
-                V.Composer composer2 = (V.Composer) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags2 = V.b_2.S(this.value2 | 1);
                 int value = this.value;
                 boolean enabled2 = this.enabled;
-                ComposeUtils.ActionIcon(value, iUpdateChangedFlags2, composer2, this.modifier, enabled2);
+                ActionIconBridges.ActionIcon(value, iUpdateChangedFlags2, composer2, this.modifier, enabled2);
                 return dc.Unit.a;
         }
     }
 
-    public ModifierContentFunction(g0.Modifier modifier, boolean enabled, int value, int value2) {
+    public ModifierContentFunction(androidx.compose.ui.Modifier modifier, boolean enabled, int value, int value2) {
         this.kind = 0;
         this.modifier = modifier;
         this.enabled = enabled;
