@@ -1,12 +1,12 @@
 package com.drariza.varzesh3.league.ui.match
 
 import androidx.compose.foundation.layout.u_2
-import androidx.compose.material.c_2
+import com.drariza.varzesh3.league.ui.match.MatchPagerContentsMaterial as c_2
 import androidx.compose.runtime.d_2
 import androidx.compose.ui.input.nestedscroll.b_2
-import androidx.compose.ui.platform.l1_2
-import com.drariza.varzesh3.core.ui.contents.ContentsViewModel
-import g1.t_2
+import com.drariza.varzesh3.league.ui.match.MatchPagerContentsPlatform as l1_2
+import com.drariza.varzesh3.contents.ui.ContentsViewModel
+import androidx.compose.ui.graphics.Color as t_2
 import ga.a_2
 import androidx.compose.runtime.Composer as g_2
 

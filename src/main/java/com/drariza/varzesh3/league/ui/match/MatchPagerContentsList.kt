@@ -3,7 +3,7 @@ package com.drariza.varzesh3.league.ui.match
 import androidx.compose.foundation.layout.u_2
 import androidx.compose.runtime.d_2
 import com.drariza.varzesh3.core.ui.contents.ContentsScreens
-import com.drariza.varzesh3.core.ui.contents.ContentsViewModel
+import com.drariza.varzesh3.contents.ui.ContentsViewModel
 import p0.f_2
 import androidx.compose.runtime.Composer as g_2
 

@@ -1,8 +1,8 @@
 package com.drariza.varzesh3.league.ui.match
 
-import androidx.compose.material.c_2
+import com.drariza.varzesh3.league.ui.match.MatchPagerContentsMaterial as c_2
 import androidx.compose.runtime.d_2
-import com.drariza.varzesh3.core.ui.contents.ContentsViewModel
+import com.drariza.varzesh3.contents.ui.ContentsViewModel
 import ga.a_2
 import androidx.compose.runtime.Composer as g_2
 

@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.league.ui.match
 
-import s2.d0_2
+import s2.*
 import androidx.constraintlayout.compose.ConstrainScope as j_2
 import s2.k_2
 

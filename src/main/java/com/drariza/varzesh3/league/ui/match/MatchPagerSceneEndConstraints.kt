@@ -1,8 +1,9 @@
+@file:OptIn(androidx.constraintlayout.compose.ExperimentalMotionApi::class)
 package com.drariza.varzesh3.league.ui.match
 
 import s2.k_2
-import s2.o0_2
-import s2.x_2
+import androidx.constraintlayout.compose.MotionSceneScope as o0_2
+import androidx.constraintlayout.compose.ConstraintSetScope as x_2
 
 /**
  * Runs one block per ref against the same set. Bias and helper reach only the startRef block.

@@ -1,11 +1,12 @@
+@file:OptIn(androidx.constraintlayout.compose.ExperimentalMotionApi::class)
 package com.drariza.varzesh3.league.ui.match
 
-import g1.t_2
-import n2.e_2
+import androidx.compose.ui.graphics.Color as t_2
+import androidx.compose.ui.unit.Dp as e_2
 import s2.a0_2
-import s2.d0_2
+import s2.*
 import androidx.constraintlayout.compose.ConstrainScope as j_2
-import s2.o0_2
+import androidx.constraintlayout.compose.MotionSceneScope as o0_2
 
 /**
  * Mirrors MatchPagerSceneEndGuideline line for line; an edit to one belongs in both.

@@ -102,4 +102,7 @@ class MatchStatisticsViewModel(
             )
         }
     }
+
+    /** Reload, for the older fragment's `league/ui/match/tabs/stats` PullRefreshAction and RefreshAction. */
+    fun refresh() = loadMatchStatics()
 }
