@@ -180,7 +180,7 @@ public final class ViewModelProviderFactory extends SingletonComponent implement
       case 24: {
         repository.RemoteRepository remoteRepository = (repository.RemoteRepository) component.remoteRepositoryProvider.get();
         ui.error.ErrorMapper errorMapper = (ui.error.ErrorMapper) component.errorMapperProvider.get();
-        PlayerDialogViewModel model = new PlayerDialogViewModel();
+        PlayerDialogViewModel model = new PlayerDialogViewModel(remoteRepository);
         flow.StateFlowFactory.mutableStateFlow(new DataModelState<>());
         flow.StateFlowFactory.mutableStateFlow(Boolean.FALSE);
         return model;

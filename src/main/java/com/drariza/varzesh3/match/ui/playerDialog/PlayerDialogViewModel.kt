@@ -14,18 +14,12 @@ import ui.error.Left
 import ui.error.Right
 
 /**
- * Had no state or members; the older Fragment PlayerDialog's members are written at its end.
+ * Had no state or members; the older Fragment PlayerDialog's members are written at its end, on the repository
+ * that the view-model graph (case 24) fetches for it.
  */
-class PlayerDialogViewModel() : ViewModel() {
+class PlayerDialogViewModel @Inject constructor(private val remoteRepository: RemoteRepository) : ViewModel() {
     // The older Fragment PlayerDialog's members, with the behaviour of the older league LineUpViewModel's
     // loadLineUpDialog: the player at a url, its links and whether the user follows that player.
-    private lateinit var remoteRepository: RemoteRepository
-
-    @Inject
-    constructor(remoteRepository: RemoteRepository) : this() {
-        this.remoteRepository = remoteRepository
-    }
-
     /** The player and his events, as the dialog shows them. */
     val lineUp = MutableLiveData<Resource<LineupPlayerInfo>>()
 
