@@ -111,6 +111,7 @@ class MatchPagerViewModel(
     }
 
     fun loadMatch(isReload: Boolean = false) {
+        if (matchId == null) return // the older match page (league/ui/match/MatchPagerFragment) loads once it has set matchId
         val screen = savedStateHandle.toRoute<MatchPagerRoute>()
         // On reload the current Success or Error stays on screen until the new result replaces it.
         if (!isReload) _uiState.update { MatchUiState.Loading }
@@ -167,4 +168,12 @@ class MatchPagerViewModel(
 
     /** Follows or unfollows the match for a signed-in user, as the centre's follow button does. */
     fun follow() = FollowClickHandler(this, androidx.compose.runtime.mutableStateOf(true), androidx.compose.runtime.mutableStateOf(false to null))()
+
+    /** The older match page's (league/ui/match/MatchPagerFragment) match link: the route's "url", which loadMatch reads. */
+    var matchId: String?
+        get() = savedStateHandle["url"]
+        set(value) { savedStateHandle["url"] = value }
+
+    /** The older match page's snackbar queue (its retry callbacks' messages). */
+    val snackbarManager = app.snackbar.SnackbarManager(viewModelScope)
 }

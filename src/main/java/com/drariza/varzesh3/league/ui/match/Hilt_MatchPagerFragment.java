@@ -11,15 +11,12 @@ import androidx.lifecycle.ViewModelProvider;
 import com.yandex.metrica.f_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.l_2;
 
-import component.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import appgraph.ApplicationComponent;
 
-import matchpager.MatchPagerEntryPoint;
 
-import navigation.AppNavigator;
 
 import contextfix.ContextUtils;
 
@@ -28,7 +25,7 @@ import viewmodel.FragmentViewModelFactories;
 /**
  * Hilt base for MatchPagerFragment; injectFragment casts this to that subclass.
  */
-public abstract class Hilt_MatchPagerFragment extends Fragment implements GeneratedComponentOwner {
+public abstract class Hilt_MatchPagerFragment extends Fragment implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     public boolean disableGetContextFix;
     public boolean injected = false;
@@ -48,7 +45,7 @@ public abstract class Hilt_MatchPagerFragment extends Fragment implements Genera
         return componentManager.generatedComponent();
     }
 
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public l_2 componentContext;
 
     // Without a base context the wrapper is only created when the fix is disabled.
     @Override
@@ -66,7 +63,7 @@ public abstract class Hilt_MatchPagerFragment extends Fragment implements Genera
      */
     public final void inject() {
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentContext = new l_2(super.getContext(), this);
             disableGetContextFix = ContextUtils.needsContextFix(super.getContext());
         }
     }
@@ -93,7 +90,7 @@ public abstract class Hilt_MatchPagerFragment extends Fragment implements Genera
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater defaultInflater = super.onGetLayoutInflater(savedInstanceState);
         // A new wrapper per call ties inflated views to this fragment.
-        return defaultInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(defaultInflater, this));
+        return defaultInflater.cloneInContext(new l_2(defaultInflater, this));
     }
 
     /**
@@ -103,8 +100,8 @@ public abstract class Hilt_MatchPagerFragment extends Fragment implements Genera
         if (!injected) {
             // The flag is set before the lookup, so a call that throws is not repeated.
             injected = true;
-            MatchPagerEntryPoint matchPagerEntryPoint = (MatchPagerEntryPoint) generatedComponent();
-            ((MatchPagerFragment) this).appNavigator = (AppNavigator) ((ApplicationComponent) matchPagerEntryPoint).bindings.appNavigatorProvider.get();
+            MatchPagerFragment_GeneratedInjector injector = (MatchPagerFragment_GeneratedInjector) generatedComponent();
+            injector.injectMatchPagerFragment((MatchPagerFragment) this);
         }
     }
 

@@ -33,19 +33,20 @@ import com.drariza.varzesh3.core.utils.navigation.VideoDetailsNavArgs
 import com.drariza.varzesh3.video.details.VideoDetailsFragment
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
-import dialogs.MessageDialog
+import dialog.AlertDialogHelper as MessageDialog
 import javax.inject.Inject
 import json.isJson
-import linkutils.findLinkUrl
+import utils.CharUtils.findLinkUrl
 import navargs.MatchPagerFragmentArgs
-import navigator.AppNavigator
+import com.drariza.varzesh3.navigation.AppNavigator
+import com.drariza.varzesh3.match.ui.MatchPagerViewModel
 import navutils.navigateSafely
-import pageraction.PlayerPagerActionListener
-import pagernav.PlayerPagerNavigationListener
-import snackbar.ErrorSnackbar
-import snackbar.NetworkSnackbar
+import pageractions.PlayerPagerActionListener
+import listeners.PlayerPagerNavigationListener
+import app.snackbar.ErrorSnackbar
+import app.snackbar.NetworkSnackbar
 import theme.AppTypography
-import windowstyle.applyWindowStyle
+import utils.initScreen as applyWindowStyle
 
 @AndroidEntryPoint
 class MatchPagerFragment : Hilt_MatchPagerFragment(), PlayerPagerNavigationListener, PlayerPagerActionListener {
@@ -54,7 +55,7 @@ class MatchPagerFragment : Hilt_MatchPagerFragment(), PlayerPagerNavigationListe
      * canOpenVideo returns false for the rest of this fragment instance.
      */
     private var videoOpened = false
-    private val viewModel by viewModels<MatchPagerViewModel>()
+    val viewModel by viewModels<MatchPagerViewModel>()
 
     /**
      * The limit is in kilobytes. It is turned into bytes only where it is compared against the
@@ -387,6 +388,13 @@ class MatchPagerFragment : Hilt_MatchPagerFragment(), PlayerPagerNavigationListe
             NewsDetailsNavArgs(url),
         )
     }
+
+    /** A nested news list's tap (PlayerPagerNavigationListener): the video's or the news item's page for [url]. */
+    override fun openNewsOrVideo(url: String, isVideo: Boolean) =
+        if (isVideo) openVideoDetails(VideoDetailsNavArgs(url)) else openNewsDetails(url, false)
+
+    /** The events and information tabs' call on their parent: opens the video page of [videoArgs]. */
+    fun navigate(videoArgs: VideoDetailsNavArgs) = openVideoDetails(videoArgs)
 
     companion object {
         private val DEFAULT_PAGE_INDEX get() = 0
