@@ -385,6 +385,19 @@ internal class MatchInfoViewModel(
         pendingPrediction.value?.let { submitPrediction(url, it) }
     }
 
+    /** The older MatchInfoFragment's inputs: its pager's match id and its "url" argument (this view model loads its own match). */
+    var pagerMatchId: String? = null
+    var fragmentUrl: String? = null
+
+    /** The older fragment's first load: the match information. */
+    fun fetchMatchInfo() = loadMatchInfo()
+
+    /** The older fragment's ad load: the built tab shows no ads, so nothing is fetched (guess). */
+    fun fetchAds() = Unit
+
+    /** The older fragment's onResume: the prediction is loaded again (guess: the match page's latest state). */
+    fun observeMatchPage() = loadMatchPrediction()
+
     /**
      * Link types looked up in the match links and in the prediction response links.
      */

@@ -9,28 +9,23 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.l_2;
 
 import viewmodels.ViewModelFactories;
 
-import matchinfo.MatchInfoFragmentComponent;
-
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import contexts.ContextUtils;
 
 import checks.Checks;
 
-import di.AppComponentImpl;
-
-import navigation.AppNavigator;
 
 /**
  * Each instance keeps one context wrapper and one component for its whole life, so it must not be
  * reattached to a different activity.
  */
-public abstract class Hilt_MatchInfoFragment extends Fragment implements ComponentHolder {
-  public ViewComponentManager.FragmentContextWrapper componentManager;
+public abstract class Hilt_MatchInfoFragment extends Fragment implements GeneratedComponentManager {
+  public l_2 componentManager;
 
   public boolean contextFixDisabled;
 
@@ -67,7 +62,7 @@ public abstract class Hilt_MatchInfoFragment extends Fragment implements Compone
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a wrapper tied to this fragment instead of the bare host context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(new l_2(inflater, this));
   }
 
   @Override
@@ -102,7 +97,7 @@ public abstract class Hilt_MatchInfoFragment extends Fragment implements Compone
   public final void ensureComponentManager() {
     // The flag is read from the same base context as the wrapper and never refreshed.
     if (componentManager == null) {
-      componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentManager = new l_2(super.getContext(), this);
       contextFixDisabled = ContextUtils.isContextFixDisabled(super.getContext());
     }
   }
@@ -112,8 +107,8 @@ public abstract class Hilt_MatchInfoFragment extends Fragment implements Compone
     // cast requires this to be a MatchInfoFragment.
     if (!injected) {
       injected = true;
-      MatchInfoFragmentComponent component = (MatchInfoFragmentComponent) this.generatedComponent();
-      ((MatchInfoFragment) this).appNavigator = (AppNavigator) ((AppComponentImpl) component).singletonComponent.appNavigatorProvider.get();
+      MatchInfoFragment_GeneratedInjector injector = (MatchInfoFragment_GeneratedInjector) generatedComponent();
+      injector.injectMatchInfoFragment((MatchInfoFragment) this);
     }
   }
 }

@@ -27,14 +27,15 @@ import com.drariza.varzesh3.core.domain.model.FootballMatch
 import com.drariza.varzesh3.core.domain.model.League
 import com.drariza.varzesh3.core.utils.navigation.MatchNavArgs
 import com.drariza.varzesh3.league.ui.match.MatchPagerFragment
+import com.drariza.varzesh3.match.ui.tabs.information.MatchInfoViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentMatchInfoBinding
 import dialogs.DialogUtils
 import javax.inject.Inject
-import links.findLinkUrl
-import navigation.navigateSafely
+import links.findUrlByType as findLinkUrl
+import navutils.navigateTo as navigateSafely
 import navigation.navigateToLogin
-import navigator.AppNavigator
+import com.drariza.varzesh3.navigation.AppNavigator
 import theme.AppTypography
 import utils.showSnackbar
 
@@ -152,7 +153,7 @@ class MatchInfoFragment : Hilt_MatchInfoFragment() {
             if (isSuccess) R.layout.layout_success_login else R.layout.layout_error_login,
             null,
         )
-        messageView.findViewById<TextView>(R.id.tv_message).text = message
+        messageView.findViewById<TextView>(R.id.tv_message)?.text = message
         // The snackbar is anchored to the window's root view, not the fragment's layout. This
         // places it at the bottom of the whole screen.
         val rootView = requireNotNull(binding) { "view is not ready!!!" }.root.rootView
