@@ -32,7 +32,7 @@ internal class UpdateConfirmationDialogButtonContent(
                 modifier = s_2.h(with(p1) { Modifier.weight(1f) }, 48f, 0.0f, 2),
                 enabled = false,
                 shape = null,
-                colors = p0.c_2.a(v_2.f, 0L, 0L, 0L, p2, 14),
+                colors = ButtonColorsBridge.a(v_2.f, 0L, 0L, 0L, p2, 14),
                 elevation = null,
                 border = androidx.compose.foundation.c_2.a(1f, b_2.m(R.color.primary_light_100, p2)),
                 contentPadding = null,

@@ -30,7 +30,7 @@ internal class UpdateConfirmationDialogTextButtonContent(
                 modifier = s_2.h(with(p1) { Modifier.weight(1f) }, 48f, 0.0f, 2),
                 enabled = false,
                 shape = null,
-                colors = p0.c_2.a(b_2.m(R.color.primary_light_800, p2), 0L, 0L, 0L, p2, 14),
+                colors = ButtonColorsBridge.a(b_2.m(R.color.primary_light_800, p2), 0L, 0L, 0L, p2, 14),
                 elevation = null,
                 border = null,
                 contentPadding = null,

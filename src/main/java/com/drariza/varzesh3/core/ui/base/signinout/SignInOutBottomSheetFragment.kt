@@ -3,7 +3,7 @@ package com.drariza.varzesh3.core.ui.base.signinout
 import android.os.Bundle
 import android.view.View
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import d.c_2
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission as c_2
 import ha.SignInOutViewModel
 
 /**
@@ -12,16 +12,16 @@ import ha.SignInOutViewModel
  */
 abstract class SignInOutBottomSheetFragment :
     BottomSheetDialogFragment() {
-    final override fun I(savedInstanceState: Bundle?) {
-        super.I(savedInstanceState)
+    final override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         // Each private callback goes to X with its own new c_2 instance.
-        X(::doAfterSignInOperation, c_2())
+        registerForActivityResult(c_2(), ::doAfterSignInOperation)
 
-        X(::handleSignInOutOnSecondResultCallback, c_2())
+        registerForActivityResult(c_2(), ::handleSignInOutOnSecondResultCallback)
     }
 
-    final override fun K() {
-        super.K()
+    final override fun onDestroy() {
+        super.onDestroy()
     }
 
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

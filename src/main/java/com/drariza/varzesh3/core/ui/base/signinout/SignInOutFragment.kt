@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.drariza.varzesh3.core.ui.base.BaseFragment
-import d.c_2
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission as c_2
 import ha.SignInOutViewModel
 
 /**
@@ -12,16 +12,16 @@ import ha.SignInOutViewModel
  */
 abstract class SignInOutFragment<B : ViewDataBinding>
     protected constructor() : BaseFragment<B>(0) {
-    final override fun I(savedInstanceState: Bundle?) {
-        super.I(savedInstanceState)
+    final override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         // Each private callback goes to X with its own new c_2 instance.
-        X(::doAfterSignInOperation, c_2())
+        registerForActivityResult(c_2(), ::doAfterSignInOperation)
 
-        X(::handleSignInOutOnSecondResultCallback, c_2())
+        registerForActivityResult(c_2(), ::handleSignInOutOnSecondResultCallback)
     }
 
-    final override fun K() {
-        super.K()
+    final override fun onDestroy() {
+        super.onDestroy()
     }
 
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -32,7 +32,7 @@ abstract class SignInOutFragment<B : ViewDataBinding>
      * Final and always 0, matching the constructor argument, so subclasses cannot choose another
      * layout here.
      */
-    final override fun getLayoutId() = 0
+    final fun getLayoutId() = 0
 
     abstract fun getViewModel(): SignInOutViewModel
 
