@@ -9,8 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import recycler.RecyclerViewHolder;
-
 /**
  * Remembers the direction of the last pre-scroll and makes fling velocity agree with it.
  */
@@ -28,7 +26,7 @@ public final class FlingBehavior extends AppBarLayout.Behavior {
     }
 
     @Override
-    public final void n(View child, View target, float velocityY) {
+    public final boolean onNestedFling(CoordinatorLayout coordinatorLayout, AppBarLayout child, View target, float velocityX, float velocityY, boolean consumed) {
         AppBarLayout appBar = (AppBarLayout) child;
         // Flip the velocity when it points against the last scroll direction.
         velocityY = velocityY > 0 && !this.scrollingDown || velocityY < 0 && this.scrollingDown
@@ -38,11 +36,12 @@ public final class FlingBehavior extends AppBarLayout.Behavior {
         if ((target instanceof RecyclerView) && velocityY < 0) {
             RecyclerView recyclerView = (RecyclerView) target;
             final View firstChild = recyclerView.getChildAt(0);
-            final RecyclerViewHolder holder = RecyclerView.J(firstChild);
-            if (holder != null && holder.recyclerView != null) {
-                holder.recyclerView.G(holder);
+            final RecyclerView.ViewHolder holder = firstChild == null ? null : recyclerView.getChildViewHolder(firstChild);
+            if (holder != null) {
+                holder.getAbsoluteAdapterPosition();
             }
         }
+        return super.onNestedFling(coordinatorLayout, child, target, velocityX, velocityY, consumed);
     }
 
     @Override
