@@ -162,4 +162,7 @@ class MatchEventsViewModel(
             }
         }
     }
+
+    /** The older MatchEventsFragment's retry: a normal (not silent) fetch, as its retry lambda. */
+    fun refresh() = fetchMatchEvents()
 }

@@ -9,13 +9,11 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.l_2;
 
 import viewmodels.ViewModelFactories;
 
-import matchevents.MatchEventsFragmentComponent;
-
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import contexts.ContextUtils;
 
@@ -25,8 +23,8 @@ import checks.Checks;
  * Each instance keeps one context wrapper and one component for its whole life, so it must not be
  * reattached to a different activity.
  */
-public abstract class Hilt_MatchEventsFragment extends Fragment implements ComponentHolder {
-  public ViewComponentManager.FragmentContextWrapper componentManager;
+public abstract class Hilt_MatchEventsFragment extends Fragment implements GeneratedComponentManager {
+  public l_2 componentManager;
 
   public boolean contextFixDisabled;
 
@@ -53,7 +51,7 @@ public abstract class Hilt_MatchEventsFragment extends Fragment implements Compo
     if (!injected) {
       injected = true;
       // The component has nothing to inject into this fragment.
-      MatchEventsFragmentComponent component = (MatchEventsFragmentComponent) this.generatedComponent();
+      MatchEventsFragment_GeneratedInjector component = (MatchEventsFragment_GeneratedInjector) this.generatedComponent();
     }
   }
 
@@ -64,7 +62,7 @@ public abstract class Hilt_MatchEventsFragment extends Fragment implements Compo
     if (!injected) {
       injected = true;
       // The component has nothing to inject into this fragment.
-      MatchEventsFragmentComponent component = (MatchEventsFragmentComponent) this.generatedComponent();
+      MatchEventsFragment_GeneratedInjector component = (MatchEventsFragment_GeneratedInjector) this.generatedComponent();
     }
   }
 
@@ -72,7 +70,7 @@ public abstract class Hilt_MatchEventsFragment extends Fragment implements Compo
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a wrapper tied to this fragment instead of the bare host context.
-    LayoutInflater cloned = inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    LayoutInflater cloned = inflater.cloneInContext(new l_2(inflater, this));
     return cloned;
   }
 
@@ -109,7 +107,7 @@ public abstract class Hilt_MatchEventsFragment extends Fragment implements Compo
     // The flag is read from the same base context as the wrapper and is never refreshed
     // afterwards.
     if (componentManager == null) {
-      componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentManager = new l_2(super.getContext(), this);
       contextFixDisabled = ContextUtils.isContextFixDisabled(super.getContext());
     }
   }

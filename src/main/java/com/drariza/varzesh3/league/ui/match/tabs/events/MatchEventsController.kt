@@ -166,7 +166,7 @@ class MatchEventsController(private val callback: MatchEventsCallback) :
                     }
             }
             // Status code 2 while the match is in progress shows the live time instead of the status row.
-            if (data.status?.value == 2 && data.matchInProgress == true) {
+            if (data.status?.id == 2 && data.matchInProgress == true) {
                 liveTimeModel {
                     id("livetime")
                     title(data.title)
@@ -177,7 +177,7 @@ class MatchEventsController(private val callback: MatchEventsCallback) :
 
             // Only an explicit false counts; a null matchInProgress keeps the raw status.
             val status = if (data.matchInProgress == false) {
-                when (data.status?.value) {
+                when (data.status?.id) {
                     // Status 2 becomes Exception only when isLive is false; null or true keeps it.
                     2 -> if (data.isLive == false) MatchStatus.Exception else data.status
                     else -> data.status

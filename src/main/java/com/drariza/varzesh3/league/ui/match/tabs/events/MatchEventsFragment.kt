@@ -30,10 +30,11 @@ import com.drariza.varzesh3.core.domain.model.ActionApiInfo
 import com.drariza.varzesh3.core.utils.navigation.VideoDetailsNavArgs
 import com.drariza.varzesh3.databinding.FragmentMatchEventsBinding
 import com.drariza.varzesh3.league.ui.match.MatchPagerFragment
+import com.drariza.varzesh3.match.ui.tabs.events.MatchEventsViewModel
 import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
 import theme.AppTypography
-import utils.rememberNestedScrollConnection
+import androidx.compose.ui.platform.rememberNestedScrollInteropConnection as rememberNestedScrollConnection
 
 @AndroidEntryPoint
 class MatchEventsFragment : Hilt_MatchEventsFragment() {
@@ -129,9 +130,9 @@ class MatchEventsFragment : Hilt_MatchEventsFragment() {
                                         /* root = */
                                         null
                                     )
-                                    v.rootView.findViewById<TextView>(R.id.tv_message).text =
+                                    v.rootView.findViewById<TextView>(R.id.tv_message)!!.text =
                                         message
-                                    v.rootView.findViewById<TextView>(R.id.tv_retry)
+                                    v.rootView.findViewById<TextView>(R.id.tv_retry)!!
                                         .setOnClickListener(
                                         ) {
                                             // Retry reloads through the view model. The Snackbar

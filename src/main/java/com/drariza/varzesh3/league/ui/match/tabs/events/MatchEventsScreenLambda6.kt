@@ -1,10 +1,11 @@
 package com.drariza.varzesh3.league.ui.match.tabs.events
 
 import androidx.compose.ui.Modifier as l_2
-import hn.c_2
-import hn.e_2
+import kotlin.jvm.functions.Function1 as c_2
+import kotlin.jvm.functions.Function2 as e_2
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer as g_2
+import com.drariza.varzesh3.match.ui.tabs.events.MatchEventsViewModel
 
 internal class MatchEventsScreenLambda6(
     private val viewModel: MatchEventsViewModel,
