@@ -2,12 +2,13 @@ package com.drariza.varzesh3.league.ui.match.tabs.events
 
 import androidx.compose.runtime.d_2
 import androidx.compose.ui.platform.l1_2
-import hn.f_2
+import kotlin.jvm.functions.Function3 as f_2
 import kotlin.jvm.internal.Lambda
 import matchevents.MatchEventsUiState
 import androidx.compose.runtime.State as a2_2
 import androidx.compose.runtime.Composer as g_2
-import resource.ErrorState2
+import app.result.FailureState as ErrorState2
+import com.drariza.varzesh3.match.ui.tabs.events.MatchEventsViewModel
 
 internal class MatchEventsErrorContentLambda(
     private val uiState: a2_2<MatchEventsUiState>,

@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.league.ui.match.tabs.events
 
-import kotlin.jvm.functions.Function0 as a_2
+import kotlin.Function0 as a_2
 import com.drariza.varzesh3.match.ui.tabs.events.MatchEventsViewModel
 import kotlin.jvm.internal.Lambda
 

@@ -1,11 +1,12 @@
 package com.drariza.varzesh3.league.ui.match.tabs.events
 
-import androidx.lifecycle.u_2
+import androidx.lifecycle.LifecycleOwner as u_2
 import effects.ObserverDisposeResult
-import hn.c_2
+import kotlin.jvm.functions.Function1 as c_2
 import kotlin.jvm.internal.Lambda
 import matchevents.MatchEventsLifecycleObserver
-import p0.c0_2
+import androidx.compose.runtime.DisposableEffectScope as c0_2
+import com.drariza.varzesh3.match.ui.tabs.events.MatchEventsViewModel
 
 internal class MatchEventsScreenLambda3(
     private val lifecycleOwner: u_2,
@@ -17,7 +18,7 @@ internal class MatchEventsScreenLambda3(
      */
     override fun invoke(it: c0_2): ObserverDisposeResult {
         val observer = MatchEventsLifecycleObserver(viewModel)
-        lifecycleOwner.k().a(observer)
+        lifecycleOwner.lifecycle.addObserver(observer)
         return ObserverDisposeResult(
             lifecycleOwner,
             observer,
