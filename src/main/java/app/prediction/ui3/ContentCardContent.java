@@ -1,7 +1,6 @@
 package app.prediction.ui3;
 
 import kotlin.Unit;
-import cards.ContentCardKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.painter.Painter;
 import runtime.ChangedFlags;

@@ -16,6 +16,10 @@ public final class PredictionLambdas implements Function2 {
     public static final PredictionLambdas scoreFooter = new PredictionLambdas(4);
     public static final PredictionLambdas placeholder = new PredictionLambdas(5);
     public static final PredictionLambdas icon = new PredictionLambdas(6);
+    /** The team-logo slot of PredictionComposables3: the team logo placeholder (a guess). */
+    public static final PredictionLambdas teamLogo = new PredictionLambdas(7);
+    /** The unused footer slot of PredictionStateComposables: empty, like ComposeLambda's id 11 (a guess). */
+    public static final PredictionLambdas stateFooter = new PredictionLambdas(8);
     public static final androidx.compose.runtime.internal.a_2 iconContent = new androidx.compose.runtime.internal.a_2(-508204531, icon, false);
 
     public final int kind;
@@ -31,8 +35,11 @@ public final class PredictionLambdas implements Function2 {
             ComposerImpl.of(composer).P();
             return Unit.INSTANCE;
         }
-        if (kind == 6) {
-            androidx.compose.material3.w_2.a(UiHelpersKt.painterResource(com.drariza.varzesh3.R.drawable.ic_info, 0, composer), "",
+        if (kind == 8) {
+            return Unit.INSTANCE;
+        }
+        if (kind == 6 || kind == 7) {
+            androidx.compose.material3.w_2.a(UiHelpersKt.painterResource(kind == 6 ? com.drariza.varzesh3.R.drawable.ic_info : com.drariza.varzesh3.R.drawable.ic_team_logo_placeholder, 0, composer), "",
                     androidx.compose.foundation.layout.s_2.l(ModifierFactory.INSTANCE, 24), 0L, composer, 432, 8);
         } else {
             androidx.compose.material3.d0_2.b(kind == 5 ? "-" : "0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

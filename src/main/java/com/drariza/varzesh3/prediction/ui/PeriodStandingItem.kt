@@ -8,9 +8,9 @@ import com.drariza.varzesh3.core.domain.model.Standings
 
 import e1.m_2
 
-internal class PeriodStandingItem(private val standing: PeriodStanding) : (a0.b_2, Composer, Int) -> Unit {
+internal class PeriodStandingItem(private val standing: PeriodStanding) : (androidx.compose.foundation.lazy.LazyItemScope, Composer, Int) -> Unit {
     override fun invoke(
-        itemScope: a0.b_2,
+        itemScope: androidx.compose.foundation.lazy.LazyItemScope,
         composer: Composer,
         changed: Int,
     ) {
@@ -23,7 +23,7 @@ internal class PeriodStandingItem(private val standing: PeriodStanding) : (a0.b_
                 s_2.d(m_2.b, 1f),
                 Standings(items = standing.items, title = standing.period),
                 composer,
-                Standings.`$stable` shl 3 or 6,
+                8 /* Standings.$stable: unstable */ shl 3 or 6,
                 0,
             )
         }

@@ -7,9 +7,9 @@ import com.drariza.varzesh3.core.domain.model.Standings
 
 import e1.m_2
 
-internal class StandingsHeaderItem(private val standings: Standings) : (a0.b_2, Composer, Int) -> Unit {
+internal class StandingsHeaderItem(private val standings: Standings) : (androidx.compose.foundation.lazy.LazyItemScope, Composer, Int) -> Unit {
     override fun invoke(
-        itemScope: a0.b_2,
+        itemScope: androidx.compose.foundation.lazy.LazyItemScope,
         composer: Composer,
         changed: Int,
     ) {
@@ -22,7 +22,7 @@ internal class StandingsHeaderItem(private val standings: Standings) : (a0.b_2, 
                 s_2.d(m_2.b, 1f),
                 standings.copy(title = "برترین ها"),
                 composer,
-                Standings.`$stable` shl 3 or 6,
+                8 /* Standings.$stable: unstable */ shl 3 or 6,
                 0,
             )
         }

@@ -41,7 +41,7 @@ internal class TransferCardLambda(
                         transfer = transfer,
                         onPlayerClick = onClick as (PlayerTransfer) -> Unit,
                         composer = p1,
-                        changed = TeamTransfer.`$stable` shl 3 or 6,
+                        changed = 8 /* TeamTransfer.$stable: unstable */ shl 3 or 6,
                         changed1 = 0,)
     }
 }
