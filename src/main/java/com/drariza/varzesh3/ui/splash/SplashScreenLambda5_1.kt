@@ -10,6 +10,6 @@ internal object SplashScreenLambda5_1 : Function2<Composer, Int, Unit> {
             return
         }
         // The last link of a chain: AppTheme wraps lambda4, which wraps lambda3's action buttons.
-        AppTheme(false, `ComposableSingletons$SplashScreenKt`.lambda4, composer, 48, 1)
+        AppTheme(false, SplashScreenLambda4_1, composer, 48, 1)
     }
 }

@@ -10,6 +10,6 @@ internal object SplashScreenLambda8_1 : Function2<Composer, Int, Unit> {
             return
         }
         // The last link of a chain: AppTheme wraps lambda7, which wraps lambda6's error view.
-        AppTheme(false, `ComposableSingletons$SplashScreenKt`.lambda7, composer, 48, 1)
+        AppTheme(false, SplashScreenLambda7_1, composer, 48, 1)
     }
 }
