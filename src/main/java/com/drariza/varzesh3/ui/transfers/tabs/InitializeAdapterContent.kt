@@ -3,7 +3,7 @@ package com.drariza.varzesh3.ui.transfers.tabs
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.updateChangedFlags
 import com.drariza.varzesh3.core.domain.model.PlayerTransfer
-import common.TransfersUiState
+import app.transfers.TransfersUiState
 
 /**
  * Restarts InitializeAdapter with the arguments it was first called with.
