@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.ui.favourite
 
-import androidx.compose.foundation.lazy.f_2
+import androidx.compose.foundation.lazy.grid.LazyGridState as f_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import com.drariza.varzesh3.core.domain.model.ActionApiInfo
