@@ -1,6 +1,6 @@
 package splash;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import app.compose.utils.UiHelpersKt;
 
