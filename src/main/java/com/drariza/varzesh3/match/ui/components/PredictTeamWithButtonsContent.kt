@@ -1,8 +1,8 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package com.drariza.varzesh3.match.ui.components
 
 import androidx.compose.foundation.layout.s_2
 import androidx.compose.runtime.Composer
-import kotlin.jvm.functions.Function0 as NoArgAction
 import com.drariza.varzesh3.R
 import com.drariza.varzesh3.core.ui.compose.NetworkImages
 import common.UnitValue
@@ -46,7 +46,7 @@ internal class PredictTeamWithButtonsContent(
         } else {
             val horizontalAlignment = Alignments.centerHorizontally
             val columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(
-                androidx.compose.foundation.layout.c_2.a,
+                androidx.compose.foundation.layout.Arrangement.Top,
                 horizontalAlignment,
                 composer,
                 48,
