@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.runtime.Composer as ComposerHandle
 import itemviews.BelowCoverItemState
 import kotlin.jvm.internal.Lambda
-import lambdas.ComposeLambdaFactory
+import com.drariza.varzesh3.video.details.content_type.BelowCoverLambdas as ComposeLambdaFactory
 
 /**
  * Wraps BelowCoverItemListContent so the actions row composes under a right-to-left layout
@@ -27,7 +27,7 @@ internal class BelowCoverItemColumnContent(
         } else {
             // Content is laid out right to left.
             e_2.a(
-                g1_2.k.b(LayoutDirection.Rtl),
+                g1_2.k provides LayoutDirection.Rtl,
                 ComposeLambdaFactory.create(
                     g,
                     -1173341701,

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.runtime.Composer as ComposerHandle
 import itemviews.BelowCoverItemState
 import kotlin.jvm.internal.Lambda
-import lambdas.ComposeLambdaFactory
+import com.drariza.varzesh3.video.details.content_type.BelowCoverLambdas as ComposeLambdaFactory
 import theme.AppTheme
 
 /**

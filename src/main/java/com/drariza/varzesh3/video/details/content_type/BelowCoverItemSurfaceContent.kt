@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.video.details.content_type
 
 import androidx.compose.foundation.layout.u_2
-import androidx.compose.material.c_2
+import app.compose.ComposeCalls
 import androidx.compose.runtime.d_2
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.p1_2
@@ -31,7 +31,7 @@ internal class BelowCoverItemSurfaceContent(
             // content recomposes.
             view.setViewCompositionStrategy(p1_2.b)
 
-            c_2.l(
+            ComposeCalls.materialSurface(
                 u_2.f(ModifierCompanion.INSTANCE, 1f),
                 null,
                 0L,
