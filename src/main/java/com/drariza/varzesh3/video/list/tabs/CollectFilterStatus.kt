@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.video.list.tabs
 
 import androidx.compose.runtime.snapshotFlow
-import paging.PagingActions
+import app.paging.PagingController as PagingActions
 import app.videolist.FilterStatusCallback
 import kotlinx.coroutines.flow.drop
 import androidx.compose.runtime.MutableState
