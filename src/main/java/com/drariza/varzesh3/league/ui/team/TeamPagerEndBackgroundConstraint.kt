@@ -1,3 +1,5 @@
+@file:OptIn(androidx.constraintlayout.compose.ExperimentalMotionApi::class)
+
 package com.drariza.varzesh3.league.ui.team
 
 import com.drariza.varzesh3.core.domain.model.LeagueStyle
@@ -5,14 +7,14 @@ import com.drariza.varzesh3.league.composeComponent.BenchedPlayersList
 
 import constraints.AnchorLinks
 import androidx.constraintlayout.compose.ConstrainScope as ConstraintBlock
-import constraints.CustomProperties
-import constraints.SizeSpec
+import androidx.constraintlayout.compose.MotionSceneScope as CustomProperties
+import s2.a0_2 as SizeSpec
 
 import kotlin.jvm.internal.Lambda
 
 import androidx.compose.runtime.State as ReadOnlyState
 
-import teampager.TeamPagerState
+import app.league.team.TeamModelState as TeamPagerState
 
 import androidx.compose.ui.unit.Dp as DpValue
 
@@ -24,7 +26,7 @@ internal class TeamPagerEndBackgroundConstraint(
     private val margin: Float,
     private val backgroundStyle: CustomProperties,
     private val leagueStyle: LeagueStyle?,
-    private val teamState: ReadOnlyState
+    private val teamState: ReadOnlyState<*>
 ) :
     Lambda<Any?>(1),
     (Any?) -> Any? {
@@ -40,7 +42,7 @@ internal class TeamPagerEndBackgroundConstraint(
             (teamState.value as TeamPagerState).style?.backgroundColor
                 ?: leagueStyle?.backgroundColor
         )
-        CustomProperties.applyColor(scope, color)
+        backgroundStyle.applyColor(scope, color)
         return Unit
     }
 }

@@ -1,9 +1,11 @@
+@file:OptIn(androidx.constraintlayout.compose.ExperimentalMotionApi::class)
+
 package com.drariza.varzesh3.league.ui.team
 
 import com.drariza.varzesh3.core.domain.model.LeagueStyle
 
-import constraints.ConstraintSetReceiver
-import constraints.CustomProperties
+import androidx.constraintlayout.compose.ConstraintSetScope as ConstraintSetReceiver
+import androidx.constraintlayout.compose.MotionSceneScope as CustomProperties
 import androidx.constraintlayout.compose.ConstrainedLayoutReference as LayoutRef
 
 import kotlin.jvm.internal.Lambda
@@ -19,7 +21,7 @@ internal class TeamPagerEndConstraintSet(
     private val margin: Float,
     private val backgroundStyle: CustomProperties,
     private val leagueStyle: LeagueStyle?,
-    private val teamState: ReadOnlyState
+    private val teamState: ReadOnlyState<*>
 ) :
     Lambda<Any?>(1),
     (Any?) -> Any? {

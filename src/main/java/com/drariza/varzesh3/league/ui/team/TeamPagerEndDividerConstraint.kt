@@ -1,10 +1,12 @@
+@file:OptIn(androidx.constraintlayout.compose.ExperimentalMotionApi::class)
+
 package com.drariza.varzesh3.league.ui.team
 
 import androidx.compose.ui.platform.l1_2
 
 import constraints.AnchorLinks
 import androidx.constraintlayout.compose.ConstrainScope as ConstraintBlock
-import constraints.CustomProperties
+import androidx.constraintlayout.compose.MotionSceneScope as CustomProperties
 import androidx.constraintlayout.compose.ConstrainedLayoutReference as LayoutRef
 
 import kotlin.jvm.internal.Lambda
@@ -29,7 +31,7 @@ internal class TeamPagerEndDividerConstraint(
         // overlap slightly.
         AnchorLinks.linkVertical(scope.start, secondAnchor.end, -7f, 4)
         val textSize = l1_2.b0(12)
-        CustomProperties.applyTextSize(scope, textSize)
+        dividerStyle.applyTextSize(scope, textSize)
         return Unit
     }
 }
