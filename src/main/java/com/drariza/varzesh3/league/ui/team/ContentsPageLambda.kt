@@ -8,10 +8,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.rememberNestedScrollInteropConnection
 import com.drariza.varzesh3.core.ui.contents.Contents
-import com.drariza.varzesh3.core.ui.contents.ContentsViewModel
+import com.drariza.varzesh3.contents.ui.ContentsViewModel
 import com.drariza.varzesh3.core.utils.navigation.NewsDetailsNavArgs
 import com.drariza.varzesh3.core.utils.navigation.VideoDetailsNavArgs
-import g1.t_2
+import androidx.compose.ui.graphics.Color as t_2
 import theme.appTypography
 
 class ContentsPageLambda(

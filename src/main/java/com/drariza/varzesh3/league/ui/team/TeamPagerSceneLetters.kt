@@ -44,3 +44,7 @@ internal fun MotionSceneScope.applyTextSize(scope: ConstrainScope, packedSize: L
 
 /** A "#rrggbb" style colour (null: transparent), the built app.match.compose parseColor. */
 internal fun BenchedPlayersList.parseColor(hex: String?): Color = parseHexColor(hex)
+
+/** `g1.t_2.e` as ContentsPageLambda's Surface reads it: Color.White (names table "White?"; ContentsFragment's Surface draws
+ * the same list on theme.BackgroundColor, 0xFFFFFFFF). */
+internal val Color.Companion.e: Color get() = White
