@@ -1,6 +1,7 @@
 package com.drariza.varzesh3.league.ui.league.tabs.mutlistanding.volleyball
 
 import androidx.compose.runtime.Composer
+import com.drariza.varzesh3.league.ui.league.tabs.standing.volleyball.VolleyballMultiStandingViewModel
 
 import androidx.compose.ui.Modifier as p_2
 
