@@ -12,7 +12,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
-import androidx.compose.ui.platform.rememberNestedScrollInteropConnection
 import androidx.compose.ui.unit.dp
 import com.drariza.varzesh3.core.ui.compose.draw
 
@@ -46,11 +45,7 @@ internal object MatchPagerContentsMaterial {
     }
 }
 
-/** `l1_2.D0` as MatchPagerContentsBody calls it (imported there as `l1_2`): rememberNestedScrollInteropConnection. */
+/** `l1_2.D0` as MatchPagerContentsBody calls it (imported there as `l1_2`): the built interop.NestedScrollInterop's connection. */
 internal object MatchPagerContentsPlatform {
-    fun D0(composer: Composer): NestedScrollConnection {
-        var connection: NestedScrollConnection? = null
-        composer.draw { connection = rememberNestedScrollInteropConnection() }
-        return connection!!
-    }
+    fun D0(composer: Composer): NestedScrollConnection = interop.NestedScrollInterop.rememberConnection(composer)
 }

@@ -40,7 +40,7 @@ import utils.CharUtils.findLinkUrl
 import navargs.MatchPagerFragmentArgs
 import com.drariza.varzesh3.navigation.AppNavigator
 import com.drariza.varzesh3.match.ui.MatchPagerViewModel
-import navutils.navigateSafely
+import navutils.navigateTo as navigateSafely
 import pageractions.PlayerPagerActionListener
 import listeners.PlayerPagerNavigationListener
 import app.snackbar.ErrorSnackbar
