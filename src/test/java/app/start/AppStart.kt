@@ -29,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -38,7 +39,8 @@ import org.robolectric.annotation.GraphicsMode
  * `shot FILE.png`; `#` starts a comment. Without start.steps [run] is skipped (a plain `mvn test`).
  */
 @RunWith(RobolectricTestRunner::class)
-//@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // `shot` draws the screen as it is drawn (the build puts the native runtime's fonts/ first on the class path)
+@Config(qualifiers = "w411dp-h891dp-xhdpi") // a common phone's screen
 open class AppStart {
     @get:Rule val rule = createAndroidComposeRule(mainActivity())
 
@@ -157,6 +159,7 @@ open class AppStart {
     @Test open fun run() {
         val steps = System.getProperty("start.steps")
         assumeTrue("no -Dstart.steps", steps != null)
+        rule.mainClock.autoAdvance = false // the clock moves in `wait` only: the news slide show never lets compose idle under its own advance
         File(steps!!).readLines().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.forEach { step(it) }
     }
 }
