@@ -25,6 +25,12 @@ class MediaStartTest : AppStart() {
         fail("'$text' not in ${screenText()}")
     }
 
+    /** Waits up to 15 s for [text] to leave the screen (a filtered list replacing the whole one). */
+    private fun leaves(text: String) {
+        repeat(30) { if (screenText().none { text in it }) return; waitFor(0.5) }
+        fail("'$text' still in ${screenText()}")
+    }
+
     @Test
     override fun run() { // the news tabs list their items and an item opens its article
         open("News")
@@ -60,6 +66,7 @@ class MediaStartTest : AppStart() {
     fun aVideoOfTheVideoTabOpensInThePlayerWithItsDescriptionAndRelatedVideos() {
         open("Video")
         step("tap Goals")
+        leaves("خلاصه بازی پرسپولیس - استقلال") // on a phone's screen the whole list shows the video too: tap it in the filtered one
         shows("Top 5 saves of the week")
         step("tap Top 5 saves of the week")
         shows("ویدیو: Top 5 saves of the week")
@@ -70,6 +77,7 @@ class MediaStartTest : AppStart() {
     fun backShrinksAVideoToTheFloatingWindowThatStaysOverOtherTabsExpandsOnATapAndCloses() {
         open("Video")
         step("tap Goals")
+        leaves("خلاصه بازی پرسپولیس - استقلال") // on a phone's screen the whole list shows the video too: tap it in the filtered one
         shows("Top 5 saves of the week")
         step("tap Top 5 saves of the week")
         shows("ویدیو: Top 5 saves of the week")
