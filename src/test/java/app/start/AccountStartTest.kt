@@ -34,9 +34,9 @@ class AccountStartTest : AppStart() {
         listOf("tap More", "wait 5").forEach { step(it) }
         if (screenText().contains("علی")) return // signed in by an earlier test of this process
         listOf("tap علاقه‌مندی‌ها", "wait 4", "type 09120000000").forEach { step(it) }
-        click("Button text")
+        click("ادامه")
         step("type secret123")
-        click("Confirm text res")
+        click("ورود به حساب")
     }
 
     private fun settings() { signIn(); rule.onAllNodes(hasClickAction()).onFirst().performClick(); waitFor(4.0) }
@@ -45,32 +45,32 @@ class AccountStartTest : AppStart() {
     @Test
     override fun run() {
         settings()
-        step("tap Password label"); waitFor(5.0)
+        step("tap ثبت رمز عبور"); waitFor(5.0)
         assertShows("Change password", "Save changes")
     }
 
     /** The settings screen's account row opens the profile with the user's data from the stand-in, right after signing in. */
     @Test
     fun profileOpensWithTheUsersData() {
-        settings(); rule.onAllNodes(hasText("Account label")).onFirst().performClick(); waitFor(5.0)
+        settings(); rule.onAllNodes(hasText("حساب کاربری")).onFirst().performClick(); waitFor(5.0)
         assertShows("09120000000", "رضایی")
     }
 
     /** The profile's save posts the edited name to the stand-in: the profile opened again shows it. */
     @Test
     fun profileSaveKeepsTheEditedName() {
-        settings(); click("Account label")
+        settings(); click("حساب کاربری")
         listOf("tap رضایی", "type ی").forEach { step(it) }
-        click("Button composables")
-        if (screenText().none { it == "Account label" }) { step("back"); waitFor(3.0) }
-        click("Account label")
+        click("ذخیره تغییرات")
+        if (screenText().none { it == "حساب کاربری" }) { step("back"); waitFor(3.0) }
+        click("حساب کاربری")
         assertShows("رضاییی")
     }
 
     /** The profile's avatar box opens the avatar editor (EditUserProfileRoute's callbacks as ComposableScreenLambda kind 5 hands them on). */
     @Test
     fun profileAvatarBoxOpensTheAvatarEditor() {
-        settings(); click("Account label")
+        settings(); click("حساب کاربری")
         step("tap " + if (screenText().contains("Edit avatar")) "Edit avatar" else "Create avatar"); waitFor(6.0)
         assertShows("Save avatar", "Background color")
     }
@@ -80,9 +80,9 @@ class AccountStartTest : AppStart() {
     fun notificationSettingsOpenAndTheirSwitchesSave() {
         settings()
         // The small screen's sign-out button lies over the row: bring the row up to the list's top first.
-        rule.onNode(hasScrollToIndexAction() and hasAnyDescendant(hasText("Notifications label"))).performScrollToIndex(1)
-        step("tap Notifications label"); waitFor(5.0)
-        assertShows("Notifications label", "Favorite notification", "Notification sound")
+        rule.onNode(hasScrollToIndexAction() and hasAnyDescendant(hasText("تنظیمات اعلان‌ها"))).performScrollToIndex(1)
+        step("tap تنظیمات اعلان‌ها"); waitFor(5.0)
+        assertShows("تنظیمات اعلان‌ها", "Favorite notification", "Notification sound")
         if (screenText().contains("Close")) step("tap Close") // the notification-permission prompt
         rule.onAllNodes(isToggleable()).onFirst().performClick(); waitFor(4.0)
         rule.onAllNodes(isToggleable()).onFirst().assertIsOff()

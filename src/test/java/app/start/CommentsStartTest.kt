@@ -27,8 +27,8 @@ class CommentsStartTest : AppStart() {
         waitFor(8.0)
         if ("Close" in screenText()) step("tap Close")
         // Signs in through the More tab's favourites item, as AccountStartTest does.
-        listOf("tap More", "wait 5", "tap علاقه‌مندی‌ها", "wait 4", "type 09120000000", "tap Button text", "wait 5", "type secret123",
-            "tap Confirm text res", "wait 5").forEach { step(it) }
+        listOf("tap More", "wait 5", "tap علاقه‌مندی‌ها", "wait 4", "type 09120000000", "tap ادامه", "wait 5", "type secret123",
+            "tap ورود به حساب", "wait 5").forEach { step(it) }
         rule.mainClock.autoAdvance = false // as MediaStartTest: the news slide show never lets compose idle under its own advance
         step("tap News"); waitFor(4.0)
         shows("پرسپولیس با گل دقیقه آخر برد")

@@ -82,11 +82,11 @@ class MorePagesStartTest : AppStart() {
         // The first card's goal buttons (host's plus first) ask for sign-in while signed out.
         val plus = { i: Int -> rule.onAllNodes(hasClickAction())[i].performClick(); waitFor(2.0) }
         plus(7)
-        listOf("tap Confirm text", "wait 4", "type 09120000000", "tap Button text", "wait 4", "type secret123", "tap Confirm text res", "wait 6").forEach { step(it) }
+        listOf("tap تأیید", "wait 4", "type 09120000000", "tap ادامه", "wait 4", "type secret123", "tap ورود به حساب", "wait 6").forEach { step(it) }
         plus(7); plus(7); plus(8)
-        assertShows("Button text 1") // one prediction to save
-        step("tap Button text 1"); waitFor(4.0)
-        assertFalse(screenText().any { it == "Button text 1" })
+        assertShows("ثبت 1 پیش‌بینی") // one prediction to save
+        step("tap ثبت 1 پیش‌بینی"); waitFor(4.0)
+        assertFalse(screenText().any { it == "ثبت 1 پیش‌بینی" })
         step("tap پیش‌بینی‌های من"); waitFor(6.0)
         assertShows("سپاهان", "تراکتور", "100%")
     }

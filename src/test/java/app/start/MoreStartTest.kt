@@ -29,9 +29,9 @@ class MoreStartTest : AppStart() {
     override fun run() {
         waitFor(8.0)
         listOf("tap Close", "tap More", "wait 5", "tap علاقه‌مندی‌ها", "wait 4", "type 09120000000").forEach { step(it) }
-        click("Button text")
+        click("ادامه")
         step("type secret123")
-        click("Confirm text res")
+        click("ورود به حساب")
         // Signed in (the stand-in's user), back on the More tab: the favourites open with the teams the user follows.
         assertShows("علی")
         step("tap علاقه‌مندی‌ها"); waitFor(6.0)
@@ -47,7 +47,7 @@ class MoreStartTest : AppStart() {
         rule.onAllNodes(hasClickAction()).onFirst().performClick(); waitFor(4.0)
         step("print")
         // Its theme row and the sign-in or sign-out button.
-        assertShows("Theme")
+        assertShows("پوسته")
         assertTrue(screenText().any { it == "Register or login" || it == "Sign out user account" })
         step("back"); waitFor(3.0)
         step("tap تماس با ما"); waitFor(5.0)

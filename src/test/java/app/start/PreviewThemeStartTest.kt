@@ -56,8 +56,8 @@ class PreviewThemeStartTest : AppStart() {
 
     /** Opens the theme sheet from the More tab's settings (its Theme row, scrolled to first). */
     private fun themeSheet() {
-        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("Theme"))
-        rule.onAllNodes(hasText("Theme") and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick); waitFor(3.0)
+        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("پوسته"))
+        rule.onAllNodes(hasText("پوسته") and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick); waitFor(3.0)
     }
 
     @Test
@@ -65,7 +65,7 @@ class PreviewThemeStartTest : AppStart() {
         open("More")
         rule.onAllNodes(hasClickAction()).onFirst().performClick(); waitFor(4.0) // the settings
         themeSheet()
-        step("tap Dark"); waitFor(3.0)
+        step("tap تیره"); waitFor(3.0)
         assertEquals(AppThemeType.DARK, (rule.activity as MainActivity).mainViewModel.appTheme.value)
         themeSheet() // the sheet opened again marks the saved theme
         val radios = rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.RadioButton)).fetchSemanticsNodes()

@@ -179,8 +179,8 @@ class MatchPagerScreenTest {
         screen(9002) { login++ }
         // A match not started opens on its information, with the prediction card.
         increaseHostGoal()
-        shows("Confirm text")
-        compose.onNodeWithText("Confirm text").performClick()
+        shows("تأیید")
+        compose.onNodeWithText("تأیید").performClick()
         compose.waitForIdle()
         assertEquals(1, login)
     }
