@@ -30,7 +30,7 @@ class AccountStartTest : AppStart() {
     /** Signs in through the More tab's favourites item, back on the More tab. */
     private fun signIn() {
         waitFor(8.0)
-        if (screenText().contains("Close")) step("tap Close")
+        if (screenText().contains("بستن")) step("tap بستن")
         listOf("tap More", "wait 5").forEach { step(it) }
         if (screenText().contains("علی")) return // signed in by an earlier test of this process
         listOf("tap علاقه‌مندی‌ها", "wait 4", "type 09120000000").forEach { step(it) }
@@ -46,7 +46,7 @@ class AccountStartTest : AppStart() {
     override fun run() {
         settings()
         step("tap Password label"); waitFor(5.0)
-        assertShows("Change password", "Save changes")
+        assertShows("تغییر رمز عبور", "ذخیره‌ی تغییرات")
     }
 
     /** The settings screen's account row opens the profile with the user's data from the stand-in, right after signing in. */
@@ -82,8 +82,8 @@ class AccountStartTest : AppStart() {
         // The small screen's sign-out button lies over the row: bring the row up to the list's top first.
         rule.onNode(hasScrollToIndexAction() and hasAnyDescendant(hasText("Notifications label"))).performScrollToIndex(1)
         step("tap Notifications label"); waitFor(5.0)
-        assertShows("Notifications label", "Favorite notification", "Notification sound")
-        if (screenText().contains("Close")) step("tap Close") // the notification-permission prompt
+        assertShows("Notifications label", "اعلان علاقه‌مندی‌ها", "صدای اعلان")
+        if (screenText().contains("بستن")) step("tap بستن") // the notification-permission prompt
         rule.onAllNodes(isToggleable()).onFirst().performClick(); waitFor(4.0)
         rule.onAllNodes(isToggleable()).onFirst().assertIsOff()
     }
@@ -92,7 +92,7 @@ class AccountStartTest : AppStart() {
     @Test
     fun signOutFromTheSettings() {
         settings(); step("tap Sign out user account"); waitFor(3.0); step("tap Exit"); waitFor(5.0)
-        assertShows("Register or login")
+        assertShows("ورود یا ثبت‌نام")
     }
 
     /** The More header's name opens the avatar editor with its pages (its shape strings were placeholder text the path parser threw on). */
@@ -108,7 +108,7 @@ class AccountStartTest : AppStart() {
         signIn()
         assertTrue("no unread badge", screenText().contains("1")) // the stand-in's unread count (its answer lacked hasUnread)
         rule.onAllNodes(hasClickAction())[3].performClick(); waitFor(5.0)
-        assertShows("پسند نظر", "پاسخ جدید", "Notice board")
+        assertShows("پسند نظر", "پاسخ جدید", "تابلوی اعلانات")
         step("tap مشاهده خبر"); waitFor(4.0)
         assertShows("پسند نظر")
     }

@@ -25,7 +25,7 @@ class CommentsStartTest : AppStart() {
 
     override fun run() { // a signed-in user likes a comment, posts one, opens a comment's replies, replies and sorts
         waitFor(8.0)
-        if ("Close" in screenText()) step("tap Close")
+        if ("بستن" in screenText()) step("tap بستن")
         // Signs in through the More tab's favourites item, as AccountStartTest does.
         listOf("tap More", "wait 5", "tap علاقه‌مندی‌ها", "wait 4", "type 09120000000", "tap Button text", "wait 5", "type secret123",
             "tap Confirm text res", "wait 5").forEach { step(it) }
@@ -58,7 +58,7 @@ class CommentsStartTest : AppStart() {
         rule.onNodeWithContentDescription("send comment").performClick()
         shows("یک پاسخ تازه")
         // The sort button (an icon beside the sheet's title) offers the orders; the oldest puts the first comment first.
-        rule.onAllNodes(hasClickAction() and hasAnySibling(hasText("Comments"))).onFirst().performClick(); waitFor(2.0)
+        rule.onAllNodes(hasClickAction() and hasAnySibling(hasText("نظرها"))).onFirst().performClick(); waitFor(2.0)
         step("tap Oldest"); waitFor(3.0)
         repeat(30) { val t = screenText(); if (t.indexOf("بازی خیلی خوبی بود!") in 0 until t.indexOf("Great finish.")) return; waitFor(0.5) }
         fail("not oldest first: ${screenText()}")

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 class GapsStartTest : AppStart() {
     private fun open(tab: String) {
         waitFor(8.0)
-        if ("Close" in screenText()) step("tap Close")
+        if ("بستن" in screenText()) step("tap بستن")
         step("tap $tab")
         waitFor(5.0)
     }
@@ -49,7 +49,7 @@ class GapsStartTest : AppStart() {
         open("More")
         item("مسابقات")
         step("print")
-        assertTrue(screenText().toString(), screenText().containsAll(listOf("[All]", "Premier League", "La Liga"))) // the all chip (R.string.all), marked
+        assertTrue(screenText().toString(), screenText().containsAll(listOf("[همه]", "Premier League", "La Liga"))) // the all chip (R.string.all), marked
     }
 
     @Test

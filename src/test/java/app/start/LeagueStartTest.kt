@@ -19,7 +19,7 @@ class LeagueStartTest : AppStart() {
     /** Opens the Elite league tab, then the league page's [tab] if given; the screen's texts. */
     private fun openLeague(tab: String? = null): List<String> {
         waitFor(8.0)
-        if ("Close" in screenText()) step("tap Close") // the notification-permission prompt, asked at the first start only
+        if ("بستن" in screenText()) step("tap بستن") // the notification-permission prompt, asked at the first start only
         step("tap Elite league")
         waitFor(8.0)
         if (tab != null) {

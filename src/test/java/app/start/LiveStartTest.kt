@@ -52,7 +52,7 @@ class LiveStartTest : AppStart() {
     private fun openLiveScore() {
         waitFor(8.0)
         // The notification-permission prompt, asked once a run.
-        if ("Close" in screenText()) step("tap Close")
+        if ("بستن" in screenText()) step("tap بستن")
         step("tap Live score")
         waitFor(6.0)
     }

@@ -19,7 +19,7 @@ class LiveTableStartTest : AppStart() {
 
     private fun start() {
         waitFor(8.0)
-        if ("Close" in screenText()) step("tap Close") // the notification-permission prompt, asked at the first start only
+        if ("بستن" in screenText()) step("tap بستن") // the notification-permission prompt, asked at the first start only
     }
 
     /** The live match 9001 (پرسپولیس - استقلال, 1-0): its table tab, then a pushed 0-2 puts the guest above the host. */

@@ -14,7 +14,7 @@ class MediaStartTest : AppStart() {
     private fun open(tab: String) {
         rule.mainClock.autoAdvance = false // the clock moves in waitFor only: the news slide show's playing video never lets compose idle under its own advance
         waitFor(8.0)
-        if ("Close" in screenText()) step("tap Close")
+        if ("بستن" in screenText()) step("tap بستن")
         step("tap $tab")
         waitFor(4.0)
     }

@@ -26,7 +26,7 @@ class MorePagesStartTest : AppStart() {
     /** Opens the More tab's item [title] (the list scrolls it into view). */
     private fun openMoreItem(title: String) {
         waitFor(8.0)
-        if ("Close" in screenText()) step("tap Close")
+        if ("بستن" in screenText()) step("tap بستن")
         step("tap More"); waitFor(5.0)
         rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(title)); waitFor(1.0)
         step("tap $title"); waitFor(8.0)
@@ -54,7 +54,7 @@ class MorePagesStartTest : AppStart() {
     @Test
     fun aVideoInTheMatchCentresNewsOpensInThePlayer() { // the news tab's video goes through the match graph's video action
         waitFor(8.0)
-        if ("Close" in screenText()) step("tap Close")
+        if ("بستن" in screenText()) step("tap بستن")
         step("tap Live score"); waitFor(6.0)
         step("tap پرسپولیس"); waitFor(8.0)
         step("tap اخبار"); waitFor(6.0)
@@ -94,7 +94,7 @@ class MorePagesStartTest : AppStart() {
     @Test
     fun aLiveScoreLeagueHeaderOpensItsLeaguePage() { // LeagueInfoRoute, through navigateToLeagueInfo
         waitFor(8.0)
-        if ("Close" in screenText()) step("tap Close")
+        if ("بستن" in screenText()) step("tap بستن")
         step("tap Live score"); waitFor(6.0)
         step("tap لیگ برتر ایران - هفته ۱۰"); waitFor(6.0)
         assertShows("جدول", "برترین‌ها", "تراکتور", "امتیاز")

@@ -28,7 +28,7 @@ class MoreStartTest : AppStart() {
     @Test
     override fun run() {
         waitFor(8.0)
-        listOf("tap Close", "tap More", "wait 5", "tap علاقه‌مندی‌ها", "wait 4", "type 09120000000").forEach { step(it) }
+        listOf("tap بستن", "tap More", "wait 5", "tap علاقه‌مندی‌ها", "wait 4", "type 09120000000").forEach { step(it) }
         click("Button text")
         step("type secret123")
         click("Confirm text res")
@@ -42,16 +42,16 @@ class MoreStartTest : AppStart() {
     fun settingsAndContactUsOpenFromTheMoreTab() {
         waitFor(8.0)
         // The notification-permission prompt comes once a process: close it if it is there.
-        if (screenText().contains("Close")) step("tap Close")
+        if (screenText().contains("بستن")) step("tap بستن")
         listOf("tap More", "wait 5").forEach { step(it) }
         rule.onAllNodes(hasClickAction()).onFirst().performClick(); waitFor(4.0)
         step("print")
         // Its theme row and the sign-in or sign-out button.
         assertShows("Theme")
-        assertTrue(screenText().any { it == "Register or login" || it == "Sign out user account" })
+        assertTrue(screenText().any { it == "ورود یا ثبت‌نام" || it == "خروج از حساب کاربری" })
         step("back"); waitFor(3.0)
         step("tap تماس با ما"); waitFor(5.0)
         step("print")
-        assertShows("Contact us")
+        assertShows("تماس با ما")
     }
 }

@@ -17,7 +17,7 @@ class NewsBodyStartTest : AppStart() {
     override fun run() { // the header's picture card and the body's image both show the title; the image is the second
         rule.mainClock.autoAdvance = false
         waitFor(8.0)
-        if ("Close" in screenText()) step("tap Close")
+        if ("بستن" in screenText()) step("tap بستن")
         step("tap News"); waitFor(4.0)
         step("tap $title")
         val taps = rule.onAllNodes(hasText(title) and hasClickAction())

@@ -18,7 +18,7 @@ class PredictionStartTest : AppStart() {
 
     private fun open(tab: String) {
         waitFor(8.0)
-        if ("Close" in screenText()) step("tap Close")
+        if ("بستن" in screenText()) step("tap بستن")
         step("tap $tab"); waitFor(6.0)
     }
 

@@ -28,7 +28,7 @@ class PreviewThemeStartTest : AppStart() {
     private fun open(tab: String) {
         rule.mainClock.autoAdvance = false // the clock moves in waitFor only (the news slide show never lets compose idle)
         waitFor(8.0)
-        if ("Close" in screenText()) step("tap Close")
+        if ("بستن" in screenText()) step("tap بستن")
         step("tap $tab")
         waitFor(4.0)
     }

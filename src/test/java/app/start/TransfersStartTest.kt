@@ -12,7 +12,7 @@ class TransfersStartTest : AppStart() {
     @Test
     override fun run() {
         waitFor(8.0)
-        if ("Close" in screenText()) step("tap Close")
+        if ("بستن" in screenText()) step("tap بستن")
         step("tap More"); waitFor(5.0)
         rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("نقل و انتقالات")); waitFor(1.0)
         step("tap نقل و انتقالات"); waitFor(8.0)

@@ -34,8 +34,8 @@ class LineUpDialogTest {
     fun closeDismissesWithoutOpeningSettings() {
         var dismissed = 0
         compose.setContent { LineUpDialog(onDismiss = { dismissed++ }) }
-        compose.onNodeWithText("Permission to receive notifications").assertExists()
-        compose.onNodeWithText("Close").performClick()
+        compose.onNodeWithText("اجازه‌ی دریافت اعلان‌ها را بدهید").assertExists()
+        compose.onNodeWithText("بستن").performClick()
         assertEquals(1, dismissed)
         assertEquals(null, shadowOf(ApplicationProvider.getApplicationContext<Varzesh3Application>()).nextStartedActivity)
     }
@@ -44,7 +44,7 @@ class LineUpDialogTest {
     fun settingsOpensTheAppDetailsPageAndDismisses() {
         var dismissed = 0
         compose.setContent { LineUpDialog(onDismiss = { dismissed++ }) }
-        compose.onNodeWithText("Settings").performClick()
+        compose.onNodeWithText("تنظیمات").performClick()
         val app = ApplicationProvider.getApplicationContext<Varzesh3Application>()
         val started = shadowOf(app).nextStartedActivity
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.action)

@@ -124,7 +124,7 @@ class NewsDetailsScreenTest {
         screen("$base/api/news/1001", onNewsClick = { opened = it })
         shows("پرسپولیس با گل دقیقه آخر برد")
         shows("خلاصه خبر")
-        compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Related news"))
+        compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("خبرهای مرتبط"))
         compose.onAllNodesWithText("استقلال در صدر جدول ماند").onFirst().performClick()
         assertEquals("$base/api/news/1002", opened)
     }
@@ -134,7 +134,7 @@ class NewsDetailsScreenTest {
         var opened: String? = null
         screen("$base/api/news/1001", onNewsClick = { opened = it })
         shows("پرسپولیس با گل دقیقه آخر برد")
-        compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Next news"))
+        compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("خبر بعدی"))
         compose.onAllNodesWithText("استقلال در صدر جدول ماند").onLast().performScrollTo().performClick()
         shows("خلاصه خبر: استقلال در صدر جدول ماند")
         assertEquals(null, opened)
@@ -153,9 +153,9 @@ class NewsDetailsScreenTest {
     @Test
     fun anUnknownArticleShowsTheErrorWithRetry() {
         screen("$base/api/news/1")
-        shows("Retry")
-        compose.onNodeWithText("Retry").performClick()
-        shows("Retry")
+        shows("تلاش دوباره")
+        compose.onNodeWithText("تلاش دوباره").performClick()
+        shows("تلاش دوباره")
     }
 
     /** Scrolls the article to the first node [matcher] matches, once it is there. */
@@ -167,7 +167,7 @@ class NewsDetailsScreenTest {
     @Test
     fun aLiveArticleShowsTheLiveBannerAndItsEvents() {
         screen("$base/api/news/1001")
-        shows("Live · 2026-12-14T20:00:00Z")
+        shows("زنده · 2026-12-14T20:00:00Z")
         scrollTo(hasText("گل! پرسپولیس در دقیقه ۹۰ به گل رسید."))
     }
 

@@ -84,7 +84,7 @@ class TopRanksScreenTest {
         screen(mapOf("url" to "$base/api/predictions/top-ranks"))
         shows(firstPeriod["period"] as String)
         compose.onNodeWithText("کل").performClick()
-        shows("Point")
+        shows("امتیاز")
         shows(leader["phoneNumber"] as String)
         // switching chips drops the other chip's list: no period card stays under the overall table
         compose.onAllNodesWithText(firstPeriod["period"] as String).assertCountEquals(0)
@@ -94,6 +94,6 @@ class TopRanksScreenTest {
     fun withoutItsLinkTheScreenShowsThePageErrorAndRetry() {
         screen(emptyMap())
         shows(UiError.PAGE_ERROR.message)
-        shows("Retry")
+        shows("تلاش دوباره")
     }
 }

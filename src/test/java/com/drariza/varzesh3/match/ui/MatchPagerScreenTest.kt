@@ -163,8 +163,8 @@ class MatchPagerScreenTest {
         screen(9002)
         increaseHostGoal()
         // 1-0 is pending: the save button shows its "continue".
-        shows("Match prediction continue")
-        compose.onNodeWithText("Match prediction continue").performClick()
+        shows("ثبت پیش‌بینی")
+        compose.onNodeWithText("ثبت پیش‌بینی").performClick()
         // The stand-in now holds 1-0 as this user's prediction.
         val token = Gson().fromJson(body, Map::class.java)["accessToken"]
         fun saved() = OkHttpClient().newCall(Request.Builder().url("$base/api/predictions/9002").header("Authorization", "Bearer $token").build())

@@ -216,8 +216,8 @@ class ChangePasswordViewModelTest {
         compose.onAllNodes(hasSetTextAction())[0].performTextInput(current)
         compose.onAllNodes(hasSetTextAction())[1].performTextInput(new)
         // The button is enabled once both fields are valid; the main looper runs the flows and the request's answer.
-        compose.waitUntil(20_000) { idle(); compose.onAllNodes(hasText("Save changes") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("Save changes").performClick()
+        compose.waitUntil(20_000) { idle(); compose.onAllNodes(hasText("ذخیره‌ی تغییرات") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("ذخیره‌ی تغییرات").performClick()
         return vm
     }
 

@@ -86,9 +86,9 @@ class NewsPaperScreenTest {
     @Test
     fun aMissingDayShowsTheErrorWithRetryAndNoPageButtons() {
         screen(today.minusDays(30))
-        shows("Retry")
-        compose.onNodeWithText("Retry").performClick()
-        shows("Retry")
+        shows("تلاش دوباره")
+        compose.onNodeWithText("تلاش دوباره").performClick()
+        shows("تلاش دوباره")
         // The error replaces the page and its day buttons.
         compose.onNodeWithContentDescription("previous").assertDoesNotExist()
     }

@@ -118,9 +118,9 @@ class SplashRouteTest {
     @Test
     fun aForcedUpdateHoldsTheAppOnTheUpdateDialog() {
         start("""{"forceUpdate":true}""")
-        until { compose.onAllNodesWithText("Exit").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("Update").performClick()
-        compose.onNodeWithText("Exit").performClick()
+        until { compose.onAllNodesWithText("خروج").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("به‌روزرسانی").performClick()
+        compose.onNodeWithText("خروج").performClick()
         compose.waitForIdle()
         assertEquals(2, done.size)
         assertEquals(true, done[0].startsWith("store http"))

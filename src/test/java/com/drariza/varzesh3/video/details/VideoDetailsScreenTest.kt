@@ -208,6 +208,6 @@ class VideoDetailsScreenTest {
     @Test
     fun anUnknownVideoShowsTheErrorWithRetry() {
         screen("$base/api/videos/9999")
-        shows("Retry")
+        shows("تلاش دوباره")
     }
 }
