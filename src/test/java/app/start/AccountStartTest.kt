@@ -91,7 +91,7 @@ class AccountStartTest : AppStart() {
     /** The settings' sign-out button asks, then signs out: the button offers the sign-in. */
     @Test
     fun signOutFromTheSettings() {
-        settings(); step("tap Sign out user account"); waitFor(3.0); step("tap Exit"); waitFor(5.0)
+        settings(); step("tap خروج از حساب کاربری"); waitFor(3.0); rule.onAllNodes(hasText("خروج")).onFirst().performClick(); waitFor(5.0)
         assertShows("ورود یا ثبت‌نام")
     }
 

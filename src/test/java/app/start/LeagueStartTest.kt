@@ -93,7 +93,7 @@ class LeagueStartTest : AppStart() {
     @Test
     fun aOneLeggedTieOpensItsMatch() {
         openLeague("حذفی")
-        step("tap Title one leg")
+        step("tap تک‌بازی")
         waitFor(8.0)
         assertShows(screenText(), "اطلاعات", "رویدادها", "هفته ۱۱، لیگ برتر ایران") // the match page's tabs and its round
     }
