@@ -1,6 +1,10 @@
 package feed
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.match.ui.clickableText
 import app.match.ui.plainText
@@ -9,6 +13,7 @@ import com.drariza.varzesh3.core.domain.model.MatchEventItem
 import app.result.FailureState
 import app.result.LoadingState2
 import app.result.NewsDetailUiState
+import com.drariza.varzesh3.ui.composeIn
 
 /**
  * The match's events by period, each event handed to [onEventClick] when tapped. A failed load, or a loaded
@@ -24,10 +29,15 @@ fun MatchEventsContent(
         loadState is FailureState -> content(true, composer, 0)
         loadState is LoadingState2 -> Unit
         events.isEmpty() -> content(false, composer, 0)
-        else -> for (item in events) {
-            plainText(item.title, modifier, composer)
-            for (event in item.events) {
-                clickableText(event.time, null, { onEventClick(event) }, composer)
+        // One under another, in a column that scrolls.
+        else -> composeIn(composer, 0x4d455643, null) {
+            Column(modifier.verticalScroll(rememberScrollState())) {
+                for (item in events) {
+                    plainText(item.title, null, currentComposer)
+                    for (event in item.events) {
+                        clickableText(event.time, null, { onEventClick(event) }, currentComposer)
+                    }
+                }
             }
         }
     }

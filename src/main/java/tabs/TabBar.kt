@@ -22,7 +22,7 @@ fun TabBar(
     selectedIndex: Int,
     containerColor: Color = TabRowDefaults.primaryContainerColor,
     contentColor: Color = TabRowDefaults.primaryContentColor,
-    scrollable: Boolean,
+    fixed: Boolean,
     onTabClick: (Int) -> Unit,
 ) {
     if (titles.isEmpty()) return
@@ -31,7 +31,7 @@ fun TabBar(
             Tab(selected = index == selectedIndex, onClick = { onTabClick(index) }, text = { Text(title) })
         }
     }
-    if (scrollable) {
+    if (!fixed) {
         ScrollableTabRow(selectedIndex, modifier, containerColor, contentColor, tabs = tabs)
     } else {
         TabRow(selectedIndex, modifier, containerColor, contentColor, tabs = tabs)
