@@ -78,6 +78,16 @@ class LiveStartTest : AppStart() {
     }
 
     @Test
+    fun theMatchCentresTabTitlesKeepOneLineAndItsEventsLieOneUnderAnother() {
+        openMatch(9001)
+        fun node(text: String) = rule.onAllNodesWithText(text, useUnmergedTree = true).onFirst().fetchSemanticsNode()
+        titles("/api/matches/9001/tabs").map { node(it).size }.forEach { assertTrue(it.toString(), it.width > it.height) }
+        val times = (call("/api/matches/9001/events") as List<*>).flatMap { (it as Map<*, *>)["events"] as List<*> }
+            .map { node((it as Map<*, *>)["time"] as String).boundsInRoot }
+        times.zipWithNext().forEach { (a, b) -> assertTrue("$a $b", !a.overlaps(b)) }
+    }
+
+    @Test
     fun theMatchCentresHeaderFollowsTheHub() {
         openLiveScore()
         step("tap ${host()}")

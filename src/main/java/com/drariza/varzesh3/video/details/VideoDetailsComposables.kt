@@ -31,6 +31,7 @@ import app.flow2.DispatchCollector
 import reportinglocals.ReportingLocals
 import app.video.details.FullscreenOrientationListener
 import app.video.details.PlayerLifecycleAction
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -54,6 +55,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
@@ -136,7 +138,7 @@ fun VideoScreen(modifier: Modifier, viewModel: VideoViewModel?, onNavigate: (Uri
         { model.commentUiState.value = CommentUiState() }, currentComposer, 0)
     Column(if (mini) modifier.clickable { model.setMaximized(true) }.semantics { contentDescription = "expand video" } else modifier) {
         if (!isFullScreen && !mini) IconButton(onClick = onBack) {
-            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "back")
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "back", tint = Color.White) // on the window's black
         }
         Box(if (isFullScreen || mini) Modifier.fillMaxSize() else Modifier.fillMaxWidth().aspectRatio(16f / 9f)) {
             // The first commit's "attach player" collector (DispatchCollector kind 1) hands the loaded video's stream
@@ -155,7 +157,7 @@ fun VideoScreen(modifier: Modifier, viewModel: VideoViewModel?, onNavigate: (Uri
                 model::seekTo, model::selectQuality)
             if (!mini) IconButton(onClick = { fullScreen.value = !isFullScreen; toggleFullScreen.invoke() }, Modifier.align(Alignment.BottomEnd)) {
                 Icon(if (isFullScreen) Icons.Filled.KeyboardArrowDown else Icons.Filled.KeyboardArrowUp,
-                    contentDescription = if (isFullScreen) "exit full screen" else "full screen")
+                    contentDescription = if (isFullScreen) "exit full screen" else "full screen", tint = Color.White)
             }
         }
         if (!isFullScreen && !mini) when {
@@ -163,7 +165,8 @@ fun VideoScreen(modifier: Modifier, viewModel: VideoViewModel?, onNavigate: (Uri
             state !is UiState.Success || details == null -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 CircularProgressIndicator()
             }
-            else -> LazyColumn(Modifier.fillMaxSize()) {
+            // The page's own ground under the window's black, so that its texts show.
+            else -> LazyColumn(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
                 item {
                     Text(details.persianPublishedOn.orEmpty(), Modifier.padding(16.dp, 8.dp), style = MaterialTheme.typography.bodySmall)
                     // The header's slots: comments (onLikeClick), like (onShareClick), share of the url (onCommentAction).
