@@ -186,11 +186,10 @@ public final class NavigationLambda implements Function1 {
                 ConstrainScope constrainScope = (ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 ConstrainedLayoutReference constraintReferences = constrainScope.getParent();
-                // Start, top and bottom are linked to the anchors in refs with zero margin, and no
-                // end link is made.
+                // Start and top are linked to the anchors in refs with zero margin, and no end or
+                // bottom link is made, so the header stays at the top.
                 StringBuilderHelper.linkVertical(constrainScope.getStart(), constraintReferences.getStart(), 0.0f, 6);
                 StringBuilderHelper.linkHorizontal(constrainScope.getTop(), constraintReferences.getTop(), 0.0f, 6);
-                StringBuilderHelper.linkHorizontal(constrainScope.getBottom(), constraintReferences.getBottom(), 0.0f, 6);
                 return Unit.INSTANCE;
             case 28:
                 Intrinsics.checkNotNullParameter((String) obj, "it");

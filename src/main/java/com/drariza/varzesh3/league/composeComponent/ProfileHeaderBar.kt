@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
@@ -52,7 +53,7 @@ fun ProfileHeaderBar(
 ) {
     val content = Color(contentColor.toULong())
     Row(
-        modifier = Modifier.fillMaxWidth().background(Color(primaryColor.toULong())).padding(8.dp),
+        modifier = Modifier.layoutId("header").fillMaxWidth().background(Color(primaryColor.toULong())).padding(8.dp),
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.spacedBy(8.dp),
     ) {
