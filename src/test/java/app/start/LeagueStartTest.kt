@@ -4,9 +4,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import androidx.compose.ui.test.getUnclippedBoundsInRoot
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.unit.dp
 import org.robolectric.annotation.Config
 
 /**
@@ -36,6 +39,9 @@ class LeagueStartTest : AppStart() {
     @Test
     override fun run() {
         assertShows(openLeague(), "لیگ برتر ایران", "۱۴۰۵-۱۴۰۴", "جدول", "بازی‌ها", "حذفی", "پرسپولیس", "تراکتور")
+        // the header sits at the top, under no empty band
+        val top = rule.onAllNodesWithText("لیگ برتر ایران").onFirst().getUnclippedBoundsInRoot().top
+        assertTrue("header name at $top", top < 200.dp)
     }
 
     @Test
