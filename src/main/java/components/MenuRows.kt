@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.dp
 
-/** Rows of the menus (written from app.routes.MatchScreenContent kind 2, the more menu's items). */
+/** Rows of the menus (written from app.routes.MatchScreenContent kind 2, the news featured card's title row). */
 object MenuRows {
     /** The item's title (and subtitle, if any) beside its icon. */
     @JvmStatic

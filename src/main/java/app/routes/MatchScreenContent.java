@@ -41,7 +41,7 @@ import lambdas.ComposableLambdas;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
-import com.drariza.varzesh3.core.domain.model.MoreItem;
+import app.news.ui.NewsItemUiModel;
 import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -122,7 +122,7 @@ public final class MatchScreenContent implements Function2 {
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !(d_2.of((androidx.compose.runtime.Composer) composer)).A()) {
                     Modifier boxModifier = androidx.compose.foundation.layout.i_2.a.a(androidx.compose.foundation.layout.s_2.t(ModifierCompanion.INSTANCE, null, 3), Alignments.CENTER_END);
-                    MoreItem menuItem = (MoreItem) this.data;
+                    NewsItemUiModel menuItem = (NewsItemUiModel) this.data;
                     MenuRows.menuRow(boxModifier, menuItem.getTitle(), null, AppColors.ITEM_CONTENT, UiHelpersKt.painterResource(R.drawable.ic_chevron_left_24, 0, composer), null, AppColors.ITEM_CONTENT, composer, 0, 36);
                     break;
                 } else {
