@@ -132,8 +132,12 @@ open class AppStart {
         val arg = line.substringAfter(' ', "").trim()
         println("> $line")
         when (cmd) {
-            "tap" -> rule.onAllNodes(hasText(arg, substring = true)).onFirst()
-                .also { node -> runCatching { node.performScrollTo() } }.performClick() // scrolled into view first where it sits in a scrolling row or list
+            "tap" -> rule.onAllNodes(hasText(arg, substring = true)).onFirst().also { node ->
+                // Scrolled into view first where it sits partly out of view in a scrolling row or list, the clock running meanwhile
+                // (a scroll's animation waits for it).
+                val shown = node.fetchSemanticsNode().let { it.boundsInRoot.width >= it.size.width && it.boundsInRoot.height >= it.size.height }
+                if (!shown) { val auto = rule.mainClock.autoAdvance; rule.mainClock.autoAdvance = true; runCatching { node.performScrollTo() }; rule.mainClock.autoAdvance = auto }
+            }.performClick()
             "type" -> {
                 val focused = rule.onAllNodes(isFocused() and hasSetTextAction()).fetchSemanticsNodes(false)
                 (if (focused.isNotEmpty()) rule.onAllNodes(isFocused() and hasSetTextAction()) else rule.onAllNodes(hasSetTextAction()))
