@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyRow
@@ -49,7 +50,7 @@ fun CategoryPager(modifier: Modifier, categories: List<AvatarCategory>, pagerSta
     HorizontalPager(state = pagerState, modifier = modifier, contentPadding = PaddingValues(horizontal = 120.dp)) { page ->
         Text(
             stringResource(categories[page % categories.size].titleRes),
-            Modifier.clickable { scope.launch { pagerState.animateScrollToPage(page) } }.padding(8.dp),
+            Modifier.fillMaxWidth().clickable { scope.launch { pagerState.animateScrollToPage(page) } }.padding(8.dp),
             textAlign = TextAlign.Center,
         )
     }

@@ -99,7 +99,7 @@ class AccountStartTest : AppStart() {
     @Test
     fun avatarEditorOpensFromTheMoreHeader() {
         signIn(); step("tap علی"); waitFor(6.0)
-        assertShows("Skin color", "Hair", "Background color")
+        assertShows("Skin color", "Dress", "Background color")
     }
 
     /** The More header's bell opens the notice sheet with the stand-in's notices; a notice's link marks it seen (its row drew the click callback as a composable: the app never settled). */
@@ -118,7 +118,7 @@ class AccountStartTest : AppStart() {
     fun avatarEditorSavesAndRemovesTheAvatar() {
         val remove = hasText("Remove avatar") and hasClickAction()
         signIn(); step("tap علی"); waitFor(6.0)
-        listOf("tap Hair", "wait 2", "tap 3", "wait 2", "tap Save avatar", "wait 5", "tap علی", "wait 6").forEach { step(it) }
+        listOf("tap Skin color", "wait 2", "tap Hair", "wait 2", "tap 3", "wait 2", "tap Save avatar", "wait 5", "tap علی", "wait 6").forEach { step(it) }
         rule.onAllNodes(remove).onFirst().assertIsEnabled().performClick(); waitFor(3.0)
         step("tap تایید"); waitFor(5.0)
         rule.onAllNodes(remove).onFirst().assertIsNotEnabled()
