@@ -29,8 +29,11 @@ private fun MoreDialog(
     dismissOnClickOutside = dismissOnClickOutside,
     direction = direction ?: LocalLayoutDirection.current,
     onDismissRequest = onDismissRequest,
-    header = { Text(title, Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium) },
-    body = { Text(message, Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.bodyMedium) },
+    header = {
+        Text(title, Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
+        Text(message, Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.bodyMedium)
+    },
+    body = {}, // the body shares the buttons' row: the message goes under the title, leaving the row to the buttons
     footer = {
         if (confirm != null) Vrz3Button(onClick = onConfirm, modifier = Modifier.weight(1f).padding(8.dp)) { Vrz3ButtonText(confirm) }
         Vrz3OutlineButton(onClick = onDismissRequest, modifier = Modifier.weight(1f).padding(8.dp)) {
