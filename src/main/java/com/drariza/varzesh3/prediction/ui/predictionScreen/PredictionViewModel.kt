@@ -142,7 +142,7 @@ class PredictionViewModel(
                 .distinctUntilChanged()
                 .collect { loggedIn ->
                     if (loggedIn)
-                        loadPrediction(predictionId = null, paging = true)
+                        loadPrediction(predictionId = null, paging = false)
                     else {
                         loadPrediction(predictionId = null, paging = false)
                     }
