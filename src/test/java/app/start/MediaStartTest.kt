@@ -58,8 +58,7 @@ class MediaStartTest : AppStart() {
         step("type Real")
         shows("Real Madrid win the derby")
         // Only the matching article stays.
-        repeat(30) { if (screenText().none { "استقلال در صدر جدول ماند" in it }) return; waitFor(0.5) }
-        fail("the query left ${screenText()}")
+        leaves("استقلال در صدر جدول ماند")
     }
 
     @Test

@@ -140,13 +140,8 @@ class PredictionViewModel(
             userSessionManager.loggedIn
                 .drop(1)
                 .distinctUntilChanged()
-                .collect { loggedIn ->
-                    if (loggedIn)
-                        loadPrediction(predictionId = null, paging = false)
-                    else {
-                        loadPrediction(predictionId = null, paging = false)
-                    }
-                }
+                // Signing in or out reloads the list from its first page (appending it would show every match twice).
+                .collect { loadPrediction(predictionId = null, paging = false) }
         }
 
         viewModelScope.launch {
