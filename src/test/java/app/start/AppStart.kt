@@ -13,11 +13,12 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.test.ext.junit.rules.ActivityScenarioRule
 import java.io.File
 import java.time.Duration
 import org.junit.AfterClass
@@ -26,6 +27,8 @@ import org.junit.Assume.assumeTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TestRule
+import org.junit.runners.model.Statement
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -42,7 +45,19 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // `shot` draws the screen as it is drawn (the build puts the native runtime's fonts/ first on the class path)
 @Config(qualifiers = "w411dp-h891dp-xhdpi") // a common phone's screen
 open class AppStart {
-    @get:Rule val rule = createAndroidComposeRule(mainActivity())
+    private val scenarioRule = ActivityScenarioRule(mainActivity())
+
+    /** Starts the activity; under `./start` with the test clock held first, so the first step sees the app as it starts (the splash). */
+    private val launch = TestRule { base, description ->
+        object : Statement() {
+            override fun evaluate() {
+                if (System.getProperty("start.steps") != null) rule.mainClock.autoAdvance = false
+                scenarioRule.apply(base, description).evaluate()
+            }
+        }
+    }
+
+    @get:Rule val rule: AndroidComposeTestRule<TestRule, ComponentActivity> = AndroidComposeTestRule(launch) { var activity: ComponentActivity? = null; scenarioRule.scenario.onActivity { activity = it }; activity!! }
 
     companion object {
         private var server: Process? = null
@@ -132,7 +147,10 @@ open class AppStart {
         val arg = line.substringAfter(' ', "").trim()
         println("> $line")
         when (cmd) {
-            "tap" -> rule.onAllNodes(hasText(arg, substring = true)).onFirst().also { node ->
+            "tap" -> rule.onAllNodes(hasText(arg, substring = true)).also { nodes ->
+                // Waited for up to 15 s where it is not on the screen yet (under `./start` the first step still sees the splash).
+                repeat(30) { if (nodes.fetchSemanticsNodes(false).isEmpty()) waitFor(0.5) }
+            }.onFirst().also { node ->
                 // Scrolled into view first where it sits partly out of view in a scrolling row or list, the clock running meanwhile
                 // (a scroll's animation waits for it).
                 val shown = node.fetchSemanticsNode().let { it.boundsInRoot.width >= it.size.width && it.boundsInRoot.height >= it.size.height }
@@ -163,7 +181,7 @@ open class AppStart {
     @Test open fun run() {
         val steps = System.getProperty("start.steps")
         assumeTrue("no -Dstart.steps", steps != null)
-        rule.mainClock.autoAdvance = false // the clock moves in `wait` only: the news slide show never lets compose idle under its own advance
+        // The clock moves in `wait` only (held since the start, see [launch]): the news slide show never lets compose idle under its own advance.
         File(steps!!).readLines().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.forEach { step(it) }
     }
 }
