@@ -37,7 +37,6 @@ class IconContent private constructor(private val icon: Int) : Function2<Compose
 
     companion object {
         @JvmField val SEARCH = IconContent(R.drawable.ic_search)
-        @JvmField val BACK = IconContent(R.drawable.ic_back)
         @JvmField val NOTIFICATION = IconContent(R.drawable.ic_match_notification)
     }
 }

@@ -31,7 +31,7 @@ class AccountStartTest : AppStart() {
     private fun signIn() {
         waitFor(8.0)
         if (screenText().contains("بستن")) step("tap بستن")
-        listOf("tap More", "wait 5").forEach { step(it) }
+        listOf("tap بیشتر", "wait 5").forEach { step(it) }
         if (screenText().contains("علی")) return // signed in by an earlier test of this process
         listOf("tap علاقه‌مندی‌ها", "wait 4", "type 09120000000").forEach { step(it) }
         click("ادامه")
@@ -71,8 +71,8 @@ class AccountStartTest : AppStart() {
     @Test
     fun profileAvatarBoxOpensTheAvatarEditor() {
         settings(); click("حساب کاربری")
-        step("tap " + if (screenText().contains("Edit avatar")) "Edit avatar" else "Create avatar"); waitFor(6.0)
-        assertShows("Save avatar", "Background color")
+        step("tap " + if (screenText().contains("ویرایش آواتار")) "ویرایش آواتار" else "ساخت آواتار"); waitFor(6.0)
+        assertShows("ذخیره آواتار", "رنگ پس‌زمینه")
     }
 
     /** The settings' notification row opens the notification settings; a switch's tap goes through the stand-in. */
@@ -99,7 +99,7 @@ class AccountStartTest : AppStart() {
     @Test
     fun avatarEditorOpensFromTheMoreHeader() {
         signIn(); step("tap علی"); waitFor(6.0)
-        assertShows("Skin color", "Dress", "Background color")
+        assertShows("رنگ پوست", "لباس", "رنگ پس‌زمینه")
     }
 
     /** The More header's bell opens the notice sheet with the stand-in's notices; a notice's link marks it seen (its row drew the click callback as a composable: the app never settled). */
@@ -116,9 +116,9 @@ class AccountStartTest : AppStart() {
     /** The avatar editor saves the chosen parts (then offers the removal) and removes the avatar; its links were stored only by the profile page, and no avatar yet was a 404 failure. */
     @Test
     fun avatarEditorSavesAndRemovesTheAvatar() {
-        val remove = hasText("Remove avatar") and hasClickAction()
+        val remove = hasText("حذف آواتار") and hasClickAction()
         signIn(); step("tap علی"); waitFor(6.0)
-        listOf("tap Skin color", "wait 2", "tap Hair", "wait 2", "tap 3", "wait 2", "tap Save avatar", "wait 5", "tap علی", "wait 6").forEach { step(it) }
+        listOf("tap رنگ پوست", "wait 2", "tap مو", "wait 2", "tap 3", "wait 2", "tap ذخیره آواتار", "wait 5", "tap علی", "wait 6").forEach { step(it) }
         rule.onAllNodes(remove).onFirst().assertIsEnabled().performClick(); waitFor(3.0)
         step("tap تایید"); waitFor(5.0)
         rule.onAllNodes(remove).onFirst().assertIsNotEnabled()

@@ -27,10 +27,10 @@ class CommentsStartTest : AppStart() {
         waitFor(8.0)
         if ("بستن" in screenText()) step("tap بستن")
         // Signs in through the More tab's favourites item, as AccountStartTest does.
-        listOf("tap More", "wait 5", "tap علاقه‌مندی‌ها", "wait 4", "type 09120000000", "tap ادامه", "wait 5", "type secret123",
+        listOf("tap بیشتر", "wait 5", "tap علاقه‌مندی‌ها", "wait 4", "type 09120000000", "tap ادامه", "wait 5", "type secret123",
             "tap ورود به حساب", "wait 5").forEach { step(it) }
         rule.mainClock.autoAdvance = false // as MediaStartTest: the news slide show never lets compose idle under its own advance
-        step("tap News"); waitFor(4.0)
+        step("tap اخبار"); waitFor(4.0)
         shows("پرسپولیس با گل دقیقه آخر برد")
         step("tap پرسپولیس با گل دقیقه آخر برد")
         scrollsTo("متن کامل خبر «پرسپولیس با گل دقیقه آخر برد».")

@@ -38,7 +38,7 @@ class GapsStartTest : AppStart() {
 
     @Test
     override fun run() { // tomorrow's tab shows tomorrow's match (17:00 in the stand-in's data), off screen before
-        open("Live score")
+        open("نتایج زنده")
         rule.onNodeWithText("17:00").assertIsNotDisplayed()
         step("tap فردا"); waitFor(4.0)
         rule.onNodeWithText("17:00").assertIsDisplayed()
@@ -46,7 +46,7 @@ class GapsStartTest : AppStart() {
 
     @Test
     fun aMoreItemOpensTheCompetitions() {
-        open("More")
+        open("بیشتر")
         item("مسابقات")
         step("print")
         assertTrue(screenText().toString(), screenText().containsAll(listOf("[همه]", "Premier League", "La Liga"))) // the all chip (R.string.all), marked
@@ -54,7 +54,7 @@ class GapsStartTest : AppStart() {
 
     @Test
     fun theCompetitionsListTheVolleyballLeagueUnderVolleyball() { // all sports, as the More row links them
-        open("More")
+        open("بیشتر")
         item("مسابقات")
         rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("لیگ برتر والیبال"))
         val texts = screenText()
@@ -63,7 +63,7 @@ class GapsStartTest : AppStart() {
 
     @Test
     fun aCompetitionChipShowsThatSportsLeagues() {
-        open("More")
+        open("بیشتر")
         item("مسابقات")
         rule.onAllNodes(hasText("والیبال") and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick); waitFor(4.0)
         step("print")
@@ -72,7 +72,7 @@ class GapsStartTest : AppStart() {
 
     @Test
     fun aCompetitionsLeagueRowOpensTheLeague() { // through the league's "seasons" link
-        open("More")
+        open("بیشتر")
         item("مسابقات")
         rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("لیگ برتر والیبال"))
         step("tap لیگ برتر والیبال"); waitFor(6.0)
@@ -81,7 +81,7 @@ class GapsStartTest : AppStart() {
 
     @Test
     fun aMoreItemOpensItsLinkInTheWebView() {
-        open("More")
+        open("بیشتر")
         item("قوانین")
         assertEquals(System.getProperty("app.server") + "/rules", shadowOf(rule.activity.window.decorView.webView()!!).lastLoadedUrl)
     }

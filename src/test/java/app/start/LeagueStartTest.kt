@@ -23,7 +23,7 @@ class LeagueStartTest : AppStart() {
     private fun openLeague(tab: String? = null): List<String> {
         waitFor(8.0)
         if ("بستن" in screenText()) step("tap بستن") // the notification-permission prompt, asked at the first start only
-        step("tap Elite league")
+        step("tap لیگ‌های برتر")
         waitFor(8.0)
         if (tab != null) {
             step("tap $tab")

@@ -1,5 +1,6 @@
 package app.start
 
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -53,7 +54,7 @@ class LiveStartTest : AppStart() {
         waitFor(8.0)
         // The notification-permission prompt, asked once a run.
         if ("بستن" in screenText()) step("tap بستن")
-        step("tap Live score")
+        step("tap نتایج زنده")
         waitFor(6.0)
     }
 
@@ -65,6 +66,17 @@ class LiveStartTest : AppStart() {
         call("/_stub/match/9001/score", """{"host":3,"guest":1,"liveTime":"77"}""")
         waitFor(4.0)
         assertEquals(listOf("3", "1", "77"), card(host()))
+    }
+
+    /** The top bar's search button opens the search, which finds news. */
+    @Test
+    fun theTopBarsSearchButtonOpensTheSearch() {
+        openLiveScore()
+        // The one icon button (the day pages' league toggles carry a description and the switch a toggle state).
+        tapIcon(icons().single { SemanticsProperties.Role in it.config && SemanticsProperties.ToggleableState !in it.config })
+        waitFor(3.0)
+        step("type Real"); waitFor(4.0)
+        assertTrue(screenText().toString(), "[Real]" in screenText() && "Real Madrid win the derby" in screenText())
     }
 
     @Test

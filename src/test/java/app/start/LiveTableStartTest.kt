@@ -26,7 +26,7 @@ class LiveTableStartTest : AppStart() {
     @Test
     override fun run() {
         start()
-        step("tap Live score"); waitFor(6.0)
+        step("tap نتایج زنده"); waitFor(6.0)
         step("tap پرسپولیس"); waitFor(8.0)
         step("tap جدول"); waitFor(6.0)
         var texts = screenText()
@@ -40,7 +40,7 @@ class LiveTableStartTest : AppStart() {
     @Test
     fun theOlympicScheduleTabListsTheGamesDays() {
         start()
-        step("tap Elite league"); waitFor(8.0)
+        step("tap لیگ‌های برتر"); waitFor(8.0)
         rule.onAllNodes(hasContentDescription("المپیک")).onFirst().performClick(); waitFor(8.0)
         step("tap برنامه و نتایج"); waitFor(6.0)
         val days = screenText().filter { "روز" in it }

@@ -33,7 +33,7 @@ class MediaStartTest : AppStart() {
 
     @Test
     override fun run() { // the news tabs list their items and an item opens its article
-        open("News")
+        open("اخبار")
         step("tap World football")
         shows("Liverpool sign a new striker")
         step("tap Real Madrid win the derby")
@@ -42,7 +42,7 @@ class MediaStartTest : AppStart() {
 
     @Test
     fun anArticlesCommentButtonListsItsComments() {
-        open("News")
+        open("اخبار")
         shows("پرسپولیس با گل دقیقه آخر برد")
         step("tap پرسپولیس با گل دقیقه آخر برد")
         scrollsTo("متن کامل خبر «پرسپولیس با گل دقیقه آخر برد».")
@@ -52,7 +52,7 @@ class MediaStartTest : AppStart() {
 
     @Test
     fun theTopBarsSearchFindsNews() {
-        open("News")
+        open("اخبار")
         tapIcon(icons().minBy { it.boundsInRoot.top })
         waitFor(3.0)
         step("type Real")
@@ -63,7 +63,7 @@ class MediaStartTest : AppStart() {
 
     @Test
     fun aVideoOfTheVideoTabOpensInThePlayerWithItsDescriptionAndRelatedVideos() {
-        open("Video")
+        open("ویدیو")
         step("tap Goals")
         leaves("خلاصه بازی پرسپولیس - استقلال") // on a phone's screen the whole list shows the video too: tap it in the filtered one
         shows("Top 5 saves of the week")
@@ -74,7 +74,7 @@ class MediaStartTest : AppStart() {
 
     @Test
     fun backShrinksAVideoToTheFloatingWindowThatStaysOverOtherTabsExpandsOnATapAndCloses() {
-        open("Video")
+        open("ویدیو")
         step("tap Goals")
         leaves("خلاصه بازی پرسپولیس - استقلال") // on a phone's screen the whole list shows the video too: tap it in the filtered one
         shows("Top 5 saves of the week")
@@ -82,7 +82,7 @@ class MediaStartTest : AppStart() {
         shows("ویدیو: Top 5 saves of the week")
         step("back")
         shows("(expand video)")
-        step("tap News") // the bottom bar shows again beside the mini window
+        step("tap اخبار") // the bottom bar shows again beside the mini window
         shows("پرسپولیس با گل دقیقه آخر برد")
         shows("(expand video)")
         rule.onNodeWithContentDescription("expand video").performClick()

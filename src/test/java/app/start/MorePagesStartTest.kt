@@ -27,7 +27,7 @@ class MorePagesStartTest : AppStart() {
     private fun openMoreItem(title: String) {
         waitFor(8.0)
         if ("بستن" in screenText()) step("tap بستن")
-        step("tap More"); waitFor(5.0)
+        step("tap بیشتر"); waitFor(5.0)
         rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(title)); waitFor(1.0)
         step("tap $title"); waitFor(8.0)
     }
@@ -55,7 +55,7 @@ class MorePagesStartTest : AppStart() {
     fun aVideoInTheMatchCentresNewsOpensInThePlayer() { // the news tab's video goes through the match graph's video action
         waitFor(8.0)
         if ("بستن" in screenText()) step("tap بستن")
-        step("tap Live score"); waitFor(6.0)
+        step("tap نتایج زنده"); waitFor(6.0)
         step("tap پرسپولیس"); waitFor(8.0)
         step("tap اخبار"); waitFor(6.0)
         step("tap ویدیو"); waitFor(6.0)
@@ -95,7 +95,7 @@ class MorePagesStartTest : AppStart() {
     fun aLiveScoreLeagueHeaderOpensItsLeaguePage() { // LeagueInfoRoute, through navigateToLeagueInfo
         waitFor(8.0)
         if ("بستن" in screenText()) step("tap بستن")
-        step("tap Live score"); waitFor(6.0)
+        step("tap نتایج زنده"); waitFor(6.0)
         step("tap لیگ برتر ایران - هفته ۱۰"); waitFor(6.0)
         assertShows("جدول", "برترین‌ها", "تراکتور", "امتیاز")
     }

@@ -28,7 +28,7 @@ class MoreStartTest : AppStart() {
     @Test
     override fun run() {
         waitFor(8.0)
-        listOf("tap بستن", "tap More", "wait 5", "tap علاقه‌مندی‌ها", "wait 4", "type 09120000000").forEach { step(it) }
+        listOf("tap بستن", "tap بیشتر", "wait 5", "tap علاقه‌مندی‌ها", "wait 4", "type 09120000000").forEach { step(it) }
         click("ادامه")
         step("type secret123")
         click("ورود به حساب")
@@ -43,7 +43,7 @@ class MoreStartTest : AppStart() {
         waitFor(8.0)
         // The notification-permission prompt comes once a process: close it if it is there.
         if (screenText().contains("بستن")) step("tap بستن")
-        listOf("tap More", "wait 5").forEach { step(it) }
+        listOf("tap بیشتر", "wait 5").forEach { step(it) }
         rule.onAllNodes(hasClickAction()).onFirst().performClick(); waitFor(4.0)
         step("print")
         // Its theme row and the sign-in or sign-out button.

@@ -18,7 +18,7 @@ class NewsBodyStartTest : AppStart() {
         rule.mainClock.autoAdvance = false
         waitFor(8.0)
         if ("بستن" in screenText()) step("tap بستن")
-        step("tap News"); waitFor(4.0)
+        step("tap اخبار"); waitFor(4.0)
         step("tap $title")
         val taps = rule.onAllNodes(hasText(title) and hasClickAction())
         repeat(30) { if ("(comments)" !in screenText() || taps.fetchSemanticsNodes().size < 2) waitFor(0.5) } // the article's, not the news list's

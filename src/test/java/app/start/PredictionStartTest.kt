@@ -24,7 +24,7 @@ class PredictionStartTest : AppStart() {
 
     @Test
     override fun run() { // the prediction game opens from the More tab
-        open("More")
+        open("بیشتر")
         rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("پیش‌بینی")); waitFor(1.0)
         step("tap پیش‌بینی"); waitFor(8.0)
         // Its tabs and the first tab's matches open to prediction (the stand-in's 9002, 9003, 9005), each with its "?" goals.
@@ -40,7 +40,7 @@ class PredictionStartTest : AppStart() {
 
     @Test
     fun theMatchCentreShowsItsLeaguesTableAndNews() {
-        open("Live score")
+        open("نتایج زنده")
         step("tap پرسپولیس"); waitFor(8.0)
         // The league's table: its header and a team of the league that is not in this match.
         step("tap جدول"); waitFor(6.0)

@@ -41,7 +41,7 @@ class PreviewThemeStartTest : AppStart() {
 
     @Test
     override fun run() { // the article's header picture opens the preview (black bars, the article gone); back returns to the article (its text below the body's picture, scrolled to)
-        open("News")
+        open("اخبار")
         shows(title)
         step("tap $title")
         scrollsTo(body)
@@ -62,7 +62,7 @@ class PreviewThemeStartTest : AppStart() {
 
     @Test
     fun aThemePickedInTheSheetIsSavedAndReadBack() { // the sheet's rows in AppThemeType's order: Light, Dark, System default
-        open("More")
+        open("بیشتر")
         rule.onAllNodes(hasClickAction()).onFirst().performClick(); waitFor(4.0) // the settings
         themeSheet()
         step("tap تیره"); waitFor(3.0)

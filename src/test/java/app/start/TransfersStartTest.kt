@@ -13,7 +13,7 @@ class TransfersStartTest : AppStart() {
     override fun run() {
         waitFor(8.0)
         if ("بستن" in screenText()) step("tap بستن")
-        step("tap More"); waitFor(5.0)
+        step("tap بیشتر"); waitFor(5.0)
         rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("نقل و انتقالات")); waitFor(1.0)
         step("tap نقل و انتقالات"); waitFor(8.0)
         // منیر الحدادی left پرسپولیس for استقلال: he stands under both teams until استقلال's header folds its transfers away.

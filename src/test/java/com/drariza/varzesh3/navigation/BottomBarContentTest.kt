@@ -93,9 +93,9 @@ class BottomBarContentTest {
             BottomBarContent(mutableStateOf(navController.currentDestination), "3", "5",
                 { cleared += "video" }, { cleared += "news" }, appState).invoke()
         }
-        compose.onNodeWithText("Video").assertExists()
+        compose.onNodeWithText("ویدیو").assertExists()
         compose.onNodeWithText("5", useUnmergedTree = true).assertExists()
-        compose.onNodeWithText("News").performClick()
+        compose.onNodeWithText("اخبار").performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertEquals(listOf("news"), cleared)
         assertTrue(navController.currentDestination!!.hasRoute(NewsPagerRoute::class))

@@ -194,8 +194,8 @@ class VideoDetailsScreenTest {
         // The listener lists the player's tracks when they change after loading (as after a pre-roll); the stand-in's
         // ad-free stream changes them only while loading, so its tracks are handed to the listener once it plays.
         compose.runOnIdle { vm.mediaManager.getComponent().onTracksChanged(vm.mediaManager.player.currentTracks) }
-        shows("Auto")
-        compose.onNodeWithText("Auto").performClick()
+        shows("خودکار")
+        compose.onNodeWithText("خودکار").performClick()
         shows("640x360")
         compose.onNodeWithText("640x360").performClick()
         compose.waitUntil(20_000) {
