@@ -926,7 +926,7 @@ def match_stats(h, q, mid):
         return {"guestStyle": None, "hostStyle": None, "periodStatsList": m["stats"]}
     ev = [e for e in h.store.live["events"] if e["matchId"] == m["id"]]
     def item(title, kind):
-        host, guest = (sum(1 for e in ev if e["eventType"] == kind and e["side"] == s) for s in (1, 2))
+        host, guest = (sum(1 for e in ev if e["eventType"] == kind and e["side"] == s) for s in (0, 1))
         return {"title": title, "hostValue": host, "guestValue": guest, "highlightSide": 1 if host > guest else 2 if guest > host else 0}
     return {"guestStyle": None, "hostStyle": None,
             "periodStatsList": [{"title": "کل بازی", "isActive": True,
@@ -2231,7 +2231,7 @@ def admin_event(h, q, mid):
     e = next((e for e in h.store.live["events"] if body.get("id") and e["id"] == body["id"]), None)
     if e is None:
         e = {"id": max([x["id"] for x in h.store.live["events"]] + [70000]) + 1, "matchId": m["id"], "scope": 1,
-             "hasVideo": False, "sport": m["sport"], "eventType": 1, "side": 1, "time": "1'", "rawTime": 1}
+             "hasVideo": False, "sport": m["sport"], "eventType": 1, "side": 0, "time": "1'", "rawTime": 1}
         h.store.live["events"].append(e)
     e.update({k: v for k, v in body.items() if k not in ("id", "matchId")})
     return {"event": h.store.event_json(e), "sentTo": h.hub.broadcast("upsert-event", h.store.event_json(e))}

@@ -6,8 +6,8 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import app.match.ui.clickableText
 import app.match.ui.plainText
+import app.ui.match.MatchUiHelper
 import com.drariza.varzesh3.core.domain.model.FootballMatch
 import com.drariza.varzesh3.core.domain.model.MatchEventItem
 import app.result.FailureState
@@ -16,7 +16,8 @@ import app.result.NewsDetailUiState
 import com.drariza.varzesh3.ui.composeIn
 
 /**
- * The match's events by period, each event handed to [onEventClick] when tapped. A failed load, or a loaded
+ * The match's events by period, each drawn by the row of its kind (MatchUiHelper.MatchEventRow: its minute, its
+ * side, its players), its links handed to [onEventClick] when tapped. A failed load, or a loaded
  * list without events, shows [stateContent] (given true for the failure).
  */
 @Suppress("UNCHECKED_CAST")
@@ -35,7 +36,7 @@ fun MatchEventsContent(
                 for (item in events) {
                     plainText(item.title, null, currentComposer)
                     for (event in item.events) {
-                        clickableText(event.time, null, { onEventClick(event) }, currentComposer)
+                        MatchUiHelper.MatchEventRow(Modifier, event, { onEventClick(event.links) }, currentComposer, 0)
                     }
                 }
             }

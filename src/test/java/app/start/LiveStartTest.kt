@@ -68,13 +68,18 @@ class LiveStartTest : AppStart() {
     }
 
     @Test
-    fun aMatchCardOpensTheMatchCentreOnItsEvents() {
+    fun aMatchCardOpensTheMatchCentreOnItsEventsWithTheirPlayers() {
         openLiveScore()
         step("tap ${host()}")
         waitFor(8.0)
-        val first = (((call("/api/matches/9001/events") as List<*>)[0] as Map<*, *>)["events"] as List<*>)[0] as Map<*, *>
+        val events = (((call("/api/matches/9001/events") as List<*>)[0] as Map<*, *>)["events"] as List<*>).map { it as Map<*, *> }
         val texts = screenText()
-        assertTrue(texts.toString(), texts.any { (first["time"] as String) in it })
+        // The first event's minute, the goal's scorer (the host's) and the card's player (the guest's).
+        val names = listOf(events[0]["time"], events.first { it["eventType"] == 1.0 }["strickerName"], events.first { it["eventType"] == 2.0 }["offendingPlayerName"])
+        names.forEach { name -> assertTrue("$name $texts", texts.any { (name as String) in it }) }
+        // Each on its side: the host's at the start, the right of this right-to-left screen.
+        val (scorer, carded) = names.drop(1).map { rule.onAllNodesWithText(it as String, useUnmergedTree = true).onFirst().fetchSemanticsNode().boundsInRoot }
+        assertTrue("$scorer $carded", scorer.left > carded.right)
     }
 
     @Test

@@ -697,7 +697,7 @@ public abstract class MatchUiHelper {
             // side moves from bits 10-12 to 4-6 (>> 6). time moves from 4-6 to 7-9 and hasVideo
             // from 7-9 to 10-12 (<< 3). onClick moves from 22-24 to 13-15 (>> 9). content is fixed
             // at 6 in bits 16-18 (0x30000).
-            timeline.TimelineEventKt.TimelineEvent(modifier, side, time, hasVideo, clickAction, (kotlin.jvm.functions.Function2) content, composer,
+            app.ui.compose.ComposeUiKt.TeamItem(modifier, side, time, hasVideo, clickAction, content, composer,
                     dirty & 0xe | 0x30000 | dirty >> 6 & 0x70 | shifted & 0x380 | shifted & 0x1c00 | dirty >> 9 & 0xe000);
         }
         U_2 scope = composer.u();
