@@ -214,10 +214,10 @@ public final class InformationCardContent implements kotlin.jvm.functions.Functi
                 androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.s_2.l(androidx.compose.foundation.layout.a_2.p(modifierFactory, 0.0f, 0.0f, spacing, 0.0f, 11), ResourceHelper.dimen(infoComposer, 2131166079));
                 androidx.compose.ui.graphics.painter.Painter iconPainter = UiHelpersKt.vectorPainterResource(2131231180, 0, infoComposer);
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeKey = androidx.compose.material3.k.a;
-                androidx.compose.material3.w_2.a(iconPainter, "head to head", iconModifier, ((R.g_2) infoImpl.k(colorSchemeKey)).q, infoComposer, 48, 0);
+                androidx.compose.material3.w_2.a(iconPainter, "head to head", iconModifier, R.g_2.of(infoImpl.k(colorSchemeKey)).q, infoComposer, 48, 0);
                 String string = AppUtils.getString(infoComposer, 2132017632);
                 androidx.compose.ui.text.TextStyle titleStyle = M0.A_2.a(R.X_2.of(infoImpl.k(androidx.compose.material3.h0_2.a)).j, 0L, 0L, R0.q_2.h, null, 0L, null, null, 0, 0, 0L, null, null, 16777211);
-                androidx.compose.material3.d0_2.b(string, null, n0.v_2.b(0.8f, ((R.g_2) infoImpl.k(colorSchemeKey)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, infoComposer, 0, 0, 65530);
+                androidx.compose.material3.d0_2.b(string, null, n0.v_2.b(0.8f, R.g_2.of(infoImpl.k(colorSchemeKey)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, infoComposer, 0, 0, 65530);
                 // This closes the header row, so the list column that follows is a sibling inside
                 // the outer column, not a child of the header.
                 infoImpl.q(true);

@@ -28,7 +28,8 @@ class MoreStartTest : AppStart() {
     @Test
     override fun run() {
         waitFor(8.0)
-        listOf("tap بستن", "tap More", "wait 5", "tap علاقه‌مندی‌ها", "wait 4", "type 09120000000").forEach { step(it) }
+        if (screenText().contains("بستن")) step("tap بستن")
+        listOf("tap More", "wait 5", "tap علاقه‌مندی‌ها", "wait 4", "type 09120000000").forEach { step(it) }
         click("ادامه")
         step("type secret123")
         click("ورود به حساب")
@@ -53,5 +54,17 @@ class MoreStartTest : AppStart() {
         step("tap تماس با ما"); waitFor(5.0)
         step("print")
         assertShows("تماس با ما")
+    }
+
+    @Test
+    fun contactUsSendsAMessageToThePickedDepartment() {
+        waitFor(8.0)
+        if (screenText().contains("بستن")) step("tap بستن")
+        listOf("tap More", "wait 5", "tap تماس با ما", "wait 5", "tap انتخاب بخش", "wait 2", "tap تبلیغات", "wait 1", "tap نام", "type ع").forEach { step(it) }
+        // A name shorter than three letters: the field's own message.
+        assertShows("نام باید بین 3 تا 20 نویسه باشد")
+        listOf("type لی رضایی", "tap نام خانوادگی", "type محمدی", "tap متن پیام", "type لطفاً تماس بگیرید.", "tap ارسال", "wait 1").forEach { step(it) }
+        // The stand-in took it (it refuses a message without a department, a name or a text).
+        assertShows("پیام شما با موفقیت ارسال شد")
     }
 }

@@ -171,7 +171,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 String time = event.getTime();
                 Modifier timeModifier = B3.a_2.B(rowScope, modifierFactory, 1.0f).then(new VerticalAlignElement(g0.b_2.k));
                 ProvidableCompositionLocal typographyLocal = h0_2.a;
-                androidx.compose.ui.text.TextStyle timeStyle = ((X_2) rowComposerImpl.k(typographyLocal)).l;
+                androidx.compose.ui.text.TextStyle timeStyle = X_2.of(rowComposerImpl.k(typographyLocal)).l;
                 d0_2.b(time, timeModifier, 0L, 0L, null, q_2.h, null, 0L, null, X0.TextAligns.of(3), 0L, 0, false, 0, 0, null, timeStyle, rowComposer, 196608, 0, 64988);
                 // V(...) here is matched by the q(false) after the if. That call runs whether or
                 // not the badge is drawn, so the pair stays balanced on both paths.
@@ -232,7 +232,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         : eventType == 6 ? 2132017831
                         : eventType == 4 ? 2132017830 : eventType == 5 ? 2132017832 : 2132017805
                 );
-                androidx.compose.ui.text.TextStyle subtitle1 = ((X_2) rowComposerImpl.k(typographyLocal)).l;
+                androidx.compose.ui.text.TextStyle subtitle1 = X_2.of(rowComposerImpl.k(typographyLocal)).l;
                 long onBackground = R.g_2.of(rowComposerImpl.k(androidx.compose.material3.k.a)).q;
                 androidx.compose.ui.text.style.TextAlign centerEnd = X0.TextAligns.of(6);
                 d0_2.b(eventName, androidx.compose.foundation.layout.a_2.n(B3.a_2.B(rowScope, modifierFactory, 1.0f), 5, 0.0f, 2), onBackground, 0L, null, null, null, 0L, null, centerEnd, 0L, 0, false, 0, 0, null, subtitle1, rowComposer, 0, 0, 65016);
@@ -259,7 +259,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 // space its siblings leave.
                 Modifier nameModifier = B3.a_2.A((androidx.compose.foundation.layout.ColumnScope) captured2, modifierFactory, 1.0f);
                 ProvidableCompositionLocal typographyLocal2 = h0_2.a;
-                androidx.compose.ui.text.TextStyle bodyLarge = ((X_2) (ComposerImpl.of((androidx.compose.runtime.Composer) departmentComposer)).k(typographyLocal2)).k;
+                androidx.compose.ui.text.TextStyle bodyLarge = X_2.of((ComposerImpl.of((androidx.compose.runtime.Composer) departmentComposer)).k(typographyLocal2)).k;
                 androidx.compose.ui.text.TextStyle departmentStyle = M0.A_2.a(
                         bodyLarge,
                         0L,
@@ -387,7 +387,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 Pair languagePair = (Pair) captured1;
                 String languageLabel = (String) languagePair.getSecond();
                 ProvidableCompositionLocal typographyLocal6 = h0_2.a;
-                androidx.compose.ui.text.TextStyle textStyle_0 = ((X_2) (ComposerImpl.of((androidx.compose.runtime.Composer) languageComposer)).k(typographyLocal6)).l;
+                androidx.compose.ui.text.TextStyle textStyle_0 = X_2.of((ComposerImpl.of((androidx.compose.runtime.Composer) languageComposer)).k(typographyLocal6)).l;
                 // The label is bold only when it equals the selected language. A null selection
                 // never matches a non-null label, so every label then uses the regular weight.
                 String selectedLanguage = (String) captured2;
@@ -564,7 +564,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 );
                 androidx.compose.ui.text.style.TextAlign centerHorizontally_3 = X0.TextAligns.of(3);
                 ProvidableCompositionLocal typographyLocal11 = h0_2.a;
-                androidx.compose.ui.text.TextStyle subtitle1_2 = ((X_2) badgeComposerImpl.k(typographyLocal11)).o;
+                androidx.compose.ui.text.TextStyle subtitle1_2 = X_2.of(badgeComposerImpl.k(typographyLocal11)).o;
                 long fontSize = j8.c_2.q(8);
                 androidx.compose.ui.text.font.FontWeight bold = q_2.h;
                 androidx.compose.ui.text.TextStyle style_4 = M0.A_2.a(
