@@ -1328,7 +1328,7 @@ def sso_login(h, q):
         del h.store.pending_codes[phone]
         u = u or new_user(h, phone)
     elif not u or not u.get("password") or body.get("Password") != u["password"]:
-        raise ApiError(401, "شماره موبایل یا رمز عبور نادرست است")
+        raise ApiError(400, "شماره موبایل یا رمز عبور نادرست است")  # the app shows a bad request's message only
     access, refresh = secrets.token_hex(16), secrets.token_hex(16)
     h.store.tokens[access] = u["userId"]
     h.store.tokens[refresh] = u["userId"]

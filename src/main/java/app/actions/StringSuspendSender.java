@@ -1,7 +1,7 @@
 package app.actions;
 
-import com.drariza.varzesh3.core.common.ErrorChannel;
-import com.drariza.varzesh3.core.common.ErrorMessage;
+import app.snackbar.ErrorSnackbar;
+import app.snackbar.SnackbarController;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Wraps each emitted String in an ErrorMessage and sends it through ErrorChannel.
+ * Wraps each emitted String in an ErrorSnackbar and sends it through SnackbarController (the main screen shows it).
  */
 public final class StringSuspendSender implements FlowCollector {
     public static final StringSuspendSender instance = new StringSuspendSender();
@@ -19,7 +19,7 @@ public final class StringSuspendSender implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         String message = (String) value;
-        Object result = ErrorChannel.INSTANCE.send(new ErrorMessage(message), continuation);
+        Object result = SnackbarController.INSTANCE.send(new ErrorSnackbar(message), continuation);
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any other result
         // means the send finished, and Unit is returned.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -38,8 +38,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The start (`./start`): runs the app's own Varzesh3Application and MainActivity under Robolectric
  * against the stand-in server (stubs/server.py) and takes the steps of the file given as
- * -Dstart.steps=FILE, one a line: `tap TEXT`, `type TEXT`, `back`, `wait SECONDS`, `print`,
- * `shot FILE.png`; `#` starts a comment. Without start.steps [run] is skipped (a plain `mvn test`).
+ * -Dstart.steps=FILE, one a line: `tap TEXT`, `type TEXT`, `field N` (taps the Nth editable field), `back`,
+ * `wait SECONDS`, `print`, `shot FILE.png`; `#` starts a comment. Without start.steps [run] is skipped (a plain `mvn test`).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // `shot` draws the screen as it is drawn (the build puts the native runtime's fonts/ first on the class path)
@@ -161,6 +161,7 @@ open class AppStart {
                 (if (focused.isNotEmpty()) rule.onAllNodes(isFocused() and hasSetTextAction()) else rule.onAllNodes(hasSetTextAction()))
                     .onFirst().performTextInput(arg)
             }
+            "field" -> rule.onAllNodes(hasSetTextAction())[arg.toInt() - 1].performClick()
             "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
             "wait" -> waitFor(arg.ifEmpty { "1" }.toDouble())
             "print" -> screenText().forEach { println("  $it") }

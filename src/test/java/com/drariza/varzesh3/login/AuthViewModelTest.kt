@@ -148,7 +148,7 @@ class AuthViewModelTest {
         runBlocking(main) {
             withTimeout(10_000) { verify.appConfigState.first { it != null } }
             verify.onPasswordChanged("newpass1")
-            verify.onCodeChanged("12345")
+            verify.onCodeChanged("123456")
             verify.onContinue()
         }
         assertTrue(runBlocking { withTimeout(10_000) { session.loggedIn.first { it } } })

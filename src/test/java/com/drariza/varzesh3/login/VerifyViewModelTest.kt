@@ -106,7 +106,7 @@ class VerifyViewModelTest {
 
     @Test
     fun theCodeSetsTheNewPassword() {
-        reset("12345")
+        reset("123456")
         runBlocking { withTimeout(10_000) { vm.passwordChangedEvents.first() } }
         assertTrue(runBlocking { api.login(config.ssoConfig!!.login, LoginModel("09120000000", "newpass1")) } is Right<*>)
     }
@@ -128,9 +128,9 @@ class VerifyViewModelTest {
     fun resendSendsTheCodeAgain() {
         val login = config.ssoConfig!!.login
         // Signing in with the code uses it up; only a new one lets the number in again.
-        assertTrue(runBlocking { api.login(login, LoginModel("09120000000", code = "12345")) } is Right<*>)
-        assertTrue(runBlocking { api.login(login, LoginModel("09120000000", code = "12345")) } is Left)
+        assertTrue(runBlocking { api.login(login, LoginModel("09120000000", code = "123456")) } is Right<*>)
+        assertTrue(runBlocking { api.login(login, LoginModel("09120000000", code = "123456")) } is Left)
         runBlocking(main) { withTimeout(10_000) { vm.appConfigState.first { it != null } }; vm.onResend() }
-        runBlocking { withTimeout(10_000) { while (api.login(login, LoginModel("09120000000", code = "12345")) !is Right<*>) delay(50) } }
+        runBlocking { withTimeout(10_000) { while (api.login(login, LoginModel("09120000000", code = "123456")) !is Right<*>) delay(50) } }
     }
 }

@@ -1,9 +1,11 @@
 package com.drariza.varzesh3.login.ui.screen.verification
 
+import app.actions.StringSuspendSender
+
 context(viewModel: VerifyViewModel)
 internal suspend fun collectErrorMessages() {
     with(viewModel) {
-        // Each message is collected and discarded; nothing is shown.
-        errorMessageEvents.collect { }
+        // Each message goes to the snackbar, as the sign-in page's messages do (AuthRouteErrorEffect).
+        errorMessageEvents.collect(StringSuspendSender.instance)
     }
 }

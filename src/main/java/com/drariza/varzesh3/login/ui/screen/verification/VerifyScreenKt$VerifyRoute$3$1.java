@@ -3,7 +3,7 @@ package com.drariza.varzesh3.login.ui.screen.verification;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** VerifyRoute's third effect: drains the view model's error messages ({@code collectErrorMessages}). */
+/** VerifyRoute's third effect: hands the view model's error messages to the snackbar ({@code collectErrorMessages}). */
 public final class VerifyScreenKt$VerifyRoute$3$1 implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
     private final VerifyViewModel viewModel;
 
