@@ -10,6 +10,7 @@ import app.match.ui.PlainViews;
 import app.prediction.PredictionResultState;
 import app.prediction.ui3.PredictionComposables;
 import com.drariza.varzesh3.commonUi.composeComponent.NotStartedPredictionCardKt;
+import com.drariza.varzesh3.core.domain.model.FilterItemModel;
 import com.drariza.varzesh3.core.domain.model.MatchStateUiModel;
 import java.util.List;
 import kotlin.Unit;
@@ -59,10 +60,14 @@ public final class PredictionListContent implements Function1<LazyListScope, Uni
     public Unit invoke(LazyListScope scope) {
         if (!chips.isEmpty()) {
             Function3<LazyItemScope, Composer, Integer, Unit> chipRow = (item, composer, changed) -> {
-                PlainViews.chipTexts(chips, selectedIndex, index -> {
-                    onSelectChip.invoke(index, chips.get((Integer) index));
+                // The row marks and hands on a chip's id; this list holds the selected chip's index and hands on (index, chip).
+                int selectedId = selectedIndex < 0 ? Integer.MIN_VALUE : ((FilterItemModel) chips.get(selectedIndex)).getId();
+                PlainViews.FilterChipRow(Modifier.Companion, chips, selectedId, id -> {
+                    for (int index = 0; index < chips.size(); index++) {
+                        if (((FilterItemModel) chips.get(index)).getId() == (Integer) id) onSelectChip.invoke(index, chips.get(index));
+                    }
                     return Unit.INSTANCE;
-                }, composer);
+                }, composer, 0);
                 return Unit.INSTANCE;
             };
             scope.item("chips", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1400271650, true, chipRow));

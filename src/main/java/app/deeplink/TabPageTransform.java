@@ -48,7 +48,7 @@ public final class TabPageTransform implements Function1 {
     public final Object captured;
 
     /**
-     * This constructor always selects mode 2, the horizontal translation.
+     * This constructor always selects mode 2, the refresh indicator's vertical translation (hidden above while not pulled).
      */
     public TabPageTransform(int index, ParcelableSnapshotMutableFloatState pageOffsetState) {
         this.mode = 2;
@@ -109,7 +109,7 @@ public final class TabPageTransform implements Function1 {
                 float x = (float) this.index;
                 // For example, a state value of 120 with index 40 translates by 80.
                 float offset = intValue3 - x;
-                layerScope.setTranslationX(offset);
+                layerScope.setTranslationY(offset);
                 return Unit.INSTANCE;
             }
             default: {

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.assertIsNotDisplayed
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollToNode
@@ -49,7 +50,8 @@ class GapsStartTest : AppStart() {
         open("More")
         item("مسابقات")
         step("print")
-        assertTrue(screenText().toString(), screenText().containsAll(listOf("[همه]", "Premier League", "La Liga"))) // the all chip (R.string.all), marked
+        assertTrue(screenText().toString(), screenText().containsAll(listOf("Premier League", "La Liga")))
+        rule.onAllNodes(hasText("همه") and isSelected()).onFirst().assertExists() // the all chip (R.string.all), selected
     }
 
     @Test
@@ -67,7 +69,8 @@ class GapsStartTest : AppStart() {
         item("مسابقات")
         rule.onAllNodes(hasText("والیبال") and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick); waitFor(4.0)
         step("print")
-        assertTrue(screenText().toString(), screenText().containsAll(listOf("[والیبال]", "لیگ برتر والیبال")))
+        assertTrue(screenText().toString(), "لیگ برتر والیبال" in screenText())
+        rule.onAllNodes(hasText("والیبال") and isSelected()).onFirst().assertExists()
     }
 
     @Test

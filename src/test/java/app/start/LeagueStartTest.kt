@@ -6,6 +6,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import androidx.compose.ui.test.getUnclippedBoundsInRoot
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
@@ -34,6 +36,9 @@ class LeagueStartTest : AppStart() {
 
     private fun assertShows(texts: List<String>, vararg wanted: String) =
         wanted.forEach { assertTrue("$it not in $texts", it in texts) }
+
+    /** Whether the chip [title] is the selected one. */
+    private fun selected(title: String) = rule.onAllNodes(hasText(title) and isSelected()).fetchSemanticsNodes().isNotEmpty()
 
     /** The tab opens on the selected league: its season, its tabs and its table. */
     @Test
@@ -80,7 +85,8 @@ class LeagueStartTest : AppStart() {
     @Test
     fun knockOutTabShowsTheStagesAndTheSelectedStagesTie() {
         val texts = openLeague("حذفی")
-        assertShows(texts, "هفته ۱۰", "[هفته ۱۱]", "استقلال", "سپاهان")
+        assertShows(texts, "هفته ۱۰", "هفته ۱۱", "استقلال", "سپاهان")
+        assertTrue(selected("هفته ۱۱"))
         assertFalse(texts.toString(), "پرسپولیس" in texts) // round 10's tie (پرسپولیس - استقلال) is not the selected stage's
     }
 
@@ -91,8 +97,8 @@ class LeagueStartTest : AppStart() {
         step("tap هفته ۱۰")
         waitFor(3.0)
         val texts = screenText()
-        assertShows(texts, "[هفته ۱۰]", "هفته ۱۱", "پرسپولیس", "1 - 0", "استقلال")
-        assertFalse(texts.toString(), "[هفته ۱۱]" in texts)
+        assertShows(texts, "هفته ۱۰", "هفته ۱۱", "پرسپولیس", "1 - 0", "استقلال")
+        assertTrue(selected("هفته ۱۰") && !selected("هفته ۱۱"))
     }
 
     /** ItemContent: a one-legged tie (no second match) hands its match to the tab's match click, which opens the match. */
@@ -109,7 +115,8 @@ class LeagueStartTest : AppStart() {
     fun theBracketStageShowsEveryRoundsTiesAndATieOpensItsMatch() {
         openLeague("حذفی")
         step("tap جدول حذفی"); waitFor(3.0)
-        assertShows(screenText(), "[جدول حذفی]", "پرسپولیس - استقلال", "سپاهان - تراکتور", "استقلال - سپاهان")
+        assertShows(screenText(), "جدول حذفی", "پرسپولیس - استقلال", "سپاهان - تراکتور", "استقلال - سپاهان")
+        assertTrue(selected("جدول حذفی"))
         step("tap سپاهان - تراکتور"); waitFor(8.0)
         assertShows(screenText(), "اطلاعات", "رویدادها", "هفته ۱۰، لیگ برتر ایران")
     }

@@ -1,5 +1,7 @@
 package app.start
 
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -107,7 +109,8 @@ class LiveStartTest : AppStart() {
         step("tap ${other["title"]}")
         waitFor(3.0)
         val texts = screenText()
-        assertTrue(texts.toString(), otherHost in texts && host() !in texts && "[${other["title"]}]" in texts)
+        assertTrue(texts.toString(), otherHost in texts && host() !in texts)
+        rule.onAllNodes(hasText(other["title"] as String) and isSelected()).onFirst().assertExists()
     }
 
     @Test

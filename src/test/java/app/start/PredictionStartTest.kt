@@ -36,6 +36,11 @@ class PredictionStartTest : AppStart() {
         // The top bar's top ranks: the standing's period and overall chips.
         step("tap نفرات برتر"); waitFor(6.0)
         assertShows("دوره‌ای", "کل")
+        // Back on the list, a league's chip keeps that league's matches only.
+        step("back"); waitFor(4.0)
+        step("tap La Liga"); waitFor(4.0)
+        assertShows("Real Madrid")
+        assertTrue(screenText().toString(), "تراکتور" !in screenText())
     }
 
     @Test

@@ -3,7 +3,14 @@
 package app.match.ui
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -32,9 +39,13 @@ fun optionTexts(selected: Int, count: Int, onSelect: (Any?) -> Unit, composer: C
     }
 }
 
-/** Filter chips: one a [items] title, the chip whose id is [selected] marked; a tap hands the chip's id to [onSelect]. */
-fun chipTexts(items: List<com.drariza.varzesh3.core.domain.model.FilterItemModel>, selected: Int, onSelect: (Any?) -> Unit, composer: Composer) {
-    items.forEach { item ->
-        clickableText(if (item.id == selected) "[${item.title}]" else item.title, null, { onSelect(item.id) }, composer)
+/**
+ * Filter chips in a row that scrolls sideways where they don't fit: one a [items] title, the chip whose id is [selected]
+ * selected; a tap hands the chip's id to [onSelect].
+ */
+@Composable
+fun FilterChipRow(modifier: Modifier, items: List<com.drariza.varzesh3.core.domain.model.FilterItemModel>, selected: Int, onSelect: (Any?) -> Unit) {
+    Row(modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 8.dp), Arrangement.spacedBy(8.dp)) {
+        items.forEach { item -> FilterChip(item.id == selected, { onSelect(item.id) }, { Text(item.title) }) }
     }
 }

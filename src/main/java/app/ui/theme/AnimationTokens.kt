@@ -128,7 +128,7 @@ object AnimationTokens {
     @JvmField val outlineColor: Long = packed(0xFFE0E0E0)
     @JvmField val outlinedTextColor: Long = packed(0xFFE0E0E0)
     @JvmField val overlayColor: Long = packed(0xFFFFFFFF)
-    @JvmField val p: Long = packed(0xFF9E9E9E)
+    @JvmField val p: Long = packed(0xFF212121) // a statistic's value with no team style: dark on its white pill and on [v]
     @JvmField val placeholderBorderColor: Long = packed(0xFFE0E0E0)
     @JvmField val playedTrackColor: Long = packed(0xFFE0E0E0)
     @JvmField val portraitBorder: Long = packed(0xFFE0E0E0)
@@ -173,7 +173,7 @@ object AnimationTokens {
     @JvmField val unselectedBackground: Long = packed(0xFFFFFFFF)
     @JvmField val unselectedBorder: Long = packed(0xFFE0E0E0)
     @JvmField val unselectedText: Long = packed(0xFF1976D2)
-    @JvmField val v: Long = packed(0xFF9E9E9E)
+    @JvmField val v: Long = packed(0xFF90CAF9) // the highlighted statistic's pill with no team style (primary_light_200)
     @JvmField val waitingColor: Long = packed(0xFFFFB74D)
     @JvmField val winnerScore: Long = packed(0xFF81C784)
     val DefaultSkinColor: Color = Color(0xFFFFDBAC)

@@ -66,7 +66,7 @@ public final class b_2 {
             List<com.drariza.varzesh3.core.domain.model.FilterItemModel> items, int selectedId, long badgeColor,
             long badgeTextColor, long borderColor, long textColor, kotlin.jvm.functions.Function1 onSelect, Composer composer,
             int changed, int defaults) {
-        app.match.ui.PlainViews.chipTexts(items, selectedId, onSelect, composer);
+        app.match.ui.PlainViews.FilterChipRow(modifier, items, selectedId, onSelect, composer, 0);
     }
 
     /** The app's single-model picker row of the avatar editor (merged here by R8), with its button. */
