@@ -4,6 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.getUnclippedBoundsInRoot
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
@@ -127,6 +128,8 @@ class LeagueStartTest : AppStart() {
         step("tap تراکتور")
         waitFor(6.0)
         assertShows(screenText(), "در یک نگاه", "تراکتور در تبریز متوقف شد", "سپاهان 20:30 تراکتور") // the glance's recent match
+        rule.onAllNodesWithText("تراکتور").onFirst().assertIsDisplayed() // the header's name, placed on the screen
+        assertShows(screenText(), "دنبال کردن") // the header's follow button: the team has a follow link
         step("tap بازیکنان")
         waitFor(4.0)
         assertShows(screenText(), "دومینگوش")
@@ -151,5 +154,9 @@ class LeagueStartTest : AppStart() {
         step("tap مهدی ترابی")
         waitFor(6.0)
         assertShows(screenText(), "مهدی ترابی", "اخبار", "پرسپولیس با گل دقیقه آخر برد") // the header's name
+        rule.onAllNodesWithText("مهدی ترابی").onFirst().assertIsDisplayed() // placed on the screen (the motion layout placed no header)
+        tapIcon(icons().minBy { it.boundsInRoot.top }) // the header's back button
+        waitFor(3.0)
+        assertShows(screenText(), "بهترین گلزنان")
     }
 }

@@ -32,7 +32,7 @@ import app.lambdas.LazyListContent
 import com.drariza.varzesh3.commonUi.onSaveScrollPosition
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
-import app.content.state.LoadStateSuccess
+import app.content.state.LoadStateLoading
 import app.result.FailureResult
 import app.result.LoadingState
 import com.drariza.varzesh3.core.domain.model.Content
@@ -152,8 +152,10 @@ fun ContentsScreen(
 
             val tabTitles = (tabContentsState.value.tabs as List<ContentTab>).map { it.title }
 
-            val isDataAvailable =
-                uiState.value.resource is LoadStateSuccess &&
+            // Refreshing while a load runs over items already shown (the first commit's indicator,
+            // PullToRefreshContent's contents kind); a loaded list shows no spinner.
+            val isRefreshing =
+                uiState.value.resource is LoadStateLoading &&
                     uiState.value.data?.items?.isNotEmpty() == true
 
             Box(
@@ -173,7 +175,7 @@ fun ContentsScreen(
                 )
 
                 PullToRefreshBox(
-                    isRefreshing = isDataAvailable,
+                    isRefreshing = isRefreshing,
                     onRefresh = viewModel::reload,
                     modifier = Modifier
                         .offset { IntOffset(0, (thresholdPx + offset.floatValue).roundToInt()) }
@@ -183,7 +185,7 @@ fun ContentsScreen(
                     indicator = {
                         PullToRefreshDefaults.Indicator(
                             state = pullToRefreshState,
-                            isRefreshing = isDataAvailable,
+                            isRefreshing = isRefreshing,
                             modifier = Modifier.align(Alignment.TopCenter)
                         )
                     }) {

@@ -12,8 +12,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Content of the profile header's MotionLayout (app.match.ui.ProfileHeader): reads the update marker,
- * marks the composition source as content, then draws ProfileHeaderBarKt.ProfileHeaderBar.
+ * Content of the profile header's MotionLayout (app.match.ui.ProfileHeader): writes the update marker (the
+ * layout's measure reads it), marks the composition source as content, then draws ProfileHeaderBarKt.ProfileHeaderBar.
+ * ProfileHeader's first flag shows the follow button and its second fills it (the first commit's
+ * MotionLayoutTopAppBarLambda22: showFollow, followFlag; the team page passes its follow link, then its following state).
  */
 public final class MotionLayoutTopAppBarKt$MotionLayoutTopAppBar_iz5EVk8$lambda$22$$inlined$MotionLayout_6oYECBM$1 implements Function3 {
     private final MutableState needsUpdate;
@@ -36,7 +38,7 @@ public final class MotionLayoutTopAppBarKt$MotionLayoutTopAppBar_iz5EVk8$lambda$
     private final Painter secondaryPlaceholder;
 
     public MotionLayoutTopAppBarKt$MotionLayoutTopAppBar_iz5EVk8$lambda$22$$inlined$MotionLayout_6oYECBM$1(MutableState needsUpdate, MotionLayoutFlag motionFlags, Ref compositionSource, long primaryColor, String imageUrl,
-            Painter iconPlaceHolder, Function0 onNavigationClick, long secondaryColor, boolean isFollowed, boolean showFollowButton,
+            Painter iconPlaceHolder, Function0 onNavigationClick, long secondaryColor, boolean showFollowButton, boolean isFollowed,
             Function0 onFollowClick, String title, String secondaryText, MutableState titleSize, MutableState subtitleSize,
             Function0 onSecondaryClick, String secondaryImageUrl, Painter secondaryPlaceholder) {
         this.needsUpdate = needsUpdate;
@@ -61,7 +63,7 @@ public final class MotionLayoutTopAppBarKt$MotionLayoutTopAppBar_iz5EVk8$lambda$
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        needsUpdate.getValue();
+        needsUpdate.setValue(Unit.INSTANCE);
         if (compositionSource.getValue() == CompositionSource.Unknown) {
             compositionSource.setValue(CompositionSource.Content);
         }

@@ -31,7 +31,8 @@ import com.drariza.varzesh3.R
 
 /**
  * The profile header's bar (ProfileHeader's MotionLayout content): back button, logo, title with the
- * optional secondary line, and the follow button, in the header colours; text sizes follow the collapse.
+ * optional secondary line, and the follow button, in the header colours; the title's size and line height follow the
+ * collapse (the first commit's MotionLayoutTopAppBarLambda22 sets both on the title).
  */
 @Composable
 fun ProfileHeaderBar(
@@ -62,7 +63,7 @@ fun ProfileHeaderBar(
         }
         AsyncImage(model = imageUrl, contentDescription = title, placeholder = placeholder, modifier = Modifier.size(40.dp).clip(CircleShape))
         Column(modifier = Modifier.weight(1f)) {
-            Text(title.orEmpty(), color = content, fontSize = titleSize.value)
+            Text(title.orEmpty(), color = content, fontSize = titleSize.value, lineHeight = subtitleSize.value)
             if (secondaryText != null) {
                 Row(
                     modifier = Modifier.clickable(onClick = onSecondaryClick),
@@ -72,7 +73,7 @@ fun ProfileHeaderBar(
                     if (secondaryImageUrl != null) {
                         AsyncImage(model = secondaryImageUrl, contentDescription = null, placeholder = secondaryPlaceholder, modifier = Modifier.size(16.dp))
                     }
-                    Text(secondaryText, color = content, fontSize = subtitleSize.value)
+                    Text(secondaryText, color = content)
                 }
             }
         }
