@@ -1,5 +1,8 @@
 package app.start
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -36,6 +39,10 @@ class AccountStartTest : AppStart() {
         rule.onAllNodes(hasClickAction()).onFirst().performClick(); waitFor(4.0)
         signOut(); listOf("back", "wait 4").forEach { step(it) }
     }
+
+    /** A valid password leaves its field editable and out of error (the callers handed ChangePasswordForm the loading flag as the error state, and the code page its error as editability). */
+    private fun assertPasswordFieldUsable() =
+        rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.Password)).assertIsEnabled().assert(SemanticsMatcher.keyNotDefined(SemanticsProperties.Error))
 
     private fun signOut() { step("tap خروج از حساب کاربری"); waitFor(3.0); rule.onAllNodes(hasText("خروج")).onFirst().performClick(); waitFor(5.0) }
 
@@ -110,7 +117,8 @@ class AccountStartTest : AppStart() {
     fun newNumberSignsUpWithTheCode() {
         more(); listOf("tap علاقه‌مندی‌ها", "wait 4", "type 09121234567").forEach { step(it) }
         click("ادامه")
-        listOf("type 123456", "field 2", "type newpass1").forEach { step(it) }
+        listOf("type 123456", "field 2", "type newpass1", "wait 1").forEach { step(it) }
+        assertPasswordFieldUsable()
         click("ثبت رمز عبور")
         assertShows("کاربر 4567", "علاقه‌مندی‌ها")
     }
@@ -120,7 +128,9 @@ class AccountStartTest : AppStart() {
     fun wrongPasswordShowsTheServersMessage() {
         more(); listOf("tap علاقه‌مندی‌ها", "wait 4", "type 09120000000").forEach { step(it) }
         click("ادامه")
-        listOf("type wrongpass", "tap ورود به حساب", "wait 2").forEach { step(it) }
+        listOf("type wrongpass", "wait 1").forEach { step(it) }
+        assertPasswordFieldUsable()
+        listOf("tap ورود به حساب", "wait 2").forEach { step(it) }
         assertShows("شماره موبایل یا رمز عبور نادرست است")
     }
 

@@ -2,7 +2,12 @@ package app.start
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Rect
 import android.os.Looper
+import android.view.Gravity
+import android.view.WindowManager
+import android.view.WindowManagerGlobal
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -168,7 +173,18 @@ open class AppStart {
             "shot" -> {
                 val root = rule.activity.window.decorView
                 val bmp = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-                rule.runOnUiThread { root.draw(Canvas(bmp)) }
+                // Every window that is showing (the activity's, then its popups, menus and dialogs, in the order they opened), each at
+                // its place by its gravity and offset, as the window manager puts it (Robolectric leaves a wrap-content one in the corner),
+                // over the dimmed screen where it dims what lies behind it.
+                rule.runOnUiThread {
+                    val canvas = Canvas(bmp); val screen = Rect(0, 0, bmp.width, bmp.height); val at = Rect()
+                    WindowManagerGlobal.getInstance().windowViews.filter { it.isShown }.forEach { view ->
+                        val lp = view.layoutParams as WindowManager.LayoutParams
+                        Gravity.apply(lp.gravity, view.width, view.height, screen, lp.x, lp.y, at)
+                        if (lp.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) canvas.drawColor(Color.argb((lp.dimAmount * 255).toInt(), 0, 0, 0))
+                        canvas.save(); canvas.translate(at.left.toFloat(), at.top.toFloat()); view.draw(canvas); canvas.restore()
+                    }
+                }
                 val out = File(arg.ifEmpty { "target/screenshots/screen.png" }).apply { absoluteFile.parentFile.mkdirs() }
                 out.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
                 println("  saved ${out.absolutePath}")

@@ -775,9 +775,9 @@ public final class ComposableLambdaHolder implements Function3 {
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     Modifier modifier = androidx.compose.foundation.layout.a_2.p(s_2.c(ModifierFactory.INSTANCE, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
                     PasswordUiState passwordState = (PasswordUiState) this.first;
-                    // The third argument is false while the auth state's loadingState equals
+                    // The fourth argument is false while the auth state's loadingState equals
                     // Loading.INSTANCE, and true otherwise. The fifth argument is always true.
-                    NotificationSettingsKt.ChangePasswordForm(modifier, passwordState.text, !Intrinsics.areEqual(((AuthUiState) this.fourth).resource, LoadingState.INSTANCE), !passwordState.hidden, true, null, (Function1) this.third, (Function0) this.second, composer,
+                    NotificationSettingsKt.ChangePasswordForm(modifier, passwordState.text, passwordState.hasError, !Intrinsics.areEqual(((AuthUiState) this.fourth).resource, LoadingState.INSTANCE), true, null, (Function1) this.third, (Function0) this.second, composer,
                             24582, 32);
                     return Unit.INSTANCE;
                 }

@@ -504,7 +504,7 @@ public abstract class VerifyScreenKt {
             // PasswordTextField (mask 0x380000). For PrimaryButton it moves submitEnabled (10-12)
             // to 7-9 (mask 0x380).
             int dirtyShifted3 = dirty >> 3;
-            NotificationSettingsKt.ChangePasswordForm(passwordModifier, passwordUiState.text, passwordEnabled, passwordUiState.hasError, false, passwordLabel, onPasswordChange, onPasswordAction, composer2, dirtyShifted3 & 0x380000 | 0xc06006, 0);
+            NotificationSettingsKt.ChangePasswordForm(passwordModifier, passwordUiState.text, passwordUiState.hasError, passwordEnabled, false, passwordLabel, onPasswordChange, onPasswordAction, composer2, dirtyShifted3 & 0x380000 | 0xc06006, 0);
             B.b_2.a(composer2, B3.a_2.A(columnScope, modifier, 1.0F));
             Modifier confirmModifier = s_2.g(s_2.c(modifier, 1.0F), 48, 0.0F, 2);
             int ordinal1 = verificationType.ordinal();
