@@ -1794,7 +1794,7 @@ def unbind_token(h, q):
     return {}
 
 
-DEPARTMENTS = [{"name": "پشتیبانی فنی", "value": 1}, {"name": "تبلیغات", "value": 2}, {"name": "Editorial", "value": 3}]
+DEPARTMENTS = [{"name": "پشتیبانی فنی", "value": 1}, {"name": "تبلیغات", "value": 2}, {"name": "تحریریه", "value": 3}]
 
 
 @route("GET", r"/api/contact-us")
