@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isFocused
@@ -43,7 +44,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The start (`./start`): runs the app's own Varzesh3Application and MainActivity under Robolectric
  * against the stand-in server (stubs/server.py) and takes the steps of the file given as
- * -Dstart.steps=FILE, one a line: `tap TEXT`, `type TEXT`, `field N` (taps the Nth editable field), `back`,
+ * -Dstart.steps=FILE, one a line: `tap TEXT` (a node's text or content description), `type TEXT`, `field N` (taps the Nth editable field), `back`,
  * `wait SECONDS`, `print`, `shot FILE.png`; `#` starts a comment. Without start.steps [run] is skipped (a plain `mvn test`).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -152,7 +153,7 @@ open class AppStart {
         val arg = line.substringAfter(' ', "").trim()
         println("> $line")
         when (cmd) {
-            "tap" -> rule.onAllNodes(hasText(arg, substring = true)).also { nodes ->
+            "tap" -> rule.onAllNodes(hasText(arg, substring = true) or hasContentDescription(arg, substring = true)).also { nodes ->
                 // Waited for up to 15 s where it is not on the screen yet (under `./start` the first step still sees the splash).
                 repeat(30) { if (nodes.fetchSemanticsNodes(false).isEmpty()) waitFor(0.5) }
             }.onFirst().also { node ->
