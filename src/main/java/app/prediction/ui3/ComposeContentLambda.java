@@ -29,7 +29,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                androidx.compose.foundation.layout.RowScopeInstance buttonScope = (androidx.compose.foundation.layout.RowScopeInstance) obj1;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj1;
                 androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 rc.g_2.h(buttonScope, "$this$Button");
@@ -189,7 +189,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 return dc.o_2.a;
             }
             case 2: {
-                androidx.compose.foundation.layout.RowScopeInstance buttonScope2 = (androidx.compose.foundation.layout.RowScopeInstance) obj1;
+                androidx.compose.foundation.layout.RowScope buttonScope2 = (androidx.compose.foundation.layout.RowScope) obj1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 rc.g_2.h(buttonScope2, "$this$Vrz3Button");

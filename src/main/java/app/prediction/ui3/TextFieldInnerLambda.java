@@ -89,7 +89,7 @@ public final class TextFieldInnerLambda implements kotlin.jvm.functions.Function
                 return dc.o_2.a;
 
             case 1:
-                androidx.compose.foundation.layout.RowScopeInstance composable = (androidx.compose.foundation.layout.RowScopeInstance) receiver;
+                androidx.compose.foundation.layout.RowScope composable = (androidx.compose.foundation.layout.RowScope) receiver;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
                 int dialog2 = ((Number) changed).intValue();
                 rc.g_2.h(composable, "$this$Vrz3Dialog");
@@ -133,7 +133,7 @@ public final class TextFieldInnerLambda implements kotlin.jvm.functions.Function
                 return dc.o_2.a;
             case 2:
 
-                androidx.compose.foundation.layout.RowScopeInstance vrz4 = (androidx.compose.foundation.layout.RowScopeInstance) receiver;
+                androidx.compose.foundation.layout.RowScope vrz4 = (androidx.compose.foundation.layout.RowScope) receiver;
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composer;
                 int vrzFlag = ((Number) changed).intValue();
                 rc.g_2.h(vrz4, "$this$Vrz3Dialog");
@@ -175,7 +175,7 @@ public final class TextFieldInnerLambda implements kotlin.jvm.functions.Function
                 return dc.o_2.a;
             case 3:
 
-                androidx.compose.foundation.layout.RowScopeInstance innerTextField3 = (androidx.compose.foundation.layout.RowScopeInstance) receiver;
+                androidx.compose.foundation.layout.RowScope innerTextField3 = (androidx.compose.foundation.layout.RowScope) receiver;
 
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composer;
 
@@ -219,7 +219,7 @@ public final class TextFieldInnerLambda implements kotlin.jvm.functions.Function
 
                 return dc.o_2.a;
             case 4:
-                androidx.compose.foundation.layout.RowScopeInstance vrzDialog4 = (androidx.compose.foundation.layout.RowScopeInstance) receiver;
+                androidx.compose.foundation.layout.RowScope vrzDialog4 = (androidx.compose.foundation.layout.RowScope) receiver;
 
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) composer;
                 int changed7 = ((Number) changed).intValue();
@@ -257,7 +257,7 @@ public final class TextFieldInnerLambda implements kotlin.jvm.functions.Function
                 );
                 return dc.o_2.a;
             case 5:
-                androidx.compose.foundation.layout.RowScopeInstance vrzMulti3 = (androidx.compose.foundation.layout.RowScopeInstance) receiver;
+                androidx.compose.foundation.layout.RowScope vrzMulti3 = (androidx.compose.foundation.layout.RowScope) receiver;
                 androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) composer;
                 int changed9 = ((Number) changed).intValue();
                 rc.g_2.h(vrzMulti3, "$this$Vrz3Dialog");
@@ -294,7 +294,7 @@ public final class TextFieldInnerLambda implements kotlin.jvm.functions.Function
                 );
                 return dc.o_2.a;
             case 6:
-                androidx.compose.foundation.layout.RowScopeInstance vrzMulti6 = (androidx.compose.foundation.layout.RowScopeInstance) receiver;
+                androidx.compose.foundation.layout.RowScope vrzMulti6 = (androidx.compose.foundation.layout.RowScope) receiver;
                 androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) composer;
                 int changed12 = ((Number) changed).intValue();
                 rc.g_2.h(vrzMulti6, "$this$Vrz3Dialog");
@@ -330,7 +330,7 @@ public final class TextFieldInnerLambda implements kotlin.jvm.functions.Function
                 );
                 return dc.o_2.a;
             case 7:
-                androidx.compose.foundation.layout.RowScopeInstance scope = (androidx.compose.foundation.layout.RowScopeInstance) receiver;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) receiver;
                 androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) composer;
                 int button = ((Number) changed).intValue();
 
@@ -365,7 +365,7 @@ public final class TextFieldInnerLambda implements kotlin.jvm.functions.Function
             // Handles index 8, negatives, and every other value outside 0 to 7.
             default:
 
-                androidx.compose.foundation.layout.RowScopeInstance churchButton = (androidx.compose.foundation.layout.RowScopeInstance) receiver;
+                androidx.compose.foundation.layout.RowScope churchButton = (androidx.compose.foundation.layout.RowScope) receiver;
                 androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) composer;
                 int changed11 = ((Number) changed).intValue();
                 rc.g_2.h(churchButton, "$this$Vrz3Dialog");

@@ -1,10 +1,11 @@
 package com.drariza.varzesh3.league.ui.team
 
 import androidx.compose.runtime.MutableState
+import util.findUrlByType
 
 /**
- * The team header's follow button (kind 3, MatchUiHelper.TeamPagerScreen): a followed team asks for
- * confirmation first (the dialog's confirm runs onFollowConfirm); otherwise the view model follows it.
+ * The team header's follow button (kind 3, MatchUiHelper.TeamPagerScreen): signed out it raises the sign-in prompt
+ * (the dialog's confirm runs onFollowConfirm); signed in the view model follows the team on its "follow" link.
  */
 class FollowClickLambda(
     private val kind: Int,
@@ -12,11 +13,11 @@ class FollowClickLambda(
     private val showDialog: MutableState<Boolean>,
 ) : () -> Unit {
     override fun invoke() {
-        if (viewModel.isFollowing.value) {
+        if (!viewModel.loggedIn.value) {
             showDialog.value = true
         } else {
-            val team = viewModel.uiState.value.team ?: return
-            viewModel.follow(team.id.toString(), false)
+            val url = findUrlByType("follow", viewModel.uiState.value.team?.links) ?: return
+            viewModel.follow(url, viewModel.isFollowing.value)
         }
     }
 }
