@@ -1,5 +1,7 @@
 package app.start
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -16,7 +18,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The More tab's transfers, newspapers and the prediction game's save, and a league's page from the live score, through the start against the stand-in server. */
+/** The More tab's transfers, newspapers, the prediction game's save and the favourites' follow button, and a league's page from the live score, through the start against the stand-in server. */
 class MorePagesStartTest : AppStart() {
     private fun assertShows(vararg texts: String) {
         val screen = screenText()
@@ -89,6 +91,24 @@ class MorePagesStartTest : AppStart() {
         assertFalse(screenText().any { it == "ثبت 1 پیش‌بینی" })
         step("tap پیش‌بینی‌های من"); waitFor(6.0)
         assertShows("سپاهان", "تراکتور", "100%")
+    }
+
+    @Test
+    fun aFollowedFavouriteDrawsItsFollowButtonAnew() { // the favourites grid's follow button, as drawn, before and after a tap
+        waitFor(8.0)
+        if ("بستن" in screenText()) step("tap بستن")
+        listOf("tap بیشتر", "wait 5", "tap علاقه‌مندی‌ها", "wait 4", "type 09120000000", "tap ادامه", "wait 5", "type secret123",
+            "tap ورود به حساب", "wait 5", "tap علاقه‌مندی‌ها", "wait 6", "tap بستن", "wait 2").forEach { step(it) }
+        // Not followed yet: the icon button inside its card, drawn from the screen as `shot` draws it.
+        val button = { val card = rule.onAllNodes(hasText("استقلال") and hasClickAction()).fetchSemanticsNodes().first().boundsInRoot
+            icons().first { card.contains(it.boundsInRoot.center) } }
+        val drawn = { val r = button().boundsInWindow; val root = rule.activity.window.decorView
+            val bmp = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { rule.runOnUiThread { root.draw(Canvas(it)) } }
+            Bitmap.createBitmap(bmp, r.left.toInt(), r.top.toInt(), r.width.toInt(), r.height.toInt()) }
+        val before = drawn()
+        tapIcon(button()); waitFor(4.0)
+        rule.onNode(hasText("استقلال") and hasText("1") and hasClickAction()).assertExists() // followed: its count 0 -> 1
+        assertFalse("the follow button looks as before", drawn().sameAs(before))
     }
 
     @Test

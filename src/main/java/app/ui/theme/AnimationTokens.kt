@@ -187,7 +187,7 @@ object AnimationTokens {
     val toggleCheckedContainer: Color = Color(0xFFFFFFFF)
     val toggleCheckedContent: Color = Color(0xFF1976D2)
     val toggleUncheckedContainer: Color = Color(0xFFFFFFFF)
-    val toggleUncheckedContent: Color = Color(0xFF1976D2)
+    val toggleUncheckedContent: Color = Color(0xFF9E9E9E) // off in grey (the favourite card's not-followed grey), on in blue
 
     private fun packed(argb: Long): Long = Color(argb).value.toLong()
 }

@@ -1,5 +1,6 @@
 package com.drariza.varzesh3.favorites.ui
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -13,7 +14,6 @@ import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -26,6 +26,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.result2.ItemsState
 import coil.compose.AsyncImage
+import com.drariza.varzesh3.R
 import com.drariza.varzesh3.core.domain.model.FavoriteItemModel
 
 /** FavoriteGridContent's grid: one card per favourite, keyed "favorite:<id>", then a full-width spacer. */
@@ -54,8 +55,8 @@ fun FavoriteGridItem(item: FavoriteItemModel, onFollow: (Int) -> Unit, onNotific
         AsyncImage(item.image, item.name, Modifier.size(56.dp).clip(CircleShape), contentScale = ContentScale.Crop)
         Text(item.name, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyMedium)
         Text(item.followerCount ?: "\u0628\u062f\u0648\u0646 \u062f\u0646\u0628\u0627\u0644 \u06a9\u0646\u0646\u062f\u0647", style = MaterialTheme.typography.bodySmall)
-        Icon(
-            painterResource(if (item.isFollowed) 2131231173 else 2131231172), null,
+        Image( // the card's own images (composeComponent/FavoriteItemCardContent), drawn in their colours
+            painterResource(if (item.isFollowed) R.drawable.ic_heart_fill else R.drawable.ic_heart_border), null,
             Modifier.size(24.dp).clickable { onFollow(item.id) },
         )
     }
