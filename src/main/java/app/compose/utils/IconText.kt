@@ -27,7 +27,8 @@ import androidx.compose.ui.unit.sp
 /**
  * A label with an optional leading drawable icon, as the compiled buttons call it through
  * UiHelpersKt.TextWithIcon and ComposeUtils.TextWithOptionalIcon. color is packed Compose colour
- * bits (unspecified: the content colour); textSize in sp, 0 keeps the style's size.
+ * bits, by default the theme's onSurface (the button's content colour, onPrimary, is white on the
+ * light surface and primaryContainer the dialogs' buttons fill with); textSize in sp, 0 keeps the style's size.
  */
 @Composable
 fun TextWithIcon(
@@ -35,7 +36,7 @@ fun TextWithIcon(
     iconRes: Int? = null,
     text: String,
     textSize: Int = 0,
-    color: Long = Color.Unspecified.value.toLong(),
+    color: Long = MaterialTheme.colorScheme.onSurface.value.toLong(),
     style: TextStyle? = null,
     enabled: Boolean = true,
 ) {
