@@ -1817,8 +1817,6 @@ def contact_us(h, q):
 def more_items(h, q):
     uid = h.current_user()
     rows = (("علاقه‌مندی‌ها", 1, True, [link("favorites", "/api/favorites/tabs")]),
-            ("اعلان‌ها", 2, True, [link("list", "/api/notifications")]),
-            ("تنظیمات اعلان", 3, False, [link("subscribe", "/api/notification-settings")]),
             ("تماس با ما", 4, False, [link("get", "/api/contact-us"), link("save", "/api/contact-us", "POST")]),
             ("روزنامه‌ها", 5, False, [link("list", "/api/newspapers")]),
             ("پیش‌بینی", 5, False, [link("list", "/api/predictions/tabs")]),

@@ -2,17 +2,15 @@ package matchrows
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.size
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import com.drariza.varzesh3.R
 
 /**
- * Written from its caller (MatchUiHelper's goal row): the assist line's icon, drawn like the goal line's icon
- * (app.routes.MatchScreenContent kind 5: 16dp, tinted with onSurface) with the assist drawable.
+ * Written from its caller (MatchUiHelper's goal row): the assist line's icon, sized like the goal line's icon
+ * (app.routes.MatchScreenContent kind 5: 16dp), the assist drawable in its own colour (the goal's is tinted with onSurface).
  */
 object RowIcons {
     @JvmField
@@ -21,7 +19,6 @@ object RowIcons {
             painterResource(R.drawable.ic_assist_without_border),
             "assist",
             Modifier.size(dimensionResource(R.dimen.spacing_16)),
-            colorFilter = ColorFilter.tint(MaterialTheme.colorScheme.onSurface),
         )
     }
 }

@@ -3,6 +3,8 @@ package app.start
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.getUnclippedBoundsInRoot
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -11,6 +13,8 @@ import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -141,15 +145,21 @@ class AccountStartTest : AppStart() {
         assertShows("رنگ پوست", "لباس", "رنگ پس‌زمینه")
     }
 
-    /** The More header's bell opens the notice sheet with the stand-in's notices; a notice's link marks it seen (its row drew the click callback as a composable: the app never settled). */
+    /**
+     * The More header's bell opens the notice sheet with the stand-in's notices, the first one whole below the sheet's title bar (the
+     * list lay under it); a notice's link marks it seen (its row drew the click callback as a composable: the app never settled).
+     */
     @Test
     fun noticeSheetShowsTheNoticesAndMarksOneSeen() {
         signIn()
         assertTrue("no unread badge", screenText().contains("1")) // the stand-in's unread count (its answer lacked hasUnread)
         rule.onAllNodes(hasClickAction())[3].performClick(); waitFor(5.0)
-        assertShows("پسند نظر", "پاسخ جدید", "تابلوی اعلانات")
+        assertShows("امتیاز مثبت داد", "تایید شد", "تابلوی اعلانات")
+        val time = rule.onAllNodesWithText("۲ ساعت پیش").onFirst().assertIsDisplayed().getUnclippedBoundsInRoot()
+        val bar = rule.onAllNodesWithContentDescription("بازگشت").onFirst().getUnclippedBoundsInRoot() // the title bar's back button
+        assertTrue("the first notice's time at ${time.top}, the title bar down to ${bar.bottom}", time.top >= bar.bottom)
         step("tap مشاهده خبر"); waitFor(4.0)
-        assertShows("پسند نظر")
+        assertShows("امتیاز مثبت داد")
     }
 
     /** The avatar editor saves the chosen parts (then offers the removal) and removes the avatar; its links were stored only by the profile page, and no avatar yet was a 404 failure. */

@@ -4,6 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import androidx.compose.ui.test.assertHeightIsAtLeast
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.getUnclippedBoundsInRoot
 import androidx.compose.ui.test.hasContentDescription
@@ -11,6 +12,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.unit.dp
 import org.robolectric.annotation.Config
@@ -48,6 +50,15 @@ class LeagueStartTest : AppStart() {
         // the header sits at the top, under no empty band
         val top = rule.onAllNodesWithText("لیگ برتر ایران").onFirst().getUnclippedBoundsInRoot().top
         assertTrue("header name at $top", top < 200.dp)
+    }
+
+    /** The season button beside the follow button opens the seasons sheet, its season shown at a readable height. */
+    @Test
+    fun theSeasonButtonOpensASheetShowingTheSeason() {
+        openLeague()
+        step("tap select season"); waitFor(3.0)
+        rule.onAllNodesWithText("۱۴۰۵-۱۴۰۴", useUnmergedTree = true).onLast() // the sheet's text (its card merges it), after the header's
+            .assertIsDisplayed().assertHeightIsAtLeast(16.dp)
     }
 
     @Test

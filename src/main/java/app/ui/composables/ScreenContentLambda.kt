@@ -89,7 +89,7 @@ class ScreenContentLambda private constructor(
 
                         is NoticeUiState.Success -> {
                             NoticeList(
-                                modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp),
+                                modifier = Modifier.fillMaxWidth().padding(top = 64.dp).padding(horizontal = 8.dp),
                                 data = (uiState.value as NoticeUiState.Success).data,
                                 onOpenNews = { notice, position, expanded ->
                                     viewModel.onNoticeClick(notice, position, expanded, noticeState)

@@ -93,7 +93,7 @@ class MoreViewModelTest {
     @Test
     fun itemsLoadFromTheMoreTabsLink() {
         val loaded = model().uiStateFlow.await { it is MoreItemsLoaded } as MoreItemsLoaded
-        assertEquals(9, loaded.items.items.size)
+        assertEquals(7, loaded.items.items.size)
         assertEquals("علاقه‌مندی‌ها", loaded.items.items.first().title)
     }
 
