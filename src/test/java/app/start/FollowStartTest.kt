@@ -21,15 +21,10 @@ class FollowStartTest : AppStart() {
     private fun followers(id: Int): String = OkHttpClient().newCall(Request.Builder().url(System.getProperty("app.server") + "/api/follow/team/$id/detail").build())
         .execute().use { (Gson().fromJson(it.body!!.string(), Map::class.java))["followerCount"] as String }
 
-    private fun start() {
-        waitFor(8.0)
-        if ("بستن" in screenText()) step("tap بستن") // the notification-permission prompt, asked at the first start only
-    }
-
     /** Signed out, the league header's follow asks to sign in (its dialog's button row cast the Card's row scope and threw); its confirm opens the sign-in page. */
     @Test
     fun aSignedOutLeagueFollowAsksToSignIn() {
-        start()
+        moreSignedOut()
         listOf("tap لیگ‌های برتر", "wait 6", "tap follow league", "wait 2").forEach { step(it) }
         assertShows("وارد حساب کاربری شوید")
         listOf("tap تأیید", "wait 4").forEach { step(it) }
@@ -39,8 +34,8 @@ class FollowStartTest : AppStart() {
     /** Signed in, the team page's follow sends the follow request on the team's link: the stand-in records it and the button says so. */
     @Test
     override fun run() {
-        start()
-        listOf("tap بیشتر", "wait 5", "tap علاقه‌مندی‌ها", "wait 4", "type 09120000000", "tap ادامه", "wait 5", "type secret123", "tap ورود به حساب", "wait 5").forEach { step(it) }
+        moreSignedOut()
+        listOf("tap علاقه‌مندی‌ها", "wait 4", "type 09120000000", "tap ادامه", "wait 5", "type secret123", "tap ورود به حساب", "wait 5").forEach { step(it) }
         listOf("tap لیگ‌های برتر", "wait 6", "tap استقلال", "wait 6", "tap دنبال کردن", "wait 3").forEach { step(it) }
         assertShows("دنبال می‌کنید")
         assertEquals("1", followers(2))

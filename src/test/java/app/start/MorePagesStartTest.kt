@@ -95,9 +95,8 @@ class MorePagesStartTest : AppStart() {
 
     @Test
     fun aFollowedFavouriteDrawsItsFollowButtonAnew() { // the favourites grid's follow button, as drawn, before and after a tap
-        waitFor(8.0)
-        if ("بستن" in screenText()) step("tap بستن")
-        listOf("tap بیشتر", "wait 5", "tap علاقه‌مندی‌ها", "wait 4", "type 09120000000", "tap ادامه", "wait 5", "type secret123",
+        moreSignedOut()
+        listOf("tap علاقه‌مندی‌ها", "wait 4", "type 09120000000", "tap ادامه", "wait 5", "type secret123",
             "tap ورود به حساب", "wait 5", "tap علاقه‌مندی‌ها", "wait 6", "tap بستن", "wait 2").forEach { step(it) }
         // Not followed yet: the icon button inside its card, drawn from the screen as `shot` draws it.
         val button = { val card = rule.onAllNodes(hasText("استقلال") and hasClickAction()).fetchSemanticsNodes().first().boundsInRoot
