@@ -39,6 +39,6 @@ class FollowStartTest : AppStart() {
         listOf("tap لیگ‌های برتر", "wait 6", "tap استقلال", "wait 6", "tap دنبال کردن", "wait 3").forEach { step(it) }
         assertShows("دنبال می‌کنید")
         assertEquals("1", followers(2))
-        moreSignedOut() // leaves the process signed out for the tests after it
+        step("back"); moreSignedOut() // leaves the process signed out for the tests after it
     }
 }

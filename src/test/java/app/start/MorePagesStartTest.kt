@@ -108,7 +108,7 @@ class MorePagesStartTest : AppStart() {
         tapIcon(button()); waitFor(4.0)
         rule.onNode(hasText("استقلال") and hasText("1") and hasClickAction()).assertExists() // followed: its count 0 -> 1
         assertFalse("the follow button looks as before", drawn().sameAs(before))
-        moreSignedOut() // leaves the process signed out for the tests after it
+        step("back"); moreSignedOut() // leaves the process signed out for the tests after it
     }
 
     @Test
