@@ -34,25 +34,13 @@ class AccountStartTest : AppStart() {
         texts.forEach { assertTrue("'$it' not in $screen", screen.any { s -> it in s }) }
     }
 
-    /** Opens the More tab; a user other than [keep] whom an earlier test of this process signed in signs out through the settings first. */
-    private fun more(keep: String? = null) {
-        waitFor(8.0)
-        if (screenText().contains("بستن")) step("tap بستن")
-        listOf("tap بیشتر", "wait 5").forEach { step(it) }
-        if (screenText().none { it == "علی" || it.startsWith("کاربر ") } || screenText().contains(keep)) return
-        rule.onAllNodes(hasClickAction()).onFirst().performClick(); waitFor(4.0)
-        signOut(); listOf("back", "wait 4").forEach { step(it) }
-    }
-
     /** A valid password leaves its field editable and out of error (the callers handed ChangePasswordForm the loading flag as the error state, and the code page its error as editability). */
     private fun assertPasswordFieldUsable() =
         rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.Password)).assertIsEnabled().assert(SemanticsMatcher.keyNotDefined(SemanticsProperties.Error))
 
-    private fun signOut() { step("tap خروج از حساب کاربری"); waitFor(3.0); rule.onAllNodes(hasText("خروج")).onFirst().performClick(); waitFor(5.0) }
-
     /** Signs in through the More tab's favourites item, back on the More tab. */
     private fun signIn() {
-        more("علی")
+        moreSignedOut("علی")
         if (screenText().contains("علی")) return // signed in by an earlier test of this process
         listOf("tap علاقه‌مندی‌ها", "wait 4", "type 09120000000").forEach { step(it) }
         click("ادامه")
@@ -119,7 +107,7 @@ class AccountStartTest : AppStart() {
     /** A new number signs up on the code page (the code, then field 2's new password) to a signed-in More tab (the stand-in's code had five digits, the app takes six). */
     @Test
     fun newNumberSignsUpWithTheCode() {
-        more(); listOf("tap علاقه‌مندی‌ها", "wait 4", "type 09121234567").forEach { step(it) }
+        moreSignedOut(); listOf("tap علاقه‌مندی‌ها", "wait 4", "type 09121234567").forEach { step(it) }
         click("ادامه")
         listOf("type 123456", "field 2", "type newpass1", "wait 1").forEach { step(it) }
         assertPasswordFieldUsable()
@@ -130,7 +118,7 @@ class AccountStartTest : AppStart() {
     /** A wrong password shows the stand-in's message in the snackbar (it went to a channel nothing collected). */
     @Test
     fun wrongPasswordShowsTheServersMessage() {
-        more(); listOf("tap علاقه‌مندی‌ها", "wait 4", "type 09120000000").forEach { step(it) }
+        moreSignedOut(); listOf("tap علاقه‌مندی‌ها", "wait 4", "type 09120000000").forEach { step(it) }
         click("ادامه")
         listOf("type wrongpass", "wait 1").forEach { step(it) }
         assertPasswordFieldUsable()

@@ -135,15 +135,20 @@ open class AppStart {
     fun tapCommentButton() = tapIcon(icons().filter { n -> n.children.none { it.config.getOrNull(SemanticsProperties.ContentDescription) != null } }
         .maxBy { it.boundsInRoot.bottom })
 
-    /** Opens the More tab signed out: a user whom an earlier test of this process signed in (the session outlives a test, the stand-in does not) signs out through the settings. */
-    fun moreSignedOut() {
+    /** Signs out from the settings screen: its row, then the dialog's confirm. */
+    fun signOut() { step("tap خروج از حساب کاربری"); waitFor(3.0); rule.onAllNodes(hasText("خروج")).onFirst().performClick(); waitFor(5.0) }
+
+    /**
+     * Opens the More tab signed out (or signed in as [keep]): a user whom an earlier test of this process signed in (the session
+     * outlives a test, the stand-in does not) signs out through the settings.
+     */
+    fun moreSignedOut(keep: String? = null) {
         waitFor(8.0)
         if ("بستن" in screenText()) step("tap بستن") // the notification-permission prompt, asked at the first start only
         listOf("tap بیشتر", "wait 5").forEach { step(it) }
-        if (screenText().none { it == "علی" || it.startsWith("کاربر ") }) return
+        if (screenText().none { it == "علی" || it.startsWith("کاربر ") } || screenText().contains(keep)) return
         rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.OnClick)).onFirst().performClick(); waitFor(4.0) // the settings
-        step("tap خروج از حساب کاربری"); waitFor(3.0); rule.onAllNodes(hasText("خروج")).onFirst().performClick(); waitFor(5.0)
-        listOf("back", "wait 4").forEach { step(it) }
+        signOut(); listOf("back", "wait 4").forEach { step(it) }
     }
 
     /** The texts on the screen, in drawing order: [edited text], (content description). */

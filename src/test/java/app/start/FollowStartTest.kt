@@ -5,12 +5,9 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.FixMethodOrder
 import org.junit.Test
-import org.junit.runners.MethodSorters
 
-/** Following a league or a team through the start: signed out the app asks to sign in; signed in the team page follows. Signed out runs first (by name). */
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+/** Following a league or a team through the start: signed out the app asks to sign in; signed in the team page follows. Each begins signed out. */
 class FollowStartTest : AppStart() {
     private fun assertShows(vararg texts: String) {
         val screen = screenText()
