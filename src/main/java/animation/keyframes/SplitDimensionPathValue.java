@@ -32,6 +32,6 @@ public final class SplitDimensionPathValue implements AnimatableValue {
 
     @Override
     public final boolean isAnimated() {
-        return this.xValue.isAnimated() && this.yValue.isAnimated();
+        return this.xValue.isAnimated() || this.yValue.isAnimated();
     }
 }
