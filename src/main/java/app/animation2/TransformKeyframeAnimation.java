@@ -38,8 +38,8 @@ public final class TransformKeyframeAnimation {
     public BaseKeyframeAnimation rotation;
     public ListKeyframeAnimation skew;
     /**
-     * The three skew matrices and skewValues are allocated only if skew exists at construction;
-     * otherwise they stay null.
+     * The three skew matrices and skewValues are allocated at construction, so a skew added
+     * later through a value callback can use them too.
      */
     public final Matrix skewMatrix1;
     public final Matrix skewMatrix2;
@@ -71,10 +71,10 @@ public final class TransformKeyframeAnimation {
             skewMatrix3 = new Matrix();
             skewValues = new float[9];
         } else {
-            skewMatrix1 = null;
-            skewMatrix2 = null;
-            skewMatrix3 = null;
-            skewValues = null;
+            skewMatrix1 = new Matrix();
+            skewMatrix2 = new Matrix();
+            skewMatrix3 = new Matrix();
+            skewValues = new float[9];
         }
         ValueKeyframeFactory skewAngle = animatableTransform.skewAngle;
         this.skewAngle = skewAngle == null ? null : (ListKeyframeAnimation) skewAngle.createAnimation();
