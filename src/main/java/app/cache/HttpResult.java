@@ -39,6 +39,9 @@ public final class HttpResult  implements Closeable {
                 error.append("Unable to fetch ").append(urlConnection.getURL()).append(". Failed with ").append(urlConnection.getResponseCode())
                         .append("\n");
 
+                if (urlConnection.getErrorStream() == null) {
+                    return error.toString();
+                }
                 final BufferedReader reader =
                         new BufferedReader(new InputStreamReader(urlConnection.getErrorStream()));
                 try {
