@@ -17,8 +17,7 @@ public final class ReplyTo implements CommentAction {
         this.parentIndex = parentIndex;
         this.commentId = commentId;
         this.writerName = writerName;
-        // url may be null and hashes as 0. hashCode dereferences replyTo, so replyTo must not be
-        // null.
+        // url and replyTo may be null and hash as 0.
         this.url = url;
         this.replyTo = replyTo;
     }
@@ -62,7 +61,7 @@ public final class ReplyTo implements CommentAction {
         } else {
             urlHash = urlValue.hashCode();
         }
-        return this.replyTo.hashCode() + (i + urlHash) * 31;
+        return (this.replyTo == null ? 0 : this.replyTo.hashCode()) + (i + urlHash) * 31;
     }
 
     @Override

@@ -63,9 +63,8 @@ public final class ReplyTo implements CommentSheetState {
         } else {
             urlHash = url.hashCode();
         }
-        // replyTo is added last, outside the multiplication, and without a null guard, so hashCode
-        // needs a non-null replyTo.
-        return this.replyTo.hashCode() + (partial + urlHash) * prime;
+        // replyTo is added last, outside the multiplication. A null replyTo hashes as 0, like url.
+        return (this.replyTo == null ? 0 : this.replyTo.hashCode()) + (partial + urlHash) * prime;
     }
 
     @Override
