@@ -1766,10 +1766,12 @@ public abstract class ComposeHelpers {
             String contactLabel = pd.b_2.S(impl, 2132017280);
             impl.V(637969690);
             int loggedInBits = dirty & 0x70;
-            // The groups list is rebuilt only when isUserLoggedIn (32 in slot 1) or
-            // isLoadingVideoMatchResult (256 in slot 2) is reported changed. Otherwise the
+            // The groups list is rebuilt only when isUserLoggedIn (32 in slot 1),
+            // isLoadingVideoMatchResult (256 in slot 2), selectedStyleName (2048 in slot 3) or
+            // shouldLogoutAfterClear (16384 in slot 4) is reported changed. Otherwise the
             // remembered list is reused.
-            boolean itemsChanged = loggedInBits == 32 | (dirty & 0x380) == 256;
+            boolean itemsChanged = loggedInBits == 32 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048
+                    | (dirty & 0xe000) == 16384;
             Object itemsSlot = impl.L();
             Object empty = ComposerEmpty.a;
             if (itemsChanged || itemsSlot == empty) {
