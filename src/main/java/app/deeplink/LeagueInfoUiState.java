@@ -60,12 +60,15 @@ public final class LeagueInfoUiState  {
 
 
 
-    // The state argument is always taken as given; only the other fields fall back to the source per mask bit
+    // Each field, the state included, falls back to the source per mask bit
     public static LeagueInfoUiState copy(LeagueInfoUiState source,
                                          ContentState contentState, League league, List seasons, List tabs, String url, List links, List labels, androidx.compose.foundation.pager.PagerState pagerState, int mask) {
-        // Bit 1 is never tested, so contentState always comes from the argument. For example, mask
+        // Bit 1 selects the source contentState. For example, mask
         // 130 (2 | 128) keeps the source league and pager state and takes every other value from
         // the arguments.
+        if ((mask & 1) != 0) {
+            contentState = source.state2;
+        }
         if ((mask & 2) != 0) {
             league = source.league;
         }
