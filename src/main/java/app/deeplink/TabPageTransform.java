@@ -71,7 +71,7 @@ public final class TabPageTransform implements Function1 {
                 final PagerState pagerState = (PagerState) this.captured;
                 float v = pagerState.getCurrentPage() - this.index;
                 // For example, a float read of 0.3 and v of -1 give pageOffset 0.7.
-                float pageOffset = Math.abs(Math.abs(pagerState.getCurrentPageOffsetFraction()) + v);
+                float pageOffset = Math.abs(pagerState.getCurrentPageOffsetFraction() + v);
                 // The clamp to [0.2, 1] caps the factor at 0.96 even on the centred page. Times
                 // 1.1 that is about 1.056, and at offset 1 or more the scale drops to 0.88.
                 float label = ComposeUiKt.lerp(0.8F, 1.0F, 1.0F - MathClamp.clamp(pageOffset, 0.2F, 1.0F));

@@ -38,7 +38,7 @@ public final class PagerScaleEffect implements Function1 {
                     // pages) to 0.6. All pages within 0.4 share one scale, which is then
                     // multiplied by 1.05.
                     float scale = ComposeUiKt.lerp(0.85F, 1.0F,
-                            1.0F - MathClamp.clamp(Math.abs(Math.abs(pagerState.getCurrentPageOffsetFraction()) + pageOffset),
+                            1.0F - MathClamp.clamp(Math.abs(pagerState.getCurrentPageOffsetFraction() + pageOffset),
                             0.4F, 1.0F)) * 1.05F;
                     layerScope.setScaleX(scale);
                     layerScope.setScaleY(scale);
@@ -52,7 +52,7 @@ public final class PagerScaleEffect implements Function1 {
                     // Here the distance is clamped to [0.2, 1], giving a fraction from 0 to 0.8,
                     // and the result is multiplied by 1.1.
                     float scale = ComposeUiKt.lerp(0.8F, 1.0F,
-                            1.0F - MathClamp.clamp(Math.abs(Math.abs(pagerState.getCurrentPageOffsetFraction()) + pageOffset),
+                            1.0F - MathClamp.clamp(Math.abs(pagerState.getCurrentPageOffsetFraction() + pageOffset),
                             0.2F, 1.0F)) * 1.1F;
                     layerScope.setScaleX(scale);
                     layerScope.setScaleY(scale);

@@ -125,10 +125,10 @@ private fun CarouselItem(
 
 private fun Modifier.carouselTransition(page: Int, pagerState: PagerState): Modifier =
     graphicsLayer {
-        // Distance of this page from the current one, plus the scroll fraction. Both are folded to
-        // non-negative values, so pages on either side shrink alike.
+        // Distance of this page from the current one, plus the signed scroll fraction, folded to a
+        // non-negative value, so pages on either side shrink alike.
         val pageOffset =
-            ((pagerState.currentPage - page) + pagerState.currentPageOffsetFraction.absoluteValue).absoluteValue
+            ((pagerState.currentPage - page) + pagerState.currentPageOffsetFraction).absoluteValue
         // Clamping to 0.2..1 caps the scale at both ends. The current page at rest gets (0.8 + 0.2
         // × 0.8) × 1.1 = 1.056. A page one or more steps away gets 0.8 × 1.1 = 0.88.
         val alpha = lerp(
