@@ -81,7 +81,7 @@ public final class ReportingHelper {
         // are both left out.
         for (Map.Entry<String, List<String>> entry : headers.entrySet()) {
             // Credentials are never reported.
-            if (!CollectionsUtils.listOf(new String[]{"authorization", "cookie"}).contains(entry.getKey().toLowerCase(Locale.ROOT))) {
+            if (!CollectionsUtils.listOf(new String[]{"authorization", "cookie", "set-cookie", "proxy-authorization"}).contains(entry.getKey().toLowerCase(Locale.ROOT))) {
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }
         }
