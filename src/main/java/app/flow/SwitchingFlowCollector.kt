@@ -180,7 +180,10 @@ class SwitchingFlowCollector<T, R>(
                         downstream.emit(state.value as R)
                     }
 
-                    is f_2<*>,
+                    is f_2<*> -> {
+                        throw state.readException
+                    }
+
                     is k -> {
                         // This is a bug in DataStore
                         throw IllegalStateException(
