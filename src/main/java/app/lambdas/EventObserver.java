@@ -93,6 +93,12 @@ public final class EventObserver implements LifecycleEventObserver {
                         }
                         break;
                     }
+                    case ON_STOP: {
+                        if (this.primary != null) {
+                            ((androidx.activity.OnBackPressedCallback) this.secondary).remove();
+                        }
+                        break;
+                    }
                     default:
                         break;
                 }
