@@ -62,7 +62,7 @@ public final class MatchComponentContent implements Function3 {
                 }
             }
             else {
-                string = this.$match.getDate();
+                string = this.$title;
                 if (string == null) {
                     string = "";
                 }
