@@ -409,11 +409,12 @@ public abstract class ContentCards {
             composerImpl.P();
         } else {
             composerImpl.V(103252869);
-            // The click action is rebuilt only when the f check on contentItem returns true or the
-            // stored value is V.f_2.a.
+            // The click action is rebuilt when the f check on contentItem returns true, when the
+            // listener's slot (896, true value 256) shows a change, or the stored value is V.f_2.a.
             boolean itemChanged = composerImpl.f(contentItem);
+            boolean listenerChanged = (dirty & 896) == 256;
             Object cachedAction = composerImpl.L();
-            if (itemChanged || cachedAction == V.f_2.a) {
+            if (itemChanged || listenerChanged || cachedAction == V.f_2.a) {
                 cachedAction = new ContentItemClickAction(contentItem, onItemClickListener);
                 composerImpl.f0(cachedAction);
             }
