@@ -429,8 +429,8 @@ fun daysAgoMillis(days: Int): Long {
 
 fun navDeepLink(builder: NavDeepLinkBuilder.() -> Unit): NavDeepLink {
     val navDeepLinkBuilder = NavDeepLinkBuilder().apply(builder)
-    // At least one of uriPattern or action must be set before anything is written to the holder.
-    if (navDeepLinkBuilder.uriPattern == null && navDeepLinkBuilder.action == null) {
+    // At least one of uriPattern, action or mimeType must be set before anything is written to the holder.
+    if (navDeepLinkBuilder.uriPattern == null && navDeepLinkBuilder.action == null && navDeepLinkBuilder.mimeType == null) {
         throw IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.")
     }
     return NavDeepLink.Builder().let { holder ->
@@ -445,6 +445,9 @@ fun navDeepLink(builder: NavDeepLinkBuilder.() -> Unit): NavDeepLink {
             } else {
                 throw IllegalArgumentException("The NavDeepLink cannot have an empty action.")
             }
+        }
+        navDeepLinkBuilder.mimeType?.let { mimeType ->
+            holder.setMimeType(mimeType)
         }
 
         // The result is built from the holder, not from the builder, so it carries what was just
