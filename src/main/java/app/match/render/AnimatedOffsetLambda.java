@@ -49,11 +49,11 @@ public final class AnimatedOffsetLambda implements Function2 {
             float floatValue = ((Number) this.sizeAnimation.getValue()).floatValue();
             float f = this.targetSize - floatValue;
             float f2 = this.spacing;
-            float coerceAtMost = MathClamp.coerceAtMost(f - f2, f2);
+            float coerceAtMost = Math.max(f - f2, f2);
             ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState = this.offsetState;
             parcelableSnapshotMutableFloatState.setFloatValue(MathClamp.coerceIn(OffsetUtils.getX(layoutScope) + parcelableSnapshotMutableFloatState.getFloatValue(), f2, coerceAtMost));
             float floatValue2 = ((Number) this.offsetAnimation.getValue()).floatValue();
-            float coerceAtMost2 = MathClamp.coerceAtMost(this.totalSize - floatValue2 - ((Number) this.trailingState.getValue()).floatValue(), 0.0f);
+            float coerceAtMost2 = Math.max(this.totalSize - floatValue2 - ((Number) this.trailingState.getValue()).floatValue(), 0.0f);
             ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState2 = this.leadingState;
             parcelableSnapshotMutableFloatState2.setFloatValue(MathClamp.coerceIn(OffsetUtils.getY(layoutScope) + parcelableSnapshotMutableFloatState2.getFloatValue(), 0.0f, coerceAtMost2));
         }

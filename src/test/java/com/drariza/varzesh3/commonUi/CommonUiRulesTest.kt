@@ -4,11 +4,19 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerId
+import androidx.compose.ui.input.pointer.PointerInputChange
+import app.match.render.AnimatedOffsetLambda
 import com.drariza.varzesh3.commonUi.composeComponent.pullToRefreshIfNeeded
 import com.drariza.varzesh3.commonUi.composeComponent.savePagerPage
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class CommonUiRulesTest {
     @Test fun visibilityTogglesOnlyPastTheEndThresholds() {
         val visible = mutableStateOf(false)
@@ -39,5 +47,15 @@ class CommonUiRulesTest {
         assertEquals(-1, saved.intValue)
         savePagerPage(true, saved, pager)
         assertEquals(3, saved.intValue)
+    }
+
+    @Test fun aDragMovesTheFloatingWindowWithinTheScreen() {
+        // Screen 1000 x 2000, window 200 x 300, padding 16 and 100 kept free at the bottom.
+        val x = ParcelableSnapshotMutableFloatState(16f)
+        val y = ParcelableSnapshotMutableFloatState(0f)
+        AnimatedOffsetLambda(false, true, 1000f, Animatable(200f), 16f, 2000f, Animatable(300f), x, mutableStateOf(100f), y)
+            .invoke(PointerInputChange(PointerId(0), 0, Offset.Zero, true, 0, Offset.Zero, false, false), Offset(100f, 50f))
+        assertEquals(116f, x.floatValue)
+        assertEquals(50f, y.floatValue)
     }
 }
