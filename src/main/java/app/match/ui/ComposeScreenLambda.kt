@@ -804,8 +804,13 @@ class ComposeScreenLambda(
                     androidx.compose.foundation.layout.s_2.g(modifierCompanion, 30f, 0.0f, 2), spacing, 0.0f, 0.0f,
                     0.0f, 14
                 )
-                val linkInteraction = e0_2()
                 composerImpl.V(-1121972538)
+                var rememberedInteraction = composerImpl.L()
+                if (rememberedInteraction === empty) {
+                    rememberedInteraction = e0_2()
+                    composerImpl.f0(rememberedInteraction)
+                }
+                val linkInteraction = rememberedInteraction as e0_2
                 val onLinkClick = _callback as Function2<*, *, *>
                 // or is used rather than ||, so both f(onLinkClick) and h(model) run on every
                 // pass. A new model instance rebuilds ActionLambda(5, ...) even when the callback
