@@ -282,11 +282,16 @@ public abstract class ProfileHeader {
                 if (sceneJson == empty) {
                     InputStream stream = context.getResources().openRawResource(motionSceneResId);
                     Intrinsics.checkNotNullExpressionValue(stream, "openRawResource(...)");
-                    // The buffer starts at available() bytes, but never below 8192.
-                    int bufferSize = Math.max(8192, stream.available());
-                    ByteArrayOutputStream output = new ByteArrayOutputStream(bufferSize);
-                    ByteStreamsKt.copyTo(stream, output, 8192);
-                    byte[] bytes = output.toByteArray();
+                    byte[] bytes;
+                    try {
+                        // The buffer starts at available() bytes, but never below 8192.
+                        int bufferSize = Math.max(8192, stream.available());
+                        ByteArrayOutputStream output = new ByteArrayOutputStream(bufferSize);
+                        ByteStreamsKt.copyTo(stream, output, 8192);
+                        bytes = output.toByteArray();
+                    } finally {
+                        stream.close();
+                    }
                     Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
                     Charset charset = Charsets.UTF_8;
                     // Decoded with TextCharsets.DEFAULT_CHARSET, so the resource bytes must be in

@@ -8,6 +8,6 @@ import android.content.Context
 fun motionSceneContent(context: Context): () -> String = {
     val bytes = context.resources
         .openRawResource(com.drariza.varzesh3.R.raw.motion_scene)
-        .readBytes()
+        .use { it.readBytes() }
     String(bytes, Charsets.UTF_8)
 }
