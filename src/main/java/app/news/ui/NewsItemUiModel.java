@@ -304,9 +304,8 @@ public final class NewsItemUiModel implements ContentItem {
 
   @Override
   public int hashCode() {
-    // localId is read here without a null test. An item with a null localId can still be compared
-    // with equals, but it cannot be hashed.
-    var result = this.localId.hashCode();
+    // localId may be null, and a null localId hashes to 0 like the other optional fields.
+    var result = localId == null ? 0 : localId.hashCode();
     result = (31 * result) + (links == null ? 0 : links.hashCode());
     result = (31 * result) + (link == null ? 0 : link.hashCode());
     result = (31 * result) + (onTitle == null ? 0 : onTitle.hashCode());
