@@ -19,6 +19,7 @@ import app.player2.PlayingContent;
 import app.player2.ReadyState;
 import app.player2.StoppedState;
 
+import androidx.media3.common.C;
 import androidx.media3.common.Format;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
@@ -185,10 +186,10 @@ public final class PlayerStateListener implements Player.Listener, AnalyticsList
                         // The set keeps the first track seen for each label. Later tracks with the
                         // same resolution add no option.
                         if (labels.add(rawLabel)) {
-                            // When format.d is 4 the shown name is built from the label and "
+                            // When format.d has the default flag the shown name is built from the label and "
                             // (Default)". The option stores the height and an override for this single
                             // index.
-                            String displayName = format.selectionFlags == 4
+                            String displayName = (format.selectionFlags & C.SELECTION_FLAG_DEFAULT) != 0
                                     ? Y8.a_2.q(rawLabel, " (Default)")
                                     : rawLabel;
 

@@ -197,7 +197,7 @@ class VideoDetailsScreenTest {
         shows("خودکار")
         compose.onNodeWithText("خودکار").performClick()
         shows("640x360")
-        compose.onNodeWithText("640x360").performClick()
+        compose.onNodeWithText("640x360 (Default)").performClick()
         compose.waitUntil(20_000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             vm.mediaManager.player.currentTracks.groups.any { it.type == C.TRACK_TYPE_VIDEO && it.isSelected && it.getTrackFormat(0).height == 360 }
