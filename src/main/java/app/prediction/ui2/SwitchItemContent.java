@@ -39,7 +39,7 @@ public final class SwitchItemContent implements Function6 {
     public static final SwitchItemContent instance = new SwitchItemContent();
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Serializable p6) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         SwitchItemScope $this$SwitchItemComponent = (SwitchItemScope) p1;
         ((Number) p2).intValue();
         String title = (String) p3;
