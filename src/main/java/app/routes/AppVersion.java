@@ -40,7 +40,7 @@ public final class AppVersion extends BaseItem {
       // The hash mixes a class constant with the title, then adds the version's hash. equals
       // compares the same two fields, so equal instances always hash alike.
       int hash = HashHelper.combineHash(1643657140, 31, this.title);
-      return this.version.hashCode() + hash;
+      return (this.version == null ? 0 : this.version.hashCode()) + hash;
    }
 
    @Override
@@ -55,7 +55,7 @@ public final class AppVersion extends BaseItem {
          if (!Intrinsics.areEqual(this.title, otherVersion.title)) {
             return false;
          } else {
-            return this.version.equals(otherVersion.version);
+            return Intrinsics.areEqual(this.version, otherVersion.version);
          }
       }
    }
