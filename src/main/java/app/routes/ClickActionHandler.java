@@ -276,7 +276,7 @@ public final class ClickActionHandler implements kotlin.jvm.functions.Function0 
                 String withTarget;
                 // When a target id exists, it is appended to the URL: comments URL "u" with id
                 // "42" becomes "u?target=42".
-                if (targetId != null && (withTarget = StringBuilderHelper.concat(commentsUrl, "?target=", targetId)) != null) {
+                if (commentsUrl != null && targetId != null && (withTarget = StringBuilderHelper.concat(commentsUrl, "?target=", targetId)) != null) {
                     commentsUrl = withTarget;
                 }
                 // Nothing is emitted when no comments URL was found.
