@@ -29,8 +29,8 @@ public final class HandleDeeplink implements ProfileAction {
 
     @Override
     public final int hashCode() {
-        // The constructor accepts null, but hashCode needs a non-null uri.
-        return this.uri.hashCode();
+        // The constructor accepts null; a null uri hashes to zero.
+        return this.uri == null ? 0 : this.uri.hashCode();
     }
 
     @Override
