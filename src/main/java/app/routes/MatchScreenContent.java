@@ -283,7 +283,8 @@ public final class MatchScreenContent implements Function2 {
                     } else {
                         iconRes = R.drawable.ic_card_red_16;
                     }
-                    androidx.compose.foundation.c_2.b(UiHelpersKt.painterResource(iconRes, 0, composer), "red card", androidx.compose.foundation.layout.s_2.l(ModifierCompanion.INSTANCE, DimensionsKt.dimensionResource(composer, R.dimen.spacing_16)), null, null, 0.0f, null, composer, 48, 120);
+                    String description = ordinal == 2 ? "yellow card" : ordinal == 3 ? "failed penalty" : "red card";
+                    androidx.compose.foundation.c_2.b(UiHelpersKt.painterResource(iconRes, 0, composer), description, androidx.compose.foundation.layout.s_2.l(ModifierCompanion.INSTANCE, DimensionsKt.dimensionResource(composer, R.dimen.spacing_16)), null, null, 0.0f, null, composer, 0, 120);
                     break;
                 } else {
                     d_2 composerImpl = d_2.of((androidx.compose.runtime.Composer) composer);
