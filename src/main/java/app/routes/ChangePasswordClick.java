@@ -27,8 +27,8 @@ public final class ChangePasswordClick extends NavEvent {
 
     @Override
     public final int hashCode() {
-        // hashCode needs a non-null url, while equals accepts null through areEqual.
-        return this.url.hashCode();
+        // A null url hashes to 0, consistent with equals, which accepts null.
+        return this.url == null ? 0 : this.url.hashCode();
     }
 
     @Override

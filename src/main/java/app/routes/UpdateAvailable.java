@@ -27,9 +27,9 @@ public final class UpdateAvailable implements UpdateState {
 
     @Override
     public final int hashCode() {
-        // url is not null-checked. hashCode throws on a null url, while equals treats two null
+        // A null url hashes to 0, consistent with equals, which treats two null
         // urls as equal.
-        return this.url.hashCode();
+        return this.url == null ? 0 : this.url.hashCode();
     }
 
     @Override
