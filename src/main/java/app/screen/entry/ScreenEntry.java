@@ -32,7 +32,7 @@ public final class ScreenEntry {
     @Override
     public final int hashCode() {
         // Example: an entryId hash of 2 and a screenName hash of 5 give 5 + 2 * 31 = 67.
-        return this.screenName.hashCode() + (this.entryId.hashCode() * 31);
+        return (this.screenName == null ? 0 : this.screenName.hashCode()) + (this.entryId.hashCode() * 31);
     }
 
     @Override
