@@ -95,7 +95,7 @@ public final class DvbSubtitleDecoder extends SubtitleDecoder {
                                     if (remaining < 7) {
                                         break;
                                     } else {
-                                        int objectLength = input.readInt();
+                                        int objectLength = (input.readUnsignedShort() << 8) | input.readUnsignedByte();
                                         if (objectLength < 4) {
                                             break;
                                         } else {
