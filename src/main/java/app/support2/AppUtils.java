@@ -1313,9 +1313,9 @@ public abstract class AppUtils {
                 rowModifier = BackgroundImageKt.background(modifier, backgroundColor, rectangle);
             }
             composerImpl.end(false);
-            // In the header case, rowModifier already contains modifier, so the chain applies it
-            // twice. In the other case it is modifier itself.
-            Modifier boxModifier = modifier.then(rowModifier);
+            // In the header case, rowModifier already contains modifier, so it is used as is. In
+            // the other case it is modifier itself.
+            Modifier boxModifier = rowModifier;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
