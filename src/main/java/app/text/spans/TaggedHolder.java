@@ -309,13 +309,13 @@ public class TaggedHolder implements SpanHandler, D_2, ValueSaver, EventTimeline
    }
 
    public LoadOptions buildOptions(LoadRequest request, ImageSize size) {
-      // ARGB_8888 replaces the requested config when transformations cannot use it, when a
-      // hardware config is asked for but not allowed, or when the hardware policy rejects this
+      // ARGB_8888 replaces the requested config when transformations cannot use it, or when a
+      // hardware config is asked for but not allowed or the hardware policy rejects this
       // size.
       Bitmap.Config config = !request.transformations.isEmpty()
                   && !ArrayUtils.contains(BitmapConfigs.TRANSFORMATION_CONFIGS, request.bitmapConfig)
-            || BitmapUtils.isHardware(request.bitmapConfig) && !request.allowHardware
-            || !((HardwarePolicy) this.extra).allowsHardware(size) ? Bitmap.Config.ARGB_8888 : request.bitmapConfig;
+            || BitmapUtils.isHardware(request.bitmapConfig) && (!request.allowHardware
+                  || !((HardwarePolicy) this.extra).allowsHardware(size)) ? Bitmap.Config.ARGB_8888 : request.bitmapConfig;
       // The network cache is disabled while the monitor reports offline.
       CachePolicy policy = ((SystemMonitor) this.payload).online ? request.networkCachePolicy : CachePolicy.DISABLED;
       boolean allowRgb565 = request.allowRgb565 && request.transformations.isEmpty() && config != Bitmap.Config.ALPHA_8;
