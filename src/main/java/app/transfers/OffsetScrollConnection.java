@@ -32,10 +32,10 @@ public final class OffsetScrollConnection implements y0.a_2 {
       float deltaY = Offset.f(available);
       float newOffset = state.f() + deltaY;
       float minOffset = -this.threshold;
-      // Below the lower bound, the offset is pinned at -threshold and 0 is reported as consumed.
+      // Below the lower bound, the offset is pinned at -threshold and the distance moved is reported as consumed.
       if (newOffset < minOffset) {
          state.g(minOffset);
-         return 0L;
+         return ComposeHelpers.packTwoFloats(0.0F, minOffset - previousOffset);
       } else if (newOffset > 0.0F) {
          state.g(0.0F);
          return ComposeHelpers.packTwoFloats(0.0F, 0 - previousOffset);
