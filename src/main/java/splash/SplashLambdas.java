@@ -12,14 +12,14 @@ public abstract class SplashLambdas {
     static {
         SplashButtonContent overflowVisibility = SplashButtonContent.OutlinedButtonContent;
         // Only the two button wrappers are kept in fields that other code can read.
-        OutlinedButtonLambda = new ComposableLambdaImpl(1704188527, overflowVisibility, false);
+        OutlinedButtonLambda = new ComposableLambdaImpl(1704188527, false, overflowVisibility);
         SplashButtonContent LOG = SplashButtonContent.Vrz3ButtonContent;
-        Vrz3ButtonLambda = new ComposableLambdaImpl(2126121937, LOG, false);
+        Vrz3ButtonLambda = new ComposableLambdaImpl(2126121937, false, LOG);
         SplashScreenContent apiProvider = SplashScreenContent.SplashPreviewContent;
-        new ComposableLambdaImpl(465842739, apiProvider, false);
+        new ComposableLambdaImpl(465842739, false, apiProvider);
         SplashScreenContent lambda = SplashScreenContent.SplashLoadingContent;
-        new ComposableLambdaImpl(-1984818319, lambda, false);
+        new ComposableLambdaImpl(-1984818319, false, lambda);
         SplashScreenContent SPLASH_ERROR_CONTENT = SplashScreenContent.SplashErrorContent;
-        new ComposableLambdaImpl(371284358, SPLASH_ERROR_CONTENT, false);
+        new ComposableLambdaImpl(371284358, false, SPLASH_ERROR_CONTENT);
     }
 }

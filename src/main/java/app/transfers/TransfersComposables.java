@@ -13,8 +13,8 @@ public abstract class TransfersComposables {
 
    static {
       LoadingScreenLambda loadingScreenLambda = LoadingScreenLambda.instance;
-      loadingScreen = new ComposableLambdaImpl(2104713131, loadingScreenLambda, false);
+      loadingScreen = new ComposableLambdaImpl(2104713131, false, loadingScreenLambda);
       SwitchItemLambda switchItemLambda = SwitchItemLambda.instance;
-      switchItem = new ComposableLambdaImpl(-1645688075, switchItemLambda, false);
+      switchItem = new ComposableLambdaImpl(-1645688075, false, switchItemLambda);
    }
 }
