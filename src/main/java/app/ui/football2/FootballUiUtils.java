@@ -521,6 +521,16 @@ public abstract class FootballUiUtils implements O0.e_2 {
                 composer.f0(holderValue);
             }
             RememberedHolder holder = (RememberedHolder) holderValue;
+            Object rowInteractionValue = composer.L();
+            if(rowInteractionValue == empty) {
+                rowInteractionValue = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+                composer.f0(rowInteractionValue);
+            }
+            Object toggleInteractionValue = composer.L();
+            if(toggleInteractionValue == empty) {
+                toggleInteractionValue = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+                composer.f0(toggleInteractionValue);
+            }
             composer.q(false);
             // The toggle icon animates between 0 and 180 degrees following expanded.
             State rotation = androidx.compose.animation.core.b_2.b(expanded ? 180.0F : 0.0F, null, "", composer, 3072, 22);
@@ -529,7 +539,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
             State onClickState = androidx.compose.runtime.e_2.n(onClick, composer);
             State onToggleState = androidx.compose.runtime.e_2.n(onToggle, composer);
             Modifier background = androidx.compose.foundation.c_2.d(s_2.e(modifier, 42), backgroundColor, N_2.a_5);
-            MutableInteractionSource rowInteraction = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+            MutableInteractionSource rowInteraction = (MutableInteractionSource) rowInteractionValue;
             composer.V(1014945825);
             boolean onClickChanged = composer.f(onClickState);
             Object rowClickValue = composer.L();
@@ -584,7 +594,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
                     M0.A_2.a(baseStyle, R.g_2.of(composer.k(colorSchemeLocal)).s, 0L, fontWeight, null, 0L, null, null, 5, 0, 0L, null, null, 16744442),
                     composer, 0, 0, 65532);
             Modifier toggleArea = s_2.o(companion, 72).then(s_2.b);
-            MutableInteractionSource toggleInteraction = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+            MutableInteractionSource toggleInteraction = (MutableInteractionSource) toggleInteractionValue;
             composer.V(-1338557965);
             boolean onToggleChanged = composer.f(onToggleState);
             Object toggleClickValue = composer.L();
