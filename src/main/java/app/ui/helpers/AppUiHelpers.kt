@@ -543,7 +543,7 @@ abstract class AppUiHelpers {
                 onClick = onClick,
                 label = content,
                 modifier = modifier,
-                enabled = false,
+                enabled = true,
                 leadingIcon = leadingIcon,
                 shape = RoundedCornerShape(ChipCornerRadius),
                 colors = FilterChipDefaults.filterChipColors(
