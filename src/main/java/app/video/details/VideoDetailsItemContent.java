@@ -120,10 +120,12 @@ public final class VideoDetailsItemContent implements Function3 {
                     CharSequence richText = (CharSequence) objRememberedValue;
                     ((ComposerImpl) composer2).q(false);
                     M0.b_2 annotatedStringBuilder = new M0.b_2();
-                    // Only richText.toString() goes into the builder, so it receives a plain
-                    // String.
-                    annotatedStringBuilder.d(richText.toString());
-                    M0.e_2 annotatedSequence = annotatedStringBuilder.h();
+                    // Styled text is used as it is; any other text goes into the builder as a
+                    // plain String.
+                    if (!(richText instanceof M0.e_2)) {
+                        annotatedStringBuilder.d(richText.toString());
+                    }
+                    M0.e_2 annotatedSequence = richText instanceof M0.e_2 ? (M0.e_2) richText : annotatedStringBuilder.h();
                     ((ComposerImpl) composer2).q(false);
                     Modifier modifierPadding = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.s_2.c(g0.l_2.a, 1.0f), 12, 0.0f, 2);
                     ComposeHelpers.ExpandableDescription(annotatedSequence, modifierPadding, 0, composer2, 48);
