@@ -31,8 +31,8 @@ class CommentController(
             val mainCommentId = comment.id
             commentItem {
                 // The index and comment id are joined, so a comment that changes position gets a
-                // new model id. Example: index 2 and id 57 give "comment_id257".
-                id("comment_id$index${comment.id}")
+                // new model id. Example: index 2 and id 57 give "comment_id2_57".
+                id("comment_id${index}_${comment.id}")
                 commentId(mainCommentId)
                 isPending(comment.isPending)
                 isReply(false)
@@ -135,14 +135,14 @@ class CommentController(
 
                     commentItem {
                         // A reply's id comes from the parent index and reply position, not the
-                        // reply id. Example: parent index 0 and reply 3 give "reply_comment_id03".
-                        id("reply_comment_id$index$replyIndex")
+                        // reply id. Example: parent index 0 and reply 3 give "reply_comment_id0_3".
+                        id("reply_comment_id${index}_$replyIndex")
                         isPending(reply.isPending)
                         commentId(reply.id)
                         isReply(true)
                         replyLink(reply.replyLink())
                         // A reply shows the parent comment's feedback link. Its feedback listener
-                        // also passes the parent's name, message and writer flag.
+                        // passes the reply's own link, name, message and writer flag.
                         feedbackLink(comment.feedBackLink())
                         recipientName(reply.recipient?.name)
                         avatar(reply.writer.avatar)
@@ -198,10 +198,10 @@ class CommentController(
                         }
 
                         feedbackLinkClickListener { model, parentView, clickedView, position ->
-                            val link = comment.feedBackLink().toString()
-                            val name = comment.writer.name
-                            val isWriter = comment.currentUser.isWriter
-                            val message = comment.message
+                            val link = reply.feedBackLink().toString()
+                            val name = reply.writer.name
+                            val isWriter = reply.currentUser.isWriter
+                            val message = reply.message
                             callback.showFeedback(link, name, message, isWriter)
                         }
                     }
@@ -220,7 +220,7 @@ class CommentController(
                         // shows nothing.
                         if (replies != null && replies.isEmpty()) {
                             emptyItem {
-                                id("empty_replies")
+                                id("empty_replies$index")
                                 hasTopSpace(false)
                                 hasBottomSpace(false)
                             }
