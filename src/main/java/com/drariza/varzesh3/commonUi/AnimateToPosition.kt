@@ -20,14 +20,15 @@ internal suspend fun CoroutineScope.AnimateToPosition(
     xAnimatable.snapTo(xState.floatValue)
     yAnimatable.snapTo(yState.floatValue)
     // The x and y animations run concurrently under this scope.
-    launch {
+    val xJob = launch {
         xAnimatable.animateTo(targetX, animationSpec)
     }
-    // Only y is joined, so x may still be moving when both stored values are set to the targets
+    // Both are joined, so neither is still moving when the stored values are set to the targets
     // below.
     launch {
         yAnimatable.animateTo(targetY, animationSpec)
     }.join()
+    xJob.join()
     xState.floatValue = targetX
     yState.floatValue = targetY
 }
