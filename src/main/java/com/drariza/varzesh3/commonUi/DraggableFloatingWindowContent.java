@@ -188,8 +188,8 @@ public final class DraggableFloatingWindowContent implements Function3 {
             Boolean dragKey = dragEnabled;
             float maxHeight = B.i_2.b(scope);
             Object maxHeightKey = Z0.e_2.box(maxHeight);
-            float maxHeightAgain = B.i_2.b(scope);
-            Object maxHeightKeyAgain = Z0.e_2.box(maxHeightAgain);
+            float maxWidthAgain = B.i_2.c(scope);
+            Object maxWidthKey = Z0.e_2.box(maxWidthAgain);
             composerImpl.V(1181036384);
             boolean invalid4 = composerImpl.g(isVisible) | composerImpl.g(dragEnabled) | composerImpl.c(maxWidthPx);
             float padding = this.padding;
@@ -224,9 +224,9 @@ public final class DraggableFloatingWindowContent implements Function3 {
             }
             Function2 dragEffectBlock = (Function2) dragEffect;
             composerImpl.q(false);
-            // Keyed on dragEnabled and the max height, which is passed twice. A width change
-            // reaches this effect only through a rebuilt block.
-            V.b_2.e(dragKey, maxHeightKey, maxHeightKeyAgain, dragEffectBlock, composerImpl);
+            // Keyed on dragEnabled, the max height and the max width, so a change to either
+            // bound restarts this effect.
+            V.b_2.e(dragKey, maxHeightKey, maxWidthKey, dragEffectBlock, composerImpl);
             // The key is the current value of yAnimatable, read at this composition.
             Object yAnimatableKey = yAnimatable.getValue();
             composerImpl.V(1181074502);
