@@ -3,7 +3,7 @@ package com.drariza.varzesh3.commonUi
 import androidx.compose.runtime.State
 import kotlinx.coroutines.flow.Flow
 
-// The current handler is read once, when collection starts.
+// The current handler is read for each event.
 internal suspend fun <T> Flow<T>.observeEventsCollect(
     state: State<(T) -> Unit>,
-) = collect(state.value)
+) = collect { state.value(it) }
