@@ -358,7 +358,7 @@ internal fun PredictionCardComponent(
                 .height(28.dp)
                 .border(
                     width = 1.dp,
-                    color = if (hostGoals > -1) {
+                    color = if (guestGoals > -1) {
                         colorResource(R.color.primary_light_250)
                     } else {
                         colorResource(R.color.favorite_border)
