@@ -72,7 +72,7 @@ fun BoxScope.ContentsScreenContent(
                         .fillMaxSize()
                         .verticalScroll(rememberScrollState())
                         .padding(8.dp),
-                    contentType = contentsUiState.contentType,
+                    type = contentsUiState.contentType,
                 )
             } else if (contentsUiState.resource is PaginationUiState.Failure) {
                 ErrorMessageWithAction(
