@@ -83,7 +83,7 @@ fun ButtonText(
     }
     Text(
         text = text,
-        color = if (enabled) color else color.copy(alpha = 0.38f),
+        color = if (enabled || !color.isSpecified()) color else color.copy(alpha = 0.38f),
         maxLines = maxLines,
         overflow = TextOverflow.Ellipsis,
         style = style,
@@ -159,7 +159,7 @@ fun OutlineButtonTextWithModifier(
     color: Color = Color.Unspecified,
     style: TextStyle = LocalTextStyle.current,
     enabled: Boolean = true,
-) = androidx.compose.foundation.layout.Box(modifier ?: Modifier) { ButtonText(iconRes, text, maxLines, color, style, enabled) }
+) = androidx.compose.foundation.layout.Row(modifier ?: Modifier) { ButtonText(iconRes, text, maxLines, color, style, enabled) }
 
 /**
  * The older shape of [Vrz3Dialog] the ui/avatar dialogs call: shown while [isVisible], the content
