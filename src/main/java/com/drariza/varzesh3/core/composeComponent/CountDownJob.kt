@@ -17,12 +17,13 @@ internal suspend fun countDownJob(
     countDownFinishedCallback: () -> Unit,
     scope: CoroutineScope
 ) {
+    var alertFired = false
     while (remainingTimeMillis.longValue > 0) {
         // Check alerted state when remaining time reaches the alerted time
-        if (alertedAtMillis != null && remainingTimeMillis.longValue <= alertedAtMillis) {
+        if (!alertFired && alertedAtMillis != null && remainingTimeMillis.longValue <= alertedAtMillis) {
             alerted()
-            // Cancelling the scope makes the next delay throw, so alerted runs at most once.
-            scope.cancel()
+            // The flag keeps the countdown running while alerted runs at most once.
+            alertFired = true
         }
         delay(1000L)
         // Recomputed from the clock, so delay drift never accumulates. For example, 60000 input
