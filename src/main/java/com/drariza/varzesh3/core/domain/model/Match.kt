@@ -8,6 +8,7 @@ import com.drariza.varzesh3.core.enums.Sport
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.TimeZone
 
 interface Match {
     val id: Int
@@ -32,7 +33,9 @@ interface Match {
     @SuppressLint("SimpleDateFormat")
     fun getScheduledStartOn(): Calendar? {
         val utcDate = scheduledStartOn
-        val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss'Z'")
+        val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'").apply {
+            timeZone = TimeZone.getTimeZone("UTC")
+        }
 
         try {
             utcDate?.let {
