@@ -6,8 +6,8 @@ internal suspend fun ManipulateContentUseCase.manipulateNewsData(
     news: NewsItemModel,
     it: NewsItemModel
 ) {
-    // Every emission from the DAO flow marks the item visited; nothing here resets the flag.
-    newsDao.observeByIds(newsIds = *intArrayOf(news.id)).collect { _ ->
-        it.isVisited = true
+    // Every emission from the DAO flow sets the visited flag from whether the item is stored.
+    newsDao.observeByIds(newsIds = *intArrayOf(news.id)).collect { result ->
+        it.isVisited = result.isNotEmpty()
     }
 }
