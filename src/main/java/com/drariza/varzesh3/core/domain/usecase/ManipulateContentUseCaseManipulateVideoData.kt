@@ -6,8 +6,8 @@ internal suspend fun ManipulateContentUseCase.manipulateVideoData(
     video: VideoItemModel,
     it: VideoItemModel
 ) {
-    // Every emission from the DAO flow marks the item visited; nothing here resets the flag.
-    videoDao.observeByIds(videoIds = *intArrayOf(video.id)).collect { _ ->
-        it.isVisited = true
+    // A non-empty emission from the DAO flow marks the item visited; nothing here resets the flag.
+    videoDao.observeByIds(videoIds = *intArrayOf(video.id)).collect { visited ->
+        if (visited.isNotEmpty()) it.isVisited = true
     }
 }
