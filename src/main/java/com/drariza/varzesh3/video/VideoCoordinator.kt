@@ -80,11 +80,11 @@ class VideoCoordinator(
      * Check if the current percentage falls within the valid range.
      */
     suspend fun isPercentageRange(): Boolean {
-        val currentPercentage = Random.nextInt()
+        val currentPercentage = Random.nextInt(100)
         // A missing config counts as a required percentage of 0.
         val requiredPercentage = appConfigRepository.getConfig()?.viewSamplePercentage ?: 0
 
-        return currentPercentage <= requiredPercentage
+        return currentPercentage < requiredPercentage
     }
 
     /**

@@ -37,7 +37,7 @@ class LoadVideoUseCase(
      */
     suspend fun isPercentageRange(): Boolean {
         val config = appConfigRepository.getConfig()
-        return Random.nextInt() <= (config?.viewSamplePercentage ?: 0)
+        return Random.nextInt(100) < (config?.viewSamplePercentage ?: 0)
     }
 
     suspend fun loadAds(

@@ -10,13 +10,18 @@ import app.result.SuccessState
 import com.drariza.varzesh3.Varzesh3Application
 import com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl
 import com.drariza.varzesh3.core.data.local.database.repository.video.VisitedVideoRepositoryImpl
+import com.drariza.varzesh3.core.data.local.datastore.AppPreferences
+import com.drariza.varzesh3.core.domain.model.AppConfigModel
 import com.drariza.varzesh3.core.network.model.video.VideoDetails
+import com.google.gson.Gson
 import history.HistoryRepositoryAdapter
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -80,6 +85,15 @@ class LoadVideoUseCaseTest {
     fun aVideoWithAnAdTakesTheAdLookupsTagAsItsPreRoll() {
         val video = (load("$base/api/videos/2004").last() as SuccessState).data as VideoDetails
         assertEquals("$base/ads/vast/2004.xml", video.vastUrl)
+    }
+
+    @Test
+    fun atTheStandInsHundredPercentEveryViewIsSampled() {
+        val config = OkHttpClient().newCall(Request.Builder().url("$base/v1.5/configuration/").build()).execute()
+            .use { Gson().fromJson(it.body!!.string(), AppConfigModel::class.java) }
+        runBlocking { (graph.datastoreProvider.get() as AppPreferences).saveAppConfig(config) }
+        val useCase = useCase()
+        assertTrue(runBlocking { (1..32).all { useCase.isPercentageRange() } })
     }
 
     @Test
