@@ -5,12 +5,12 @@ import androidx.compose.material3.SnackbarData
 import androidx.compose.runtime.Composable
 
 /**
- * A missing action label becomes the text "null", because toString is called on a nullable String.
+ * A missing action label becomes an empty text.
  */
 internal fun SnackbarDataItem(
     snackbarData: SnackbarData,
 ): @Composable RowScope.(Float) -> Unit = { alpha ->
     val visuals = snackbarData.visuals
     val message = visuals.message
-    CustomSnackBar(visuals.actionLabel.toString(), message, alpha = alpha)
+    CustomSnackBar(visuals.actionLabel.orEmpty(), message, alpha = alpha)
 }
