@@ -36,7 +36,7 @@ internal class PenaltyEventSideLambda1(
         }.let {
             androidx.compose.foundation.c_2.c(
                 o_2.L0(it, p1, 0),
-                "red card",
+                "penalty",
                 s_2.m(
                     m_2.b,
                     b_2.r(R.dimen.icon_medium_size, p1)
