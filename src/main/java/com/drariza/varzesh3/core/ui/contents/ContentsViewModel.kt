@@ -193,13 +193,11 @@ class ContentsViewModel(
                             Contents(
                                 hasMore = result.result.hasMore,
                                 items = if (items.isNotEmpty()) {
-                                    _uiState.value.contents?.items?.let {
-                                        items.plus(it)
-                                    }
+                                    _uiState.value.contents?.items.orEmpty().plus(items)
                                 } else {
                                     // An empty page leaves the loaded list unchanged; a non-empty
-                                    // page is placed ahead of the existing items, e.g. existing
-                                    // [a, b] plus page [c] gives [c, a, b].
+                                    // page is appended after the existing items, e.g. existing
+                                    // [a, b] plus page [c] gives [a, b, c].
                                     _uiState.value.contents?.items
                                 },
                                 links = result.result.links
