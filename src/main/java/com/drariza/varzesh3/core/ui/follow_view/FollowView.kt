@@ -110,8 +110,8 @@ class FollowView(
             }
         }
 
-        // The views are styled once here from following and the colours read above. The setters
-        // below only store values and do not restyle these views.
+        // The views are styled here from following and the colours read above. The setters
+        // below store values and restyle these views while the binding exists.
         binding.txtFollow.text = context.getString(if (following) R.string.following else R.string.follow)
         binding.txtFollow.setTextColor(if (following) followTextColor else unFollowTextColor)
         binding.root.setStrokeColor(ColorStateList.valueOf(if (following) followBorderColor else unFollowBorderColor))
@@ -153,73 +153,100 @@ class FollowView(
     fun setFollowTextColorRes(@ColorRes textRes: Int) {
         // Resolves the resource to a colour int now, using the view's context and theme.
         followTextColor = ContextCompat.getColor(context, textRes)
+        applyColors()
     }
 
     fun setFollowBackgroundColorRes(@ColorRes colorRes: Int) {
         followBackgroundColor = ContextCompat.getColor(context, colorRes)
+        applyColors()
     }
 
     fun setFollowBorderColorRes(@ColorRes borderRes: Int) {
         followBorderColor = ContextCompat.getColor(context, borderRes)
+        applyColors()
     }
 
     fun setFollowIconColorRes(@ColorRes iconRes: Int) {
         followIconColor = ContextCompat.getColor(context, iconRes)
+        applyColors()
     }
 
     fun setUnFollowTextColorRes(@ColorRes textRes: Int) {
         unFollowTextColor = ContextCompat.getColor(context, textRes)
+        applyColors()
     }
 
     fun setUnFollowBackgroundColorRes(@ColorRes colorRes: Int) {
         unFollowBackgroundColor = ContextCompat.getColor(context, colorRes)
+        applyColors()
     }
 
     fun setUnFollowBorderColorRes(@ColorRes borderRes: Int) {
         unFollowBorderColor = ContextCompat.getColor(context, borderRes)
+        applyColors()
     }
 
     fun setUnFollowIconColorRes(@ColorRes iconRes: Int) {
         unFollowIconColor = ContextCompat.getColor(context, iconRes)
+        applyColors()
     }
     //endregion
 
     //region setters
     fun setFollowTextColor(@ColorInt textColor: Int) {
         this.followTextColor = textColor
+        applyColors()
     }
 
     fun setFollowBackgroundColor(@ColorInt colorRes: Int) {
         followBackgroundColor = colorRes
+        applyColors()
     }
 
     fun setFollowBorderColor(@ColorInt borderColor: Int) {
         followBorderColor = borderColor
+        applyColors()
     }
 
     fun setFollowIconColor(@ColorInt iconColor: Int) {
         followIconColor = iconColor
+        applyColors()
     }
 
     fun setUnFollowTextColor(@ColorInt textColor: Int) {
         this.unFollowTextColor = textColor
+        applyColors()
     }
 
     fun setUnFollowBackgroundColor(@ColorInt colorRes: Int) {
         unFollowBackgroundColor = colorRes
+        applyColors()
     }
 
     fun setUnFollowBorderColor(@ColorInt borderColor: Int) {
         unFollowBorderColor = borderColor
+        applyColors()
     }
 
     fun setUnFollowIconColor(@ColorInt iconColor: Int) {
         unFollowIconColor = iconColor
+        applyColors()
     }
 
     //endregion
 
     //endregion
+
+    private fun applyColors() {
+        val b = _binding ?: return
+        b.txtFollow.setTextColor(if (following) followTextColor else unFollowTextColor)
+        b.root.setStrokeColor(ColorStateList.valueOf(if (following) followBorderColor else unFollowBorderColor))
+        b.root.setCardBackgroundColor(if (following) followBackgroundColor else unFollowBackgroundColor)
+        ImageViewCompat.setImageTintList(
+            b.imgLike,
+            ColorStateList.valueOf(if (following) followIconColor else unFollowIconColor)
+        )
+    }
 
     companion object {
         private const val DEFAULT_TYPE_INDEX = 0
