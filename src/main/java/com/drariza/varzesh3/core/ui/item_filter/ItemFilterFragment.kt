@@ -48,6 +48,7 @@ class ItemFilterFragment() : Hilt_ItemFilterFragment() {
 
         // Types not listed here are skipped. The order of configurations sets the order of the
         // rows.
+        viewModel.filters.clear()
         configurations.forEach {
             when (it.type) {
                 "latest" -> viewModel.filters.add(
