@@ -24,10 +24,15 @@ internal class EditPhoneNumberButton(
         p2 as g_2
         val text = l1_2.G0(R.string.button_edit, p2)
         val modifier = j_2.b
-        // A new ClickInteractionSource is created on every invocation and is not kept between
+        // A single ClickInteractionSource is stored in the composition and reused between
         // calls.
-        val interactionSource = ClickInteractionSource()
         val composer = p2 as androidx.compose.runtime.d_2
+        var storedSource = composer.L()
+        if (storedSource === p0.f_2.a) {
+            storedSource = ClickInteractionSource()
+            composer.n0(storedSource)
+        }
+        val interactionSource = storedSource as ClickInteractionSource
         composer.b0(-973241912)
         val callback = onClick
         val changed = composer.h(callback)

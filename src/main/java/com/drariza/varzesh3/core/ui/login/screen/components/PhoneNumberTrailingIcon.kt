@@ -65,7 +65,12 @@ internal class PhoneNumberTrailingIcon(
                 val composer = p1 as d_2
                 composer.b0(-1178445094)
                 val modifier = j_2.b
-                val interactionSource = ClickInteractionSource()
+                var storedSource = composer.L()
+                if (storedSource === p0.f_2.a) {
+                    storedSource = ClickInteractionSource()
+                    composer.n0(storedSource)
+                }
+                val interactionSource = storedSource as ClickInteractionSource
                 composer.b0(-973243267)
                 val changed = composer.f(current)
                 var remembered = composer.L()
