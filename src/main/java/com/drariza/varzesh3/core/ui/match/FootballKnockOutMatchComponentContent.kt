@@ -28,9 +28,8 @@ class FootballKnockOutMatchComponentContent(
             }
 
             else -> {
-                // Without showDate or a date, only the date is shown, empty if null, and the title
-                // is dropped.
-                match.date ?: ""
+                // Without showDate or a date, only the title is shown.
+                title
             }
         }
         when (match.status) {

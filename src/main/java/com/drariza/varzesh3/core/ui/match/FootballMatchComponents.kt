@@ -19,10 +19,10 @@ fun FootballFixturesMatchComponent(modifier: Modifier, match: FootballMatch, @Su
 /**
  * A knock-out match card, for its holder FootballKnockOutMatchComponentWrapper: the built MatchScoreCard (the knock-out
  * twin with the same six arguments), its title the subtitle worked out as FootballKnockOutMatchComponentContent does
- * ("[title] | date", [title] alone when [compact], the date alone without [showDate]).
+ * ("[title] | date", [title] alone when [compact], without [showDate] or without a date).
  */
 @Composable
 fun FootballKnockOutMatchComponent(modifier: Modifier, match: FootballMatch, title: String, showDate: Boolean, compact: Boolean, onClick: () -> Unit) {
-    val subTitle = if (showDate && !match.date.isNullOrEmpty()) (if (compact) title else "$title | ${match.date}") else match.date ?: ""
+    val subTitle = if (showDate && !match.date.isNullOrEmpty()) (if (compact) title else "$title | ${match.date}") else title
     MatchScoreCard(modifier, match, subTitle, showDate, compact, onClick)
 }
