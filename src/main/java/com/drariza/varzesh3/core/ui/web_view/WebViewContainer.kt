@@ -103,8 +103,8 @@ class WebViewContainer(context: Context, attrs: AttributeSet?) : BaseWebViewCont
                 clearFormData()
             }
         } catch (ex: InflateException) {
-            binding.webView.stopLoading()
-            goBack()
+            viewBinding?.webView?.stopLoading()
+            viewBinding?.webView?.goBack()
         }
     }
 
