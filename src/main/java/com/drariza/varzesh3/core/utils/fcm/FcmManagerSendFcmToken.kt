@@ -22,8 +22,8 @@ internal suspend fun FcmManager.sendFcmToken(token: String) {
 
         is EitherError -> {
             sendTokenJob = null
-            configStore.setTokenSent(true)
-            configStore.setNotificationSubscribed(true)
+            configStore.setTokenSent(false)
+            configStore.setNotificationSubscribed(false)
         }
 
         else -> Unit
