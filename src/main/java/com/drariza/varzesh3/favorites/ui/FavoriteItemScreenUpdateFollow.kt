@@ -26,7 +26,15 @@ private class FavoriteItemScreenUpdateFollow(
             })
         }
 
-        // Read after update, so the snapshot includes the change just made.
-        viewModel.currentItems = flow.value.items
+        // Apply the same change to the saved full list, so clearing a search keeps every item.
+        viewModel.currentItems = viewModel.currentItems.map { favouriteItem ->
+            if (favouriteItem.id == id) {
+                favouriteItem.copy(
+                    isFollowed = model.isFollowed == true,
+                    isNotificationEnabled = model.isNotificationEnabled == true,
+                    followerCount = model.followerCount
+                )
+            } else favouriteItem
+        }
     }
 }
