@@ -13,7 +13,7 @@ internal object FavoriteSearchComponentLambda1 {
   val instance: @Composable () -> Unit = {
     Image(
       painter = painterResource(R.drawable.ic_search),
-      contentDescription = "close with circle",
+      contentDescription = "search",
     )
   }
 }
