@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import links.findUrlByType
 import repository.RemoteRepository
@@ -56,6 +57,8 @@ class FavouriteViewModel(
     val searchEvents = searchChannel.receiveAsFlow()
 
     private var allItems: List<FavoriteItemModel> = emptyList()
+
+    private var searchJob: Job? = null
 
     init {
         fetchFavouriteItems()
@@ -110,7 +113,8 @@ class FavouriteViewModel(
         if (term.isNotEmpty()) {
             val key = arguments ?: return
             val comment = findUrlByType("list", key) ?: return
-            viewModelScope.launch {
+            searchJob?.cancel()
+            searchJob = viewModelScope.launch {
                 // Results replace the main list. An empty result shows NOT_FOUND, and a failed
                 // call leaves the current state untouched.
                 val response = remoteRepository.api.searchFavourite(comment, term)
@@ -189,6 +193,7 @@ class FavouriteViewModel(
     }
 
     fun clearSearch() {
+        searchJob?.cancel()
         val originalSortedList = allItems.sortedWith(FavoriteFollowComparator())
         uiState.update {
             SuccessItemsState(originalSortedList)
