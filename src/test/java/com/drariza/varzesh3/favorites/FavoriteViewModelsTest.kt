@@ -129,6 +129,22 @@ class FavoriteViewModelsTest {
     }
 
     @Test
+    fun aNoticeTypeSwitchedOnceCanBeSwitchedBack() {
+        val repository = repository()
+        val teams = FavouriteViewModel(listOf(com.drariza.varzesh3.core.domain.model.ActionApiInfo("$base/api/favorites?kind=team", "list", "GET")), repository, mapper)
+        val followed = await { teams.uiStateFlow.value as? SuccessItemsState }.data.map { it as FavoriteItemModel }.single { it.isFollowed }
+        val notice = FavoriteNoticeViewModel(repository, mapper)
+        notice.updateItem(followed)
+        notice.fetchFavoriteNoticeDetail()
+        val before = await { (notice.state.value as? SuccessState)?.data }.notificationTypes[1]
+        notice.setFavoriteNoticeType(before)
+        val switched = await { (notice.state.value as SuccessState).data?.notificationTypes?.get(1)?.takeIf { it.isEnabled != before.isEnabled } }
+        // The first switch has finished, so the second one is sent too.
+        notice.setFavoriteNoticeType(switched)
+        await { (notice.state.value as SuccessState).data?.notificationTypes?.get(1)?.takeIf { it.isEnabled == before.isEnabled } }
+    }
+
+    @Test
     fun searchTheLeaguesAndPlayersTabs() {
         val repository = repository()
         val pager = FavoritesPagerViewModel(SavedStateHandle(mapOf("url" to "$base/api/favorites/tabs")), repository, mapper)

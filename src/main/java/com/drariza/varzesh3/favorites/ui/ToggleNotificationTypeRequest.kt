@@ -21,8 +21,8 @@ internal suspend fun FavoriteNoticeViewModel.toggleNotificationTypeRequest(
         is Left -> {
             mutableState.update {
                 // On failure the caller's snapshot is restored, not the current state. The type is
-                // still added to typesState, as on success.
-                state.copy(typesState = state.typesState + notificationConfig.type)
+                // removed from typesState, as on success.
+                state.copy(typesState = state.typesState - notificationConfig.type)
             }
         }
 
@@ -59,7 +59,7 @@ internal suspend fun FavoriteNoticeViewModel.toggleNotificationTypeRequest(
                 // meanwhile are kept.
                 SuccessState(
                     updatedData,
-                    currentState.typesState + notificationConfig.type,
+                    currentState.typesState - notificationConfig.type,
                 )
             }
         }
