@@ -297,8 +297,8 @@ class MatchPredictionCardComponentConstraintLayout5(
         )
         val guestBorderGroupKey: Int
         val guestBorderColorId: Int
-        // The guest box border is chosen by hostId, the same test the host box uses.
-        if (hostId > -1) {
+        // The guest box border is chosen by guestId, the same test the host box uses.
+        if (guestId > -1) {
             guestBorderGroupKey = 508271548
             guestBorderColorId = com.drariza.varzesh3.R.color.primary_light_250
         } else {
