@@ -13,7 +13,7 @@ internal class OlympicDateCarouselTransition(
         val currentPage = pagerState.currentPage
         // Example: currentPage 3, fraction 0: page 3 gives offset 0, then scale 0.94; page 5 gives
         // offset 2, then scale 0.85.
-        val pageOffset = ((currentPage - page) + pagerState.currentPageOffsetFraction.absoluteValue).absoluteValue
+        val pageOffset = ((currentPage - page) + pagerState.currentPageOffsetFraction).absoluteValue
         val scale = lerp(
             start = 0.85f,
             stop = 1f,
