@@ -128,18 +128,17 @@ public final class ComposableContentLambda implements Function3 {
                         FieldFormatter.initIfChanged(i, composerImpl, i, function2);
                     }
                     e_2.o(composer3, materialize, androidx.compose.ui.node.d_2.c);
-                    // Weights 0.38 and 0.62 add up to 1, so the two children split the whole row:
-                    // on a row 300 wide that is 114 for the label and 186 for the inner row.
-                    Modifier B = HashHelper.weightInRow(ButtonScope.INSTANCE, modifierFactory, 0.38f);
+                    // The inner row takes the 238 its fixed cells need (204 plus 12 start and 22
+                    // end padding), and the label weighted 1 takes the rest of the row.
+                    Modifier B = HashHelper.weightInRow(ButtonScope.INSTANCE, modifierFactory, 1.0f);
                     // f2 is reused in the label modifier and in each of the first three cells, so
                     // changing it affects all of them.
                     float f2 = 36;
                     Modifier p = a_2.p(B, f2, 0, 0, 0, 14);
                     TextStyle textStyleSpec2 = R.X_2.of(R.x_2.g(composer3)).o;
                     d0_2.b("تیم", p, R.g_2.of(R.x_2.e(composer3)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec2, composer3, 6, 0, 65528);
-                    Modifier B2 = HashHelper.weightInRow(ButtonScope.INSTANCE, modifierFactory, 0.62f);
                     float f3 = 12;
-                    Modifier p2 = a_2.p(B2, f3, 0, 18, 0, 10);
+                    Modifier p2 = a_2.p(modifierFactory, f3, 0, 22, 0, 10);
                     MeasurePolicy a3 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.d_2.a, Alignments.top, composer3, 0);
                     d_2 composerImpl2 = d_2.of((androidx.compose.runtime.Composer) composer3);
                     int i2 = composerImpl2.P;

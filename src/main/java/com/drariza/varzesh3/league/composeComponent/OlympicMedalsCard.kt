@@ -33,17 +33,16 @@ internal fun ColumnScope.OlympicMedalsCard() {
         Text(
             text = "تیم",
             modifier = Modifier
-                .weight(0.38f)
+                .weight(1f)
                 .padding(start = 36.dp),
             color = AppColors.primaryText,
             style = MaterialTheme.typography.labelSmall,
         )
-        // Fixed content here is 36+17+36+17+36+12+50 = 204dp, plus 12dp start and 18dp end
-        // padding.
+        // Fixed content here is 36+17+36+17+36+12+50 = 204dp, plus 12dp start and 22dp end
+        // padding (the rows' 18dp and their 4dp end padding), so it lines up with the rows.
         Row(
             modifier = Modifier
-                .weight(0.62f)
-                .padding(start = 12.dp, end = 18.dp)
+                .padding(start = 12.dp, end = 22.dp)
         ) {
             // Padding placed after background falls inside the 20dp pill. It shifts the text down
             // 2dp without moving or resizing the pill.

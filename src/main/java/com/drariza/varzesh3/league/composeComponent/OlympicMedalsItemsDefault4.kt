@@ -76,10 +76,10 @@ internal class OlympicMedalsItemsDefault4(
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically,
       ) {
-        // The 0.38 and 0.62 weights split the row width after its 4dp end padding. For example, a
-        // 356dp row gives about 135dp here and 221dp to the medal counts.
+        // This part takes whatever width the medal counts leave after the 4dp end padding. For
+        // example, a 356dp row gives 118dp here and 234dp to the medal counts.
         Row(
-          modifier = Modifier.fillMaxHeight().weight(0.38f),
+          modifier = Modifier.fillMaxHeight().weight(1.0f),
           horizontalArrangement = Arrangement.SpaceBetween,
           verticalAlignment = Alignment.CenterVertically,
         ) {
@@ -110,8 +110,8 @@ internal class OlympicMedalsItemsDefault4(
           )
         }
         // The fixed cells need 234dp: three 36dp counts plus a 50dp total, 46dp of gaps and 30dp
-        // of padding. A narrower weighted share leaves less room than that.
-        Row(modifier = Modifier.weight(0.62f).padding(start = 12.dp, end = 18.dp)) {
+        // of padding. This row sizes to that width instead of taking a weighted share.
+        Row(modifier = Modifier.padding(start = 12.dp, end = 18.dp)) {
           Text(
             text = item.gold.toString(),
             modifier = Modifier.width(36.dp).height(20.dp).padding(top = 2.dp),
