@@ -532,7 +532,7 @@ class PlayerLineUpContent(
                     ComposeOutlines.applyModifierContent(0, rowContent, k1_2(composerImpl), composerImpl, 2058660585)
                     val events = goals.events
                     // Three goal events render as "3".
-                    val countText = (events?.size).toString()
+                    val countText = (events?.size ?: 0).toString()
                     val countStyle: s_2 = (composerImpl.l(e0_2.b) as d0_2).g
                     val countSize = l1_2.s0(
                         l1_2.I(com.drariza.varzesh3.R.dimen.Text_LineUp, composerImpl),
@@ -652,7 +652,7 @@ class PlayerLineUpContent(
                     }
                     ComposeOutlines.applyModifierContent(0, rowContent, k1_2(composerImpl), composerImpl, 2058660585)
                     val events = assists.events
-                    val countText = (events?.size).toString()
+                    val countText = (events?.size ?: 0).toString()
                     val countStyle: s_2 = (composerImpl.l(e0_2.b) as d0_2).g
                     val countSize = l1_2.s0(
                         l1_2.I(com.drariza.varzesh3.R.dimen.Text_LineUp, composerImpl),
