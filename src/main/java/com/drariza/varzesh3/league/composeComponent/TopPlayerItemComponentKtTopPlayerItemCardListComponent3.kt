@@ -141,7 +141,7 @@ internal class TopPlayerItemComponentKtTopPlayerItemCardListComponent3(
                                         R.string.show_less
                                 ),
                                 icon = painterResource(
-                                    id = if (expanded)
+                                    id = if (!expanded)
                                         R.drawable.ic_arrow_down
                                     else
                                         R.drawable.ic_arrow_up
