@@ -739,8 +739,9 @@ public abstract class CompetitionScreenKt {
         }
         if ((i & 599187) != 599186 || !$composer.A()) {
             $composer.V(-651882172);
+            boolean invalidate$iv = (i & 458752) == 131072;
             Object it$iv = $composer.L();
-            if (it$iv == f_2.a) {
+            if (invalidate$iv || it$iv == f_2.a) {
                 it$iv = new NavigationLambdas(5, onToggleItem);
                 $composer.f0(it$iv);
             }
