@@ -82,13 +82,13 @@ class EliteLeaguesFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // With no saved state, every value falls back to 0; getInt also returns 0 for a key that
-        // is missing.
+        // With no saved state, the ids and carousel position fall back to 0 and the tab index to
+        // -1; getInt also returns 0 for a key that is missing.
         viewModel.setFirstTime()
         viewModel.selectedCarouselPosition = savedInstanceState?.getInt(CAROUSEL_POSITION_KEY) ?: 0
         viewModel.selectedLeagueId = savedInstanceState?.getInt(SELECTED_LEAGUE_KEY) ?: 0
         viewModel.selectedSeasonId = savedInstanceState?.getInt(SELECTED_SEASON_KEY) ?: 0
-        viewModel.setTabIndex(savedInstanceState?.getInt(TAB_INDEX_KEY) ?: 0)
+        viewModel.setTabIndex(savedInstanceState?.getInt(TAB_INDEX_KEY, -1) ?: -1)
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -120,6 +120,7 @@ class EliteLeaguesFragment :
         outState.putInt(SELECTED_SEASON_KEY, viewModel.selectedSeasonId)
         outState.putInt(SELECTED_LEAGUE_KEY, viewModel.selectedLeagueId)
         outState.putInt(CAROUSEL_POSITION_KEY, viewModel.selectedCarouselPosition)
+        outState.putInt(TAB_INDEX_KEY, viewModel.getTabIndex())
         super.onSaveInstanceState(outState)
     }
 
@@ -153,11 +154,11 @@ class EliteLeaguesFragment :
         requireBinding.composeView.setContent {
             ComposeLeagueHeader { league: League? ->
                 if (league != null) {
-                    // Needs style.backgroundColor to be set, since parseColor throws on null or on
+                    // Parsed only when style.backgroundColor is set, since parseColor throws on null or on
                     // a string that is not a color.
-                    val parseColor = Color.parseColor(league.style?.backgroundColor)
+                    val parseColor = league.style?.backgroundColor?.let { Color.parseColor(it) }
                     requireBinding.tvLeagueName.text = league.name
-                    requireBinding.appBarLayout.setBackgroundColor(parseColor)
+                    parseColor?.let { requireBinding.appBarLayout.setBackgroundColor(it) }
                     league.style?.backgroundColor?.let { backgroundColor ->
                         requireActivity().window.statusBarColor = Color.parseColor(backgroundColor)
                         val activity = requireActivity()
