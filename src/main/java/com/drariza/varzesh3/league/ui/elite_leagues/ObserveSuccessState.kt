@@ -19,7 +19,7 @@ suspend fun observeSuccessState(viewModel: EliteLeaguesPagerViewModel) {
         val updatedLeagues = current.leagues
         // Keep the state when the selected league already matches the shown league info
         val needsUpdate = currentInfo == null ||
-            updatedLeagues.first { it.selected == true }.id != currentInfo.id
+            updatedLeagues.firstOrNull { it.selected == true }?.id != currentInfo.id
 
         if (needsUpdate) {
             val updatedState = SuccessState(
