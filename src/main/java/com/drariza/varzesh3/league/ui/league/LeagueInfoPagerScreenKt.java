@@ -629,7 +629,13 @@ public abstract class LeagueInfoPagerScreenKt {
             // The border is always drawn; the fill is the content color only when followed,
             // otherwise transparent.
             Modifier followBackground = androidx.compose.foundation.c_2.d(followBorder, followed ? contentColor : v_2.j, ShapeFactory.roundedCorner(spacing));
-            MutableInteractionSource interactionSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+            Object rememberedSource = composerImpl.L();
+            if (rememberedSource == empty) {
+                rememberedSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+                composerImpl.f0(rememberedSource);
+            }
+
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
             composerImpl.V(-1747735480);
             // 2048 in 0x1c00 means onFollowClick (slot 3 of the second word) was reported changed.
             int followChanged = (dirty1 & 0x1c00) == 2048 ? 1 : 0;
