@@ -79,10 +79,13 @@ internal class MultiStandingViewModel(
     fun loadMultiStanding(leagueId: String?, deferred: Boolean) {
 
         // Cancelled before the null check, so a call without an id still stops any load in flight
-        // and leaves the last state in place.
+        // and ends the loading state that load left behind: the table still held shows again.
         loadJob?.cancel()
 
-        if (leagueId == null) return
+        if (leagueId == null) {
+            with(uiState) { if (value.state is LoadingState) value = value.copy(state = if (value.multiStanding != null) DataState(data = Unit) else EmptyState()) }
+            return
+        }
         // Only the state changes to loading; the previous multiStanding stays in place until the
         // new result replaces it.
         with(uiState) { value = value.copy(state = LoadingState(), standingViewType = standingViewType) }
