@@ -5,13 +5,13 @@ class PullRefreshAction(
 ) : () -> Unit {
     override fun invoke() {
         viewModel.loadMultiStanding(
-            id = when {
+            leagueId = when {
                 // A pending refresh reloads by seasonKey, otherwise by leagueKey, always including
                 // remote-only data.
                 viewModel.hasPendingRefresh -> viewModel.seasonKey
                 else -> viewModel.leagueKey
             },
-            includeRemoteOnly = true,
+            deferred = true,
         )
     }
 }
