@@ -35,7 +35,9 @@ class OlympicScheduleAndResultFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.selectTab(3)
+        if (savedInstanceState == null) {
+            viewModel.selectTab(DEFAULT_INDEX)
+        }
     }
 
     override fun onCreateView(
