@@ -77,8 +77,8 @@ class ResultsViewModel(
 
         // Set loading state
         if (isFirstPage) {
-            // A fresh list drops every page loaded so far.
-            state.value = state.value?.copy(items = LoadingList())
+            // A fresh list drops every page loaded so far, together with their links.
+            state.value = state.value?.copy(items = LoadingList(), links = emptyList())
         }
         state.value = state.value?.copy(items = state.value!!.items.reset())
 
