@@ -60,7 +60,11 @@ class StandingViewModel(
             }
             when (val result = remoteRepository.getLeagueStanding(leagueName)) {
                 is Either.Success -> {
-                    _state.value = StandingViewState(DataState(Unit), result.value, standingViewType)
+                    _state.value = StandingViewState(
+                        DataState(Unit),
+                        result.value,
+                        if (isLive) StandingViewType.LIVE else standingViewType
+                    )
                 }
 
                 is Either.Error -> _state.value = _state.value.copy(viewState = ErrorState(result.value))
@@ -75,11 +79,15 @@ class StandingViewModel(
     init {
         // Subscribe right away when the socket is already connected, then follow its connection changes
         viewModelScope.launch {
-            // Subscribe only when the socket is already connected at creation.
+            // Subscribe when the socket is already connected at creation, or once it connects later.
             if (socket.connectionState == HubConnectionState.CONNECTED) {
                 socket.subscribe()
+                connectionState = HubConnectionState.CONNECTED
             }
             socket.events.collect { state ->
+                if (state == HubConnectionState.CONNECTED && connectionState != HubConnectionState.CONNECTED) {
+                    socket.subscribe()
+                }
                 connectionState = state
             }
         }
