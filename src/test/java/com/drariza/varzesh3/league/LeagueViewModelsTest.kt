@@ -244,7 +244,7 @@ class LeagueViewModelsTest {
         assertEquals(2, (state.leagueStanding as LeagueMultiStanding<*>).standings!!.size)
         vm.onChangeStandingType(TypeStanding.Group)
         assertEquals(StandingUiState(ContentState.INSTANCE, state.leagueStanding, TypeStanding.Group), vm.uiState.value)
-        // The sync delegate is set up in its own coroutine; clearing the view model before that would fail.
+        // The sync delegate is set up in its own coroutine, once the config is read.
         assertTrue((1..500).any { runCatching { vm.syncDelegate }.isSuccess || run { Thread.sleep(20); false } })
     }
 
@@ -264,6 +264,16 @@ class LeagueViewModelsTest {
         assertTrue((1..500).any { merged.isNotEmpty() || run { Thread.sleep(20); false } })
         assertEquals(listOf(2), merged)
         assertTrue((1..500).any { runCatching { vm.syncDelegate }.isSuccess || run { Thread.sleep(20); false } })
+    }
+
+    @Test
+    fun aStandingClearedBeforeItsSyncDelegateIsReadyDoesNotThrow() {
+        val url = "$base/api/leagues/10/standing"
+        runBlocking(main) { // on Main, so the init coroutine that sets the sync delegate has not run yet
+            val vm = FootballStandingViewModel(StandingConfig(url, url, true), graph.appSocketProvider.get() as AppSocket,
+                GetFootballStandingUseCase(repository), SynchronizerFactory(graph), graph.appConfigRepositoryProvider.get() as AppConfigRepositoryImpl, mapper)
+            ViewModelStore().apply { put("vm", vm) }.clear()
+        }
     }
 
     @Test

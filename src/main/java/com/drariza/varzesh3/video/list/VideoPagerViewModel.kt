@@ -77,7 +77,7 @@ class VideoPagerViewModel(
     }
 
     override fun onCleared() {
-        syncDelegate.resetTimer()
+        if (::syncDelegate.isInitialized) syncDelegate.resetTimer()
     }
 
     fun loadVideoTabs() {

@@ -169,7 +169,7 @@ class VideoListViewModel(
     }
 
     override fun onCleared() {
-        this@VideoListViewModel.syncDelegate.resetTimer()
+        if (::syncDelegate.isInitialized) this@VideoListViewModel.syncDelegate.resetTimer()
     }
 
     fun refresh() {

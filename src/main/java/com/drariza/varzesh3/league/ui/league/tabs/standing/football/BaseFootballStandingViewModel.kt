@@ -59,7 +59,7 @@ abstract class BaseFootballStandingViewModel constructor(
 
     override fun onCleared() {
         super.onCleared()
-        syncDelegate.resetTimer()
+        if (::syncDelegate.isInitialized) syncDelegate.resetTimer()
     }
 
     override suspend fun awaitEvent(): Either<Standing> {
@@ -97,7 +97,7 @@ abstract class BaseFootballStandingViewModel constructor(
     }
 
     override fun reload() {
-        syncDelegate.runPendingCallback()
+        if (::syncDelegate.isInitialized) syncDelegate.runPendingCallback()
     }
 
     /** The older fragments' live switch: setLive shows the live table or the default one. */
