@@ -2,8 +2,10 @@ package com.drariza.varzesh3.league.ui.league.tabs.standing.volleyball
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.HorizontalDivider
@@ -53,7 +55,7 @@ fun VolleyballStandingRow(
             ?: listOf("بازی", "برد", "باخت", "امتیاز")
     }
     val weight = if (standing == null || isHighlighted) FontWeight.Bold else FontWeight.Normal
-    Column(modifier) {
+    Column(modifier.height(IntrinsicSize.Min)) {
         Row(Modifier.fillMaxWidth().weight(1f).padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(standing?.rank?.toString() ?: "#", Modifier.width(32.dp), fontWeight = weight, style = MaterialTheme.typography.bodySmall)
             Text(standing?.name ?: "تیم", Modifier.weight(1f), fontWeight = weight, style = MaterialTheme.typography.bodySmall)
