@@ -57,7 +57,7 @@ public final class TopPlayersScreenContent implements Function2 {
 		if ((((Number) p1).intValue() & 3) == 2 && (skippingComposer = (d_2) composer).A()) {
 			skippingComposer.P();
 		} else {
-			ObservableState topPlayersState = this.$topPlayersState;
+			MutableState topPlayersState = this.$topPlayersState;
 			UiState uiState = ((TopPlayersState) topPlayersState.getValue()).uiState;
 			List players = (List) this.$players.getValue();
 			List chips = (List) this.$chips.getValue();
