@@ -10,7 +10,7 @@ internal class CompetitionItemCountryKey(
 ) : Lambda<Any?>(1), (Any?) -> Any? {
     public override fun invoke(p1: Any?): Any {
         val country = p1 as Country
-        // Ids are joined as text with no separator, e.g. competition 12 and country 5 give "125".
-        return item.id.toString() + country.id.toString()
+        // Ids are joined as text with a separator, e.g. competition 12 and country 5 give "12-5".
+        return item.id.toString() + "-" + country.id.toString()
     }
 }
