@@ -10,7 +10,7 @@ internal class CompetitionItemLeagueKey(
 ) : Lambda<Any?>(1), (Any?) -> Any? {
     public override fun invoke(p1: Any?): Any {
         val league = p1 as League
-        // Ids are joined as text with no separator, e.g. competition 3 and league 41 give "341".
-        return item.id.toString() + league.id.toString()
+        // Ids are joined as text with a separator, e.g. competition 3 and league 41 give "3_41".
+        return item.id.toString() + "_" + league.id.toString()
     }
 }
