@@ -202,6 +202,17 @@ class LeagueViewModelsTest {
     }
 
     @Test
+    fun aFetchAfterAFilterStillShowsOnlyTheFilteredCompetition() {
+        val session = graph.userSessionManagerProvider.get() as UserSessionManager
+        val config = graph.appConfigRepositoryProvider.get() as AppConfigRepositoryImpl
+        val vm = CompetitionsViewModel(mapper, repository, SavedStateHandle(mapOf("url" to "$base/api/competitions")), config, session).kept()
+        vm.uiState.await { it.state === SuccessState }
+        vm.filterCompetitions(3)
+        vm.fetchCompetitions()
+        assertEquals(listOf(3), vm.uiState.await { it.state === SuccessState }.leagues.map { it!!.id })
+    }
+
+    @Test
     fun leagueFixturesLoadAndAMissingLeagueIsAPageError() {
         val useCase = FootballMatchesUseCase(FootballMatchesRepositoryImpl(ApiProvider(retrofit.create(FixturesApi::class.java))))
         val none = FootballMatchesViewModel(null, FixtureType.League, useCase, mapper).kept()

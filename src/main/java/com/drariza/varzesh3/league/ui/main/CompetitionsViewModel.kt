@@ -190,7 +190,9 @@ class CompetitionsViewModel(
                 is Right ->{
                     uiState.value = uiState.value.copy(
                         state = SuccessState,
-                        leagues = result.value,
+                        leagues = uiState.value.selectedFilterId.let { id ->
+                            result.value.filterNotNull().filter { id == 0 || it.id == id }
+                        },
                         competitions = result.value.filterNotNull()
                     )
                 }
