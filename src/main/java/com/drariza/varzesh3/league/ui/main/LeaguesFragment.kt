@@ -75,8 +75,8 @@ class LeaguesFragment : Hilt_LeaguesFragment() {
     }
 
     /**
-     * Nested adapters outlive the view and are dropped only here, when the fragment itself is
-     * destroyed.
+     * Nested adapters are dropped when the view is destroyed, and again here when the fragment
+     * itself is destroyed.
      */
     override fun onDestroy() {
         super.onDestroy()
@@ -87,6 +87,7 @@ class LeaguesFragment : Hilt_LeaguesFragment() {
         super.onDestroyView()
         filterAdapter = null
         competitionAdapter = null
+        nestedAdapters.clear()
         // Adapters are detached while binding is still set; once binding is null, viewBinding
         // throws.
         with(viewBinding) {
@@ -249,9 +250,10 @@ class LeaguesFragment : Hilt_LeaguesFragment() {
         list: List<LeagueListItem>,
     ) {
         // Clamps position so add never throws. With 2 adapters, position 5 gives index 2
-        // (appended). Position 1 inserts at 1 and shifts the later entries. Each call adds one
-        // adapter, and none is removed before onDestroy.
+        // (appended). Position 1 replaces the adapter at 1. Each slot holds one adapter, and all
+        // are dropped when the view is destroyed.
         val index = if (nestedAdapters.size >= position) position else nestedAdapters.size
+        if (index < nestedAdapters.size) nestedAdapters.removeAt(index)
 
         nestedAdapters.add(
             index,
