@@ -20,6 +20,7 @@ internal class MatchPagerScreenLambda9_1_3(
             if (viewModel.followInProgress.not()) {
 
                 viewModel.followInProgress = true
+                val previousFollowState = viewModel.followStateFlow.value
                 viewModel.followStateFlow.l(
                     viewModel.followStateFlow.value.copy(
                         resource = LoadingState()
@@ -41,11 +42,15 @@ internal class MatchPagerScreenLambda9_1_3(
                             it.type == type
                         }
                 }
-                // With no links, no matching type, or a null url, no request is launched.
+                // With no links, no matching type, or a null url, no request is launched and the
+                // flag and previous state are restored.
                 link?.url?.let {
                     viewModel.viewModelScope.launch {
                         viewModel.follow(it)
                     }
+                } ?: run {
+                    viewModel.followInProgress = false
+                    viewModel.followStateFlow.l(previousFollowState)
                 }
             }
         } else {
