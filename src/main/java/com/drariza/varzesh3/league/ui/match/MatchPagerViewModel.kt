@@ -158,7 +158,6 @@ class MatchPagerViewModel(
         if (followInProgress) return
 
         if (matchLinks.isNullOrEmpty()) return
-        followInProgress = true
 
         // The current isFollowed value picks the opposite action, so the request toggles the
         // status.
@@ -169,20 +168,21 @@ class MatchPagerViewModel(
         }
 
         followUrl?.let {
+            followInProgress = true
             viewModelScope.launch {
                 when (val result = remoteRepository.follow(it)) {
                     is Failure -> {
                         followInProgress = false
-                        // Any failure leaves the match shown as not followed, whatever it was
+                        // Any failure leaves the match shown with the follow status it had
                         // before.
                         uiState.value =
                             uiState.value.copy(
-                                isFollowed = false
+                                isFollowed = uiState.value.isFollowed
 
                             )
                         followState.value = FollowState(
                             state = ErrorState(result.error),
-                            data = FollowModel(isFollowed = false)
+                            data = FollowModel(isFollowed = uiState.value.isFollowed)
                         )
                     }
 
