@@ -186,6 +186,14 @@ class PlayerDialog : Hilt_PlayerDialog() {
                                 this
                             )
                         )
+                    } else {
+                        eventItemBinding.videoIcon.visibility = View.GONE
+                        eventItemBinding.videoText.visibility = View.GONE
+
+                        eventItemBinding.root.setOnLongClickListener(null)
+                        eventItemBinding.root.setOnClickListener(null)
+                        eventItemBinding.root.isLongClickable = false
+                        eventItemBinding.root.isClickable = false
                     }
                 },
                 { oldItem, newItem -> oldItem == newItem })
