@@ -136,7 +136,7 @@ class MatchEventsController(private val callback: MatchEventsCallback) :
             // Total events in scoped sections; zero means only scope-0 sections can hold events.
             val events = filled.sumOf { it.events.size }
             // Only the first, scope-less section has events: list them under a single header.
-            if (matchStatusWithEvents[0].scope == 0 && matchStatusWithEvents[0].events.isNotEmpty() && events == 0) {
+            if (matchStatusWithEvents.isNotEmpty() && matchStatusWithEvents[0].scope == 0 && matchStatusWithEvents[0].events.isNotEmpty() && events == 0) {
                 statusModel {
                     // "$0" is not a Kotlin template, so this id is literally start$0 and cannot
                     // clash with start0.
