@@ -10,9 +10,9 @@ internal class MatchEventsPullRefreshLambda(
     private val refreshingState: u0_2<Boolean>,
 ) : Lambda<Unit>(0), a_2<Unit> {
     override fun invoke() {
-        // Clears the refreshing flag first. The fetch then runs as a non-refresh, because
-        // isRefresh is false.
-        refreshingState.value = false
-        viewModel.fetchMatchEvents(isRefreshing = false)
+        // Sets the refreshing flag first. The fetch then runs as a refresh, because
+        // isRefresh is true.
+        refreshingState.value = true
+        viewModel.fetchMatchEvents(isRefreshing = true)
     }
 }
