@@ -131,7 +131,8 @@ internal class MatchEventsViewModel(
     fun addEvent(event: Event) {
         // Events are grouped by scope; the new event goes into the first group whose scope matches
         // its own.
-        val indexScope = _state.value.events?.indexOfFirst { it.scope == event.scope } ?: 0
+        val indexScope = _state.value.events?.indexOfFirst { it.scope == event.scope } ?: -1
+        if (indexScope == -1) return
         // Finds the first event later than the new one, so inserting before it keeps raw-time
         // order; e.g. times 10 and 30 with a new 20 give index 1.
         var eventIndex = _state.value.events?.get(indexScope)?.events?.indexOfFirst {
