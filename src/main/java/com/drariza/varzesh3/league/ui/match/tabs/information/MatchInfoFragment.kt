@@ -135,7 +135,11 @@ class MatchInfoFragment : Hilt_MatchInfoFragment() {
                                     showLoginDialog(messageRes)
                                 },
                                 onLinkClick = { link: String ->
-                                    findNavController().navigate(Uri.parse(link))
+                                    val uri = Uri.parse(link)
+                                    val navController = findNavController()
+                                    if (navController.graph.hasDeepLink(uri)) {
+                                        navController.navigate(uri)
+                                    }
                                 },
                             )
                         }
