@@ -190,10 +190,9 @@ class MatchInfoViewModel(
                     }
 
                 } else if (result is Failure) {
-                    // The error goes to predictionFlow, so predictionMatchFlow keeps
-                    // LoadingState2.
-                    val currentState = predictionMutableFlow.value as FollowState
-                    predictionMutableFlow.l(currentState.copy(info = ErrorState2(result.error)))
+                    // The error goes to predictionMatchFlow, replacing LoadingState2.
+                    val currentState = predictionMatchMutableFlow.value as PredictionUiState
+                    predictionMatchMutableFlow.l(currentState.copy(info = ErrorState2(result.error)))
                 }
 
             }
