@@ -12,9 +12,9 @@ import state.LineUpState
  * Renders the bench list for one team page. Index 0 is the host, and any other index is the guest.
  */
 internal class LineUpScreenLambda6_3(
-    private val selectionState: MutableStateHolder,
-    private val lineUpState: MutableStateHolder,
-) : FourArgFunction {
+    private val selectionState: MutableStateHolder<in Triple<Boolean, Any?, Any?>>,
+    private val lineUpState: MutableStateHolder<*>,
+) : FourArgFunction<Any?, Any?, Any?, Any?, Unit> {
     override fun invoke(
         p1: Any?,
         p2: Any?,
