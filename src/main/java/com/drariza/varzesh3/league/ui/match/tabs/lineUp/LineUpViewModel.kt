@@ -7,6 +7,7 @@ import bc.LoadingState
 import bc.SuccessState
 import cd.LineUpState
 import com.drariza.varzesh3.core.domain.model.ActionApiInfo
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -33,6 +34,8 @@ internal class LineUpViewModel(
     val followSate: StateFlow<Boolean> get() = _followState
 
     private var links: List<ActionApiInfo>? = null
+
+    private var dialogJob: Job? = null
 
     init {
         loadLineUp()
@@ -63,7 +66,8 @@ internal class LineUpViewModel(
         // Cleared first so the previous player's status never shows. It stays false when the new
         // player has no "is-following" link.
         _followState.value = false
-        viewModelScope.launch {
+        dialogJob?.cancel()
+        dialogJob = viewModelScope.launch {
             when (val result = remoteRepository.getLineUpPlayer(playerId)) {
                 is Success -> {
                     val lineUpPlayerModel = result.value
@@ -74,7 +78,7 @@ internal class LineUpViewModel(
                     val followLink =
                         links?.takeIf { it.isNotEmpty() }?.firstOrNull { it.type == "is-following" }
                     followLink?.url?.let { url ->
-                        viewModelScope.launch {
+                        launch {
                             when (val status = remoteRepository.getFollowStatus(url)) {
                                 is Success -> {
                                     _followState.value = status.value
