@@ -70,7 +70,7 @@ class MatchStatisticsViewModel(
                     }
                     uiState.value = uiState.value.copy(
                         state = SuccessState(Unit),
-                        stats = stats?.get(selectedIndex),
+                        stats = stats?.getOrNull(selectedIndex),
                         filterData = filterData
                     )
                 }
