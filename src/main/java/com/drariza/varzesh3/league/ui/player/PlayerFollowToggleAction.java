@@ -47,6 +47,8 @@ public final class PlayerFollowToggleAction implements Function0 {
 					String url = LinkUtils.findUrl(followed ? "unfollow" : "follow", viewModel.links);
 					if (url != null) {
 						viewModel.follow(url, followed);
+					} else {
+						viewModel.followInProgress = false;
 					}
 				}
 			}

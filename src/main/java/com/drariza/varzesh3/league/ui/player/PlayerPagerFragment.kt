@@ -196,6 +196,7 @@ class PlayerPagerFragment :
                                             api?.url?.let {
                                                 follow(it, isFollowing)
                                             }
+                                            if (api?.url == null) followInProgress = false
                                         }
                                     } else {
                                         DialogConfig.showAlertDialog(
