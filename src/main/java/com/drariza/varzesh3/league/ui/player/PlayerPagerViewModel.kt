@@ -67,13 +67,13 @@ internal class PlayerPagerViewModel(
     fun loadPlayer() {
         val playerRoute = savedStateHandle.navigateWithArgs<PlayerRoute>(emptyMap())
         val currentState = uiState.value
-        // The route colours apply only when no style is set yet; any existing style stays during
-        // loading.
+        // The route colours replace the neutral style until a player has loaded; after that the
+        // existing style stays during loading.
         uiState.value =
             currentState.copy(
                 state = LoadingState(),
                 style =
-                    currentState.style ?: LeagueStyle(
+                    if (currentState.player != null) currentState.style else LeagueStyle(
                         backgroundColor = playerRoute.backgroundColor,
                         fontWeight = playerRoute.font,
                         textColor = playerRoute.fontColor
