@@ -65,7 +65,7 @@ class TeamPagerMotionLayoutLambda(
     Lambda<Any?>(3),
     (Any?, Any?, Any?) -> Any? {
 
-    private val teamState: ReadOnlyState = teamState
+    private val teamState: ReadOnlyState<*> = teamState
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val scope = p1 as MotionScope
