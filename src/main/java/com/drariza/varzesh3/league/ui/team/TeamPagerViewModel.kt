@@ -55,11 +55,12 @@ class TeamPagerViewModel(
 
     fun loadTeam() {
         val route = savedStateHandle.toRoute<TeamRoute>()
-        // Keep the current style, falling back to the one passed with the route
+        // The style passed with the route is used until a team has loaded; after that the
+        // current style is kept
         uiState.value = uiState.value.let {
             it.copy(
                 state = app.result.LoadingState.INSTANCE,
-                style = it.style ?: LeagueStyle(route.backgroundColor, route.font, route.fontColor)
+                style = if (it.team == null) LeagueStyle(route.backgroundColor, route.font, route.fontColor) else it.style
             )
         }
 
