@@ -122,7 +122,7 @@ class ElreRelFragment : Hilt_ElreRelFragment()  {
                             leagueStyle?.let {
                                 ElreRelContent(viewModel = viewModel,
                                     leagueStyle = it,
-                                    teamName = teamName.toString(),
+                                    teamName = teamName.orEmpty(),
                                     player = player,
                                     onPagerReady = {
                                         if (requireParentFragment() is TeamPagerFragment) {
