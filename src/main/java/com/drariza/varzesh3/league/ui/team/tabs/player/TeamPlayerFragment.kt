@@ -41,12 +41,13 @@ class TeamPlayerFragment : Hilt_TeamPlayerFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // From API 33 on, a missing "BG_COLOR" argument falls back to a fixed default style.
+        // A missing "BG_COLOR" argument falls back to a fixed default style.
         style = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             arguments?.getParcelable("BG_COLOR", LeagueStyle::class.java)
                 ?: LeagueStyle("#CFD1D4", 0, "#0F1928")
         } else {
-            arguments?.get("BG_COLOR") as LeagueStyle
+            arguments?.get("BG_COLOR") as? LeagueStyle
+                ?: LeagueStyle("#CFD1D4", 0, "#0F1928")
         }
 
         // Players are only loaded when a "url" argument exists. The value itself comes from
