@@ -53,11 +53,11 @@ class TeamFixtureViewModel(
             if (result is EitherSuccess) {
                 val paging = result.value
                 // A refresh replaces the list; any other load joins the fetched items to the
-                // current ones, fetched items first.
+                // current ones, current items first.
                 val filteredList = if (isRefresh) {
                     paging.items
                 } else {
-                    paging.items + _uiState.value.items
+                    _uiState.value.items + paging.items
                 }
 
                 val state =
@@ -68,7 +68,7 @@ class TeamFixtureViewModel(
                     items = filteredList,
                     hasMore = paging.hasMore,
                     links = paging.links,
-                    downloading = isRefresh,
+                    downloading = false,
                 )
             } else if (result is EitherError) {
                 // Items, hasMore and links keep their old values, so loadNextPage can still follow
