@@ -228,6 +228,7 @@ class LiveScorePagerFragment : Hilt_LiveScorePagerFragment() {
                 // Without animation, so a restored position appears directly instead of scrolling
                 // there.
                 binding.viewPager.setCurrentItem(currentTabPosition, false)
+                tabLayoutMediator?.detach()
                 tabLayoutMediator = TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
                     tab.text = tabs[position].title
                 }.also { it.attach() }
