@@ -82,7 +82,7 @@ class LiveScoreFragment : Hilt_LiveScoreFragment() {
                             viewModel,
                             Modifier.fillMaxSize(), rememberLazyListState(),
                             { url: Any? ->
-                                val deepLink = Uri.parse("drariza://league?url=$url")
+                                val deepLink = Uri.parse("drariza://league?url=${Uri.encode("$url")}")
                                 AppNavigationDispatcher.findNavController(this@apply).navigate(
                                     NavDeepLinkRequest.Builder.fromUri(deepLink).build(),
                                     null,
