@@ -133,6 +133,17 @@ class LiveScoreViewModelsTest {
     }
 
     @Test
+    fun aLeaguesLastMatchTheHubDeletesTakesOnlyThatLeagueAway() { // 9003 is its league's only match that day
+        val day = today("football-match-deleted", DeleteMatch::class.java)
+        assertTrue(9003 in ids(day.uiStateFlow.await { it.filteredItems.isNotEmpty() }.filteredItems))
+
+        Thread.sleep(300)
+        post("/_stub/match/9003/delete")
+        assertEquals(listOf(9001, 9002), ids(day.uiStateFlow.await { 9003 !in ids(it.filteredItems) }.filteredItems).sorted())
+        socket.connection!!.stop().blockingAwait()
+    }
+
+    @Test
     fun aVolleyballMatchTheHubChangesIsUpdatedInItsDay() { // the stand-in's volleyball match 9006, two days on
         val day = today("volleyball-match-changed", VolleyballMatch::class.java, 2)
         fun match9006(items: List<ui.filter.CompetitionState>) =

@@ -115,7 +115,7 @@ class LiveScoreViewModel(
     }
 
     override fun onCleared() {
-        syncDelegate.resetTimer()
+        if (::syncDelegate.isInitialized) syncDelegate.resetTimer()
     }
 
     fun fetchCompetitions(isRefresh: Boolean) {
@@ -305,7 +305,12 @@ class LiveScoreViewModel(
         val newMatches = category.matches.filterNot { it.getId() == matchId }
 
         if (newMatches.isEmpty()) {
-            updateUiState(emptyList(), filterEnabled.value, items)
+            val remainingItems = items.filterIndexed { index, _ -> index != categoryIndex }
+            updateUiState(
+                filterCategories(categoriesState.value.selectedId, remainingItems.map { it.competition }, filterEnabled.value),
+                filterEnabled.value,
+                remainingItems,
+            )
             return
         }
 
@@ -321,9 +326,11 @@ class LiveScoreViewModel(
             filter = filterEnabled.value
         )
 
-        // The full item list is passed as it was; only the filtered categories reflect the
-        // removal.
-        updateUiState(filteredCategories, filterEnabled.value, items)
+        // Both the full item list and the filtered categories reflect the removal.
+        val updatedItems = items.mapIndexed { index, competitionState ->
+            if (index == categoryIndex) competitionState.copy(competition = updatedCategory) else competitionState
+        }
+        updateUiState(filteredCategories, filterEnabled.value, updatedItems)
     }
 
     internal suspend fun upsertMatchEvent(match: CompetitionMatch, fetchMatchData: Boolean) {
