@@ -48,9 +48,10 @@ class MatchDetailsViewModel(
             socket.messages.collect(::collect)
         }
         viewModelScope.launch {
-            // Subscription is sent here only when the socket is already connected at creation; a
-            // later CONNECTED state only hides the progress indicator and does not subscribe.
+            // Subscription is sent here when the socket is already connected at creation; a
+            // later CONNECTED state hides the progress indicator and subscribes.
             if (socket.state() == HubConnectionState.CONNECTED) {
+                connectionState = HubConnectionState.CONNECTED
                 socket.subscribe()
             }
             socket.connectionStates.collect(::collectState)
@@ -84,13 +85,13 @@ class MatchDetailsViewModel(
         when (message.function) {
             HubFunctions.JOIN -> {
                 // One timer per ViewModel: repeated JOIN messages reuse it and call start again
-                // instead of creating another. Its ticks pass false, so each tick sets the loading
+                // instead of creating another. Its ticks pass true, so each tick keeps the current
                 // state.
                 if (refreshTimer == null) {
-                    refreshTimer = MatchTimer { fetchMatchEvents(false) }
+                    refreshTimer = MatchTimer { fetchMatchEvents(true) }
                 }
                 refreshTimer?.start()
-                fetchMatchEvents(true)
+                fetchMatchEvents(false)
             }
 
             else -> Unit
@@ -127,10 +128,14 @@ class MatchDetailsViewModel(
 
     private fun collectState(state: HubConnectionState) {
         // Only CONNECTED changes the progress state; other states leave it as it is.
+        val wasConnected = connectionState == HubConnectionState.CONNECTED
         connectionState = state
         when (state) {
             HubConnectionState.CONNECTED -> {
                 progressState.value = progressState.value.copy(show = false)
+                if (!wasConnected) {
+                    viewModelScope.launch { socket.subscribe() }
+                }
             }
 
             else -> Unit
