@@ -14,7 +14,7 @@ internal class AuthRouteUsernameChanged(
                 text,
                 true,
                 // optional leading 0, then 9 followed by nine digits
-                !text.matches(Regex("^((0)?(9)[0-9]{9})+$")),
+                !text.matches(Regex("^((0)?(9)[0-9]{9})$")),
             )
         }
     }
