@@ -174,6 +174,8 @@ class AuthViewModel(
             if (response.accessToken.isNotEmpty()) {
                 userSessionManager.singIn(response)
                 checkUserFollowedOnLogin(ssoConfig)
+            } else {
+                registrationState.value = registrationState.value.withResource(SuccessState)
             }
         }
     }

@@ -211,11 +211,12 @@ class VerifyViewModel(
 
                 is Right -> {
                     val response = result.value
-                    // An empty access token ends the flow without signing in, updating state or
-                    // sending a login event.
+                    // An empty access token ends the flow without signing in or sending a login
+                    // event; the screen leaves its loading state.
                     if (response.accessToken.isNotEmpty()) {
                         userSessionManager.singIn(response)
                     } else {
+                        _uiState.value = ContentState.Done
                         return@launch
                     }
                 }
