@@ -125,8 +125,9 @@ public abstract class OtpInputFieldKt {
             composerImpl.P();
         } else {
             composerImpl.V(-1812513223);
+            boolean textChanged = composerImpl.f(text);
             Object slot1 = composerImpl.L();
-            if (slot1 == ComposerEmpty.Empty) {
+            if (textChanged || slot1 == ComposerEmpty.Empty) {
                 slot1 = SnapshotStateKt.mutableStateOf(text, ComposerEmptyKey.DefaultPolicy);
                 composerImpl.f0(slot1);
             }
