@@ -127,6 +127,8 @@ class VerifyViewModelTest {
     @Test
     fun resendSendsTheCodeAgain() {
         val login = config.ssoConfig!!.login
+        // The screen's own forgotten-password request, sent once the configuration has loaded, issues the code again first.
+        runBlocking { withTimeout(10_000) { while (File("target/verify-vm-stub.log").readLines().count { "forgot-password" in it } < 2) delay(50) } }
         // Signing in with the code uses it up; only a new one lets the number in again.
         assertTrue(runBlocking { api.login(login, LoginModel("09120000000", code = "123456")) } is Right<*>)
         assertTrue(runBlocking { api.login(login, LoginModel("09120000000", code = "123456")) } is Left)

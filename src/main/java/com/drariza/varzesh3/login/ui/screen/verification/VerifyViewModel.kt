@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
@@ -125,8 +126,10 @@ class VerifyViewModel(
 
         when (val userFollowedState = remoteRepository.apiService.userHasFollowed(hasUserFollowedUrl)) {
             is Left -> {
-                // On failure no login event is sent; the screen only leaves its loading state.
+                // On failure the screen leaves its loading state and a null login event lets the
+                // collector continue.
                 _uiState.value = ContentState.Done
+                _loginResultEvents.trySend(null)
             }
 
             is Right -> {
@@ -139,12 +142,17 @@ class VerifyViewModel(
 
     private fun forgotPassword() {
         viewModelScope.launch {
-            // Config loads in a separate coroutine, so if it has not arrived yet this returns
-            // without sending any request.
-            val config = appConfigState.value ?: return@launch
+            // Config loads in a separate coroutine, so if it has not arrived yet this waits for
+            // it before sending the request.
+            val config = appConfigState.value ?: appConfigState.filterNotNull().first()
             val url = config.ssoConfig?.forgotPassword ?: return@launch
             val model = LoginModel(phoneNumber)
-            remoteRepository.apiService.forgotPassword(url, model)
+            val result = remoteRepository.apiService.forgotPassword(url, model)
+            if (result is Left) {
+                val ui = errorHandler.toUiError(result.error)
+                _uiState.value = FailureResult(ui)
+                _errorMessages.trySend(ui.message)
+            }
         }
     }
 
@@ -153,7 +161,12 @@ class VerifyViewModel(
             val config = appConfigState.value ?: return@launch
             val url = config.ssoConfig?.resendCode ?: return@launch
             val model = LoginModel(phoneNumber)
-            remoteRepository.apiService.resendCode(url, model)
+            val result = remoteRepository.apiService.resendCode(url, model)
+            if (result is Left) {
+                val ui = errorHandler.toUiError(result.error)
+                _uiState.value = FailureResult(ui)
+                _errorMessages.trySend(ui.message)
+            }
         }
     }
 
