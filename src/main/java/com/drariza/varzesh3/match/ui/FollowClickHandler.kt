@@ -43,6 +43,7 @@ fun FollowClickHandler(
                 }
             }
         } else null
+        if (followUrl == null) viewModel.followInProgress = false
         followUrl?.let { followActionUrl ->
             viewModel.viewModelScope.launch {
                 when (val either = viewModel.remoteRepository.api.follow(followActionUrl)) {
