@@ -225,6 +225,24 @@ class MatchCentreStubServerTest {
     }
 
     @Test
+    fun anEventOfAHalfNotYetListedIsSkippedAndLaterEventsStillArrive() {
+        val page = matchPager(9001)
+        val match = await("match") { page.uiState.value as? MatchUiState.Success }.match
+        val socket = graph.appSocketProvider.get() as AppSocket
+        socket.connection = HubConnectionBuilder.create("$base/app-live").build()
+        socket.on(com.drariza.varzesh3.core.domain.model.Event::class.java, "upsert-event")
+        socket.start()
+        val vm = MatchEventsViewModel("$base/api/matches/9001/events", match, repository, socket, errors)
+        await("events") { vm.uiState.value.takeIf { it.resource is SuccessState } }
+        for (body in listOf("""{"scope":2,"time":"50'","rawTime":50}""", """{"time":"45'","rawTime":45}"""))
+            OkHttpClient().newCall(Request.Builder().url("$base/_stub/match/9001/event")
+                .post(body.toRequestBody("application/json".toMediaType())).build()).execute().close()
+        assertEquals(listOf(34, 45, 51), await("later event") { vm.uiState.value.events.first().events.takeIf { it.size == 3 } }.map { it.rawTime })
+        assertEquals(listOf(1), vm.uiState.value.events.map { it.scope })
+        socket.connection!!.stop().blockingAwait()
+    }
+
+    @Test
     fun eventsTabWithoutAMatchIdShowsThePageError() {
         val page = matchPager(9001)
         val match = await("match") { page.uiState.value as? MatchUiState.Success }.match

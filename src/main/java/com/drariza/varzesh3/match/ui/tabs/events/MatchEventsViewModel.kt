@@ -103,6 +103,7 @@ class MatchEventsViewModel(
         // Keeps each scope's events ordered by rawTime. E.g. rawTimes 10, 30 and a new 20 insert
         // at position 1.
         val scopeIndex = uiState.value.eventsOrNull?.indexOfFirst { it.scope == newEvent.scope }
+        if (scopeIndex == -1) return
         var insertPosition = uiState.value.eventsOrNull?.get(scopeIndex ?: 0)?.events
             ?.indexOfFirst { it.rawTime > newEvent.rawTime } ?: -1
         // No later event was found, so the new one is appended at the end.
