@@ -99,9 +99,9 @@ internal fun MatchInfoScreen(
                                 MessageWithIcon(Modifier.fillMaxWidth(), description)
                             }
                         }
-                        if (matchState.state == ContentState.INSTANCE) {
-                            // Without match state data the rest of the screen is not composed
-                            val matchData = matchState.data ?: return
+                        val matchData = matchState.data
+                        if (matchState.state == ContentState.INSTANCE && matchData != null) {
+                            // Without match state data the dialog is not composed
                             // The submit callback reads matchState.data again when invoked; if it
                             // is null by then, onSubmit is not called.
                             ShowDialog(
