@@ -216,7 +216,10 @@ internal class MatchInfoViewModel(
                         )
                     }
 
-                    is Left -> Unit
+                    is Left -> {
+                        val error = errorHandler.toUiError(result.error)
+                        _matchState.value = _matchState.value.copy(state = FailureResult(error))
+                    }
                 }
             }
         }
@@ -307,12 +310,11 @@ internal class MatchInfoViewModel(
                     // transition the UI to show an active (Open) prediction state.
 
                     predictionDispatcher.events.tryEmit(PredictionSaved)
-                    // Goals are taken from pendingPrediction as it is when the request finishes,
-                    // not from the payload argument.
+                    // Goals are taken from the payload argument that was sent.
                     val current = _matchState.value.data
-                    val pending = pendingPrediction.value
+                    val pending = payload
 
-                    if (current != null && pending != null) {
+                    if (current != null) {
                         val updatedPrediction =
                             PredictionUiModel(
                                 host = pending.host,
@@ -337,9 +339,9 @@ internal class MatchInfoViewModel(
                             }
                         _matchState.value = _matchState.value.copy(data = newState)
                     }
-                    // Cleared whether or not match data exists, so the save button hides after
-                    // every successful save.
-                    pendingPrediction.value = null
+                    // Cleared whether or not match data exists, but only while it still holds the
+                    // sent payload, so a newer unsaved choice is kept.
+                    if (pendingPrediction.value == payload) pendingPrediction.value = null
                     saveStateEvents.emit(
                         value =
                             SavePredictionUiState(state = Success, result = true),
