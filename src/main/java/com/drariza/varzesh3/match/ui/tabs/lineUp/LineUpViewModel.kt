@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
 import ui.lineup.LineUpUiState
 import repository.RemoteRepository
 import ui.error.ErrorMapper
@@ -25,6 +26,8 @@ class LineUpViewModel(
     private val _uiState = MutableStateFlow(LineUpUiState.EMPTY)
     val uiState: StateFlow<LineUpUiState> get() = _uiState
 
+    private var loadJob: Job? = null
+
     init {
         loadLineUp()
     }
@@ -38,7 +41,8 @@ class LineUpViewModel(
         if (lineUpId.isNullOrEmpty()) return
         // Loading is set before the launch, so collectors see it before the request starts.
         _uiState.update { it.copy(state = LoadingState.INSTANCE) }
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             when (val result = remoteRepository.api.getLineUp(lineUpId)) {
                 is Left -> {
                     val error = errorHandler.toUiError(result.error)
