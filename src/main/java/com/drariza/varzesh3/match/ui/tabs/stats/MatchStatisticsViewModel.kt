@@ -94,11 +94,13 @@ class MatchStatisticsViewModel(
     ) {
         // An already selected period is kept; the active one is used only when none is selected
         uiState.update { current ->
+            val selected = if (current.period == MatchPeriod.NONE) period else current.period
             MatchStatsUiState.create(
                 SuccessResult,
                 matchStats,
-                statsModel,
-                if (current.period == MatchPeriod.NONE) period else current.period,
+                if (selected == period) statsModel
+                else matchStats.periodStatsList?.getOrNull(selected.index) ?: PeriodStats.Empty,
+                selected,
             )
         }
     }
