@@ -424,7 +424,9 @@ public final class MediaManager {
                 setAdsVisible(playerView, true);
             }
 
-            this.seekToDefaultPosition();
+            if (jumpPosition == 0L) {
+                this.seekToDefaultPosition();
+            }
             // Cancels the current observe job if any
             Job observeJob1 = this.observeJob;
             // The previous observer is cancelled first, so only one observePlayback coroutine runs
