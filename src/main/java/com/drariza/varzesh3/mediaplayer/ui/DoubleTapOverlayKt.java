@@ -165,11 +165,9 @@ public abstract class DoubleTapOverlayKt {
             // 896 = 384).
             boolean tapKeysChanged = (dirty & 112) == 32 | (dirty & 896) == 256 | composerImpl.h(arrowAlphas) | composerImpl.h(arrowScales) | composerImpl.h(coroutineScope) | (57344 & dirty) == 16384;
             Object tapEffectValue = composerImpl.L();
-            // From here seekAmount is 5 whatever was passed, and the tap effect is given 5 as
-            // well.
-            seekAmount = 5;
+            // The tap effect is given the passed seekAmount.
             if (tapKeysChanged || tapEffectValue == composerEmptyKey) {
-                DoubleTapOverlayKt$DoubleTapOverlay$2$1 tapEffectLambda = new DoubleTapOverlayKt$DoubleTapOverlay$2$1(forward, 5, arrowAlphas, arrowScales, onAnimationEnd, mutableState2, counterState, mutableState3, coroutineScope, null);
+                DoubleTapOverlayKt$DoubleTapOverlay$2$1 tapEffectLambda = new DoubleTapOverlayKt$DoubleTapOverlay$2$1(forward, seekAmount, arrowAlphas, arrowScales, onAnimationEnd, mutableState2, counterState, mutableState3, coroutineScope, null);
                 composerImpl.f0(tapEffectLambda);
                 tapEffectValue = tapEffectLambda;
             }
@@ -184,8 +182,8 @@ public abstract class DoubleTapOverlayKt {
         }
         U_2 scope = composerImpl.u();
         if (scope != null) {
-            // On the skip path seekAmount still holds the argument. After the body ran it holds 5,
-            // and that value is what the restart lambda receives.
+            // seekAmount always holds the argument, and that value is what the restart lambda
+            // receives.
             scope.d = new UiContentLambda(modifier, forward, seekAmount, tapKey, onAnimationEnd, changed);
         }
     }
