@@ -195,7 +195,7 @@ public abstract class NewsSlideShowKt {
             Modifier imageModifier = androidx.compose.ui.draw.ScaleKt.scale(androidx.compose.foundation.layout.a_2.e(s_2.c(modifierCompanion, 1.0F), 1.44F), ((Number) stateA.getValue()).floatValue());
             final long white = v_2.f;
             Modifier imageBackground = androidx.compose.foundation.c_2.d(imageModifier, white, N_2.a_5);
-            ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getFillBounds();
+            ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             androidx.compose.ui.graphics.painter.Painter imagePlaceHolder = gd.l_2.C(R.drawable.placeHolder, 0, $composer);
             androidx.compose.ui.graphics.painter.Painter errorPlaceHolder = gd.l_2.C(R.drawable.placeHolder, 0, $composer);
             com.drariza.varzesh3.core.ui.compose.NetworkImageKt.NetworkImage(model.picture, imageBackground, crop, imagePlaceHolder, errorPlaceHolder, null, $composer, 384, 32);
