@@ -123,7 +123,7 @@ internal fun ImageItem(imageUrl: String, width: String, height: String, caption:
     ConstraintLayout(Modifier.fillMaxWidth().padding(16.dp)) {
         val (imageRef, captionRef) = createRefs()
         val painter = rememberAsyncImagePainter(imageUrl)
-        val ratio = width.toFloatOrNull()?.let { w -> height.toFloatOrNull()?.let { w / it } }
+        val ratio = width.toFloatOrNull()?.let { w -> height.toFloatOrNull()?.let { w / it } }?.takeIf { it > 0f && it.isFinite() }
         val size = if (ratio != null) Modifier.aspectRatio(ratio) else Modifier.fillMaxWidth().aspectRatio(1f)
         Image(
             if (painter.state is AsyncImagePainter.State.Success) painter else painterResource(R.drawable.ic_image_placeholder),
