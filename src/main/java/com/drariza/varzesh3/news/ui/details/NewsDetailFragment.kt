@@ -46,7 +46,7 @@ class NewsDetailFragment : Hilt_NewsDetailFragment() {
       viewModel.setUrl(it)
       viewModel.loadNewsDetail()
     }
-    arguments?.getString("comment")?.let {
+    arguments?.getString("comment")?.takeIf { savedInstanceState == null }?.let {
       viewModel.commentsTrigger.value = Event(it)
     }
   }
