@@ -110,6 +110,7 @@ class NewsDetailScreenKtImageItemConstraintLayout5(
                     n1_2.b(caption, captionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         s_2.b(16777212, eb.c_2.i, fontSize, 0L, 0L, null, typographyStyle, null, null, null, null, null),
                         p1, 0, 0, 65532)
+                    p1.endReplaceableGroup()
                 }
                 p1.endReplaceableGroup()
                 // onToggle is passed to p0.l_2.e only when b differs from the value read before
