@@ -256,10 +256,10 @@ private class NewsDetailScreenLambda(
                             val isLiked = news.isLiked
 
                             composerImpl.b0(-68030550)
-                            val commentCountClickChanged = composerImpl.h(onErrorShown)
+                            val commentCountClickChanged = composerImpl.h(this.onCommentsClick)
                             var commentCountClick = composerImpl.L()
                             if (commentCountClickChanged || commentCountClick === empty) {
-                                commentCountClick = OnErrorShownAction(onErrorShown)
+                                commentCountClick = CommentsClickAction(this.onCommentsClick)
                                 composerImpl.n0(commentCountClick)
                             }
 
