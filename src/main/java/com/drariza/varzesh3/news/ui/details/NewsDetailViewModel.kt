@@ -84,7 +84,7 @@ class NewsDetailViewModel(
      */
     fun getCommentsUrl(): String? {
         return commentsTrigger.value?.let {
-            findUrlByType("get-comments", links) + "?target=${it.content}"
+            findUrlByType("get-comments", links)?.let { base -> base + "?target=${it.content}" }
         } ?: run {
             findUrlByType("get-comments", links)
         }
@@ -250,7 +250,7 @@ class NewsDetailViewModel(
 
     fun isViewSampled(): Boolean {
         val shouldRecordView =
-            (preferences.appConfig()?.viewSamplePercentage ?: 0) >= Random.nextInt()
+            (preferences.appConfig()?.viewSamplePercentage ?: 0) > Random.nextInt(100)
         return shouldRecordView
     }
 
