@@ -19,9 +19,9 @@ private fun VideoItemLayout(
   playerView: @Composable (Boolean) -> Unit
 ) {
   // The effect restarts whenever any key differs. The keys are the player instance, the mediaId
-  // holder and the setup block.
+  // value and the setup block.
   LaunchedEffect(
-    player.value, mediaId, VideoPlaybackSetup(
+    player.value, mediaId.longValue, VideoPlaybackSetup(
       player, content, state
     )
   )
