@@ -365,6 +365,9 @@ fun NewsDetailScreen(
                 }
                 pullUpOffset.floatValue = 0f
             },
+            onDragCancel = {
+                pullUpOffset.floatValue = 0f
+            },
             onVerticalDrag = { _, dragAmount ->
                 pullUpOffset.floatValue += dragAmount
             },
