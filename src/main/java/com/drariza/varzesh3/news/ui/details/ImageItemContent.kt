@@ -47,14 +47,14 @@ class ImageItemContent(
             val imageShape = RoundedCornerShape(6.dp)
             // With both dimensions, the image keeps the source ratio; for example, "800" and "600"
             // give 1.33. Both strings must parse as floats, otherwise toFloat throws.
-            val imageModifier = if (width != null && height != null) {
-                val widthValue = width.toFloat()
-                val heightValue = height.toFloat()
-                Modifier.aspectRatio(widthValue / heightValue)
+            val ratio = if (width != null && height != null) width.toFloat() / height.toFloat() else 0f
+            val imageModifier = if (ratio > 0f && ratio.isFinite()) {
+                Modifier.aspectRatio(ratio)
                     .clip(imageShape)
                     .background(q_2.g, imageShape)
             } else {
-                // Without both dimensions, the image is a full-width square.
+                // Without both dimensions, or with a zero, negative or infinite ratio, the image is
+                // a full-width square.
                 Modifier.fillMaxWidth(1f).aspectRatio(1f)
                     .clip(imageShape)
                     .background(q_2.b, imageShape)

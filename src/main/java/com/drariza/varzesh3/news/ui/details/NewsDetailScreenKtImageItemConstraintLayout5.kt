@@ -43,12 +43,13 @@ class NewsDetailScreenKtImageItemConstraintLayout5(
                 val imageRef = retRef.c()
                 val captionRef = retRef.f()
                 // A ratio is applied only when both strings are present. Each must parse as a
-                // float, or toFloat throws. For example, "16" and "9" give about 1.78, while a
-                // height of "0" gives Infinity instead of an exception.
-                val modifier = if (widthRatio != null && heightRatio != null) {
+                // float, or toFloat throws. For example, "16" and "9" give about 1.78; a zero,
+                // negative or infinite ratio (a height of "0") takes the path without a ratio.
+                val ratio = if (widthRatio != null && heightRatio != null) widthRatio.toFloat() / heightRatio.toFloat() else 0f
+                val modifier = if (ratio > 0f && ratio.isFinite()) {
                     val ratioModifier = androidx.compose.foundation.layout.a_2.g(
                         Modifier,
-                        widthRatio.toFloat() / heightRatio.toFloat()
+                        ratio
                     )
                     val radius = 6f
                     androidx.compose.foundation.e_2.e(

@@ -66,7 +66,8 @@ public final class ImageItemKt$ImageItem$$inlined$ConstraintLayout$5 implements 
         ConstrainedLayoutReference captionRef = layoutScope.createRef();
         Float width = widthRatio == null ? null : StringsKt.toFloatOrNull(widthRatio);
         Float height = heightRatio == null ? null : StringsKt.toFloatOrNull(heightRatio);
-        Modifier sized = width != null && height != null ? AspectRatioKt.aspectRatio(Modifier.Companion, width / height, false)
+        Float ratio = width != null && height != null ? Float.valueOf(width / height) : null;
+        Modifier sized = ratio != null && ratio > 0.0f && !ratio.isInfinite() ? AspectRatioKt.aspectRatio(Modifier.Companion, ratio, false)
                 : SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         Shape shape = I.e_2.a(cornerRadius);
         Modifier imageModifier = layoutScope.constrainAs(androidx.compose.foundation.c_2.d(ClipKt.clip(sized, shape),
