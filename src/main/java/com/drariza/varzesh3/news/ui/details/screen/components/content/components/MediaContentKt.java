@@ -131,7 +131,7 @@ public abstract class MediaContentKt {
             // 1.7777778 is 16/9, so a portrait player 360 wide is about 202.5 high.
             Modifier sizeModifier = mediaParams.isPortrait ? androidx.compose.foundation.layout.a_2.e(s_2.c(modifierFactory, 1.0f), 1.7777778f) : s_2.a;
             long backgroundColor = v_2.b;
-            Modifier backgroundModifier = androidx.compose.foundation.c_2.d(modifierFactory, backgroundColor, N_2.a_5).then((Modifier) gestureModifier);
+            Modifier backgroundModifier = sizeModifier.then(androidx.compose.foundation.c_2.d(modifierFactory, backgroundColor, N_2.a_5)).then((Modifier) gestureModifier);
             PlaybackPosition playbackPosition = embeddedVideoUiState.playbackState;
             // Arguments are positional. Their order must match the EmbedSurfaceParams constructor
             // exactly.
