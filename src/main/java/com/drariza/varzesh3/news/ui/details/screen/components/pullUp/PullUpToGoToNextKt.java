@@ -276,9 +276,10 @@ public abstract class PullUpToGoToNextKt {
 
             int stepIndex = ((Number) stepIndexState.getValue()).intValue();
             composer.V(1437794664);
-            boolean indexChanged1 = composer.d(stepIndex);
+            boolean indexChanged1 = composer.d(stepIndex) | (dirty & 896) == 256;
             Object offsetValue = composer.L();
-            // offsetState and buttonStates are rebuilt only when the step index changes.
+            // offsetState is rebuilt when the step index or currentAnimationStep changes, and
+            // buttonStates only when the step index changes.
             // offsetState also captures density and currentAnimationStep at that point.
             if (indexChanged1 || offsetValue == emptyKey) {
                 offsetValue = e_2.h(new ActionInvoker(density, currentAnimationStep, stepIndexState, 7));
