@@ -113,6 +113,7 @@ class NewsDetailViewModel(
     private val _isCoverVisible = MutableStateFlow(false)
     private val _tapLocked = MutableStateFlow(false)
     private var controllerFadeJob: Job? = null
+    private var eventsJob: Job? = null
     private var viewedVideos = mapOf<String, Boolean>()
     private var playedVideos = mapOf<String, Boolean>()
     var eventLinks: List<ActionApiInfo>? = null
@@ -330,7 +331,7 @@ class NewsDetailViewModel(
     internal suspend fun isPercentageRange(): Boolean {
         // A missing config counts as 0 percent.
         val percentage = appConfigRepository.getAppConfig()?.viewSamplePercentage ?: 0
-        return Random.nextInt() <= percentage
+        return Random.nextInt(100) < percentage
     }
 
     private suspend fun processRelatedNews(relatedNews: List<NewsItemModel>): List<NewsItemModel> =
@@ -379,6 +380,7 @@ class NewsDetailViewModel(
         // Stops any video from the previous load first. The state is then reset to a fresh
         // NewsDetailState, dropping earlier events.
         stopEmbedPlayback()
+        eventsJob?.cancel()
         val url = _newsUrl.value ?: return
         _uiState.update {
             NewsDetailState(NewsDetailUiState.Loading, null, NewsDetailState().collectionsState, emptyList<Any>(), null, null, emptyList<Any>())
@@ -423,14 +425,15 @@ class NewsDetailViewModel(
         }
         val loaded = _uiState.value.collectionsState.value as PaginatedItems
         if (!loaded.hasMore) return // past the last page there is nothing more to ask for
+        if (eventsJob?.isActive == true) return
+        // An explicit newsEventLink takes priority over the "events" link from the detail links.
+        val nextUrl = newsEventLink ?: findUrlByType("events", eventLinks) ?: return
+        // The loading state keeps the data already loaded.
         _uiState.update {
             NewsDetailState(it.detailState, it.detail, LoadingResult(loaded, 9), it.collections, it.relatedNews, it.suggestedNews, it.mediaItemState)
         }
-        // An explicit newsEventLink takes priority over the "events" link from the detail links.
-        // The loading state keeps the data already loaded.
-        val nextUrl = newsEventLink ?: findUrlByType("events", eventLinks) ?: return
 
-        viewModelScope.launch {
+        eventsJob = viewModelScope.launch {
             val result = remoteRepository.getEvents(nextUrl)
             if (result is Right) {
                 // Each event's body is appended after the article's, with its videos as streams.
