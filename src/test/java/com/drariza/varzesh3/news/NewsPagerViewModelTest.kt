@@ -14,6 +14,7 @@ import com.drariza.varzesh3.core.session.UserSessionManager
 import com.google.gson.Gson
 import com.drariza.varzesh3.news.ui.list.NewsPagerViewModel
 import java.io.File
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -96,5 +97,14 @@ class NewsPagerViewModelTest {
         assertTrue(tabs.isNotEmpty())
         assertEquals(tabs.size, state.tabsCount)
         assertEquals(tabs.indexOfFirst { it.selected }, state.initialIndex)
+    }
+
+    @Test
+    fun aPagerClosedBeforeItsConfigLoadsIsClearedWithoutACrash() {
+        // The main thread is held, so the view model is cleared before its config load builds the synchronizer.
+        val gate = CountDownLatch(1)
+        main.executor.execute { gate.await() }
+        pager()
+        try { store.clear() } finally { gate.countDown() }
     }
 }

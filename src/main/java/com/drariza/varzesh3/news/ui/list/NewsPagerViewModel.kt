@@ -87,7 +87,7 @@ class NewsPagerViewModel(
     }
 
     override fun onCleared() {
-        syncDelegate.resetTimer()
+        if (::syncDelegate.isInitialized) syncDelegate.resetTimer()
     }
 
     fun loadNewsTabs() {
