@@ -80,6 +80,7 @@ class NewsItemsFragment : Hilt_NewsItemsFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        listener = requireActivity() as PlayerPagerNavigationListener
         return ComposeView(requireContext()).apply {
             // Disposes the composition when the fragment's view tree lifecycle ends, so it does
             // not outlive the view.
