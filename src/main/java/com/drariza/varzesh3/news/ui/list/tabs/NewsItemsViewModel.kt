@@ -16,6 +16,7 @@ import events.EventHandler
 import uistate.ItemsState
 import uistate.NewsItemsUiState
 import uistate.SliderState
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -73,6 +74,7 @@ class NewsItemsViewModel(
     // Links start from the constructor list, which may be null. In that case no link lookups
     // succeed.
     private var links = items
+    private var itemsJob: Job? = null
 
     init {
         viewModelScope.launch {
@@ -143,7 +145,8 @@ class NewsItemsViewModel(
                     )
                 )
             }
-            viewModelScope.launch {
+            itemsJob?.cancel()
+            itemsJob = viewModelScope.launch {
                 // Refresh requests wait 500 ms before calling the repository.
                 if (isRefresh) delay(500)
                 when (val response = remoteRepository.getNewsItems(filterPath)) {
@@ -172,10 +175,10 @@ class NewsItemsViewModel(
                         // state write below. Any state change made during the 100 ms delay is
                         // replaced by that write.
                         val newsItemsUiState = _uiState.value
-                        // a refresh replaces the list, otherwise new items are placed before the current ones
+                        // a refresh replaces the list, otherwise new items are placed after the current ones
                         val items =
                             value.items.takeIf { !it.isNullOrEmpty() }?.let {
-                                if (isRefresh) it else it + newsItemsUiState.items.items
+                                if (isRefresh) it else newsItemsUiState.items.items + it
                             }
                                 ?: newsItemsUiState.items.items
                         items.let {
