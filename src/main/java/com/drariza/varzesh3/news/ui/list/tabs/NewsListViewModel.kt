@@ -184,7 +184,7 @@ class NewsListViewModel(
     }
 
     override fun onCleared() {
-        syncDelegate.resetTimer()
+        if (::syncDelegate.isInitialized) syncDelegate.resetTimer()
     }
 
     fun loadSlider(refresh: Boolean) {
