@@ -175,7 +175,7 @@ class TopRanksViewModel(
                                             val appendItems: List<PeriodStanding>? =
                                                 if (isLoadMore) {
                                                     currentItems?.let {
-                                                        newItems + it
+                                                        it + newItems
                                                     }
 
                                                 } else {

@@ -121,7 +121,7 @@ class TopRanksViewModel(
                                     data.items?.takeUnless { it.isEmpty() }?.toMutableList() ?: emptyList()
                                 val items =
                                     if (isPager) {
-                                        currentData?.items?.let { item -> newItems + item }
+                                        currentData?.items?.let { item -> item + newItems }
                                     } else {
                                         newItems
                                     }
