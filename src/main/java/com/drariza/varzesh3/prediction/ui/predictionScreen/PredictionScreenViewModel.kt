@@ -89,7 +89,9 @@ class PredictionScreenViewModel(
 
         viewModelScope.launch {
             datastoreManager.selectedPosition.collect {
-                selectCurrentPosition(it)
+                if (it in categories.indices) {
+                    selectCurrentPosition(it)
+                }
             }
         }
     }
@@ -358,13 +360,12 @@ class PredictionScreenViewModel(
             getNextPage(link)
         } else {
             val currentState = _uiState.value
-            // The filter uses the last category flagged isSelected, which may differ from the one
-            // at position.
-            val id = categories.findLast { it.isSelected }?.leagueId
+            // The filter uses the league of the category at position.
+            val id = categories[position].leagueId
             // League id 0 stands for all leagues
             val filteredResults =
                 when {
-                    allMatches?.isEmpty() == true -> {
+                    allMatches.isNullOrEmpty() -> {
                         emptyList()
                     }
 
