@@ -262,9 +262,8 @@ class PredictionViewModel(
                     val prediction = predictionResponse.value
 
                     val matches = prediction.items.map { it.toUiModel() }
-                    // On a paging load with new items, they are appended after the items already
-                    // shown.
-                    val allMatchStates = if (matches.isNotEmpty() && paging) {
+                    // On a paging load, the new items are appended after the items already shown.
+                    val allMatchStates = if (paging) {
                         matchesMutableState.value.matchStateUiModels + matches
                     } else {
                         matches
