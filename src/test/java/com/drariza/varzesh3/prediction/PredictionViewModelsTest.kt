@@ -197,6 +197,18 @@ class PredictionViewModelsTest {
     }
 
     @Test
+    fun aSecondTabTapWhileTheFirstLoadWaitsStillLoadsTheTab() {
+        val vm = topRanks("$base/api/predictions/top-ranks")
+        val periods = vm.publicUiState.await { it.state == ContentState.INSTANCE && it.tabs.isNotEmpty() }
+        // As on the main thread, the first load, cancelled by the second tap, ends only after that tap's call.
+        runBlocking(Dispatchers.Unconfined) {
+            vm.loadTopRanksContent(1, periods.tabs[1].links, false)
+            vm.loadTopRanksContent(1, periods.tabs[1].links, false)
+        }
+        vm.publicUiState.await { it.state == ContentState.INSTANCE && it.standings != null }
+    }
+
+    @Test
     fun leaderboardWithoutItsLinkFailsWithoutARequest() {
         val state = topRanks(null).publicUiState.value
         assertEquals(FailureResult(UiError.PAGE_ERROR), state.state)

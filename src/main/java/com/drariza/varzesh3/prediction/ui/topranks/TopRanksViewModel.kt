@@ -35,8 +35,8 @@ class TopRanksViewModel(
 
     private var job: Job = SupervisorJob()
 
-    // Replaces the job once it has completed so that new loads can be launched on it.
-    private fun ensureJob() = if (job.isCompleted) SupervisorJob().also { job = it } else job
+    // Replaces the job once it is no longer active so that new loads can be launched on it.
+    private fun ensureJob() = if (!job.isActive) SupervisorJob().also { job = it } else job
 
     private val uiState = MutableStateFlow(TopRanksTabsUiState())
     val publicUiState = uiState.asStateFlow()
