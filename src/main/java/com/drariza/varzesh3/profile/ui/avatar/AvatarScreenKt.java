@@ -1289,15 +1289,18 @@ public abstract class AvatarScreenKt {
             Object empty = f_2.a;
             int screenDirty;
             // With bit 0 set and z() false, the passed modifier and view model are kept. Otherwise
-            // the modifier resets to the empty modifier companion and a view model is resolved
-            // from the current store owner.
+            // a null modifier resets to the empty modifier companion and, for a null view model,
+            // one is resolved from the current store owner.
             if ((changed & 1) != 0 && !composerImpl.z()) {
                 composerImpl.P();
                 currentModifier = modifier;
                 screenDirty = dirty & ~0x70;
                 currentViewModel = viewModel;
             } else {
-                currentModifier = g0.l_2.a;
+                currentModifier = modifier != null ? modifier : g0.l_2.a;
+                if (viewModel != null) {
+                    currentViewModel = viewModel;
+                } else {
                 composerImpl.W(1890788296);
                 androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 // The editor cannot run outside a ViewModelStoreOwner and throws
@@ -1317,6 +1320,7 @@ public abstract class AvatarScreenKt {
                 composerImpl.q(false);
                 composerImpl.q(false);
                 currentViewModel = (EditAvatarViewModel) resolved;
+                }
                 screenDirty = dirty & ~0x70;
             }
             composerImpl.r();
