@@ -15,7 +15,7 @@ internal object EditUserProfileLambda3 {
     val lambda_3: @Composable () -> Unit = {
         Icon(
             painter = painterResource(R.drawable.ic_mobile),
-            contentDescription = "Back button",
+            contentDescription = "Mobile phone",
             modifier = Modifier.size(24.dp),
         )
     }

@@ -14,7 +14,7 @@ import com.drariza.varzesh3.R
 internal val EditUserProfileLambda5: @Composable () -> Unit = {
     Icon(
         painter = painterResource(id = R.drawable.ic_mobile),
-        contentDescription = "Back button",
+        contentDescription = "Mobile phone",
         modifier = Modifier.size(24.dp),
     )
 }
