@@ -19,7 +19,7 @@ internal object EditUserProfileLambda4 {
     val lambda_4: @Composable RowScope.() -> Unit = {
         Icon(
             painter = painterResource(R.drawable.ic_close),
-            contentDescription = "Back button",
+            contentDescription = "Close",
             modifier = Modifier.size(20.dp).padding(2.dp),
             tint = colorResource(R.color.error_light),
         )

@@ -18,7 +18,7 @@ import com.drariza.varzesh3.R
 internal val EditUserProfileLambda6: @Composable RowScope.() -> Unit = {
     Icon(
         painter = painterResource(id = R.drawable.ic_close),
-        contentDescription = "Back button",
+        contentDescription = "Close",
         modifier = Modifier
             .size(20.dp)
             .padding(2.dp),
