@@ -111,6 +111,21 @@ class EditUserProfileViewModelTest {
         assertFalse(vm.isNicknameInvalid(""))
     }
 
+    /** A changed nickname keeps the save button on when a name is then edited back to its loaded value. */
+    @Test
+    fun aChangedNicknameStaysSavableAfterANameIsEditedBack() {
+        signIn()
+        val vm = viewModel()
+        val form = runBlocking(main) {
+            withTimeout(10_000) { session.loggedIn.first { it } }
+            vm.loadUserInfo()
+            withTimeout(10_000) { vm.stateHolder.first { it.loadStateResource == ContentState.INSTANCE && it.firstName.isNotEmpty() } }
+        }
+        vm.onHandleUiActions(app.ui2.NicknameChanged("علیرضا"))
+        vm.onHandleUiActions(app.ui2.FirstNameChanged(form.firstName))
+        assertTrue(vm.stateHolder.value.enableSaveButton)
+    }
+
     @Test
     fun aGuestLoadsNothing() {
         val vm = viewModel()

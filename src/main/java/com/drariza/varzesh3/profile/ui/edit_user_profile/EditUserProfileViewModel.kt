@@ -44,6 +44,7 @@ class EditUserProfileViewModel(
     private val state = MutableStateFlow(EditUserProfileUiModel())
     private var saveLink: String? = null
     private var readNotificationLink: String? = null
+    private var loadedNickname = state.value.nicknameUiModel.nickname
 
     val stateHolder = state.asStateFlow()
 
@@ -118,6 +119,7 @@ class EditUserProfileViewModel(
 
                     // A null or empty image selects AvatarMode.Create; any other value selects
                     // AvatarMode.Update.
+                    loadedNickname = fetchedUserInfo.nickname
                     state.update {
                         it.copy(
                             nicknameUiModel = NicknameUiModel(
@@ -174,7 +176,7 @@ class EditUserProfileViewModel(
         // Names are compared with the last loaded or saved values, e.g. loaded "Ali" against input
         // "Ali" gives no change.
         val hasChanged =
-            state.value.firstName != firstName || state.value.lastName != lastName || state.value.nicknameUiModel.nickname != nickname
+            state.value.firstName != firstName || state.value.lastName != lastName || loadedNickname != nickname
         return !isFirstNameHasError && !isLastNameHasError && !isNicknameHasError && hasChanged
     }
 
@@ -213,6 +215,7 @@ class EditUserProfileViewModel(
 
         // The nickname field shows the stored nickname, not the submitted one.
         val nickName = dataStore.nickName.first()
+        loadedNickname = nickName
         val isSameNickname = nickName == postUserInfo.nickname
         // Submitting a nickname different from the stored one resets the status to 0 and records
         // it as requested; otherwise both keep their current values.
