@@ -132,7 +132,9 @@ class SearchPagerViewModel(
             .flowOn(repo.ioDispatcher)
             .first()
 
-        searchResultState.value = searchResultState.value.copy(visitedSearches = visitedSearches)
+        val contentType = searchTabsState.value.contentType ?: ContentType.All
+        val visitedList = if (contentType == ContentType.All && allowToShowSearchHistory()) visitedSearches else null
+        searchResultState.value = searchResultState.value.copy(visitedSearches = visitedList)
     }
 
     fun getSearchTabs() {
@@ -348,8 +350,7 @@ class SearchPagerViewModel(
         searchResultState.value = searchResultState.value.copy(uiState = LoadingState)
         // Cancel any running search and start the new one in a fresh job
         searchJob.cancel()
-        searchJob = SupervisorJob()
-        viewModelScope.launch(searchJob) {
+        searchJob = viewModelScope.launch {
             performSearch(query, previousQuery, isLoadMore, isTabChange, contentType)
         }
     }
@@ -375,7 +376,7 @@ class SearchPagerViewModel(
         viewModelScope.launch {
             // A missing config gives a history count of 0.
             val historyCount = appConfigState.value?.searchModel?.historyCount ?: 0
-            val exists = searchResultState.value.visitedSearches?.any { it.id == visitedSearchItem.id } == true
+            val exists = visitedSearches?.any { it.id == visitedSearchItem.id } == true
 
             // A new item that is not forced goes through the limit use case. The last stored item
             // is passed along with historyCount, or with 0 when there is no history yet. Existing
