@@ -166,10 +166,10 @@ class SearchPagerViewModel(
                     tabs = tabs
                 )
 
-                // Requires at least one tab marked selected, because first throws otherwise.
-                tabs.first {
+                // Opens the tab marked selected; with none marked, no results load.
+                tabs.firstOrNull {
                     it.selected
-                }.let { selected ->
+                }?.let { selected ->
                     val url = findUrlByType("self", selected.links)
                     search(
                         query = url,

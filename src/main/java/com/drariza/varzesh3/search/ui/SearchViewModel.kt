@@ -91,7 +91,7 @@ class SearchViewModel(
                                 tabs = result.data,
                             )
 
-                            result.data.indexOfFirst { it.selected }.also { position ->
+                            result.data.indexOfFirst { it.selected }.takeIf { it >= 0 }?.also { position ->
                                 selectTab(position, null)
                             }
                         }
@@ -114,11 +114,11 @@ class SearchViewModel(
     }
 
     fun insertVisitedSearch(searchEntities: SearchEntities, isVisited: Boolean) {
-        // Entries already visited, or already in the shown history by id, are updated. Anything
+        // Entries already visited, or already in the history by id, are updated. Anything
         // else is added.
         if (!isVisited) {
             val hold =
-                contentState.value.visited?.lastOrNull { it.id == searchEntities.id }
+                visitedSearches?.lastOrNull { it.id == searchEntities.id }
             if (hold == null) {
                 val lastItem = visitedSearches?.takeIf { it.isNotEmpty() }?.lastOrNull()
                 if (lastItem != null) {
@@ -134,13 +134,13 @@ class SearchViewModel(
         } else {
             searchUseCase.updateVisitedSearch(viewModelScope, searchEntities)
         }
-        // These steps are ordered only by time. loadVisitedSearch launches on its own, so nothing
-        // here waits for the write or the reload to finish.
+        // These steps are ordered only by time, so nothing here waits for the write to finish.
+        // The reload runs in this coroutine before the history is published.
         viewModelScope.launch {
             delay(200L)
-            loadVisitedSearch()
+            visitedSearches = preferencesRepository.database.visitedSearchDao.getVisitedSearches()
             contentState.value =
-                contentState.value.copy(visited = visitedSearches)
+                contentState.value.copy(visited = shownHistory())
         }
     }
 
@@ -159,8 +159,13 @@ class SearchViewModel(
             delay(50)
             loadVisitedSearch()
             delay(50)
-            contentState.value = contentState.value.copy(visited = visitedSearches)
+            contentState.value = contentState.value.copy(visited = shownHistory())
         }
+    }
+
+    // History is shown only on the All tab, and only when the config enables showHistory.
+    private fun shownHistory() = visitedSearches.takeIf {
+        tabsState.value.selectedType == ContentType.All && preferences.appConfigModel()?.searchModel?.showHistory == true
     }
 
     fun loadNextPage() {
@@ -220,6 +225,7 @@ class SearchViewModel(
         query: String? = null,
         isSelfTab: Boolean = false,
     ) {
+        val previousType = tabsState.value.selectedType
         tabsState.value = tabsState.value.copy(
             tabs = when (isNextPage) {
                 true -> tabsState.value.tabs
@@ -235,12 +241,12 @@ class SearchViewModel(
         )
         contentState.value = contentState.value.copy(
             status = LoadState.Loading,
-            content = if (tabsState.value.selectedType == type) contentState.value.content else null,
+            content = if (previousType == type) contentState.value.content else null,
         )
         // cancel a running search and continue on a fresh job
         if (searchJob.isCancelled) searchJob = Job()
         searchJob.cancel()
-        if (searchJob.isCancelled) searchJob = Job()
+        if (searchJob.isCancelled) searchJob = Job(viewModelScope.coroutineContext[Job])
 
         // Passing searchJob makes it the parent of this coroutine, so the cancel in the next call
         // stops this request.
@@ -270,10 +276,10 @@ class SearchViewModel(
                                         } else {
                                             contentState.value.content?.contents?.items?.let { oldItems ->
                                                 val newList = data.contents.items?.toList() ?: listOf()
-                                                // New page items come first and the loaded items
+                                                // Loaded items come first and the new page items
                                                 // follow. With loaded [a, b] and a fetched page [c],
-                                                // the list becomes [c, a, b].
-                                                newList.plus(oldItems)
+                                                // the list becomes [a, b, c].
+                                                oldItems.plus(newList)
                                             }
                                         }
                                     }
