@@ -59,8 +59,8 @@ class SearchViewModel(
 
     private val isLoading: MutableState<Boolean> = mutableStateOf(false)
     /**
-     * Used as the parent of every search coroutine. It is replaced whenever it has completed,
-     * because a completed Job cannot take new children.
+     * Used as the parent of every search coroutine. Each search cancels it and starts on a fresh
+     * child of viewModelScope's job, because a cancelled Job cannot take new children.
      */
     private var searchJob: Job = Job()
 
@@ -139,9 +139,14 @@ class SearchViewModel(
             delay(50)
 
             contentState.value = contentState.value.copy(
-                searchHistory = searchHistory
+                searchHistory = shownHistory()
             )
         }
+    }
+
+    // History is shown only on the All tab, and only when the config enables showHistory.
+    private fun shownHistory() = searchHistory.takeIf {
+        tabsState.value.selectedType == ContentType.All && preferences.appConfig()?.searchModel?.showHistory == true
     }
 
     /**
@@ -164,11 +169,13 @@ class SearchViewModel(
 
                             val selectedTabIndex = response.value.indexOfFirst { it.selected }
 
-                            // Opens whichever tab the server marked as selected, with no query.
-                            onTabSelected(
-                                tabIndex = selectedTabIndex,
-                                query = null
-                            )
+                            // Opens whichever tab the server marked as selected, if any, with no query.
+                            if (selectedTabIndex >= 0) {
+                                onTabSelected(
+                                    tabIndex = selectedTabIndex,
+                                    query = null
+                                )
+                            }
                         }
 
                         is Failure -> {
@@ -193,12 +200,12 @@ class SearchViewModel(
         searchEntities: SearchEntities,
         fromHistory: Boolean
     ) {
-        // A new item that is not in the displayed history is appended after the last cached entry,
+        // A new item that is not in the cached history is appended after the last cached entry,
         // using the configured historyCount (0 if unset). The very first entry is inserted with
-        // count 0. Items picked from history, or already shown, are updated instead.
+        // count 0. Items picked from history, or already in it, are updated instead.
         if (!fromHistory) {
             val isAlreadySaved =
-                contentFlow.value.searchHistory?.lastOrNull { it.id == searchEntities.id }
+                searchHistory?.lastOrNull { it.id == searchEntities.id }
 
             if (isAlreadySaved == null) {
                 val previousItem = searchHistory?.takeIf { it.isNotEmpty() }?.lastOrNull()
@@ -234,9 +241,9 @@ class SearchViewModel(
             // Lets the insert or update, which runs in viewModelScope, land before history is read
             // back.
             delay(200)
-            getVisitedSearch()
+            searchHistory = storage.getVisited()
             contentState.value = contentState.value.copy(
-                searchHistory = searchHistory
+                searchHistory = shownHistory()
             )
         }
     }
@@ -328,24 +335,23 @@ class SearchViewModel(
                 tabsState.value.tabs.map { it.copy(selected = it.type == category?.value) }
             }
 
+        val previousType = tabsState.value.selectedType
         tabsState.value = tabsState.value.copy(tabs = tabs, selectedType = adsContentType)
 
         contentState.value = contentState.value.copy(
             state = PredictionLoadingState,
             searchContent =
-                if (tabsState.value.selectedType == category) {
+                if (previousType == category) {
                     contentState.value.searchContent
                 } else {
                     null
                 }
         )
 
-        // Cancel the running search and replace a finished job so the new search can run on it
-        if (searchJob.isCompleted) searchJob = Job()
+        // Cancel the running search. A cancelled Job cannot take new children, even while its old
+        // children are still finishing, so it is swapped for a fresh one here.
         searchJob.cancel()
-        // A Job with no running children completes as soon as it is cancelled, so it is swapped
-        // for a fresh one here.
-        if (searchJob.isCompleted) searchJob = Job()
+        searchJob = Job(viewModelScope.coroutineContext[Job])
 
         viewModelScope.launch(searchJob) {
             withContext(Dispatchers.IO) {
@@ -370,16 +376,15 @@ class SearchViewModel(
                             }
                         val items =
                             if (shouldHandleLoadMore) {
-                                // The new page's items come first, followed by those already
-                                // shown. For example, shown [a, b] plus page [c] gives [c, a, b].
+                                // The items already shown come first, followed by the new page's.
+                                // For example, shown [a, b] plus page [c] gives [a, b, c].
                                 // An empty page keeps the old list.
                                 response.value.contents.items
                                     .takeIf { it.isNullOrEmpty().not() }
-                                    ?.plus(
-                                        contentState.value.searchContent?.contents?.items
-                                            ?.takeIf { it.isNullOrEmpty().not() }
-                                            ?: listOf()
-                                    )
+                                    ?.let { page ->
+                                        (contentState.value.searchContent?.contents?.items ?: listOf())
+                                            .plus(page)
+                                    }
                                     ?: contentState.value.searchContent?.contents?.items
                             } else {
                                 response.value.contents.items?.toList()
