@@ -118,8 +118,8 @@ private fun TransfersTabScreen(
                     modifier = Modifier.padding(start = padding16, end = padding16)
                 )
 
-                // Archive chips are shown only while resource is EmptyState.
-                if (resource is EmptyState) {
+                // Archive chips are shown unless resource is EmptyState.
+                if (resource !is EmptyState) {
                     uiState.archiveItems.let { items ->
                         LazyRow(
                             modifier = Modifier.fillMaxWidth(),
