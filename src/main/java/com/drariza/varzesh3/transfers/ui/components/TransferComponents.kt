@@ -77,8 +77,8 @@ fun Portrait(
     val ring = when {
         transferType == PlayerTransferType.ExpectedPermanent || transferType == PlayerTransferType.ExpectedLoan ->
             R.color.expected_transfer_background
-        inOrOut == InOrOut.In -> R.color.in_transfer_background
-        else -> R.color.out_transfer_background
+        inOrOut == InOrOut.Out -> R.color.out_transfer_background
+        else -> R.color.in_transfer_background
     }
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
         AsyncImage(
