@@ -123,7 +123,7 @@ private class TransferredPlayerDialogHost(
                                 elevation = ButtonDefaults.buttonElevation(defaultElevation = 0.dp),
                                 border = BorderStroke(1.dp, colorResource(R.color.purple_light)),
                             ) {
-                                Text(text = stringResource(id = R.string.transfer_information))
+                                Text(text = stringResource(id = R.string.close))
                             }
                         }
                     }
