@@ -2,7 +2,6 @@ package com.drariza.varzesh3.ui
 
 import app.screen.lambdas.StateEmitLambda
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.take
 
 internal class ActivityStartLambda(
     private val activity: MainActivity,
@@ -10,8 +9,8 @@ internal class ActivityStartLambda(
     private val openSettings: String,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Only the first event is handled; collection then stops and later events are ignored.
-        activity.mainViewModel.events.take(1)
+        // Every event is handled for as long as collection runs.
+        activity.mainViewModel.events
             .collect(StateEmitLambda(permission, openSettings, 1))
     }
 }
