@@ -320,7 +320,11 @@ class MainViewModel(
                 is Right -> {
                     // Cleared only on success, so a failed request leaves the flag as it was.
                     dataStore.save(booleanPreferencesKey("CAN_FETCH_CONFIG"), false)
-                    val config = result.value ?: return@launch
+                    val config =
+                        result.value ?: run {
+                            _appConfig.update { it.copy(resource = SuccessState(Unit)) }
+                            return@launch
+                        }
                     dataStore.saveAppConfig(config)
                     // The socket reads its settings through appConfigRepository, not from this
                     // result, and is configured before it is restarted.

@@ -22,7 +22,9 @@ import com.drariza.varzesh3.core.network.connectivity.NetworkConnectivity
 import com.drariza.varzesh3.core.session.UserSessionManager
 import com.drariza.varzesh3.mediaplayer.MediaManager
 import com.drariza.varzesh3.video.VideoCoordinator
+import com.sun.net.httpserver.HttpServer
 import java.io.File
+import java.net.InetSocketAddress
 import java.util.concurrent.Executors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -118,6 +120,21 @@ class MainViewModelTest {
             }
         }
         assertEquals(true, hub.contains("handshaken"))
+    }
+
+    @Test
+    fun aConfigAnswerWithoutABodyEndsTheLoad() {
+        val empty = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        empty.createContext("/") { it.sendResponseHeaders(204, -1); it.close() }
+        empty.start()
+        try {
+            System.setProperty("app.server", "http://127.0.0.1:${empty.address.port}")
+            val vm = model()
+            vm.getAppConfiguration()
+            runBlocking { withTimeout(15_000) { while (vm.appConfig.value.resource !is SuccessState) delay(50) } }
+        } finally {
+            empty.stop(0)
+        }
     }
 
     /** Sets what the stand-in configuration's applicationInfo asks, then loads the configuration as the splash does. */
