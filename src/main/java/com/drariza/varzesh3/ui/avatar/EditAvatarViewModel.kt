@@ -117,6 +117,6 @@ class EditAvatarViewModel(
         colorType: Int,
         defaultColor: AvatarColor,
     ): AvatarColor = colorHex.takeIf { it.isNotEmpty() }
-        ?.let { AvatarColor(colorType, androidx.compose.ui.graphics.Color(Color.parseColor(it))) }
+        ?.let { AvatarColor(androidx.compose.ui.graphics.Color(Color.parseColor(it)), colorType) }
         ?: defaultColor
 }
