@@ -62,7 +62,7 @@ private class AvatarCanvasDrawer(
       ?.let {
         Offset(
           x = boxCenterPx.x - badgeOffsetXPx,
-          y = boxCenterPx.y - it.height - bottomOffsetPx,
+          y = boxCenterPx.y + bottomOffsetPx,
         )
       }
 
@@ -91,8 +91,8 @@ private class AvatarCanvasDrawer(
     if (teamModel.logos.isNotEmpty()) {
       val logoCenterPx = center
       val scaleLogo = size.width / 100f
-      // Reads logos[0] and logos[1], each paired with the same index in logoOffsets, so both lists
-      // need at least two entries.
+      // Reads logos[0] and, when present, logos[1], each paired with the same index in
+      // logoOffsets.
       val logoOffset = Offset(
         x = logoCenterPx.x - 108.dp.toPx().div(2.1f) - 0.5f.dp.toPx(),
         y = logoCenterPx.y + 4.dp.toPx(),
@@ -105,10 +105,12 @@ private class AvatarCanvasDrawer(
             path = teamModel.logos[0],
             color = teamModel.logoOffsets[0],
           )
-          drawPath(
-            path = teamModel.logos[1],
-            color = teamModel.logoOffsets[1],
-          )
+          if (teamModel.logos.size > 1) {
+            drawPath(
+              path = teamModel.logos[1],
+              color = teamModel.logoOffsets[1],
+            )
+          }
           teamModel.badges.forEach {
             drawPath(
               path = it.image(),
