@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0 as NoArgFunction
 import runtime.ValueState
 
 internal class EditUserProfileRouteAvatarUrls(
-    private val onAvatarUrls: FourArgFunction,
+    private val onAvatarUrls: FourArgFunction<String, String, String, String, Unit>,
     private val state: ValueState
-) : NoArgFunction {
+) : NoArgFunction<Unit> {
     /**
      * Passes the four avatar URLs in get, create, update, delete order. state.value is read again
      * for each key.
