@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1 as OneArgFunction
 import kotlinx.coroutines.flow.update
 
 internal class EditUserProfileRouteEventHandler(private val viewModel: EditUserProfileViewModel) :
-    OneArgFunction {
+    OneArgFunction<Any?, Unit> {
     override operator fun invoke(p1: Any?) {
         // An argument that is not an EditUserProfileEvent throws ClassCastException here.
         val event = p1 as EditUserProfileEvent
