@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0 as NoArgFunction
 internal class EditUserProfileRouteLoadInfo(
     private val bundle: Bundle?,
     private val viewModel: EditUserProfileViewModel
-) : NoArgFunction {
+) : NoArgFunction<Unit> {
     /**
      * Nothing loads when the bundle is null or lacks "user_info_url".
      */
