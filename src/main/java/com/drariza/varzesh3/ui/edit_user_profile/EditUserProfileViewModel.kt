@@ -198,19 +198,25 @@ class EditUserProfileViewModel(
                         var errorMessage: String? = null
                         val errorResponse = response.error
                         // The body is parsed as JSON only when the code is not -1 and a message is
-                        // present; otherwise the dialog error carries a null message.
+                        // present; otherwise, or when the body has no errors list, the dialog error
+                        // carries a null message.
                         if (errorResponse.code != -1 && !errorResponse.message.isNullOrEmpty()) {
-                            val serverErrorMessage = Gson().fromJson(
-                                errorResponse.message, ServerErrorMessage::class.java
-                            )
+                            val serverErrorMessage = runCatching {
+                                Gson().fromJson(
+                                    errorResponse.message, ServerErrorMessage::class.java
+                                )
+                            }.getOrNull()
+                            val errors = serverErrorMessage?.errors
 
-                            errorMessage = buildString {
-                                serverErrorMessage.errors.forEachIndexed { index, s ->
-                                    append(s)
-                                    // Puts a newline between errors but not after the last, so
-                                    // ["a", "b"] becomes "a\nb" and a single error is shown as is.
-                                    if ((serverErrorMessage.errors.size - 1) != index && serverErrorMessage.errors.size > 1) {
-                                        append("\n")
+                            errorMessage = errors?.let { list ->
+                                buildString {
+                                    list.forEachIndexed { index, s ->
+                                        append(s)
+                                        // Puts a newline between errors but not after the last, so
+                                        // ["a", "b"] becomes "a\nb" and a single error is shown as is.
+                                        if ((list.size - 1) != index && list.size > 1) {
+                                            append("\n")
+                                        }
                                     }
                                 }
                             }
