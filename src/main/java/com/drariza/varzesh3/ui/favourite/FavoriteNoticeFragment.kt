@@ -321,6 +321,7 @@ class FavoriteNoticeFragment : Hilt_FavoriteNoticeFragment() {
         // Sends the same request as the bell icon, so tapping anywhere on the settings row toggles
         // notifications.
         getBinding().layoutNotificationSettings.setOnClickListener {
+            isSnackbarPending = true
             viewModel.changeFollowState(
                 followId = id,
                 switchType = NOTIFICATION_TYPE
@@ -328,6 +329,7 @@ class FavoriteNoticeFragment : Hilt_FavoriteNoticeFragment() {
         }
 
         getBinding().tvNotificationSettings.setOnClickListener {
+            isSnackbarPending = true
             viewModel.changeFollowState(
                 followId = id,
                 switchType = NOTIFICATION_TYPE
@@ -344,7 +346,7 @@ class FavoriteNoticeFragment : Hilt_FavoriteNoticeFragment() {
         CompoundButton.OnCheckedChangeListener { buttonView, isChecked ->
             if (!buttonView.isPressed) return@OnCheckedChangeListener
 
-            fragment.isFollowed = isChecked
+            if (isChecked) fragment.isFollowed = isChecked
             // Remembers which row was toggled. The notificationState observer flips that row when
             // the response arrives, then resets this to -1.
             pendingTypeIndex = index
@@ -384,6 +386,7 @@ class FavoriteNoticeFragment : Hilt_FavoriteNoticeFragment() {
     }
 
     private fun updateNotificationClick() {
+        isSnackbarPending = true
         viewModel.changeFollowState(
             followId = id,
             switchType = NOTIFICATION_TYPE,
