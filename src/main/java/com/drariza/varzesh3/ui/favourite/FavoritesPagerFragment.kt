@@ -24,6 +24,7 @@ import theme.AppTypography
 @AndroidEntryPoint
 class FavoritesPagerFragment : Hilt_FavoritesPagerFragment() {
     private var preLoggedIn = false
+    private var backCallback: PreLoggedInBackCallback? = null
     private val viewModel by viewModels<FavoritesPagerViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -71,11 +72,14 @@ class FavoritesPagerFragment : Hilt_FavoritesPagerFragment() {
 
     override fun onResume() {
         super.onResume()
-        // A callback is added on every resume. Each one is tied to viewLifecycleOwner, which
-        // removes it when the view is destroyed.
+        // A callback is added on every resume, replacing the one from the previous resume. Each one
+        // is tied to viewLifecycleOwner, which removes it when the view is destroyed.
+        backCallback?.remove()
+        val callback = PreLoggedInBackCallback(preLoggedIn)
+        backCallback = callback
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
-            PreLoggedInBackCallback(preLoggedIn)
+            callback
         )
     }
 }
