@@ -100,7 +100,7 @@ class FavouriteItemFragment :
             .append("  کنید.")
 
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Searches run only after typing pauses for 300 ms, so each keystroke does not start a
             // request.
             binding.edtSearch.textChanges().debounce(300L).collect {
@@ -199,6 +199,8 @@ class FavouriteItemFragment :
 
                 if (action != null && action.url != null) {
                     viewBinding.lytNotification.visibility = View.VISIBLE
+                } else {
+                    viewBinding.lytNotification.visibility = View.GONE
                 }
 
                 viewBinding.lytNotification.setOnClickListener {
@@ -267,7 +269,7 @@ class FavouriteItemFragment :
                 else {
                     items.addAll(it.data)
                     favoriteAdapter?.submitList(items)
-                    favoriteAdapter?.notifyItemInserted(items.size)
+                    favoriteAdapter?.notifyItemRangeInserted(0, items.size)
                     binding.txtDescription.setText(emphasizedPartDescription, TextView.BufferType.SPANNABLE)
                 }
             } else if (it is Failure) {
@@ -305,7 +307,7 @@ class FavouriteItemFragment :
                 // selectedPosition is the row of the last click and -1 until one happens. Null
                 // fields in followModel fall back to not followed, notifications off and a count
                 // of "0".
-                items.takeIf { it.isNotEmpty() }?.get(selectedPosition)?.apply {
+                items.takeIf { it.isNotEmpty() }?.getOrNull(selectedPosition)?.apply {
                     isFollowed = followModel?.isFollowed ?: false
                     isNotificationEnabled = followModel?.isNotificationEnabled ?: false
                     // A null count becomes "0", which the row binder treats like an empty count
@@ -339,7 +341,7 @@ class FavouriteItemFragment :
                 // Only the notification flag changes here. Follow state and count stay as they
                 // were.
                 val isNotificationEnabled = it?.isNotificationEnabled ?: false
-                items.takeIf { items.isNotEmpty() }?.get(selectedPosition)
+                items.takeIf { items.isNotEmpty() }?.getOrNull(selectedPosition)
                     ?.apply {
                         this.isNotificationEnabled = isNotificationEnabled
                     }
