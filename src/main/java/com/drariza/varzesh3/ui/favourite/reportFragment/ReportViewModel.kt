@@ -49,9 +49,10 @@ class ReportViewModel @Inject constructor(
 
     fun sendContactUsMessage(reportUserRequest: ContactUsRequest) {
         // No loading state is emitted for sending. Success always carries true.
+        val url = contactUsUrl ?: return
         viewModelScope.launch {
             val result = remoteRepository.contactUsMessage(
-                contactUsUrl.toString(),
+                url,
                 reportUserRequest
             )
             when (result) {
