@@ -69,7 +69,7 @@ class SettingFragment : Hilt_SettingFragment() {
         binding.cardThree.setOnClickListener(ClickHandler(this, 5))
         binding.cardFour.setOnLongClickListener(LongClickHandler(11))
         binding.cardFour.setOnClickListener(ClickHandler(this, 6))
-        binding.cardOne.setOnLongClickListener(LongClickHandler(5))
+        binding.cardProfile.setOnLongClickListener(LongClickHandler(5))
         binding.cardFive.setOnLongClickListener(LongClickHandler(6))
         binding.cardFive.setOnClickListener(ClickHandler(this, 0))
         // A null config, applicationInfo or softUpdate compares unequal to true, so the update
