@@ -51,9 +51,9 @@ class NewsPaperFragment : Hilt_NewsPaperFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         Log.d("newsArg", arguments.toString())
-        // Fetches only when a "url" argument exists; otherwise url stays uninitialised and the
-        // screen stays idle.
-        arguments?.let { bundle ->
+        // Fetches only on first creation and when a "url" argument exists; otherwise url stays
+        // uninitialised and the screen stays idle, or the retained view model keeps its page.
+        if (savedInstanceState == null) arguments?.let { bundle ->
             val url = bundle.getString("url")
             url?.let {
                 viewModel.url = it
