@@ -123,7 +123,7 @@ fun NewsPaperScreen(
                             .background(MaterialTheme.colorScheme.background)
                     ) {
                         Spacer(modifier = Modifier.height(20.dp))
-                        val newsPaperName = newspaperState.value?.persianDay.toString()
+                        val newsPaperName = newspaperState.value?.persianDay?.toString() ?: ""
                         // Both a null and an empty URL disable the corresponding navigation
                         // button.
                         val hasNext = !model.getNewNextUrl().isNullOrEmpty()
@@ -154,7 +154,7 @@ fun NewsPaperScreen(
                                 .clip(RoundedCornerShape(8.dp))
                                 .shimmer(shimmerConfig),
                             error = painterResource(
-                                if (imageRaito > 1.0f) R.drawable.newspapper_error else R.drawable.newspapper_error_vertical
+                                if ((newPaperDimension ?: 1f) > 1.0f) R.drawable.newspapper_error else R.drawable.newspapper_error_vertical
                             ),
                             onSuccess = {
                                 shimmerConfig.stopShimmer()
