@@ -8,6 +8,7 @@ import app.result.FailureState
 import app.result.LoadingState2
 import app.result.SuccessState
 import com.drariza.varzesh3.core.domain.model.ActionApiInfo
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import repository.RemoteRepository
@@ -24,16 +25,20 @@ class NewsPaperCollectionViewModel(
 
     var links: List<ActionApiInfo>? = null
 
+    private var loadJob: Job? = null
+
     init {
         // A missing "url" argument leaves state at EmptyState and nothing loads.
         loadCollection(savedStateHandle.get<String>("url"))
     }
 
     fun loadCollection(url: String?) {
-        // A null url is ignored and the current state and links stay as they are.
+        // A null url is ignored and the current state and links stay as they are. A new call
+        // cancels the previous load, so only the latest request writes state.
         if (url != null) {
             state.value = LoadingState2()
-            viewModelScope.launch {
+            loadJob?.cancel()
+            loadJob = viewModelScope.launch {
                 when (val response = remoteRepository.api.getNewsPaperCollection(url)) {
                     is Left -> {
                         // On failure the links from an earlier success are kept.

@@ -8,6 +8,7 @@ import app.result.FailureState
 import app.result.LoadingState2
 import app.result.SuccessState
 import com.drariza.varzesh3.core.domain.model.ActionApiInfo
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import repository.RemoteRepository
@@ -27,17 +28,19 @@ class NewsPaperViewModel(
     /** The page last asked for, which [fetchNewsPaper] loads again. */
     private var currentUrl: String? = null
 
+    private var loadJob: Job? = null
+
     init {
         loadNewsPaper(savedStateHandle.get<String>("url"))
     }
 
     fun loadNewsPaper(url: String?) {
-        // Overlapping calls each write state when they finish, so the last response to arrive
-        // wins.
+        // A new call cancels the previous load, so only the latest request writes state.
         if (url != null) {
             currentUrl = url
             state.value = LoadingState2()
-            viewModelScope.launch {
+            loadJob?.cancel()
+            loadJob = viewModelScope.launch {
                 when (val response = remoteRepository.api.getNewsPaper(url)) {
                     is Left -> {
                         val error = errorHandler.getError(response.error)

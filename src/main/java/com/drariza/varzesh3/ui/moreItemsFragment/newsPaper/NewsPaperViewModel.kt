@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.drariza.varzesh3.core.domain.model.ActionApiInfo
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import repository.RemoteRepository
@@ -26,13 +27,16 @@ class NewsPaperViewModel @Inject constructor(
      */
     lateinit var url: String
     private var links: List<ActionApiInfo>? = null
+    private var loadJob: Job? = null
     
     val state = MutableStateFlow<ContentStatusState>(IdleState())
 
     fun fetchNewsPaper() {
-        // Set before launching so the UI shows loading at once.
+        // Set before launching so the UI shows loading at once. A new call cancels the previous
+        // load, so only the latest request writes state.
         state.value = LoadingState()
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             val response = remoteRepository.getNewsPaper(url)
             when (response) {
                 is Success -> {
