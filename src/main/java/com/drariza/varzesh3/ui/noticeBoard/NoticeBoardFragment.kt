@@ -72,7 +72,9 @@ class NoticeBoardFragment : Hilt_NoticeBoardFragment() {
             .getAppConfig()
             ?.notificationInfoModel
             ?.getNotificationList ?: run {
-            showNotFound()
+            viewLifecycleOwnerLiveData.observe(this) { owner ->
+                if (owner != null) showNotFound()
+            }
             return
         }
 
