@@ -2,6 +2,7 @@ package com.drariza.varzesh3.ui.noticeBoard
 
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
@@ -13,19 +14,25 @@ class NoticeModalSheetCollector(
     private val eventFlow: MutableState<NewsDetailUiState>,
     private val onOpenUri: (Uri) -> Unit,
 ) {
-    suspend operator fun invoke() {
-        // This block restarts each time the lifecycle reaches RESUMED and reads the current value
-        // once per restart. A Success link therefore opens again on each resume, while null data
-        // opens nothing.
-        lifecycle.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-            when (val state = eventFlow.value) {
-                is SuccessState -> {
-                    (state.data as String?)?.let { url ->
-                        onOpenUri(Uri.parse(url))
-                    }
-                }
+    private var handledState: NewsDetailUiState? = null
 
-                else -> {}
+    suspend operator fun invoke() {
+        // This block restarts each time the lifecycle reaches RESUMED and observes the value
+        // while resumed. Each state is acted on once, so a Success link does not open again on
+        // resume, while null data opens nothing.
+        lifecycle.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+            snapshotFlow { eventFlow.value }.collect { state ->
+                if (state === handledState) return@collect
+                handledState = state
+                when (state) {
+                    is SuccessState -> {
+                        (state.data as String?)?.let { url ->
+                            onOpenUri(Uri.parse(url))
+                        }
+                    }
+
+                    else -> {}
+                }
             }
         }
     }
