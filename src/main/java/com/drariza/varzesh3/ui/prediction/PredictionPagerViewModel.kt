@@ -68,6 +68,8 @@ class PredictionPagerViewModel @Inject constructor(
               isLoggedIn = it,
               nickName = preferences.nickName
           )
+          uiState.value = uiState.value?.copy(isLoggedIn = it, nickName = initialState.nickName)
+          _headerState.value = _headerState.value.copy(isLoggedIn = it, nickName = initialState.nickName)
       }
     }
   }
