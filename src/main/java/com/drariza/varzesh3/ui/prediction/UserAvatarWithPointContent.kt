@@ -26,7 +26,7 @@ import androidx.compose.runtime.Composer as g_2
 import p0.k1_2
 import p0.u0_2
 
-import androidx.constraintlayout.compose.ConstrainScope as j_2
+import androidx.constraintlayout.compose.ConstrainScope
 import s2.r_2
 
 /**
@@ -180,7 +180,7 @@ class UserAvatarWithPointContent(
                     composerImpl.n0(pointsConstraints)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val constrainBlock = pointsConstraints as (j_2) -> Unit
+                val constrainBlock = pointsConstraints as (ConstrainScope) -> Unit
                 composerImpl.v(false)
                 val badgeModifier = r_2.h(badgeSizeModifier, pointsRef, constrainBlock)
                 composerImpl.b0(733328855)
