@@ -148,7 +148,7 @@ class PredictionScreenViewModel(
         // leaves the job cancelled, so the next check always swaps in a fresh job.
         loadJob.cancel(null)
         if (loadJob.isCancelled) {
-            loadJob = Job()
+            loadJob = Job(viewModelScope.coroutineContext[Job])
         }
         viewModelScope.launch(loadJob) {
             // The delay is a cancellation point. A newer call within one second cancels this
@@ -184,14 +184,11 @@ class PredictionScreenViewModel(
 
                     val matches =
                         if (isLoadMore) {
-                            // The new page's matches come first, then the ones already shown. If
-                            // nothing is shown yet, the result is null. An empty page keeps the
-                            // current list.
+                            // The new page's matches come after the ones already shown. An
+                            // empty page keeps the current list.
                             val newMatches = result.data.matches
                             if (!newMatches.isNullOrEmpty()) {
-                                _uiState.value.matches?.let {
-                                    (result.data.matches?.toList() ?: emptyList()).plus(it)
-                                }
+                                _uiState.value.matches.orEmpty().plus(newMatches)
                             } else {
                                 _uiState.value.matches
                             }

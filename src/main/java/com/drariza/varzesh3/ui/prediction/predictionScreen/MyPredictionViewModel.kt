@@ -150,7 +150,7 @@ class MyPredictionViewModel(
                 // A cancelled Job cannot start new children, so after cancelling the previous page
                 // request a fresh SupervisorJob replaces it before launching.
                 pageJob.cancel()
-                if (pageJob.isCancelled) pageJob = SupervisorJob()
+                if (pageJob.isCancelled) pageJob = SupervisorJob(viewModelScope.coroutineContext[Job])
                 viewModelScope.launch(pageJob) {
                     // The one-second wait happens before the request, so a newer loadNextPage call
                     // that cancels this job during the wait stops it before it reaches the
@@ -170,7 +170,7 @@ class MyPredictionViewModel(
                                             // Items from the new page are appended after the ones
                                             // already shown; an empty page keeps the current list
                                             // unchanged.
-                                            _predictionState.value.model?.items?.let { currentItems ->
+                                            _predictionState.value.model?.items.orEmpty().let { currentItems ->
                                                 currentItems + model.items?.toList().orEmpty()
                                             }
                                         } else {
@@ -234,7 +234,11 @@ class MyPredictionViewModel(
     fun savePrediction() {
         _saveState.value = _saveState.value.copy(state = SavingState)
         viewModelScope.launch {
-            saveUrl ?: return@launch
+            saveUrl ?: run {
+                _saveState.value =
+                    _saveState.value.copy(state = SaveErrorState(ErrorMessage(R.string.page_not_found)))
+                return@launch
+            }
             when (val response =
                 remoteRepository.savePredictions(saveUrl, savedPredictions)) {
                 is EitherSuccess -> {
