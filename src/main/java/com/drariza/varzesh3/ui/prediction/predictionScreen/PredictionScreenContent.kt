@@ -36,8 +36,8 @@ import shimmer.shimmerBrush
 import uistate.PredictionUiState
 
 /**
- * Shimmer placeholders show only while loading with no list. There is no return after them, so the
- * branches below still run.
+ * Shimmer placeholders show only while loading with no list. The return after them skips the
+ * branches below.
  */
 @Composable
 internal fun PredictionScreenContent(
@@ -75,6 +75,7 @@ internal fun PredictionScreenContent(
                 )
             }
         }
+        return
     }
 
     // The full-screen error replaces everything only when no list is loaded. The return skips the
