@@ -9,11 +9,11 @@ internal class PredictionSelectCategoryAction(
 ) : (Int) -> Unit {
     override fun invoke(id: Int) {
         val categories = viewModel.categories
-        // The looked-up index is not used; the received value itself serves as the list position.
-        categories.indexOfLast { it.id == id }
-        // id is used directly as a list position, so it must be within the bounds of categories.
-        categories[id].isSelected = !categories[id].isSelected
-        viewModel.selectedIndex = id
+        // The looked-up index serves as the list position.
+        val index = categories.indexOfLast { it.id == id }
+        // index is used as a list position, so a category with this id must exist.
+        categories[index].isSelected = !categories[index].isSelected
+        viewModel.selectedIndex = index
         viewModel.uiState.value = viewModel.uiState.value.copy(selectedResource = SuccessState(Unit))
         // Repositioning runs asynchronously, after selectedIndex and selectedResource have already
         // changed.
