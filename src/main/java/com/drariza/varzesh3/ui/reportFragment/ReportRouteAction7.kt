@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 
 internal class ReportRouteAction7(private val viewModel: ReportViewModel) : (ReportInputEntry) -> Unit {
   override fun invoke(p1: ReportInputEntry) {
-    val current = viewModel.phoneState.value
+    val current = viewModel.messageState.value
     val text = p1.text
     // Message must be 4 to 2000 characters; a three-character message is flagged.
     val isError = text.length < 4 || text.length > 2000
