@@ -120,11 +120,12 @@ class ReportViewModel(
     }
 
     fun sendContactUsMessage() {
+        val url = actionUrl ?: return
         viewModelScope.launch {
             // Empty phone and company are sent as null, while name, email and message text are
             // sent as they are, even when empty.
             when (val result = remoteRepository.api.contactUsMessage(
-                actionUrl.toString(), ContactUsRequest(
+                url, ContactUsRequest(
                     departmentType = _subjectState.value.id,
                     description = _messageState.value.text,
                     phoneNumber = _phoneState.value.text.takeIf { it.isNotEmpty() },

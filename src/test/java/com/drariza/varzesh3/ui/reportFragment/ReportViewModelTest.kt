@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
 import app.result.ContentState
+import app.result.EmptyState
 import app.result.SuccessState
 import app.ui.coach.DepartmentInputEntry
 import app.ui.coach.ReportInputEntry
@@ -23,9 +24,11 @@ import kotlinx.coroutines.test.resetMain
 import testing.resetMainWhenIdle
 import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -91,6 +94,16 @@ class ReportViewModelTest {
         assertEquals("", vm.messageStateFlow.value.text)
         assertEquals("Ali", vm.nameStateFlow.value.text)
         assertFalse(vm.submitEnabledStateFlow.value)
+    }
+
+    @Test
+    fun withoutAFormAddressNothingIsSent() {
+        val bare = ReportViewModel(SavedStateHandle(), graph.remoteRepositoryProvider.get(),
+            graph.datastoreProvider.get() as AppPreferences, graph.errorMapperProvider.get() as ErrorMapper).also { store.put("bare", it) }
+        runBlocking(main) {
+            bare.sendContactUsMessage()
+            assertNull(withTimeoutOrNull(5_000) { bare.sendResultFlow.first { it !is EmptyState } })
+        }
     }
 
     @Test
