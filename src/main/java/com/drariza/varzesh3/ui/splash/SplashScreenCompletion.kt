@@ -8,8 +8,8 @@ internal fun splashScreenCompletion(
     progress: State<Float>,
     isFinished: MutableState<Boolean>,
 ) {
-    // Fires only while progress is 0 and isFinished is still false, so a later return to 0 stays
-    // silent.
-    if (progress.value == 0f && !isFinished.value) onComplete.invoke()
+    // Fires only when progress reaches 1 while isFinished is still false, so later recompositions
+    // stay silent.
+    if (progress.value == 1f && !isFinished.value) onComplete.invoke()
     if (progress.value == 1f) isFinished.value = true
 }
