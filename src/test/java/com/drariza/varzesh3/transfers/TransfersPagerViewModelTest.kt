@@ -12,6 +12,7 @@ import data.network.NetworkResponseCallAdapterFactory
 import java.io.File
 import java.net.ServerSocket
 import java.net.Socket
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.first
@@ -20,6 +21,7 @@ import kotlinx.coroutines.test.resetMain
 import testing.resetMainWhenIdle
 import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
+import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -83,6 +85,23 @@ class TransfersPagerViewModelTest {
         assertTrue(archived.transfers.title!!.endsWith(earlier.title))
         // A chosen season stays chosen while other seasons load.
         assertEquals(latest.selectedArchiveId, archived.selectedArchiveId)
+    }
+
+    @Test
+    fun aTabAnsweredAfterTheNextOneLeavesTheNextTabsTransfers() = runBlocking {
+        // The first request (the Iran tab) is answered a second late, after the Europe tab's.
+        val first = AtomicBoolean(true)
+        val client = OkHttpClient.Builder().addInterceptor { if (first.getAndSet(false)) Thread.sleep(1000); it.proceed(it.request()) }.build()
+        val retrofit = Retrofit.Builder().baseUrl("$base/").client(client)
+            .addConverterFactory(GsonConverterFactory.create())
+            .addCallAdapterFactory(NetworkResponseCallAdapterFactory(ReportingHelper()))
+            .build()
+        val vm = TransfersPagerViewModel(SavedStateHandle(), RemoteRepository(retrofit.create(ApiService::class.java), retrofit), errors)
+        vm.loadTransfers("$base/api/transfers?tab=iran")
+        vm.loadTransfers("$base/api/transfers?tab=europe")
+        withTimeout(10_000) { vm.transfersFlow.first { it.resource is SuccessState } }
+        Thread.sleep(3000)
+        assertTrue(vm.transfersFlow.value.transfers.title!!.startsWith("اروپا"))
     }
 
     @Test

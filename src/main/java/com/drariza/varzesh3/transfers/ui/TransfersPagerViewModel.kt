@@ -148,7 +148,9 @@ class TransfersPagerViewModel(
         // copy keeps the current transfers, so the old list stays while the new one loads.
         transfersState.value = transfersState.value.copy(resource = LoadingState())
         viewModelScope.launch {
-            when (val either = remoteRepository.api.getTransfers(url)) {
+            val either = remoteRepository.api.getTransfers(url)
+            if (url != this@TransfersPagerViewModel.url) return@launch
+            when (either) {
 
                 is Right -> {
                     val transferList = either.value

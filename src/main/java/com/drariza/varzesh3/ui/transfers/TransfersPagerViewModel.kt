@@ -62,7 +62,9 @@ class TransfersPagerViewModel(
         transfersState.value =
             transfersState.value.copy(state = LoadingState())
         viewModelScope.launch {
-            when (val result = remoteRepository.getTransfers(url)) {
+            val result = remoteRepository.getTransfers(url)
+            if (url != currentUrl) return@launch
+            when (result) {
                 is Success -> {
                     val response = result.value
                     val teams = response.teams.map { it.id }.toSet()
