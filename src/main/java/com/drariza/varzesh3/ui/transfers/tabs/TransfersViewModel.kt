@@ -104,7 +104,7 @@ class TransfersViewModel(
                         } else {
                             transfersState.isLoaded
                         },
-                        selectedArchiveIds = setOf(0)
+                        selectedArchiveIds = if (transfersState.selectedTeams == null) setOf(0) else uiState.selectedArchiveIds
                     )
                     applyTransfersState()
                 }
