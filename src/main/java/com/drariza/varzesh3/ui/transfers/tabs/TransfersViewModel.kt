@@ -97,7 +97,7 @@ class TransfersViewModel(
                     // the state from before this response.
                     transfersState = transfersState.copy(
                         transfers = newTransfers,
-                        archiveId = transfersState.archiveId.takeIf { it != -1 } ?: result.data.archive?.get(0)?.id ?: -1,
+                        archiveId = transfersState.archiveId.takeIf { it != -1 } ?: result.data.archive?.firstOrNull()?.id ?: -1,
                         selectedTeams = transfersState.selectedTeams ?: result.data.teams.map { it.id }.toSet(),
                         isLoaded = if (transfersState.selectedTeams == null) {
                             true

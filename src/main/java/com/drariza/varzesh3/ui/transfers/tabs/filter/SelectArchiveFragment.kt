@@ -21,9 +21,11 @@ import helper.SheetHelper
 import listener.ArchiveClickListener
 import listener.SelectArchiveClickListener
 import listener.SelectArchiveSheetCallback
+import javax.inject.Inject
 
 class SelectArchiveFragment : Hilt_SelectArchiveFragment() {
     var _binding: FragmentSelectArchiveBinding? = null
+    @Inject
     lateinit var appExecutors: AppExecutors
     var teamAdapter: ArchiveAdapter? = null
     val viewModel by viewModels<TransfersViewModel>({ requireParentFragment() })
@@ -42,7 +44,7 @@ class SelectArchiveFragment : Hilt_SelectArchiveFragment() {
         val archiveId =
             viewModel.savedStateHandle.get<Int?>("archiveIdKey") ?:
             viewModel.transfersState.archiveId.takeIf { id -> id != -1 } ?:
-            viewModel.getArchiveList()?.get(0)?.id ?: -1
+            viewModel.getArchiveList()?.firstOrNull()?.id ?: -1
         viewModel.archiveId = archiveId
         // Both copies must match, because the row checkboxes read viewModel.archiveId.
         viewModel.uiState = viewModel.uiState.copy(archiveId = archiveId)
