@@ -218,10 +218,10 @@ class VideoDetailsController(
                 val videoItem = item.toVideoDetailItem()
                 // cut the history back to the current position before switching to the new item
                 if (currentIndex + 1 < history.size) {
-                    // Removes history.size - currentIndex entries, which includes the current one.
-                    // For example, size 5 with currentIndex 1 removes 4, leaving 1, and
-                    // currentIndex becomes 1, the slot the new item takes.
-                    repeat(history.size - currentIndex) {
+                    // Removes history.size - currentIndex - 1 entries, keeping the current one.
+                    // For example, size 5 with currentIndex 1 removes 3, leaving 2, and
+                    // currentIndex becomes 2, the slot the new item takes.
+                    repeat(history.size - currentIndex - 1) {
                         history.removeLast()
                     }
                     currentIndex = history.size
