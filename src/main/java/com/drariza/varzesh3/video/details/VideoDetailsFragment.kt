@@ -144,6 +144,7 @@ class VideoDetailsFragment : Hilt_VideoDetailsFragment() {
             } else {
                 isEnabled = false
                 requireActivity().onBackPressedDispatcher.onBackPressed()
+                isEnabled = true
             }
         }
     }
