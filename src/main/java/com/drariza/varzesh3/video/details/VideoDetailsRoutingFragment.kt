@@ -40,16 +40,20 @@ class VideoDetailsRoutingFragment : Fragment() {
                                 }
                             }
                         if (isJson) {
-                            val deepLink = VideoDetailsRoutingFragmentArgs.fromBundle(requireArguments()).argument
-                            // The "args" field holds Base64 of UTF-8 JSON for VideoDetailsNavArgs.
-                            // Malformed Base64 makes Base64.decode throw IllegalArgumentException.
-                            val bs =
-                                Base64.decode(
-                                    Gson().fromJson(deepLink, VideoDetailsNavArgsDeepLink::class.java).args,
-                                    Base64.DEFAULT,
-                                )
-                            val text = String(bs, Charsets.UTF_8)
-                            Gson().fromJson(text, VideoDetailsNavArgs::class.java)
+                            try {
+                                val deepLink = VideoDetailsRoutingFragmentArgs.fromBundle(requireArguments()).argument
+                                // The "args" field holds Base64 of UTF-8 JSON for VideoDetailsNavArgs.
+                                // Malformed Base64 makes Base64.decode throw IllegalArgumentException.
+                                val bs =
+                                    Base64.decode(
+                                        Gson().fromJson(deepLink, VideoDetailsNavArgsDeepLink::class.java).args,
+                                        Base64.DEFAULT,
+                                    )
+                                val text = String(bs, Charsets.UTF_8)
+                                Gson().fromJson(text, VideoDetailsNavArgs::class.java)
+                            } catch (e: RuntimeException) {
+                                null
+                            }
                         } else {
                             // Any other string becomes the first constructor value, with the other
                             // two null.
