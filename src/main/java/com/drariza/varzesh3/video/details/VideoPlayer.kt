@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.ExtendedFloatingActionButton
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -54,12 +55,14 @@ fun VideoPlayer(
             player.playWhenReady = true
         }.onFailure { onMediaStateChange(MediaState.End) }
     }
-    LaunchedEffect(player) {
-        player?.addListener(object : Player.Listener {
+    DisposableEffect(player) {
+        val listener = object : Player.Listener {
             override fun onPlaybackStateChanged(playbackState: Int) {
                 if (playbackState == Player.STATE_READY) onReady()
             }
-        })
+        }
+        player?.addListener(listener)
+        onDispose { player?.removeListener(listener) }
     }
     LaunchedEffect(playerState) {
         playerState?.collect { onMediaStateChange(it) }
