@@ -201,12 +201,12 @@ class VideoViewModel(
     )
 
     /**
-     * _isControllerVisible is read, not combined, so this value is recomputed only when playerMode
-     * or layoutState emits.
+     * _isControllerVisible is combined with playerMode and layoutState, so this value is recomputed
+     * when any of them emits.
      */
     private val showFloatingController = toStateFlow(
-        combine(playerMode, layoutState) { mode, layout ->
-            mode == PlayerMode.FLOATING && !layout.fullScreen && _isControllerVisible.value
+        combine(playerMode, layoutState, _isControllerVisible) { mode, layout, controllerVisible ->
+            mode == PlayerMode.FLOATING && !layout.fullScreen && controllerVisible
         },
         false,
     )
@@ -466,6 +466,7 @@ class VideoViewModel(
         // Clearing currentUrl makes a later loadScreen with the same url do a full load instead of
         // only emitting the comments url.
         currentUrl = null
+        loadScreenJob?.cancel()
 
         viewModelScope.launch {
             _uiState.value = VideoScreenState()
@@ -579,6 +580,7 @@ class VideoViewModel(
             // argument takes precedence over it.
             if (videoItems.isNotEmpty() && currentIndex.value >= 0) {
                 val item = videoItems[currentIndex.value]
+                currentUrl = null
                 loadScreen(params ?: VideoLoadParams(item.id, item.url), true)
             }
         }

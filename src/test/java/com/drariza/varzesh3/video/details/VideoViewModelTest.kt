@@ -78,8 +78,8 @@ class VideoViewModelTest {
     }
 
     /** Runs the main looper (the view model's and the player's thread) until [done] holds. */
-    private fun awaitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
+    private fun awaitUntil(timeoutMs: Long = 15_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
         while (!done() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
@@ -115,6 +115,15 @@ class VideoViewModelTest {
         vm.loadScreen(VideoLoadParams(id = "9999", url = "$base/api/videos/9999"))
         assertTrue(awaitLoad(vm) is FailureResult)
         assertEquals(null, vm.uiState.value.videoDetails)
+    }
+
+    @Test
+    fun aVideoClosedWhileLoadingStaysClosed() {
+        val vm = model()
+        vm.loadScreen(VideoLoadParams(id = "2001", url = "$base/api/videos/2001"))
+        vm.closeVideo()
+        awaitUntil(5_000) { vm.uiState.value.state is UiState.Success }
+        assertTrue(vm.uiState.value.state !is UiState.Success)
     }
 
     @Test
