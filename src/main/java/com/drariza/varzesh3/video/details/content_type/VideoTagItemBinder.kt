@@ -27,6 +27,7 @@ internal class VideoTagItemBinder(
 
         // An empty image string hides the logo instead of loading it.
         if (tags.image.length > 0) {
+            binding.imgLogo.visibility = View.VISIBLE
             ImageLoader.loadImage(binding.imgLogo, tags.image, 0)
         } else {
             binding.imgLogo.visibility = View.GONE
