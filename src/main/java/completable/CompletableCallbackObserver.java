@@ -41,6 +41,11 @@ public final class CompletableCallbackObserver implements CompletableObserver, D
     }
 
     @Override
+    public final boolean isDisposed() {
+        return this.upstream.isDisposed();
+    }
+
+    @Override
     public final void onComplete() {
         CompletableObserver completableObserver = this.downstream;
         CompletableDoOnEvents completableDoOnEvents = this.parent;
