@@ -53,7 +53,7 @@ public final class CompletableSwitch extends Completable {
                     EmptyDisposable.error(error, completableObserver);
                     return;
                 }
-                ((Completable) completableSource).subscribe(completableObserver);
+                completableSource.subscribe(completableObserver);
                 return;
             case 1:
                 // Case 1 expects source to be an Exception, not just any Throwable.
