@@ -48,7 +48,11 @@ public final class FragmentFilterTransferBinding implements ViewBinding {
     }
 
     public static FragmentFilterTransferBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return new FragmentFilterTransferBinding(inflater.inflate(R.layout.fragment_filter_transfer, parent, attachToParent));
+        View view = inflater.inflate(R.layout.fragment_filter_transfer, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
+        return new FragmentFilterTransferBinding(view);
     }
 
     @Override

@@ -33,7 +33,11 @@ public final class SelectTeamBinding implements ViewBinding {
     }
 
     public static SelectTeamBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return new SelectTeamBinding(inflater.inflate(R.layout.select_team, parent, attachToParent));
+        View view = inflater.inflate(R.layout.select_team, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
+        return new SelectTeamBinding(view);
     }
 
     @Override
