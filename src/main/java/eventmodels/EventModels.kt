@@ -173,6 +173,7 @@ class LiveTimeModel : RowModel() {
     override fun bind(holder: RowHolder) {
         holder.view.findViewById<View>(R.id.s25m2Divider)!!.visibility = View.GONE
         holder.view.findViewById<TextView>(R.id.s25m2Title)!!.text = title
+        holder.view.setOnClickListener(null)
     }
 }
 
