@@ -22,7 +22,7 @@ object FilterComposables {
     ) {
         Column(modifier) {
             Text(title)
-            items.forEach { status ->
+            if (expanded) items.forEach { status ->
                 filterOption(Modifier, status, status == selected, false, onSelect?.let { { it(status) } })
             }
         }
