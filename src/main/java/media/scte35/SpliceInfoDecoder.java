@@ -55,7 +55,7 @@ public final class SpliceInfoDecoder extends g_2 {
         this.bitBuffer.s(39);
         // pts_adjustment is 33 bits, so its top bit is shifted above the low 32. A top bit of 1
         // and low bits of 0 give 4294967296.
-        long i2 = ((long) this.bitBuffer.i(1) << 32) | this.bitBuffer.i(32);
+        long i2 = ((long) this.bitBuffer.i(1) << 32) | (this.bitBuffer.i(32) & 0xFFFFFFFFL);
         // Skips cw_index (8 bits) and tier (12 bits).
         this.bitBuffer.s(20);
         int i3 = this.bitBuffer.i(12);
