@@ -6,5 +6,5 @@ import androidx.compose.ui.graphics.Color
 object CharUtils {
     /** The colour [hex] names; a blank or malformed string gives [Color.Unspecified]. */
     fun toColor(hex: String): Color =
-        try { Color(android.graphics.Color.parseColor(hex)) } catch (e: IllegalArgumentException) { Color.Unspecified }
+        try { Color(android.graphics.Color.parseColor(hex)) } catch (e: IllegalArgumentException) { Color.Unspecified } catch (e: IndexOutOfBoundsException) { Color.Unspecified }
 }
