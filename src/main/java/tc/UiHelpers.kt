@@ -138,7 +138,7 @@ abstract class UiHelpers {
                 modifier = modifier,
                 errorMessage = error.message,
                 imageResId = icon,
-                onRetry = if (error.type !is ui.error.SuccessResult) {
+                onRetry = if (error.type !is ui.error.SuccessResult && onRetry != null) {
                     { onRetry?.invoke() }
                 } else {
                     null
