@@ -1,5 +1,6 @@
 package theme
 
+import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.TabRowDefaults
@@ -21,7 +22,19 @@ fun SegmentedTabs(
     contentColor: Long = Color.Unspecified.value.toLong(),
     divider: @Composable () -> Unit,
 ) {
-    TabRow(
+    if (scrollable) {
+        ScrollableTabRow(
+            selectedTabIndex = selectedIndex,
+            modifier = modifier,
+            containerColor = Color(containerColor.toULong()),
+            contentColor = Color(contentColor.toULong()).takeOrElse { TabRowDefaults.primaryContentColor },
+            divider = divider,
+        ) {
+            titles.forEachIndexed { i, title ->
+                Tab(selected = i == selectedIndex, onClick = { onSelect(i) }, text = { Text(title) })
+            }
+        }
+    } else TabRow(
         selectedTabIndex = selectedIndex,
         modifier = modifier,
         containerColor = Color(containerColor.toULong()),
