@@ -51,7 +51,8 @@ public final class ErrorMapper {
                     int defaultCode = ErrorConstants.DEFAULT_CODE;
                     // Parses the body as ServerErrorMessage JSON. Malformed JSON lands in the
                     // catch below.
-                    ArrayList<String> errors = new Gson().fromJson(errorBody, ServerErrorMessage.class).getErrors();
+                    ServerErrorMessage parsed = new Gson().fromJson(errorBody, ServerErrorMessage.class);
+                    ArrayList<String> errors = parsed != null ? parsed.getErrors() : null;
                     // An empty list is treated like a missing one, so the default message is used.
                     if (errors == null || errors.isEmpty()) {
                         errors = null;

@@ -32,5 +32,6 @@ class ErrorMapperTest {
     fun otherErrorsShowTheStringOfTheirType() {
         assertEquals(app.getString(2132017245), mapper.toUiError(Error(NetworkError.INSTANCE, """{"errors":["x"]}""")).message)
         assertEquals(app.getString(2132017523), mapper.toUiError(Error(BadRequestError.INSTANCE, """{"errors":[]}""")).message)
+        assertEquals(app.getString(2132017523), mapper.toUiError(Error(BadRequestError.INSTANCE, "")).message)
     }
 }
