@@ -10,6 +10,6 @@ object RetryButton {
     @JvmStatic
     @Composable
     fun placeholder(modifier: Modifier, shape: Shape? = null, visible: Boolean = true, highlight: Boolean = false, color: Any? = null, contentColor: Any? = null) {
-        PlaceholderBar(modifier)
+        if (visible) PlaceholderBar(modifier)
     }
 }
