@@ -97,14 +97,14 @@ class TransfersViewModel(
                     // the state from before this response.
                     transfersState = transfersState.copy(
                         transfers = newTransfers,
-                        archiveId = transfersState.archiveId.takeIf { it != -1 } ?: result.data.archive?.get(0)?.id ?: -1,
+                        archiveId = transfersState.archiveId.takeIf { it != -1 } ?: result.data.archive?.firstOrNull()?.id ?: -1,
                         selectedTeams = transfersState.selectedTeams ?: result.data.teams.map { it.id }.toSet(),
                         isLoaded = if (transfersState.selectedTeams == null) {
                             true
                         } else {
                             transfersState.isLoaded
                         },
-                        selectedArchiveIds = setOf(0)
+                        selectedArchiveIds = if (transfersState.selectedTeams == null) setOf(0) else uiState.selectedArchiveIds
                     )
                     applyTransfersState()
                 }
