@@ -7,7 +7,10 @@ import androidx.compose.ui.test.performScrollToNode
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** The transfers page's team headers through the start: a header's tap hides its team's transfers, a second tap shows them. */
+/**
+ * The transfers page's team headers through the start: a header's tap hides its team's transfers, a second tap shows them;
+ * a player's tap opens his sheet, whose close button closes it.
+ */
 class TransfersStartTest : AppStart() {
     @Test
     override fun run() {
@@ -22,6 +25,9 @@ class TransfersStartTest : AppStart() {
         step("tap استقلال"); waitFor(2.0)
         assertEquals(screenText().toString(), 1, count())
         step("tap استقلال"); waitFor(2.0)
+        assertEquals(screenText().toString(), 2, count())
+        step("tap منیر الحدادی"); waitFor(2.0)
+        step("tap بستن"); waitFor(2.0)
         assertEquals(screenText().toString(), 2, count())
     }
 }
