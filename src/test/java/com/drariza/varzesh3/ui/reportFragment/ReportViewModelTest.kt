@@ -3,6 +3,7 @@ package com.drariza.varzesh3.ui.reportFragment
 import app.start.StandInServer
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
 import app.result.ContentState
@@ -19,6 +20,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.resetMain
 import testing.resetMainWhenIdle
@@ -75,6 +77,8 @@ class ReportViewModelTest {
 
     private fun fill(name: String, family: String, message: String) = runBlocking(main) {
         val form = withTimeout(30_000) { vm.formStateFlow.first { it.uiState == ContentState.INSTANCE } }
+        // init's prefill from the stored user runs in its own coroutine; it ends first, so it can't overwrite the fields.
+        withTimeout(30_000) { vm.viewModelScope.coroutineContext.job.children.forEach { it.join() } }
         field<DepartmentInputEntry>("_subjectState").value = DepartmentInputEntry(form.model.departmentTypes.first().value, false)
         field<ReportInputEntry>("_nameState").value = ReportInputEntry(name, false)
         field<ReportInputEntry>("_emailState").value = ReportInputEntry(family, false)
