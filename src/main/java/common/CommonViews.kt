@@ -13,7 +13,7 @@ object CommonViews {
     fun emptyStateView(message: String?, iconRes: Int?, onRetry: Function0<*>?, composer: Composer, changed: Int) {
         plainText(message, null, composer)
         if (onRetry != null) {
-            clickableText(resources.StringResources.getString(composer, R.string.k3_retry), null, onRetry as () -> Unit, composer)
+            clickableText(resources.StringResources.getString(composer, R.string.retry), null, onRetry as () -> Unit, composer)
         }
     }
 }

@@ -34,12 +34,12 @@ class SmallErrorModel : RowModel() {
 
     override fun fields() = listOf(message, image, onTryClick != null)
 
-    override fun getDefaultLayout() = R.layout.s14_vdet_error_row
+    override fun getDefaultLayout() = R.layout.video_detail_error_row
 
     override fun bind(holder: RowHolder) {
-        holder.view.findViewById<ImageView>(R.id.s14vdErrorImage)!!.setImageResource(image)
-        holder.view.findViewById<TextView>(R.id.s14vdErrorMessage)!!.setText(message)
-        holder.view.findViewById<Button>(R.id.s14vdRetry)!!.setOnClickListener(onTryClick)
+        holder.view.findViewById<ImageView>(R.id.videoDetailErrorImage)!!.setImageResource(image)
+        holder.view.findViewById<TextView>(R.id.videoDetailErrorMessage)!!.setText(message)
+        holder.view.findViewById<Button>(R.id.videoDetailRetry)!!.setOnClickListener(onTryClick)
     }
 }
 
@@ -55,7 +55,7 @@ class SpaceModel : RowModel() {
 
     override fun fields() = listOf(height)
 
-    override fun getDefaultLayout() = R.layout.s13_vitems2_space_row
+    override fun getDefaultLayout() = R.layout.list_space_row
 
     override fun bind(holder: RowHolder) {
         holder.view.layoutParams = holder.view.layoutParams.apply { height = (this@SpaceModel.height * holder.view.resources.displayMetrics.density).toInt() }
@@ -86,17 +86,17 @@ class SuggestedVideoModel : RowModel() {
 
     override fun fields() = listOf(date, title, cover, commentCount, duration, viewCount, onClick != null)
 
-    override fun getDefaultLayout() = R.layout.s13_vitems2_video_row
+    override fun getDefaultLayout() = R.layout.list_video_row
 
     override fun bind(holder: RowHolder) {
         val view = holder.view
-        ImageLoader.load(view.findViewById<ImageView>(R.id.s13v2Cover)!!, cover)
-        view.findViewById<TextView>(R.id.s13v2Title)!!.text = title
-        view.findViewById<TextView>(R.id.s13v2Date)!!.text = date
-        view.findViewById<TextView>(R.id.s13v2Duration)!!.text = duration
-        view.findViewById<TextView>(R.id.s13v2Views)!!.text = viewCount
-        view.findViewById<TextView>(R.id.s13v2Comments)!!.text = commentCount
-        view.findViewById<View>(R.id.s13v2Pinned)!!.visibility = View.GONE
+        ImageLoader.load(view.findViewById<ImageView>(R.id.listRowCover)!!, cover)
+        view.findViewById<TextView>(R.id.listRowTitle)!!.text = title
+        view.findViewById<TextView>(R.id.listRowDate)!!.text = date
+        view.findViewById<TextView>(R.id.listRowDuration)!!.text = duration
+        view.findViewById<TextView>(R.id.listRowViews)!!.text = viewCount
+        view.findViewById<TextView>(R.id.listRowComments)!!.text = commentCount
+        view.findViewById<View>(R.id.listRowPinned)!!.visibility = View.GONE
         view.setOnClickListener { onClick?.onClick(this, holder, it, RecyclerView.NO_POSITION) }
     }
 }
@@ -115,13 +115,13 @@ class ViewMatchModel : RowModel() {
 
     override fun fields() = listOf(match, onClick != null)
 
-    override fun getDefaultLayout() = R.layout.s14_vdet_match_row
+    override fun getDefaultLayout() = R.layout.video_detail_match_row
 
     override fun bind(holder: RowHolder) {
         val view = holder.view
-        view.findViewById<TextView>(R.id.s14vdHost)!!.text = match?.host?.name
-        view.findViewById<TextView>(R.id.s14vdStatus)!!.text = match?.statusTitle ?: match?.time
-        view.findViewById<TextView>(R.id.s14vdGuest)!!.text = match?.guest?.name
+        view.findViewById<TextView>(R.id.videoDetailHost)!!.text = match?.host?.name
+        view.findViewById<TextView>(R.id.videoDetailStatus)!!.text = match?.statusTitle ?: match?.time
+        view.findViewById<TextView>(R.id.videoDetailGuest)!!.text = match?.guest?.name
         view.setOnClickListener { onClick?.onClick(this, holder, it, RecyclerView.NO_POSITION) }
     }
 }

@@ -18,10 +18,10 @@ import videodetails.VideoDetailsCallback
 abstract class TextRowModel : RowModel() {
     protected abstract val text: CharSequence?
 
-    override fun getDefaultLayout() = R.layout.s14_vdet_text_row
+    override fun getDefaultLayout() = R.layout.video_detail_text_row
 
     override fun bind(holder: RowHolder) {
-        holder.view.findViewById<TextView>(R.id.s14vdText)!!.text = text
+        holder.view.findViewById<TextView>(R.id.videoDetailText)!!.text = text
     }
 }
 
@@ -71,7 +71,7 @@ inline fun EpoxyController.description(modelInitializer: DescriptionModel.() -> 
 class SeparatorModel : RowModel() {
     override fun fields() = emptyList<Any?>()
 
-    override fun getDefaultLayout() = R.layout.s14_vdet_separator_row
+    override fun getDefaultLayout() = R.layout.video_detail_separator_row
 }
 
 inline fun EpoxyController.modelSeparatorController(modelInitializer: SeparatorModel.() -> Unit) {
@@ -88,10 +88,10 @@ class TagsModel : RowModel() {
 
     override fun fields() = listOf(tags, tagCallback)
 
-    override fun getDefaultLayout() = R.layout.s14_vdet_tags_row
+    override fun getDefaultLayout() = R.layout.video_detail_tags_row
 
     override fun bind(holder: RowHolder) {
-        val row = holder.view.findViewById<LinearLayout>(R.id.s14vdTags)!!
+        val row = holder.view.findViewById<LinearLayout>(R.id.videoDetailTags)!!
         row.removeAllViews()
         tags.forEach { tag ->
             row.addView(TextView(row.context).apply {

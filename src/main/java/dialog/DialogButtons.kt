@@ -11,5 +11,5 @@ import com.drariza.varzesh3.R
 /** The dialog's button row: one confirm button running [onConfirm] (written from app.routes.ComposeContentLambda). */
 @Composable
 fun RowScope.DialogButtons(onConfirm: () -> Unit) {
-    Button(onClick = onConfirm, modifier = Modifier.weight(1f)) { Text(stringResource(R.string.k3_confirm)) }
+    Button(onClick = onConfirm, modifier = Modifier.weight(1f)) { Text(stringResource(R.string.confirm)) }
 }

@@ -12,7 +12,7 @@ class DialogContents private constructor(private val label: Int) : Function3<Row
     }
 
     companion object {
-        @JvmField val CONFIRM_CONTENT = DialogContents(R.string.k3_confirm)
+        @JvmField val CONFIRM_CONTENT = DialogContents(R.string.confirm)
         @JvmField val CLOSE_CONTENT = DialogContents(R.string.close)
     }
 }

@@ -37,14 +37,14 @@ abstract class EventModel : RowModel() {
 
     override fun fields() = listOf(hasVideo, time, side, text, icon)
 
-    override fun getDefaultLayout() = R.layout.s25_m2_event_row
+    override fun getDefaultLayout() = R.layout.match_event_row
 
     override fun bind(holder: RowHolder) {
         (holder.view as LinearLayout).gravity = if (side == MatchSide.Guest) Gravity.END else Gravity.START
-        holder.view.findViewById<TextView>(R.id.s25m2Time)!!.text = time
-        holder.view.findViewById<TextView>(R.id.s25m2Text)!!.text = text
-        holder.view.findViewById<ImageView>(R.id.s25m2Icon)!!.setImageResource(icon ?: 0)
-        holder.view.findViewById<View>(R.id.s25m2Video)!!.visibility = if (hasVideo) View.VISIBLE else View.GONE
+        holder.view.findViewById<TextView>(R.id.matchEventTime)!!.text = time
+        holder.view.findViewById<TextView>(R.id.matchEventText)!!.text = text
+        holder.view.findViewById<ImageView>(R.id.matchEventIcon)!!.setImageResource(icon ?: 0)
+        holder.view.findViewById<View>(R.id.matchEventVideo)!!.visibility = if (hasVideo) View.VISIBLE else View.GONE
         holder.view.setOnClickListener(clickListener?.let { listener -> View.OnClickListener(listener) })
     }
 }
@@ -147,11 +147,11 @@ class StatusModel : RowModel() {
 
     override fun fields() = listOf(status, title, showDivider)
 
-    override fun getDefaultLayout() = R.layout.s25_m2_status_row
+    override fun getDefaultLayout() = R.layout.match_status_row
 
     override fun bind(holder: RowHolder) {
-        holder.view.findViewById<View>(R.id.s25m2Divider)!!.visibility = if (showDivider) View.VISIBLE else View.GONE
-        holder.view.findViewById<TextView>(R.id.s25m2Title)!!.text = title
+        holder.view.findViewById<View>(R.id.matchEventDivider)!!.visibility = if (showDivider) View.VISIBLE else View.GONE
+        holder.view.findViewById<TextView>(R.id.matchEventTitle)!!.text = title
         holder.view.setOnClickListener(action?.let { listener -> View.OnClickListener(listener) })
     }
 }
@@ -168,11 +168,11 @@ class LiveTimeModel : RowModel() {
 
     override fun fields() = listOf(title)
 
-    override fun getDefaultLayout() = R.layout.s25_m2_status_row
+    override fun getDefaultLayout() = R.layout.match_status_row
 
     override fun bind(holder: RowHolder) {
-        holder.view.findViewById<View>(R.id.s25m2Divider)!!.visibility = View.GONE
-        holder.view.findViewById<TextView>(R.id.s25m2Title)!!.text = title
+        holder.view.findViewById<View>(R.id.matchEventDivider)!!.visibility = View.GONE
+        holder.view.findViewById<TextView>(R.id.matchEventTitle)!!.text = title
         holder.view.setOnClickListener(null)
     }
 }

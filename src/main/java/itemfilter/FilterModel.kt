@@ -19,16 +19,16 @@ class FilterModel : RowModel() {
 
     override fun fields() = listOf(filterStatus, onFilterClick != null)
 
-    override fun getDefaultLayout() = R.layout.s13_vitems2_filter_row
+    override fun getDefaultLayout() = R.layout.list_filter_row
 
     override fun bind(holder: RowHolder) {
         val label = when (filterStatus) {
-            ItemFilterStatus.Latest, null -> R.string.s13_vitems2_filter_latest
-            ItemFilterStatus.MostVisited -> R.string.s13_vitems2_filter_most_visited
-            ItemFilterStatus.MostCommented -> R.string.s13_vitems2_filter_most_commented
-            ItemFilterStatus.Favorites -> R.string.s13_vitems2_filter_favorites
+            ItemFilterStatus.Latest, null -> R.string.filter_status_latest
+            ItemFilterStatus.MostVisited -> R.string.filter_status_most_visited
+            ItemFilterStatus.MostCommented -> R.string.filter_status_most_commented
+            ItemFilterStatus.Favorites -> R.string.filter_status_favorites
         }
-        holder.view.findViewById<TextView>(R.id.s13v2Filter)!!.setText(label)
+        holder.view.findViewById<TextView>(R.id.listRowFilter)!!.setText(label)
         holder.view.setOnClickListener { onFilterClick?.onClick(this, holder, it, RecyclerView.NO_POSITION) }
     }
 }

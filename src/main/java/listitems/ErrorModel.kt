@@ -25,7 +25,7 @@ open class ErrorModel : RowModel() {
 
     override fun fields() = listOf(title, message, backgroundColor, onRetryClick != null)
 
-    override fun getDefaultLayout() = R.layout.s13_vitems2_error_row
+    override fun getDefaultLayout() = R.layout.list_error_row
 
     override fun bind(holder: RowHolder) {
         val view = holder.view
@@ -33,11 +33,11 @@ open class ErrorModel : RowModel() {
             height = if (fullScreen) ViewGroup.LayoutParams.MATCH_PARENT else ViewGroup.LayoutParams.WRAP_CONTENT
         }
         view.setBackgroundColor(backgroundColor?.let { ContextCompat.getColor(view.context, it) } ?: 0)
-        view.findViewById<TextView>(R.id.s13v2ErrorTitle)!!.setText(title)
-        view.findViewById<TextView>(R.id.s13v2ErrorMessage)!!.apply {
+        view.findViewById<TextView>(R.id.listRowErrorTitle)!!.setText(title)
+        view.findViewById<TextView>(R.id.listRowErrorMessage)!!.apply {
             message?.let { setText(it) } ?: setText("")
         }
-        view.findViewById<View>(R.id.s13v2Retry)!!.setOnClickListener(onRetryClick)
+        view.findViewById<View>(R.id.listRowRetry)!!.setOnClickListener(onRetryClick)
     }
 }
 

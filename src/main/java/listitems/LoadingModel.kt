@@ -12,7 +12,7 @@ class LoadingModel : RowModel() {
 
     override fun fields() = listOf(fullScreen)
 
-    override fun getDefaultLayout() = R.layout.s13_vitems2_loading_row
+    override fun getDefaultLayout() = R.layout.list_loading_row
 
     override fun bind(holder: RowHolder) {
         holder.view.layoutParams = holder.view.layoutParams.apply {

@@ -18,12 +18,12 @@ class NothingModel : RowModel() {
 
     override fun fields() = listOf(backgroundColor, image, onRetryClick != null)
 
-    override fun getDefaultLayout() = R.layout.s13_vitems2_nothing_row
+    override fun getDefaultLayout() = R.layout.list_nothing_row
 
     override fun bind(holder: RowHolder) {
         val view = holder.view
         view.setBackgroundColor(backgroundColor?.let { ContextCompat.getColor(view.context, it) } ?: 0)
-        view.findViewById<ImageView>(R.id.s13v2Image)!!.setImageResource(image)
-        view.findViewById<View>(R.id.s13v2Retry)!!.setOnClickListener(onRetryClick)
+        view.findViewById<ImageView>(R.id.listRowImage)!!.setImageResource(image)
+        view.findViewById<View>(R.id.listRowRetry)!!.setOnClickListener(onRetryClick)
     }
 }

@@ -13,7 +13,7 @@ class SpaceModel : RowModel() {
 
     override fun fields() = listOf(onBind != null)
 
-    override fun getDefaultLayout() = R.layout.s13_vitems2_space_row
+    override fun getDefaultLayout() = R.layout.list_space_row
 
     override fun bind(holder: RowHolder) {
         onBind?.onModelBound(this, holder, RecyclerView.NO_POSITION)

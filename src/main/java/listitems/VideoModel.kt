@@ -31,17 +31,17 @@ class VideoModel : RowModel() {
 
     override fun fields() = listOf(persianPublishedOn, title, cover, commentCount, duration, viewCount, pinned, onClick != null)
 
-    override fun getDefaultLayout() = R.layout.s13_vitems2_video_row
+    override fun getDefaultLayout() = R.layout.list_video_row
 
     override fun bind(holder: RowHolder) {
         val view = holder.view
-        ImageLoader.load(view.findViewById<ImageView>(R.id.s13v2Cover)!!, cover)
-        view.findViewById<TextView>(R.id.s13v2Title)!!.text = title
-        view.findViewById<TextView>(R.id.s13v2Date)!!.text = persianPublishedOn
-        view.findViewById<TextView>(R.id.s13v2Duration)!!.text = duration
-        view.findViewById<TextView>(R.id.s13v2Views)!!.text = viewCount
-        view.findViewById<TextView>(R.id.s13v2Comments)!!.text = commentCount
-        view.findViewById<View>(R.id.s13v2Pinned)!!.visibility = if (pinned) View.VISIBLE else View.GONE
+        ImageLoader.load(view.findViewById<ImageView>(R.id.listRowCover)!!, cover)
+        view.findViewById<TextView>(R.id.listRowTitle)!!.text = title
+        view.findViewById<TextView>(R.id.listRowDate)!!.text = persianPublishedOn
+        view.findViewById<TextView>(R.id.listRowDuration)!!.text = duration
+        view.findViewById<TextView>(R.id.listRowViews)!!.text = viewCount
+        view.findViewById<TextView>(R.id.listRowComments)!!.text = commentCount
+        view.findViewById<View>(R.id.listRowPinned)!!.visibility = if (pinned) View.VISIBLE else View.GONE
         view.setOnClickListener { onClick?.onClick(this, holder, it, RecyclerView.NO_POSITION) }
     }
 }

@@ -12,6 +12,6 @@ class PlayerDialogContents private constructor(private val label: Int) : Functio
     }
 
     companion object {
-        @JvmField val LINKS_BUTTON_CONTENT = PlayerDialogContents(R.string.k3_player_links)
+        @JvmField val LINKS_BUTTON_CONTENT = PlayerDialogContents(R.string.player_links)
     }
 }

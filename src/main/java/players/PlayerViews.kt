@@ -23,6 +23,6 @@ object PlayerViews {
 
     @JvmStatic
     fun playerAgeWidget(age: Int, changed: Int, composer: Composer, modifier: Modifier) {
-        plainText(resources.StringResources.getString(composer, R.string.k3_age) + " " + age, modifier, composer)
+        plainText(resources.StringResources.getString(composer, R.string.age) + " " + age, modifier, composer)
     }
 }

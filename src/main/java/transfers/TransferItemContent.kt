@@ -8,6 +8,6 @@ import com.drariza.varzesh3.R
 /** Content of the transfer row's button: its label. */
 object TransferItemContent : Function3<RowScope, Composer, Int, Unit> {
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
-        plainText(resources.StringResources.getString(composer, R.string.k3_transfer_details), null, composer)
+        plainText(resources.StringResources.getString(composer, R.string.transfer_details), null, composer)
     }
 }

@@ -12,6 +12,6 @@ class UpdateContents private constructor(private val label: Int) : Function3<Row
     }
 
     companion object {
-        @JvmField val BUTTON_CONTENT = UpdateContents(R.string.k3_confirm)
+        @JvmField val BUTTON_CONTENT = UpdateContents(R.string.confirm)
     }
 }

@@ -29,8 +29,8 @@ fun FilterStatusChip(modifier: Modifier, status: ItemFilterStatus?, onClick: () 
 
 /** The string a filter status chip shows; no status reads as the latest items. */
 fun filterStatusLabel(status: ItemFilterStatus?): Int = when (status) {
-    ItemFilterStatus.MostVisited -> R.string.j6d_filter_most_visited
-    ItemFilterStatus.MostCommented -> R.string.j6d_filter_most_commented
-    ItemFilterStatus.Favorites -> R.string.j6d_filter_favorites
-    else -> R.string.j6d_filter_latest
+    ItemFilterStatus.MostVisited -> R.string.filter_status_most_visited
+    ItemFilterStatus.MostCommented -> R.string.filter_status_most_commented
+    ItemFilterStatus.Favorites -> R.string.filter_status_favorites
+    else -> R.string.filter_status_latest
 }

@@ -26,8 +26,8 @@ fun AuthButtonsContent(enabled: Boolean, onLogin: () -> Unit, onRegister: () -> 
         verticalArrangement = Arrangement.spacedBy(8.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Button(onClick = onLogin, enabled = enabled, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.k2_login)) }
-        OutlinedButton(onClick = onRegister, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.k2_register)) }
+        Button(onClick = onLogin, enabled = enabled, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.login)) }
+        OutlinedButton(onClick = onRegister, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.register)) }
         TextButton(onClick = onNotNow) { Text(stringResource(R.string.not_now)) }
     }
 }

@@ -14,7 +14,7 @@ fun ConfirmationDialog(visible: Boolean, modifier: Modifier, onConfirm: () -> Un
     if (visible) {
         AlertDialog(
             onDismissRequest = onDismiss,
-            confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(R.string.k3_confirm)) } },
+            confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(R.string.confirm)) } },
             dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.profile_avatar_cancel)) } },
             modifier = modifier,
         )

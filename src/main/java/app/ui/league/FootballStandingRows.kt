@@ -62,12 +62,12 @@ fun StandingSwitch(modifier: Modifier, standingType: TypeStanding, showLeaguePro
         FilterChip(
             selected = standingType == TypeStanding.Default,
             onClick = { onItemClick(TypeStanding.Default) },
-            label = { Text(stringResource(R.string.k2_standing_all)) },
+            label = { Text(stringResource(R.string.standing_all)) },
         )
         FilterChip(
             selected = standingType == TypeStanding.Live,
             onClick = { onItemClick(TypeStanding.Live) },
-            label = { Text(stringResource(R.string.k2_standing_live)) },
+            label = { Text(stringResource(R.string.standing_live)) },
         )
     }
 }

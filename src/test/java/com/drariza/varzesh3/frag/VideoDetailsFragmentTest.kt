@@ -129,7 +129,7 @@ class VideoDetailsFragmentTest {
     @Test
     fun likingWithoutSigningInShowsTheLoginDialog() {
         val (page, _) = open("$base/api/videos/2001")
-        page.binding.recyclerView.findViewById<TextView>(R.id.s14vdLike)!!.performClick()
+        page.binding.recyclerView.findViewById<TextView>(R.id.videoDetailLike)!!.performClick()
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
         assertEquals(page.getString(R.string.msg_please_login_to_video_like), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())

@@ -80,7 +80,7 @@ public final class b_2 {
     /** The app's swipe-to-dismiss background (merged here by R8): the delete label while the item is swiped. */
     public static void h(androidx.compose.material3.SwipeToDismissBoxState state, Composer composer, int changed) {
         if (state.getProgress() > 0f && state.getTargetValue() != androidx.compose.material3.SwipeToDismissBoxValue.Settled) {
-            app.match.ui.PlainViews.plainText(resources.StringResources.getString(composer, com.drariza.varzesh3.R.string.k3_delete), null, composer);
+            app.match.ui.PlainViews.plainText(resources.StringResources.getString(composer, com.drariza.varzesh3.R.string.delete), null, composer);
         }
     }
 

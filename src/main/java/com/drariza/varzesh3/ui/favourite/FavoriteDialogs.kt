@@ -22,7 +22,7 @@ internal fun ChooseNotificationDescription(modifier: Modifier, onConfirm: () -> 
         Column(modifier.padding(16.dp)) {
             Text(stringResource(R.string.permission_to_receive_notifications))
             Row {
-                TextButton(onConfirm) { Text(stringResource(R.string.k3_confirm)) }
+                TextButton(onConfirm) { Text(stringResource(R.string.confirm)) }
                 TextButton(onDismiss) { Text(stringResource(R.string.profile_avatar_cancel)) }
             }
         }

@@ -86,7 +86,7 @@ fun FabContainer(videoState: VideoDetailsState, offsetX: Int, onClick: () -> Uni
     if (!item.allowComment) return
     Box(Modifier.padding(16.dp), contentAlignment = Alignment.BottomStart) {
         ExtendedFloatingActionButton(
-            text = { Text(stringResource(R.string.s14_vdet_comments, item.commentCount.orEmpty())) },
+            text = { Text(stringResource(R.string.comments_count, item.commentCount.orEmpty())) },
             onClick = onClick,
             modifier = Modifier.offset { IntOffset(offsetX, 0) },
         )

@@ -34,21 +34,21 @@ class DetailBarModel : RowModel() {
 
     override fun fields() = listOf(shareUrl, commentCount, viewCount, likeCount, isLiked, onShareClick != null, onLikeClick != null, onCommentClick != null)
 
-    override fun getDefaultLayout() = R.layout.s14_vdet_detail_bar_row
+    override fun getDefaultLayout() = R.layout.video_detail_bar_row
 
     override fun bind(holder: RowHolder) {
         val view = holder.view
-        view.findViewById<TextView>(R.id.s14vdViews)!!.text = viewCount
-        view.findViewById<TextView>(R.id.s14vdComments)!!.apply {
+        view.findViewById<TextView>(R.id.videoDetailViews)!!.text = viewCount
+        view.findViewById<TextView>(R.id.videoDetailComments)!!.apply {
             text = commentCount
             setOnClickListener { onCommentClick?.onClick(this@DetailBarModel, holder, it, RecyclerView.NO_POSITION) }
         }
-        view.findViewById<TextView>(R.id.s14vdLike)!!.apply {
+        view.findViewById<TextView>(R.id.videoDetailLike)!!.apply {
             text = likeCount
             setCompoundDrawablesRelativeWithIntrinsicBounds(if (isLiked) R.drawable.ic_heart_fill else R.drawable.ic_heart_border, 0, 0, 0)
             setOnClickListener { onLikeClick?.onClick(this@DetailBarModel, holder, it, RecyclerView.NO_POSITION) }
         }
-        view.findViewById<View>(R.id.s14vdShare)!!.setOnClickListener { onShareClick?.onClick(this@DetailBarModel, holder, it, RecyclerView.NO_POSITION) }
+        view.findViewById<View>(R.id.videoDetailShare)!!.setOnClickListener { onShareClick?.onClick(this@DetailBarModel, holder, it, RecyclerView.NO_POSITION) }
     }
 }
 
