@@ -20,7 +20,7 @@ import org.junit.Test
 import com.drariza.varzesh3.core.enums.AppThemeType
 import com.drariza.varzesh3.ui.MainActivity
 
-/** Jobs walked in session 14 through the start: an article's picture opens the image preview; a theme picked in the More tab's sheet. */
+/** Jobs walked through the start: an article's picture opens the image preview; a theme picked in the More tab's sheet. */
 class PreviewThemeStartTest : AppStart() {
     private val title = "پرسپولیس با گل دقیقه آخر برد"
     private val body = "متن کامل خبر «$title»."
