@@ -63,7 +63,7 @@ public final class ZoomableSwipeGate implements Function4 {
         if (consume) {
             // The transform runs asynchronously. The returned Boolean reports the decision
             // immediately.
-            kotlinx.coroutines.a_2.c(scope, null, null, new ZoomableKt$zoomable$4$2$1$1$1(state, receivedOffset, floatValue, layoutScope, timestamp, null), 3);
+            kotlinx.coroutines.a_2.c(scope, null, null, new ZoomableTransformStep(state, receivedOffset, floatValue, layoutScope, timestamp, null), 3);
         }
         return Boolean.valueOf(consume);
     }

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  * on the zoom state (ZoomGesturesKt.applyTransform); pan and centroid are boxed Offsets.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ZoomableKt$zoomable$4$2$1$1$1 implements Function2 {
+public final class ZoomableTransformStep implements Function2 {
     public final ZoomPanState state;
     public final Object pan;
     public final float zoom;
     public final Object centroid;
     public final long timeMillis;
 
-    public ZoomableKt$zoomable$4$2$1$1$1(ZoomPanState state, Object pan, float zoom, Object centroid, long timeMillis, Continuation completion) {
+    public ZoomableTransformStep(ZoomPanState state, Object pan, float zoom, Object centroid, long timeMillis, Continuation completion) {
         this.state = state;
         this.pan = pan;
         this.zoom = zoom;
