@@ -157,7 +157,7 @@ public abstract class NewsSlideShowKt {
             Object objL3 = $composer.L();
             // The block is built once and keeps the two state objects from the first composition.
             if (objL3 == empty) {
-                objL3 = new NewsFeaturedCardKt$NewsFeaturedCard$1$1(mutableState, parcelableSnapshotMutableFloatState, null);
+                objL3 = new NewsFeaturedCardProgressEffect(mutableState, parcelableSnapshotMutableFloatState, null);
                 $composer.f0(objL3);
             }
             kotlin.jvm.functions.Function2 zoomEffect = (kotlin.jvm.functions.Function2) objL3;

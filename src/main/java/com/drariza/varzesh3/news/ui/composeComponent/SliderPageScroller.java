@@ -30,8 +30,8 @@ public final class SliderPageScroller implements kotlin.jvm.functions.Function0 
     public Object invoke() {
 
         // A new block is built on every call, so each invoke starts its own scroll.
-        SliderComponentKt$SliderComponent$1$2$1$1$1 block =
-            new SliderComponentKt$SliderComponent$1$2$1$1$1(pagerState, null);
+        SliderNextPageScroll block =
+            new SliderNextPageScroll(pagerState, null);
 
         // The handle returned by the launch is not kept.
         kotlinx.coroutines.a_2.c(

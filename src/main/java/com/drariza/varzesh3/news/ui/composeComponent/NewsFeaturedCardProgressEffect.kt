@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 /** The featured card's effect: fills the progress while the card is visible (animateFeaturedCardProgress). */
-class `NewsFeaturedCardKt$NewsFeaturedCard$1$1`(
+class NewsFeaturedCardProgressEffect(
     private val visibleState: MutableState<Boolean>,
     private val progress: MutableFloatState,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

@@ -4,7 +4,7 @@ import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 
 /** The coroutine SliderPageScroller launches: the slider's scrollToNextPage on [pagerState]. */
-class `SliderComponentKt$SliderComponent$1$2$1$1$1`(
+class SliderNextPageScroll(
     private val pagerState: PagerState,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
