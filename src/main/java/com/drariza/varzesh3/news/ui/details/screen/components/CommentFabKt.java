@@ -94,7 +94,7 @@ public abstract class CommentFabKt {
             Object effectBlock = composerImpl.L();
             // The effect block is rebuilt when the animatable differs or the slot is still empty.
             if (animatableChangedForEffect || effectBlock == composerEmptyKey) {
-                effectBlock = new CommentFabKt$CommentFab$1$1(animatable, parcelableSnapshotMutableIntState, parcelableSnapshotMutableLongState, null);
+                effectBlock = new CommentFabTapEffect(animatable, parcelableSnapshotMutableIntState, parcelableSnapshotMutableLongState, null);
                 composerImpl.f0(effectBlock);
             }
             composerImpl.q(false);

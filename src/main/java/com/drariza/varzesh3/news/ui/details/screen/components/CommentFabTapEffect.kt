@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableLongState
 import kotlinx.coroutines.CoroutineScope
 
 /** The effect of CommentFab, keyed on the last tap time: runs the tap shake (commentFabTapAnimation). */
-class `CommentFabKt$CommentFab$1$1`(
+class CommentFabTapEffect(
     private val animatable: Animatable<Float, AnimationVector1D>,
     private val tapCount: MutableIntState,
     private val lastTapTime: MutableLongState,
