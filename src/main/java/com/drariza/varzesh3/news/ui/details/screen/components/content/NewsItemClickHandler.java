@@ -48,7 +48,7 @@ public final class NewsItemClickHandler implements Function1 {
         g_2.h(it, "it");
 
         // The scroll is only launched here.
-        NewsDetailContentKt$NewsDetailContent$1$1$1$6$1$1$1$1 scrollBlock = new NewsDetailContentKt$NewsDetailContent$1$1$1$6$1$1$1$1(listState, null);
+        RelatedNewsScrollToStart scrollBlock = new RelatedNewsScrollToStart(listState, null);
 
         kotlinx.coroutines.a_2.c(coroutineScope, null, null, scrollBlock, 3);
         // Runs as soon as the launch call returns, without waiting for the scroll to finish.

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 
 /** Launched when a related news item is tapped: scrolls the detail list back to its start (newsDetailScrollToStart). */
-class `NewsDetailContentKt$NewsDetailContent$1$1$1$6$1$1$1$1`(
+class RelatedNewsScrollToStart(
     private val listState: LazyListState,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
