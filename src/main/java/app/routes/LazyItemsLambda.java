@@ -12,10 +12,10 @@ import app.video.VideoTagKeyLambda;
 import com.drariza.varzesh3.composeComponent.NewsPaperLazyAdapterKt$NewsPaperLazyAdapter$lambda$3$lambda$2$$inlined$items$default$1;
 import com.drariza.varzesh3.composeComponent.NewsPaperLazyAdapterKt$NewsPaperLazyAdapter$lambda$3$lambda$2$$inlined$items$default$3;
 import com.drariza.varzesh3.composeComponent.NewsPaperLazyAdapterKt$NewsPaperLazyAdapter$lambda$3$lambda$2$$inlined$items$default$4;
-import com.drariza.varzesh3.news.ui.details.screen.components.content.components.NewsTagsKt$NewsTags$lambda$4$lambda$3$$inlined$items$default$1;
-import com.drariza.varzesh3.news.ui.details.screen.components.content.components.NewsTagsKt$NewsTags$lambda$4$lambda$3$$inlined$items$default$2;
-import com.drariza.varzesh3.news.ui.details.screen.components.content.components.NewsTagsKt$NewsTags$lambda$4$lambda$3$$inlined$items$default$3;
-import com.drariza.varzesh3.news.ui.details.screen.components.content.components.NewsTagsKt$NewsTags$lambda$4$lambda$3$$inlined$items$default$4;
+import com.drariza.varzesh3.news.ui.details.screen.components.content.components.NewsTagsDefaultContentType;
+import com.drariza.varzesh3.news.ui.details.screen.components.content.components.NewsTagsKeyAt;
+import com.drariza.varzesh3.news.ui.details.screen.components.content.components.NewsTagsContentTypeAt;
+import com.drariza.varzesh3.news.ui.details.screen.components.content.components.NewsTagsChipItem;
 import com.drariza.varzesh3.video.details.VideoScreenKt$TagsContainer$lambda$90$lambda$89$$inlined$items$default$1;
 import com.drariza.varzesh3.video.details.VideoScreenKt$TagsContainer$lambda$90$lambda$89$$inlined$items$default$2;
 import com.drariza.varzesh3.video.details.VideoScreenKt$TagsContainer$lambda$90$lambda$89$$inlined$items$default$3;
@@ -111,14 +111,14 @@ public final class LazyItemsLambda implements Function1 {
             // This case is built the same way as case 2, with the key taken from NewsTagKeyLambda
             // instead.
             NewsTagKeyLambda key = new NewsTagKeyLambda(1);
-            NewsTagsKt$NewsTags$lambda$4$lambda$3$$inlined$items$default$1 contentType = NewsTagsKt$NewsTags$lambda$4$lambda$3$$inlined$items$default$1.INSTANCE;
+            NewsTagsDefaultContentType contentType = NewsTagsDefaultContentType.INSTANCE;
             List items = this.items;
             int size = items.size();
-            NewsTagsKt$NewsTags$lambda$4$lambda$3$$inlined$items$default$2 keys = new NewsTagsKt$NewsTags$lambda$4$lambda$3$$inlined$items$default$2(key,
+            NewsTagsKeyAt keys = new NewsTagsKeyAt(key,
                   items);
-            NewsTagsKt$NewsTags$lambda$4$lambda$3$$inlined$items$default$3 contentTypes = new NewsTagsKt$NewsTags$lambda$4$lambda$3$$inlined$items$default$3(contentType,
+            NewsTagsContentTypeAt contentTypes = new NewsTagsContentTypeAt(contentType,
                   items);
-            NewsTagsKt$NewsTags$lambda$4$lambda$3$$inlined$items$default$4 content = new NewsTagsKt$NewsTags$lambda$4$lambda$3$$inlined$items$default$4(items,
+            NewsTagsChipItem content = new NewsTagsChipItem(items,
                   onClick);
             scope.items(size, keys, contentTypes, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.a_2(-632812321, content, true));
             return Unit.INSTANCE;

@@ -88,7 +88,7 @@ import com.drariza.varzesh3.core.enums.AppThemeType;
 import com.drariza.varzesh3.league.ui.player.PlayerPagerViewModel;
 import com.drariza.varzesh3.video.list.ConstraintLayoutToggleBlock;
 import com.drariza.varzesh3.video.list.ConstraintLayoutApplyBlock;
-import com.drariza.varzesh3.news.ui.details.screen.components.content.components.ImageItemKt$ImageItem$$inlined$ConstraintLayout$5;
+import com.drariza.varzesh3.news.ui.details.screen.components.content.components.ImageItemLayoutContent;
 import com.drariza.varzesh3.ui.main.MoreViewModel;
 
 import kotlinx.collections.immutable.PersistentList;
@@ -932,7 +932,7 @@ public abstract class ComposeHelpers {
             }
             androidx.compose.ui.layout.d_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(paddedModifier, false, (kotlin.jvm.functions.Function1) semanticsSlot),
                     d0.a_2.c(1200550679,
-                    new ImageItemKt$ImageItem$$inlined$ConstraintLayout$5(remeasureState, helpers, onHelpersChanged,
+                    new ImageItemLayoutContent(remeasureState, helpers, onHelpersChanged,
                     contentDescription, bottomPadding, painter, subCaption, caption), impl), measurePolicy,
                     impl, 48);
             impl.q(false);

@@ -112,7 +112,7 @@ public abstract class MediaContentKt {
             boolean mediaEffectKeysChanged = ((dirty & 112) == 32 || ((dirty & 64) != 0 && composerImpl.h(mediaParams))) | ((dirty & 896) == 256);
             Object mediaEffect = composerImpl.L();
             if (mediaEffectKeysChanged || mediaEffect == composerEmptyKey) {
-                mediaEffect = new MediaContentKt$MediaContent$1$1(mediaParams, onMediaEvent, null);
+                mediaEffect = new MediaContentStartEffect(mediaParams, onMediaEvent, null);
                 composerImpl.f0(mediaEffect);
             }
             composerImpl.q(false);
@@ -123,7 +123,7 @@ public abstract class MediaContentKt {
             boolean gestureKeysChanged = composerImpl.g(embeddedPlayerState.enableSingleTap) | composerImpl.g(embeddedPlayerState.enableDoubleTap);
             Object gestureModifier = composerImpl.L();
             if (gestureKeysChanged || gestureModifier == composerEmptyKey) {
-                gestureModifier = new SuspendPointerInputElement(embeddedPlayerState.enableSingleTap, embeddedPlayerState.enableDoubleTap, null, new MediaContentKt$MediaContent$gestureModifier$1$1(layoutDirection, onMediaEvent, null));
+                gestureModifier = new SuspendPointerInputElement(embeddedPlayerState.enableSingleTap, embeddedPlayerState.enableDoubleTap, null, new MediaContentTapGestures(layoutDirection, onMediaEvent, null));
                 composerImpl.f0(gestureModifier);
             }
             composerImpl.q(false);

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function4;
 
 /** The item content of the news details' tags row (items(list) expansion): the tag chip of items[index]. */
 @SuppressWarnings("rawtypes")
-public final class NewsTagsKt$NewsTags$lambda$4$lambda$3$$inlined$items$default$4 implements Function4 {
+public final class NewsTagsChipItem implements Function4 {
     public final List items;
     public final Function1 onTagClick;
 
-    public NewsTagsKt$NewsTags$lambda$4$lambda$3$$inlined$items$default$4(List items, Function1 onTagClick) {
+    public NewsTagsChipItem(List items, Function1 onTagClick) {
         this.items = items;
         this.onTagClick = onTagClick;
     }

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 
 /** The key of the item at an index: key applied to items[index] (items(list) expansion of the news details' tags row). */
 @SuppressWarnings("rawtypes")
-public final class NewsTagsKt$NewsTags$lambda$4$lambda$3$$inlined$items$default$2 implements Function1 {
+public final class NewsTagsKeyAt implements Function1 {
     public final Function1 key;
     public final List items;
 
-    public NewsTagsKt$NewsTags$lambda$4$lambda$3$$inlined$items$default$2(Function1 key, List items) {
+    public NewsTagsKeyAt(Function1 key, List items) {
         this.key = key;
         this.items = items;
     }

@@ -5,7 +5,7 @@ import app.news.ui.PlayerEvent
 import kotlinx.coroutines.CoroutineScope
 
 /** MediaContent's effect keyed on the player state: an active video starts with a tap (mediaContentOnStart). */
-class `MediaContentKt$MediaContent$1$1`(
+class MediaContentStartEffect(
     private val mediaParams: MediaParams,
     private val onMediaEvent: (PlayerEvent) -> Unit,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

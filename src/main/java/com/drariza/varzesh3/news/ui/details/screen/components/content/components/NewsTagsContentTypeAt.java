@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 
 /** The content type of the item at an index: contentType applied to items[index] (items(list) expansion of the news details' tags row). */
 @SuppressWarnings("rawtypes")
-public final class NewsTagsKt$NewsTags$lambda$4$lambda$3$$inlined$items$default$3 implements Function1 {
+public final class NewsTagsContentTypeAt implements Function1 {
     public final Function1 contentType;
     public final List items;
 
-    public NewsTagsKt$NewsTags$lambda$4$lambda$3$$inlined$items$default$3(Function1 contentType, List items) {
+    public NewsTagsContentTypeAt(Function1 contentType, List items) {
         this.contentType = contentType;
         this.items = items;
     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import app.news.ui.PlayerEvent
 
 /** MediaContent's pointer input: taps and double taps on the player become player events (mediaContentGesture). */
-class `MediaContentKt$MediaContent$gestureModifier$1$1`(
+class MediaContentTapGestures(
     private val layoutDirection: LayoutDirection,
     private val onMediaEvent: (PlayerEvent) -> Unit,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

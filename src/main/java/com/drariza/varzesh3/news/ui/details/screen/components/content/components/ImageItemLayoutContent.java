@@ -29,7 +29,7 @@ import kotlin.text.StringsKt;
  * full width; under it, unless blank, the caption in the caption grey. Marks the content read, rebuilds the scope and
  * runs onHelpersChanged when the helpers changed.
  */
-public final class ImageItemKt$ImageItem$$inlined$ConstraintLayout$5 implements Function2<Composer, Integer, Unit> {
+public final class ImageItemLayoutContent implements Function2<Composer, Integer, Unit> {
     private final MutableState contentTracker;
     private final ConstraintLayoutScope layoutScope;
     private final Function0 onHelpersChanged;
@@ -39,7 +39,7 @@ public final class ImageItemKt$ImageItem$$inlined$ConstraintLayout$5 implements 
     private final String caption;
     private final String heightRatio;
 
-    public ImageItemKt$ImageItem$$inlined$ConstraintLayout$5(MutableState contentTracker, ConstraintLayoutScope layoutScope,
+    public ImageItemLayoutContent(MutableState contentTracker, ConstraintLayoutScope layoutScope,
             Function0 onHelpersChanged, String widthRatio, float cornerRadius, AsyncImagePainter painter, String caption,
             String heightRatio) {
         this.contentTracker = contentTracker;
