@@ -72,7 +72,7 @@ public final class PullUpStepContent implements Function4 {
         Object value = composer.L();
         // f_2.a marks an empty slot, so the first composition always creates the effect.
         if (changedContext || value == f_2.a) {
-            value = new PullUpToGoToNextKt$PullUpToGoToNext$3$1$1$1$1(step, context, stepState, null);
+            value = new PullUpTargetStepEffect(step, context, stepState, null);
             composer.f0(value);
         }
         Function2 effect = (Function2) value;

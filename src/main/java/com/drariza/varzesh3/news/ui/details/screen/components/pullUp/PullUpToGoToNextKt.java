@@ -254,7 +254,7 @@ public abstract class PullUpToGoToNextKt {
             boolean stepSetterChanged = (dirty & 7168) == 2048 | composer.f(animatedPullAmount);
             Object effectOneValue = composer.L();
             if (stepSetterChanged || effectOneValue == emptyKey) {
-                effectOneValue = new PullUpToGoToNextKt$PullUpToGoToNext$1$1(setPullUpAnimationStep, animatedPullAmount, null);
+                effectOneValue = new PullUpOffsetStepEffect(setPullUpAnimationStep, animatedPullAmount, null);
                 composer.f0(effectOneValue);
             }
             kotlin.jvm.functions.Function2 effectOne = (kotlin.jvm.functions.Function2) effectOneValue;
@@ -267,7 +267,7 @@ public abstract class PullUpToGoToNextKt {
             int pullAmountChanged = (dirty & 112) == 32 ? 1 : 0;
             Object effectTwoValue = composer.L();
             if (pullAmountChanged != 0 || effectTwoValue == emptyKey) {
-                effectTwoValue = new PullUpToGoToNextKt$PullUpToGoToNext$2$1(pullAmount, stepState, null);
+                effectTwoValue = new PullUpResetStepEffect(pullAmount, stepState, null);
                 composer.f0(effectTwoValue);
             }
             kotlin.jvm.functions.Function2 effectTwo = (kotlin.jvm.functions.Function2) effectTwoValue;

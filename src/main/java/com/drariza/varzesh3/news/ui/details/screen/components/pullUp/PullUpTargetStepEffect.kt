@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 /** The step content's effect keyed on the step: moves the animation to it with a short vibration (pullUpTargetStep). */
-class `PullUpToGoToNextKt$PullUpToGoToNext$3$1$1$1$1`(
+class PullUpTargetStepEffect(
     private val targetStep: AnimationStep,
     private val context: Context,
     private val animationState: MutableState<AnimationStep>,

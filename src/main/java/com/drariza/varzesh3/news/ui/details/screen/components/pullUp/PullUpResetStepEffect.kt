@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 /** PullUpToGoToNext's effect keyed on the raw pull amount: back to the intro step at zero (pullUpResetStep). */
-class `PullUpToGoToNextKt$PullUpToGoToNext$2$1`(
+class PullUpResetStepEffect(
     private val offset: Float,
     private val stepState: MutableState<AnimationStep>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

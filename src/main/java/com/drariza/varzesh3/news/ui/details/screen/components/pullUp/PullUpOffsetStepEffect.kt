@@ -4,7 +4,7 @@ import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 
 /** PullUpToGoToNext's effect keyed on the animated pull amount: sets the step the offset reaches (pullUpStepFromOffset). */
-class `PullUpToGoToNextKt$PullUpToGoToNext$1$1`(
+class PullUpOffsetStepEffect(
     private val onStep: (AnimationStep) -> Unit,
     private val offsetState: State<Float>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
