@@ -203,7 +203,7 @@ public final class NewsPagerContent implements Function4 {
                 boolean linksEffectChanged = composerImpl.h(newsListViewModel) | composerImpl.h(list);
                 Object rememberedLinksEffect = composerImpl.L();
                 if (linksEffectChanged || rememberedLinksEffect == composerEmptyKey) {
-                    NewsPagerScreenKt$NewsContent$1$3$2$1 continuation = new NewsPagerScreenKt$NewsContent$1$3$2$1(
+                    NewsPageLinksEffect continuation = new NewsPageLinksEffect(
                             newsListViewModel,
                             list,
                             null
@@ -223,7 +223,7 @@ public final class NewsPagerContent implements Function4 {
                 boolean pageEffectChanged = composerImpl.h(newsListViewModel);
                 Object rememberedPageEffect = composerImpl.L();
                 if (pageEffectChanged || rememberedPageEffect == composerEmptyKey) {
-                    NewsPagerScreenKt$NewsContent$1$3$3$1 continuation2 = new NewsPagerScreenKt$NewsContent$1$3$3$1(
+                    NewsPageSyncEffect continuation2 = new NewsPageSyncEffect(
                             newsListViewModel,
                             observableState,
                             null
@@ -254,7 +254,7 @@ public final class NewsPagerContent implements Function4 {
                     ) | composerImpl.h(newsListViewModel);
                     Object rememberedRefreshEffect = composerImpl.L();
                     if (refreshEffectChanged || rememberedRefreshEffect == composerEmptyKey) {
-                        NewsPagerScreenKt$NewsContent$1$3$4$1 continuation3 = new NewsPagerScreenKt$NewsContent$1$3$4$1(
+                        NewsPageRefreshEffect continuation3 = new NewsPageRefreshEffect(
                                 commentAction,
                                 newsListViewModel,
                                 null

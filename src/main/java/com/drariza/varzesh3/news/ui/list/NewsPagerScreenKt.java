@@ -251,7 +251,7 @@ public abstract class NewsPagerScreenKt {
             if (reselectChanged || rememberedReselect == empty) {
                 // Reselecting the news item in the bottom bar calls model.scrollToDefaultTab. The
                 // bound reference is rebuilt only when model changes.
-                NewsPagerScreenKt$NewsPagerRoute$1$1 scrollToDefaultTab = new NewsPagerScreenKt$NewsPagerRoute$1$1(1,
+                NewsPagerSyncRequestRef scrollToDefaultTab = new NewsPagerSyncRequestRef(1,
                         model, NewsPagerViewModel.class, "scrollToDefaultTab", "scrollToDefaultTab()V", 4);
                 composerImpl.f0(scrollToDefaultTab);
                 rememberedReselect = scrollToDefaultTab;
@@ -295,7 +295,7 @@ public abstract class NewsPagerScreenKt {
             boolean pageEffectChanged = composerImpl.h(model) | composerImpl.f(pagerState);
             Object rememberedPageEffect = composerImpl.L();
             if (pageEffectChanged || rememberedPageEffect == empty) {
-                rememberedPageEffect = new NewsPagerScreenKt$NewsPagerRoute$2$1(model, pagerState, null);
+                rememberedPageEffect = new NewsPagerPagePublishEffect(model, pagerState, null);
                 composerImpl.f0(rememberedPageEffect);
             }
             kotlin.jvm.functions.Function2 onPageChanged = (kotlin.jvm.functions.Function2) rememberedPageEffect;
@@ -332,7 +332,7 @@ public abstract class NewsPagerScreenKt {
                     | composerImpl.f(defaultTabIndex);
             Object rememberedScrollEffect = composerImpl.L();
             if (scrollEffectChanged || rememberedScrollEffect == empty) {
-                rememberedScrollEffect = new NewsPagerScreenKt$NewsPagerRoute$3$1(model, pagerState, defaultTabIndex,
+                rememberedScrollEffect = new NewsPagerSyncScrollEffect(model, pagerState, defaultTabIndex,
                         null);
                 composerImpl.f0(rememberedScrollEffect);
             }
@@ -372,7 +372,7 @@ public abstract class NewsPagerScreenKt {
             if (reloadChanged || rememberedReload == empty) {
                 // Reload is bound to model.getNewsTabs and is passed to the screen as its onReload
                 // callback.
-                NewsPagerScreenKt$NewsPagerRoute$6$1 getNewsTabs = new NewsPagerScreenKt$NewsPagerRoute$6$1(0, model,
+                NewsPagerLoadTabsRef getNewsTabs = new NewsPagerLoadTabsRef(0, model,
                         NewsPagerViewModel.class, "getNewsTabs", "getNewsTabs()V", 0);
                 composerImpl.f0(getNewsTabs);
                 rememberedReload = getNewsTabs;

@@ -24,7 +24,7 @@ public final class ScrollToPageAction implements kotlin.jvm.functions.Function1 
         // the unboxing.
         final int intValue = (Integer) object;
         // Each call builds a new continuation for the requested page.
-        NewsPagerScreenKt$NewsContent$1$1$1$1$1 continuation = new NewsPagerScreenKt$NewsContent$1$1$1$1$1(
+        NewsTabClickScroll continuation = new NewsTabClickScroll(
 
                 this.$pagerState,
                 intValue,

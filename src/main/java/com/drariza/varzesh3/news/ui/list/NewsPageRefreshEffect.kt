@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 /** The selected news page's refresh effect: each signal of the pager's refresh flow reloads the page's list. */
-class `NewsPagerScreenKt$NewsContent$1$3$4$1`(
+class NewsPageRefreshEffect(
     private val refreshSignal: Flow<*>,
     private val model: NewsListViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 
 /** The news pager route's sync effect: each sync request scrolls the pager to the default tab (collectPagerPages). */
-class `NewsPagerScreenKt$NewsPagerRoute$3$1`(
+class NewsPagerSyncScrollEffect(
     private val viewModel: NewsPagerViewModel,
     private val pagerState: PagerState,
     private val defaultTabIndex: State<Int>,

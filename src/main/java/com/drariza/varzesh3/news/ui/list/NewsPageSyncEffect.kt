@@ -5,7 +5,7 @@ import com.drariza.varzesh3.news.ui.list.tabs.NewsListViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /** A news page's effect (keyed on whether it is the current page): runs the pending sync while sync is enabled. */
-class `NewsPagerScreenKt$NewsContent$1$3$3$1`(
+class NewsPageSyncEffect(
     private val model: NewsListViewModel,
     private val syncEnabled: State<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

@@ -4,7 +4,7 @@ import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 
 /** The news pager route's page effect (keyed on the current page): publishes the page to the view model. */
-class `NewsPagerScreenKt$NewsPagerRoute$2$1`(
+class NewsPagerPagePublishEffect(
     private val viewModel: NewsPagerViewModel,
     private val pagerState: PagerState,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

@@ -5,7 +5,7 @@ import com.drariza.varzesh3.news.ui.list.tabs.NewsListViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /** A news page's links effect (keyed on the tab's links): hands the links to the page's feed (setNewsLinks). */
-class `NewsPagerScreenKt$NewsContent$1$3$2$1`(
+class NewsPageLinksEffect(
     private val model: NewsListViewModel,
     private val links: List<ActionApiInfo>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * The news tab's reselect callback, an adapted suspend reference bound to the view model: a sync request
  * (NewsPagerRouteSync), which the route's sync effect answers by scrolling to the default tab.
  */
-public final class NewsPagerScreenKt$NewsPagerRoute$1$1 extends FunctionReferenceImpl implements Function1 {
-    public NewsPagerScreenKt$NewsPagerRoute$1$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class NewsPagerSyncRequestRef extends FunctionReferenceImpl implements Function1 {
+    public NewsPagerSyncRequestRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The news pager's reload callback, a reference bound to the view model: loads the tabs again ({@code loadNewsTabs}). */
-public final class NewsPagerScreenKt$NewsPagerRoute$6$1 extends FunctionReferenceImpl implements Function0 {
-    public NewsPagerScreenKt$NewsPagerRoute$6$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class NewsPagerLoadTabsRef extends FunctionReferenceImpl implements Function0 {
+    public NewsPagerLoadTabsRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
