@@ -110,7 +110,7 @@ public final class NewsListTabsItemContent implements Function3 {
                     // The retry action refers to loadSlider on viewModel. It is rebuilt only when
                     // viewModel changed or nothing was stored yet.
                     if (changed || lambda == emptyKey) {
-                        lambda = new NewsListScreenKt$NewsListScreen$8$1$1$1$3$1(0, viewModel, NewsListViewModel.class,
+                        lambda = new NewsListSliderRetryRef(0, viewModel, NewsListViewModel.class,
                                 "loadSlider", "loadSlider(Z)V", 0);
                         composerImpl.f0(lambda);
                     }

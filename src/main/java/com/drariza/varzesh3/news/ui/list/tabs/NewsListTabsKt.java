@@ -142,7 +142,7 @@ public abstract class NewsListTabsKt {
             boolean changedLoading = composerImpl.f(loadingState) | composerImpl.h(pagedNews);
             Object effect1 = composerImpl.L();
             if (changedLoading || effect1 == emptyKey) {
-                effect1 = new NewsListScreenKt$NewsListScreen$1$1(loadingState, pagedNews, null);
+                effect1 = new NewsListFilterEffect(loadingState, pagedNews, null);
                 composerImpl.f0(effect1);
             }
             kotlin.jvm.functions.Function2 effectFn = (kotlin.jvm.functions.Function2) effect1;
@@ -152,7 +152,7 @@ public abstract class NewsListTabsKt {
             int changedModel2 = modelDirty > 32 && composerImpl.h(model) || (dirty & 0x30) == 32 ? 1 : 0;
             Object scrollLambda = composerImpl.L();
             if (changedModel2 != 0 || scrollLambda == emptyKey) {
-                NewsListScreenKt$NewsListScreen$2$1 updateScrollPosition = new NewsListScreenKt$NewsListScreen$2$1(2, model,
+                NewsListScrollPositionRef updateScrollPosition = new NewsListScrollPositionRef(2, model,
                         NewsListViewModel.class, "updateScrollPosition", "updateScrollPosition(II)V", 0);
                 composerImpl.f0(updateScrollPosition);
                 scrollLambda = updateScrollPosition;
@@ -175,7 +175,7 @@ public abstract class NewsListTabsKt {
             boolean changedSave = (modelDirty > 32 && composerImpl.h(model) || (dirty & 0x30) == 32) | composerImpl.f(lazyListState);
             Object saveLambda = composerImpl.L();
             if (changedSave || saveLambda == emptyKey) {
-                saveLambda = new NewsListScreenKt$NewsListScreen$4$1(model, lazyListState, null);
+                saveLambda = new NewsListFeedScrollEffect(model, lazyListState, null);
                 composerImpl.f0(saveLambda);
             }
             kotlin.jvm.functions.Function2 saveEffect = (kotlin.jvm.functions.Function2) saveLambda;
@@ -236,7 +236,7 @@ public abstract class NewsListTabsKt {
             int changedModel4 = modelDirty > 32 && composerImpl.h(model) || (dirty & 0x30) == 32 ? 1 : 0;
             Object refreshLambda = composerImpl.L();
             if (changedModel4 != 0 || refreshLambda == emptyKey) {
-                NewsListScreenKt$NewsListScreen$7$1 refreshNews = new NewsListScreenKt$NewsListScreen$7$1(0, model,
+                NewsListPullRefreshRef refreshNews = new NewsListPullRefreshRef(0, model,
                         NewsListViewModel.class, "refreshNews", "refreshNews()V", 0);
                 composerImpl.f0(refreshNews);
                 refreshLambda = refreshNews;

@@ -81,7 +81,7 @@ public final class NewsListTabsStatusItem implements Function3 {
                     Object lambda = composerImpl.L();
                     // Refresh is rebuilt only when lazyItems changed or nothing was stored yet.
                     if (changed || lambda == V.f_2.a) {
-                        lambda = new NewsListScreenKt$NewsListScreen$8$1$1$3$1$1$1(0, items, androidx.paging.compose.LazyPagingItems.class, "refresh",
+                        lambda = new NewsListRefreshErrorRef(0, items, androidx.paging.compose.LazyPagingItems.class, "refresh",
                                 "refresh()V", 0);
                         composerImpl.f0(lambda);
                     }
@@ -113,7 +113,7 @@ public final class NewsListTabsStatusItem implements Function3 {
                     Object lambda = composerImpl.L();
                     // Retry is rebuilt only when lazyItems changed or nothing was stored yet.
                     if (changed || lambda == V.f_2.a) {
-                        lambda = new NewsListScreenKt$NewsListScreen$8$1$1$7$1$1(0, items, androidx.paging.compose.LazyPagingItems.class, "retry",
+                        lambda = new NewsListAppendRetryRef(0, items, androidx.paging.compose.LazyPagingItems.class, "retry",
                                 "retry()V", 0);
                         composerImpl.f0(lambda);
                     }

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The bound reference the news list saves its scroll position through (named updateScrollPosition there): the view model's data source takes index and offset, as NewsListScrollChangeRef does. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class NewsListScreenKt$NewsListScreen$2$1 extends FunctionReferenceImpl implements Function2 {
-    public NewsListScreenKt$NewsListScreen$2$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class NewsListScrollPositionRef extends FunctionReferenceImpl implements Function2 {
+    public NewsListScrollPositionRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

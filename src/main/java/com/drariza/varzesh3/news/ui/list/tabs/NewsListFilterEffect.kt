@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.drop
 
 /** The news list's filter effect (keyed on Unit): each later change of the filter status refreshes the paged news (as NewsListFilterCollector). */
-class `NewsListScreenKt$NewsListScreen$1$1`(
+class NewsListFilterEffect(
     private val filterStatus: State<*>,
     private val pagedNews: LazyPagingItems<*>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The bound reference the news list's refresh-error row remembers: LazyPagingItems.refresh. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class NewsListScreenKt$NewsListScreen$8$1$1$3$1$1$1 extends FunctionReferenceImpl implements Function0 {
-    public NewsListScreenKt$NewsListScreen$8$1$1$3$1$1$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class NewsListRefreshErrorRef extends FunctionReferenceImpl implements Function0 {
+    public NewsListRefreshErrorRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

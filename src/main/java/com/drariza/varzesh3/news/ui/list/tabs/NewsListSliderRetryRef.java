@@ -6,8 +6,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The bound reference the news slider's failure row retries through: NewsListViewModel.loadSlider (without the loading delay). */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class NewsListScreenKt$NewsListScreen$8$1$1$1$3$1 extends FunctionReferenceImpl implements Function0 {
-    public NewsListScreenKt$NewsListScreen$8$1$1$1$3$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class NewsListSliderRetryRef extends FunctionReferenceImpl implements Function0 {
+    public NewsListSliderRetryRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 
 /** The news list's feed effect (keyed on Unit): each signal of the view model's feed source scrolls the list back to the top (as NewsListLoginEffect). */
-class `NewsListScreenKt$NewsListScreen$4$1`(
+class NewsListFeedScrollEffect(
     private val viewModel: NewsListViewModel,
     private val listState: LazyListState,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The bound reference the news list's append-error row remembers: LazyPagingItems.retry. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class NewsListScreenKt$NewsListScreen$8$1$1$7$1$1 extends FunctionReferenceImpl implements Function0 {
-    public NewsListScreenKt$NewsListScreen$8$1$1$7$1$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class NewsListAppendRetryRef extends FunctionReferenceImpl implements Function0 {
+    public NewsListAppendRetryRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

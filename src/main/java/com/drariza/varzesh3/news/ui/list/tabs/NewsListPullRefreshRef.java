@@ -6,8 +6,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The bound reference the news list remembers for pull-to-refresh (named refreshNews there): NewsListViewModel.refresh. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class NewsListScreenKt$NewsListScreen$7$1 extends FunctionReferenceImpl implements Function0 {
-    public NewsListScreenKt$NewsListScreen$7$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class NewsListPullRefreshRef extends FunctionReferenceImpl implements Function0 {
+    public NewsListPullRefreshRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
