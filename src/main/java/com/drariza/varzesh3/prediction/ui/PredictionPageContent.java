@@ -97,7 +97,7 @@ public final class PredictionPageContent implements Function4 {
             boolean effectChanged = composerImpl.h(scope) | composerImpl.h(model);
             Object effect = composerImpl.L();
             if (effectChanged || effect == empty) {
-                effect = new PredictionPagerContentKt$PredictionPagerContent$3$1$1(scope, model, null);
+                effect = new PredictionPageEventsEffect(scope, model, null);
                 composerImpl.f0(effect);
             }
             kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;

@@ -419,7 +419,7 @@ public abstract class PredictionPagerScreenKt {
             Object rememberedValue = composerImpl.L();
             Object empty = f_2.a;
             if (callbacksChanged || rememberedValue == empty) {
-                rememberedValue = new PredictionPagerScreenKt$PredictionPagerRoute$1$1(onBack, matchPlayersNavigation, loginNavigation, onRulesClick, null);
+                rememberedValue = new PredictionPagerEffectHandler(onBack, matchPlayersNavigation, loginNavigation, onRulesClick, null);
                 composerImpl.f0(rememberedValue);
             }
             Function2 effectHandler = (Function2) rememberedValue;
@@ -746,21 +746,21 @@ public abstract class PredictionPagerScreenKt {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) rememberedValue6;
             Object rememberedValue7 = composerImpl.L();
             if (rememberedValue7 == empty) {
-                rememberedValue7 = new PredictionPagerScreenKt$UserAvatarWithPoint$$inlined$ConstraintLayout$3(needsToMeasure, constraintScope);
+                rememberedValue7 = new UserAvatarRemeasureRequest(needsToMeasure, constraintScope);
                 composerImpl.f0(rememberedValue7);
             }
             Function0 onHelpersChanged = (Function0) rememberedValue7;
             boolean measurerChanged = composerImpl.h(measurer);
             Object rememberedValue8 = composerImpl.L();
             if (measurerChanged || rememberedValue8 == empty) {
-                rememberedValue8 = new PredictionPagerScreenKt$UserAvatarWithPoint$$inlined$ConstraintLayout$4(measurer);
+                rememberedValue8 = new UserAvatarDesignInfo(measurer);
                 composerImpl.f0(rememberedValue8);
             }
             // The content lambda captures the current userScore, sign-in flag, uiState and avatar,
             // so each recomposition draws with the latest values.
             androidx.compose.ui.layout.d_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(resolvedModifier, false, (Function1) rememberedValue8),
                     d0.a_2.c(1200550679,
-                    new PredictionPagerScreenKt$UserAvatarWithPoint$$inlined$ConstraintLayout$5(measuredState, constraintSet, onHelpersChanged, userScore,
+                    new UserAvatarPointsLayoutContent(measuredState, constraintSet, onHelpersChanged, userScore,
                     isUserSignedIn, uiState, resolvedAvatar), composerImpl), measurePolicy, composerImpl, 48);
             composerImpl.q(false);
         }

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  * top-ranks and rules events go through PredictionEventHandler (match url to matchPlayersNavigation, top-ranks url to
  * loginNavigation, rules to onRulesClick).
  */
-public final class PredictionPagerScreenKt$PredictionPagerRoute$1$1 implements Function2<Object, Continuation<? super Unit>, Object> {
+public final class PredictionPagerEffectHandler implements Function2<Object, Continuation<? super Unit>, Object> {
     private final Function0 onBack;
     private final PredictionEventHandler handler;
     private final Function0 onRulesClick;
 
-    public PredictionPagerScreenKt$PredictionPagerRoute$1$1(Function0 onBack, NavigateLambda matchPlayersNavigation,
+    public PredictionPagerEffectHandler(Function0 onBack, NavigateLambda matchPlayersNavigation,
             NavigateLambda loginNavigation, Function0 onRulesClick, Continuation<?> completion) {
         this.onBack = onBack;
         this.onRulesClick = onRulesClick;

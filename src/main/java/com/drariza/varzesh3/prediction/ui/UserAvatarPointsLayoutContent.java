@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * for a signed-in user with a score, the points badge centred on the avatar's bottom edge (empty while loading, absent
  * on failure). Marks the content read, rebuilds the scope and runs onHelpersChanged when the helpers changed.
  */
-public final class PredictionPagerScreenKt$UserAvatarWithPoint$$inlined$ConstraintLayout$5 implements Function2<Composer, Integer, Unit> {
+public final class UserAvatarPointsLayoutContent implements Function2<Composer, Integer, Unit> {
     private final MutableState contentTracker;
     private final ConstraintLayoutScope layoutScope;
     private final Function0 onHelpersChanged;
@@ -37,7 +37,7 @@ public final class PredictionPagerScreenKt$UserAvatarWithPoint$$inlined$Constrai
     private final UiState uiState;
     private final String avatar;
 
-    public PredictionPagerScreenKt$UserAvatarWithPoint$$inlined$ConstraintLayout$5(MutableState contentTracker,
+    public UserAvatarPointsLayoutContent(MutableState contentTracker,
             ConstraintLayoutScope layoutScope, Function0 onHelpersChanged, Integer userScore, boolean isUserSignedIn,
             UiState uiState, String avatar) {
         this.contentTracker = contentTracker;

@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The inline ConstraintLayout's semantics: the measurer as the layout's design-info provider. */
-public final class PredictionPagerScreenKt$UserAvatarWithPoint$$inlined$ConstraintLayout$4 implements Function1<SemanticsPropertyReceiver, Unit> {
+public final class UserAvatarDesignInfo implements Function1<SemanticsPropertyReceiver, Unit> {
     private final Measurer measurer;
 
-    public PredictionPagerScreenKt$UserAvatarWithPoint$$inlined$ConstraintLayout$4(Measurer measurer) {
+    public UserAvatarDesignInfo(Measurer measurer) {
         this.measurer = measurer;
     }
 

@@ -13,11 +13,11 @@ import kotlinx.coroutines.flow.Flow;
  * The page's effect: collects the pager's event flow into its tab's view model (PredictionStateCollector kind 0:
  * a RefreshEvent clears the pending predictions and reloads).
  */
-public final class PredictionPagerContentKt$PredictionPagerContent$3$1$1 implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class PredictionPageEventsEffect implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     private final Flow events;
     private final PredictionViewModel model;
 
-    public PredictionPagerContentKt$PredictionPagerContent$3$1$1(Flow events, PredictionViewModel model, Continuation continuation) {
+    public PredictionPageEventsEffect(Flow events, PredictionViewModel model, Continuation continuation) {
         this.events = events;
         this.model = model;
     }

@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The inline ConstraintLayout's onHelpersChanged: flips remeasureRequested and marks the constraint set dirty. */
-public final class PredictionPagerScreenKt$UserAvatarWithPoint$$inlined$ConstraintLayout$3 implements Function0<Unit> {
+public final class UserAvatarRemeasureRequest implements Function0<Unit> {
     private final MutableState remeasureRequested;
     private final ConstraintSetForInlineDsl constraintSet;
 
-    public PredictionPagerScreenKt$UserAvatarWithPoint$$inlined$ConstraintLayout$3(MutableState remeasureRequested, ConstraintSetForInlineDsl constraintSet) {
+    public UserAvatarRemeasureRequest(MutableState remeasureRequested, ConstraintSetForInlineDsl constraintSet) {
         this.remeasureRequested = remeasureRequested;
         this.constraintSet = constraintSet;
     }
