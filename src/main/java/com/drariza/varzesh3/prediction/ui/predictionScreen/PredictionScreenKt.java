@@ -243,7 +243,7 @@ public abstract class PredictionScreenKt {
             boolean titleChanged = composerImpl.h(viewModel) | composerImpl.f(title);
             Object titleEffect = composerImpl.L();
             if (titleChanged || titleEffect == emptyValue) {
-                titleEffect = new PredictionScreenKt$PredictionScreen$1$1(viewModel, title, null);
+                titleEffect = new PredictionSaveResultsEffect(viewModel, title, null);
                 composerImpl.f0(titleEffect);
             }
             kotlin.jvm.functions.Function2 titleBlock = (kotlin.jvm.functions.Function2) titleEffect;
@@ -253,7 +253,7 @@ public abstract class PredictionScreenKt {
             boolean listChanged = composerImpl.h(viewModel) | composerImpl.f(listState);
             Object listEffect = composerImpl.L();
             if (listChanged || listEffect == emptyValue) {
-                listEffect = new PredictionScreenKt$PredictionScreen$2$1(viewModel, listState, null);
+                listEffect = new PredictionScrollRequestsEffect(viewModel, listState, null);
                 composerImpl.f0(listEffect);
             }
             kotlin.jvm.functions.Function2 listBlock = (kotlin.jvm.functions.Function2) listEffect;
@@ -317,7 +317,7 @@ public abstract class PredictionScreenKt {
             // The reload reference is rebuilt only for a new view model instance, so onRefresh
             // stays the same object otherwise.
             if (reloadChanged || reload == emptyValue) {
-                PredictionScreenKt$PredictionScreen$5$1$1 reloadRef = new PredictionScreenKt$PredictionScreen$5$1$1(0, viewModel,
+                PredictionReloadRef reloadRef = new PredictionReloadRef(0, viewModel,
                         PredictionViewModel.class, "reload", "reload()V", 0);
                 composerImpl.f0(reloadRef);
                 reload = reloadRef;
@@ -365,7 +365,7 @@ public abstract class PredictionScreenKt {
             Object submit = composerImpl.L();
             // Rebuilt only for a new view model instance, like the reload reference above.
             if (submitChanged || submit == emptyValue) {
-                PredictionScreenKt$PredictionScreen$5$3$1 submitRef = new PredictionScreenKt$PredictionScreen$5$3$1(0, viewModel,
+                PredictionSubmitRef submitRef = new PredictionSubmitRef(0, viewModel,
                         PredictionViewModel.class, "submitPredictions", "submitPredictions()V", 0);
                 composerImpl.f0(submitRef);
                 submit = submitRef;

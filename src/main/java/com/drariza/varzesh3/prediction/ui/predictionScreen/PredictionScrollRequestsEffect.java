@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** The prediction screen's list effect: scrolls to the indexes the view model sends (written from PredictionScreenKt). */
-public final class PredictionScreenKt$PredictionScreen$2$1 implements Function2<Object, Continuation<? super Unit>, Object> {
+public final class PredictionScrollRequestsEffect implements Function2<Object, Continuation<? super Unit>, Object> {
     private final PredictionViewModel viewModel;
     private final LazyListState listState;
 
-    public PredictionScreenKt$PredictionScreen$2$1(PredictionViewModel viewModel, LazyListState listState, Continuation<?> completion) {
+    public PredictionScrollRequestsEffect(PredictionViewModel viewModel, LazyListState listState, Continuation<?> completion) {
         this.viewModel = viewModel;
         this.listState = listState;
     }

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The bound reference PredictionViewModel::submitPredictions the composable remembers (written from its caller). */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class PredictionScreenKt$PredictionScreen$5$3$1 extends FunctionReferenceImpl implements Function0 {
-    public PredictionScreenKt$PredictionScreen$5$3$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class PredictionSubmitRef extends FunctionReferenceImpl implements Function0 {
+    public PredictionSubmitRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

@@ -5,11 +5,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** The prediction screen's first effect: shows the save results in the snackbar, title on success (written from PredictionScreenKt). */
-public final class PredictionScreenKt$PredictionScreen$1$1 implements Function2<Object, Continuation<? super Unit>, Object> {
+public final class PredictionSaveResultsEffect implements Function2<Object, Continuation<? super Unit>, Object> {
     private final PredictionViewModel viewModel;
     private final String title;
 
-    public PredictionScreenKt$PredictionScreen$1$1(PredictionViewModel viewModel, String title, Continuation<?> completion) {
+    public PredictionSaveResultsEffect(PredictionViewModel viewModel, String title, Continuation<?> completion) {
         this.viewModel = viewModel;
         this.title = title;
     }
