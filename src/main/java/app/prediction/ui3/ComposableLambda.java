@@ -124,7 +124,7 @@ public final class ComposableLambda implements Function2 {
             case 2: {
                 Composer composer = app.compose.ComposerImpl.of((Composer) obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !(ComposerImpl.of((androidx.compose.runtime.Composer) composer)).A()) {
-                    androidx.compose.material3.S_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableSingletons$LeagueListComposableKt.topBarTitle, composer, 12582912, 127);
+                    androidx.compose.material3.S_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, FilterSheetTopBarSingletons.topBarTitle, composer, 12582912, 127);
                     break;
                 }
                 (ComposerImpl.of((androidx.compose.runtime.Composer) composer)).P();
@@ -181,7 +181,7 @@ public final class ComposableLambda implements Function2 {
             case 4: {
                 Composer composer = app.compose.ComposerImpl.of((Composer) obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !(ComposerImpl.of((androidx.compose.runtime.Composer) composer)).A()) {
-                    androidx.compose.material3.S_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableSingletons$LeagueListComposableKt.topBarAction, composer, 12582912, 127);
+                    androidx.compose.material3.S_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, FilterSheetTopBarSingletons.topBarAction, composer, 12582912, 127);
                     break;
                 }
                 (ComposerImpl.of((androidx.compose.runtime.Composer) composer)).P();
@@ -452,7 +452,7 @@ public final class ComposableLambda implements Function2 {
             case 22: {
                 Composer composer = app.compose.ComposerImpl.of((Composer) obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !(ComposerImpl.of((androidx.compose.runtime.Composer) composer)).A()) {
-                    androidx.compose.material3.S_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableSingletons$AppDialogsKt.dialogContent, composer, 12582912, 127);
+                    androidx.compose.material3.S_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, ErrorBannerPreviewSingletons.dialogContent, composer, 12582912, 127);
                     break;
                 }
                 (ComposerImpl.of((androidx.compose.runtime.Composer) composer)).P();
@@ -503,7 +503,7 @@ public final class ComposableLambda implements Function2 {
                 Composer composer = app.compose.ComposerImpl.of((Composer) obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !(ComposerImpl.of((androidx.compose.runtime.Composer) composer)).A()) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(ModifierFactory.INSTANCE, 8, 0.0f, 2);
-                    SwitchComposable.switchRow(androidx.compose.foundation.layout.s_2.g(paddedModifier, 28, 0.0f, 2), true, 0L, 0L, 0L, 0L, null, ComposableSingletons$MainScreenContentKt.switchRowContent, null, composer, 12582966, 380);
+                    SwitchComposable.switchRow(androidx.compose.foundation.layout.s_2.g(paddedModifier, 28, 0.0f, 2), true, 0L, 0L, 0L, 0L, null, SwitchRowPreviewSingletons.switchRowContent, null, composer, 12582966, 380);
                     break;
                 }
                 (ComposerImpl.of((androidx.compose.runtime.Composer) composer)).P();
@@ -512,7 +512,7 @@ public final class ComposableLambda implements Function2 {
             default: {
                 Composer composer = app.compose.ComposerImpl.of((Composer) obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !(ComposerImpl.of((androidx.compose.runtime.Composer) composer)).A()) {
-                    androidx.compose.material3.S_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableSingletons$MainScreenContentKt.surfaceContent, composer, 12582912, 127);
+                    androidx.compose.material3.S_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, SwitchRowPreviewSingletons.surfaceContent, composer, 12582912, 127);
                     break;
                 }
                 (ComposerImpl.of((androidx.compose.runtime.Composer) composer)).P();
