@@ -9,9 +9,9 @@ import app.grid.GridComposables;
 import app.grid.GridSpanLambda;
 import app.news.NewsTagKeyLambda;
 import app.video.VideoTagKeyLambda;
-import com.drariza.varzesh3.composeComponent.NewsPaperLazyAdapterKt$NewsPaperLazyAdapter$lambda$3$lambda$2$$inlined$items$default$1;
-import com.drariza.varzesh3.composeComponent.NewsPaperLazyAdapterKt$NewsPaperLazyAdapter$lambda$3$lambda$2$$inlined$items$default$3;
-import com.drariza.varzesh3.composeComponent.NewsPaperLazyAdapterKt$NewsPaperLazyAdapter$lambda$3$lambda$2$$inlined$items$default$4;
+import com.drariza.varzesh3.composeComponent.NewsPaperListNullContentType;
+import com.drariza.varzesh3.composeComponent.NewsPaperListItemContentType;
+import com.drariza.varzesh3.composeComponent.NewsPaperListItemContent;
 import com.drariza.varzesh3.news.ui.details.screen.components.content.components.NewsTagsKt$NewsTags$lambda$4$lambda$3$$inlined$items$default$1;
 import com.drariza.varzesh3.news.ui.details.screen.components.content.components.NewsTagsKt$NewsTags$lambda$4$lambda$3$$inlined$items$default$2;
 import com.drariza.varzesh3.news.ui.details.screen.components.content.components.NewsTagsKt$NewsTags$lambda$4$lambda$3$$inlined$items$default$3;
@@ -153,12 +153,12 @@ public final class LazyItemsLambda implements Function1 {
          default: {
             LazyListScope scope = (LazyListScope) value;
             Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-            NewsPaperLazyAdapterKt$NewsPaperLazyAdapter$lambda$3$lambda$2$$inlined$items$default$1 contentType = NewsPaperLazyAdapterKt$NewsPaperLazyAdapter$lambda$3$lambda$2$$inlined$items$default$1.INSTANCE;
+            NewsPaperListNullContentType contentType = NewsPaperListNullContentType.INSTANCE;
             List items = this.items;
             int size = items.size();
-            NewsPaperLazyAdapterKt$NewsPaperLazyAdapter$lambda$3$lambda$2$$inlined$items$default$3 contentTypes = new NewsPaperLazyAdapterKt$NewsPaperLazyAdapter$lambda$3$lambda$2$$inlined$items$default$3(contentType,
+            NewsPaperListItemContentType contentTypes = new NewsPaperListItemContentType(contentType,
                   items);
-            NewsPaperLazyAdapterKt$NewsPaperLazyAdapter$lambda$3$lambda$2$$inlined$items$default$4 content = new NewsPaperLazyAdapterKt$NewsPaperLazyAdapter$lambda$3$lambda$2$$inlined$items$default$4(items,
+            NewsPaperListItemContent content = new NewsPaperListItemContent(items,
                   onClick);
             // The keys are null, so Compose keys each entry by its position, and any item state
             // follows the index rather than the element.

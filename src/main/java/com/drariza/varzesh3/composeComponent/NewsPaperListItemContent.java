@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function4;
 
 /** The item content of the newspaper list (items(list) expansion): NewspaperItem for items[index]. */
 @SuppressWarnings("rawtypes")
-public final class NewsPaperLazyAdapterKt$NewsPaperLazyAdapter$lambda$3$lambda$2$$inlined$items$default$4 implements Function4 {
+public final class NewsPaperListItemContent implements Function4 {
     public final List items;
     public final Function1 onItemClick;
 
-    public NewsPaperLazyAdapterKt$NewsPaperLazyAdapter$lambda$3$lambda$2$$inlined$items$default$4(List items, Function1 onItemClick) {
+    public NewsPaperListItemContent(List items, Function1 onItemClick) {
         this.items = items;
         this.onItemClick = onItemClick;
     }
