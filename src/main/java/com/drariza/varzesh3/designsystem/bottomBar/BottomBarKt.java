@@ -92,7 +92,7 @@ public abstract class BottomBarKt {
             boolean invalid = (dirty & 112) == 32 | composer.changedInstance(reselected) | composer.changedInstance(onReselect);
             Object effect = composer.rememberedValue();
             if (invalid || effect == empty) {
-                effect = new TrackUserReselectBottomBarItemKt$TrackUserReselectBottomBarItem$1$1(reselected, screen, onReselect,
+                effect = new TrackUserReselectEffect(reselected, screen, onReselect,
                         null);
                 composer.updateRememberedValue(effect);
             }

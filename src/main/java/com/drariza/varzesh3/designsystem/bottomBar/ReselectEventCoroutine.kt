@@ -5,7 +5,7 @@ import com.drariza.varzesh3.core.utils.livedata.ReloadTargetScreen
 import kotlinx.coroutines.CoroutineScope
 
 /** One reselect event handled in its own coroutine: onReselect runs when the event is for screen. */
-class `TrackUserReselectBottomBarItemKt$TrackUserReselectBottomBarItem$1$1$1$1$1`(
+class ReselectEventCoroutine(
     private val event: Event<*>,
     private val screen: ReloadTargetScreen,
     private val onReselect: suspend () -> Unit,

@@ -33,7 +33,7 @@ public final class ReselectHandler implements Function1 {
     @Override
     public final Object invoke(Object it) {
         a_2.c(this.$scope, null, null,
-                new TrackUserReselectBottomBarItemKt$TrackUserReselectBottomBarItem$1$1$1$1$1(this.$event, this.$screen, this.onReselect, null),
+                new ReselectEventCoroutine(this.$event, this.$screen, this.onReselect, null),
                 3);
         // Returns Unit at once, without waiting for the launched work.
         return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
  * ReselectHandler, which runs onReselect in its own coroutine when the event names screen; the
  * null the key starts with, or is cleared to, is skipped.
  */
-class `TrackUserReselectBottomBarItemKt$TrackUserReselectBottomBarItem$1$1`(
+class TrackUserReselectEffect(
     private val reselected: Flow<Event<*>?>?,
     private val screen: ReloadTargetScreen,
     private val onReselect: Function1<Any?, Any?>,
