@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** AuthRoute's clear-phone-number callback, a reference bound to the view model: {@link AuthRouteResetUsername}. */
-public final class AuthScreenKt$AuthRoute$6$1 extends FunctionReferenceImpl implements Function0 {
-    public AuthScreenKt$AuthRoute$6$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class AuthRouteClearPhoneNumberCallback extends FunctionReferenceImpl implements Function0 {
+    public AuthRouteClearPhoneNumberCallback(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

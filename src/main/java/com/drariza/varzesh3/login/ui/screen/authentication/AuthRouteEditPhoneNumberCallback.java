@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** AuthRoute's edit-phone-number callback, a reference bound to the view model: {@link AuthRouteClearState}. */
-public final class AuthScreenKt$AuthRoute$5$1 extends FunctionReferenceImpl implements Function0 {
-    public AuthScreenKt$AuthRoute$5$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class AuthRouteEditPhoneNumberCallback extends FunctionReferenceImpl implements Function0 {
+    public AuthRouteEditPhoneNumberCallback(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

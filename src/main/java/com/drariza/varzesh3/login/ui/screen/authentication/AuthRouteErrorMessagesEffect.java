@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** AuthRoute's third effect, launched once: shows the view model's error messages ({@link AuthRouteErrorEffect}). */
-public final class AuthScreenKt$AuthRoute$3$1 implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
+public final class AuthRouteErrorMessagesEffect implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
     private final AuthViewModel viewModel;
 
-    public AuthScreenKt$AuthRoute$3$1(AuthViewModel viewModel, Continuation<?> completion) {
+    public AuthRouteErrorMessagesEffect(AuthViewModel viewModel, Continuation<?> completion) {
         this.viewModel = viewModel;
     }
 

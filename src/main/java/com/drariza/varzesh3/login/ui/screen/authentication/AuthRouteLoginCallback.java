@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** AuthRoute's login callback, a reference bound to the view model: {@link AuthRouteLoginClick}. */
-public final class AuthScreenKt$AuthRoute$9$1 extends FunctionReferenceImpl implements Function0 {
-    public AuthScreenKt$AuthRoute$9$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class AuthRouteLoginCallback extends FunctionReferenceImpl implements Function0 {
+    public AuthRouteLoginCallback(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** AuthRoute's second effect, keyed on the sign-in state: hands each login result to the navigation handler ({@link AuthRouteSsoTokenEffect}). */
-public final class AuthScreenKt$AuthRoute$2$1 implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
+public final class AuthRouteLoginResultEffect implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
     private final AuthViewModel viewModel;
     private final NavActionHandler navActionHandler;
 
-    public AuthScreenKt$AuthRoute$2$1(AuthViewModel viewModel, NavActionHandler navActionHandler, Continuation<?> completion) {
+    public AuthRouteLoginResultEffect(AuthViewModel viewModel, NavActionHandler navActionHandler, Continuation<?> completion) {
         this.viewModel = viewModel;
         this.navActionHandler = navActionHandler;
     }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** AuthRoute's password callback, a reference bound to the view model: {@link AuthRoutePasswordChanged}. */
-public final class AuthScreenKt$AuthRoute$8$1 extends FunctionReferenceImpl implements Function1 {
-    public AuthScreenKt$AuthRoute$8$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class AuthRoutePasswordCallback extends FunctionReferenceImpl implements Function1 {
+    public AuthRoutePasswordCallback(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** AuthRoute's phone-number callback, a reference bound to the view model: {@link AuthRouteUsernameChanged}. */
-public final class AuthScreenKt$AuthRoute$7$1 extends FunctionReferenceImpl implements Function1 {
-    public AuthScreenKt$AuthRoute$7$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class AuthRoutePhoneNumberCallback extends FunctionReferenceImpl implements Function1 {
+    public AuthRoutePhoneNumberCallback(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

@@ -7,12 +7,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** AuthRoute's fourth effect, keyed on the registration events: navigates with the entered number ({@link AuthRouteRegistrationEffect}). */
-public final class AuthScreenKt$AuthRoute$4$1 implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
+public final class AuthRouteRegistrationEventsEffect implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
     private final AuthViewModel viewModel;
     private final Function2 onNavigate;
     private final State phoneNumberState;
 
-    public AuthScreenKt$AuthRoute$4$1(AuthViewModel viewModel, Function2 onNavigate, State phoneNumberState, Continuation<?> completion) {
+    public AuthRouteRegistrationEventsEffect(AuthViewModel viewModel, Function2 onNavigate, State phoneNumberState, Continuation<?> completion) {
         this.viewModel = viewModel;
         this.onNavigate = onNavigate;
         this.phoneNumberState = phoneNumberState;

@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** AuthRoute's first effect: resets the view model's state when the route starts afresh ({@link AuthRouteRefreshEffect}). */
-public final class AuthScreenKt$AuthRoute$1$1 implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
+public final class AuthRouteStartEffect implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
     private final boolean startFlag;
     private final AuthViewModel viewModel;
 
-    public AuthScreenKt$AuthRoute$1$1(boolean startFlag, AuthViewModel viewModel, Continuation<?> completion) {
+    public AuthRouteStartEffect(boolean startFlag, AuthViewModel viewModel, Continuation<?> completion) {
         this.startFlag = startFlag;
         this.viewModel = viewModel;
     }

@@ -145,7 +145,7 @@ public abstract class AuthScreenKt {
             Object startEffectValue = composerImpl.L();
             Object empty = V.f_2.a;
             if (startInvalid || startEffectValue == empty) {
-                startEffectValue = new AuthScreenKt$AuthRoute$1$1(startFlag, authViewModel2, null);
+                startEffectValue = new AuthRouteStartEffect(startFlag, authViewModel2, null);
                 composerImpl.f0(startEffectValue);
             }
             Function2 startEffect = (Function2) startEffectValue;
@@ -158,7 +158,7 @@ public abstract class AuthScreenKt {
             boolean stateInvalid = (dirty2 & 0x1c00) == 2048 | composerImpl.h(authViewModel2);
             Object stateEffectValue = composerImpl.L();
             if (stateInvalid || stateEffectValue == empty) {
-                stateEffectValue = new AuthScreenKt$AuthRoute$2$1(authViewModel2, navActionHandler, null);
+                stateEffectValue = new AuthRouteLoginResultEffect(authViewModel2, navActionHandler, null);
                 composerImpl.f0(stateEffectValue);
             }
             Function2 stateEffect = (Function2) stateEffectValue;
@@ -171,7 +171,7 @@ public abstract class AuthScreenKt {
             boolean unitInvalid = composerImpl.h(authViewModel2);
             Object unitEffectValue = composerImpl.L();
             if (unitInvalid || unitEffectValue == empty) {
-                unitEffectValue = new AuthScreenKt$AuthRoute$3$1(authViewModel2, null);
+                unitEffectValue = new AuthRouteErrorMessagesEffect(authViewModel2, null);
                 composerImpl.f0(unitEffectValue);
             }
             Function2 unitEffect = (Function2) unitEffectValue;
@@ -189,7 +189,7 @@ public abstract class AuthScreenKt {
             boolean eventsInvalid = eventsChanged | navigateFlags == 256 | composerImpl.f(phoneNumberState);
             Object eventsEffectValue = composerImpl.L();
             if (eventsInvalid || eventsEffectValue == empty) {
-                eventsEffectValue = new AuthScreenKt$AuthRoute$4$1(authViewModel2, onNavigate, phoneNumberState, null);
+                eventsEffectValue = new AuthRouteRegistrationEventsEffect(authViewModel2, onNavigate, phoneNumberState, null);
                 composerImpl.f0(eventsEffectValue);
             }
             Function2 eventsEffect = (Function2) eventsEffectValue;
@@ -206,7 +206,7 @@ public abstract class AuthScreenKt {
             if (editInvalid || editValue == empty) {
                 // The leading number matches the argument count in the descriptor: 0 for "()V" and
                 // 1 for "(Ljava/lang/String;)V".
-                editValue = new AuthScreenKt$AuthRoute$5$1(0, authViewModel2, AuthViewModel.class, "editPhoneNumber",
+                editValue = new AuthRouteEditPhoneNumberCallback(0, authViewModel2, AuthViewModel.class, "editPhoneNumber",
                         "editPhoneNumber()V", 0);
                 composerImpl.f0(editValue);
             }
@@ -216,7 +216,7 @@ public abstract class AuthScreenKt {
             boolean clearInvalid = composerImpl.h(authViewModel2);
             Object clearValue = composerImpl.L();
             if (clearInvalid || clearValue == empty) {
-                clearValue = new AuthScreenKt$AuthRoute$6$1(0, authViewModel2, AuthViewModel.class, "clearPhoneNumber",
+                clearValue = new AuthRouteClearPhoneNumberCallback(0, authViewModel2, AuthViewModel.class, "clearPhoneNumber",
                         "clearPhoneNumber()V", 0);
                 composerImpl.f0(clearValue);
             }
@@ -226,7 +226,7 @@ public abstract class AuthScreenKt {
             boolean phoneInvalid = composerImpl.h(authViewModel2);
             Object phoneValue = composerImpl.L();
             if (phoneInvalid || phoneValue == empty) {
-                phoneValue = new AuthScreenKt$AuthRoute$7$1(1, authViewModel2, AuthViewModel.class, "onChangePhoneNumber",
+                phoneValue = new AuthRoutePhoneNumberCallback(1, authViewModel2, AuthViewModel.class, "onChangePhoneNumber",
                         "onChangePhoneNumber(Ljava/lang/String;)V", 0);
                 composerImpl.f0(phoneValue);
             }
@@ -237,7 +237,7 @@ public abstract class AuthScreenKt {
             boolean passwordInvalid = composerImpl.h(authViewModel2);
             Object passwordValue = composerImpl.L();
             if (passwordInvalid || passwordValue == empty) {
-                passwordValue = new AuthScreenKt$AuthRoute$8$1(1, authViewModel2, AuthViewModel.class, "onChangePassword",
+                passwordValue = new AuthRoutePasswordCallback(1, authViewModel2, AuthViewModel.class, "onChangePassword",
                         "onChangePassword(Ljava/lang/String;)V", 0);
                 composerImpl.f0(passwordValue);
             }
@@ -248,7 +248,7 @@ public abstract class AuthScreenKt {
             boolean loginInvalid = composerImpl.h(authViewModel2);
             Object loginValue = composerImpl.L();
             if (loginInvalid || loginValue == empty) {
-                loginValue = new AuthScreenKt$AuthRoute$9$1(0, authViewModel2, AuthViewModel.class, "login", "login()V", 0);
+                loginValue = new AuthRouteLoginCallback(0, authViewModel2, AuthViewModel.class, "login", "login()V", 0);
                 composerImpl.f0(loginValue);
             }
             KFunction login = (KFunction) loginValue;

@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** OtpInputField's effect, keyed on Unit: moves the focus to the code field once it is shown. */
-public final class OtpInputFieldKt$OtpInputField$2$1 implements Function2<Object, Continuation<? super Unit>, Object> {
+public final class OtpInputFieldFocusEffect implements Function2<Object, Continuation<? super Unit>, Object> {
     private final FocusRequester focusRequester;
 
-    public OtpInputFieldKt$OtpInputField$2$1(FocusRequester focusRequester, Continuation<?> completion) {
+    public OtpInputFieldFocusEffect(FocusRequester focusRequester, Continuation<?> completion) {
         this.focusRequester = focusRequester;
     }
 

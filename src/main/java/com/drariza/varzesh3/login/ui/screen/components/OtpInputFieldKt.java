@@ -88,7 +88,7 @@ public abstract class OtpInputFieldKt {
             if (slot3 == empty) {
                 // Created only once and stored in the slot, so its identity stays stable for the
                 // effect key below.
-                slot3 = new OtpInputFieldKt$OtpInputField$2$1(focusRequester, null);
+                slot3 = new OtpInputFieldFocusEffect(focusRequester, null);
                 composerImpl.f0(slot3);
             }
             Function2 effect = (Function2) slot3;

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** VerifyRoute's code-field callback, a reference bound to the view model: {@code onCodeChanged} in OnCodeChanged.kt. */
-public final class VerifyScreenKt$VerifyRoute$4$1 extends FunctionReferenceImpl implements Function1 {
-    public VerifyScreenKt$VerifyRoute$4$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class VerifyRouteCodeCallback extends FunctionReferenceImpl implements Function1 {
+    public VerifyRouteCodeCallback(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** VerifyRoute's third effect: hands the view model's error messages to the snackbar ({@code collectErrorMessages}). */
-public final class VerifyScreenKt$VerifyRoute$3$1 implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
+public final class VerifyRouteErrorMessagesEffect implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
     private final VerifyViewModel viewModel;
 
-    public VerifyScreenKt$VerifyRoute$3$1(VerifyViewModel viewModel, Continuation<?> completion) {
+    public VerifyRouteErrorMessagesEffect(VerifyViewModel viewModel, Continuation<?> completion) {
         this.viewModel = viewModel;
     }
 

@@ -5,11 +5,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** VerifyRoute's second effect: hands each login result to onResult ({@code collectLoginResults}). */
-public final class VerifyScreenKt$VerifyRoute$2$1 implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
+public final class VerifyRouteLoginResultEffect implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
     private final VerifyViewModel viewModel;
     private final NavActionHandler onResult;
 
-    public VerifyScreenKt$VerifyRoute$2$1(VerifyViewModel viewModel, NavActionHandler onResult, Continuation<?> completion) {
+    public VerifyRouteLoginResultEffect(VerifyViewModel viewModel, NavActionHandler onResult, Continuation<?> completion) {
         this.viewModel = viewModel;
         this.onResult = onResult;
     }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** VerifyRoute's password-field callback, a reference bound to the view model: {@code onPasswordChanged} in OnPasswordChanged.kt. */
-public final class VerifyScreenKt$VerifyRoute$5$1 extends FunctionReferenceImpl implements Function1 {
-    public VerifyScreenKt$VerifyRoute$5$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class VerifyRoutePasswordCallback extends FunctionReferenceImpl implements Function1 {
+    public VerifyRoutePasswordCallback(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** VerifyRoute's first effect: calls onDone for each password-changed event ({@code collectPasswordChanged}). */
-public final class VerifyScreenKt$VerifyRoute$1$1 implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
+public final class VerifyRoutePasswordChangedEffect implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
     private final VerifyViewModel viewModel;
     private final Function0<kotlin.Unit> onDone;
 
-    public VerifyScreenKt$VerifyRoute$1$1(VerifyViewModel viewModel, Function0<kotlin.Unit> onDone, Continuation<?> completion) {
+    public VerifyRoutePasswordChangedEffect(VerifyViewModel viewModel, Function0<kotlin.Unit> onDone, Continuation<?> completion) {
         this.viewModel = viewModel;
         this.onDone = onDone;
     }

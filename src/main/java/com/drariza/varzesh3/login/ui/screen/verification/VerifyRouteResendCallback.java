@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** VerifyRoute's resend callback, a reference bound to the view model: {@code onResend} in OnResend.kt. */
-public final class VerifyScreenKt$VerifyRoute$6$1 extends FunctionReferenceImpl implements Function0 {
-    public VerifyScreenKt$VerifyRoute$6$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class VerifyRouteResendCallback extends FunctionReferenceImpl implements Function0 {
+    public VerifyRouteResendCallback(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

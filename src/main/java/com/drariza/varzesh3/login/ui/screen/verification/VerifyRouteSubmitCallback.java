@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** VerifyRoute's submit callback, a reference bound to the view model: {@code onContinue} in OnContinue.kt. */
-public final class VerifyScreenKt$VerifyRoute$7$1 extends FunctionReferenceImpl implements Function0 {
-    public VerifyScreenKt$VerifyRoute$7$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class VerifyRouteSubmitCallback extends FunctionReferenceImpl implements Function0 {
+    public VerifyRouteSubmitCallback(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

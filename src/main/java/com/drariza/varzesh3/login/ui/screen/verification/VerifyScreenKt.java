@@ -207,7 +207,7 @@ public abstract class VerifyScreenKt {
             Object doneEffect = composer2.L();
             Object empty = V.f_2.a;
             if (doneEffectChanged || doneEffect == empty) {
-                doneEffect = new VerifyScreenKt$VerifyRoute$1$1(verifyViewModel2, onDone, null);
+                doneEffect = new VerifyRoutePasswordChangedEffect(verifyViewModel2, onDone, null);
                 composer2.f0(doneEffect);
             }
             kotlin.jvm.functions.Function2 doneBlock = (kotlin.jvm.functions.Function2) doneEffect;
@@ -219,7 +219,7 @@ public abstract class VerifyScreenKt {
             boolean resultEffectChanged = composer2.h(verifyViewModel2) | (dirtyArgs & 0x1c00) == 2048;
             Object resultEffect = composer2.L();
             if (resultEffectChanged || resultEffect == empty) {
-                resultEffect = new VerifyScreenKt$VerifyRoute$2$1(verifyViewModel2, onResult, null);
+                resultEffect = new VerifyRouteLoginResultEffect(verifyViewModel2, onResult, null);
                 composer2.f0(resultEffect);
             }
             kotlin.jvm.functions.Function2 resultBlock = (kotlin.jvm.functions.Function2) resultEffect;
@@ -230,7 +230,7 @@ public abstract class VerifyScreenKt {
             boolean thirdEffectChanged = composer2.h(verifyViewModel2);
             Object thirdEffect = composer2.L();
             if (thirdEffectChanged || thirdEffect == empty) {
-                thirdEffect = new VerifyScreenKt$VerifyRoute$3$1(verifyViewModel2, null);
+                thirdEffect = new VerifyRouteErrorMessagesEffect(verifyViewModel2, null);
                 composer2.f0(thirdEffect);
             }
             kotlin.jvm.functions.Function2 thirdBlock = (kotlin.jvm.functions.Function2) thirdEffect;
@@ -247,7 +247,7 @@ public abstract class VerifyScreenKt {
             // Method references are cached per view model instance, so repeated recompositions
             // pass the same callback objects to VerifyScreen.
             if (otpChangeChanged || otpChange == empty) {
-                otpChange = new VerifyScreenKt$VerifyRoute$4$1(1, verifyViewModel2, VerifyViewModel.class, "onChangeOtpCode",
+                otpChange = new VerifyRouteCodeCallback(1, verifyViewModel2, VerifyViewModel.class, "onChangeOtpCode",
                         "onChangeOtpCode(Ljava/lang/String;)V", 0);
                 composer2.f0(otpChange);
             }
@@ -258,7 +258,7 @@ public abstract class VerifyScreenKt {
             boolean passwordChangeChanged = composer2.h(verifyViewModel2);
             Object passwordChange = composer2.L();
             if (passwordChangeChanged || passwordChange == empty) {
-                passwordChange = new VerifyScreenKt$VerifyRoute$5$1(1, verifyViewModel2, VerifyViewModel.class, "onChangePassword",
+                passwordChange = new VerifyRoutePasswordCallback(1, verifyViewModel2, VerifyViewModel.class, "onChangePassword",
                         "onChangePassword(Ljava/lang/String;)V", 0);
                 composer2.f0(passwordChange);
             }
@@ -269,7 +269,7 @@ public abstract class VerifyScreenKt {
             boolean resendChanged = composer2.h(verifyViewModel2);
             Object resend = composer2.L();
             if (resendChanged || resend == empty) {
-                resend = new VerifyScreenKt$VerifyRoute$6$1(0, verifyViewModel2, VerifyViewModel.class, "resendCode", "resendCode()V",
+                resend = new VerifyRouteResendCallback(0, verifyViewModel2, VerifyViewModel.class, "resendCode", "resendCode()V",
                         0);
                 composer2.f0(resend);
             }
@@ -280,7 +280,7 @@ public abstract class VerifyScreenKt {
             boolean managePasswordChanged = composer2.h(verifyViewModel2);
             Object managePassword = composer2.L();
             if (managePasswordChanged || managePassword == empty) {
-                managePassword = new VerifyScreenKt$VerifyRoute$7$1(0, verifyViewModel2, VerifyViewModel.class, "managePassword",
+                managePassword = new VerifyRouteSubmitCallback(0, verifyViewModel2, VerifyViewModel.class, "managePassword",
                         "managePassword()V", 0);
                 composer2.f0(managePassword);
             }
