@@ -14,10 +14,10 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import com.drariza.varzesh3.core.domain.model.TeamTransfer;
 import com.drariza.varzesh3.core.domain.model.Transfers;
-import com.drariza.varzesh3.profile.ui.avatar.components.AvatarConstituentsGridKt$AvatarConstituentsGrid$lambda$12$lambda$11$$inlined$itemsIndexed$default$3;
-import com.drariza.varzesh3.profile.ui.avatar.components.AvatarConstituentsGridKt$AvatarConstituentsGrid$lambda$12$lambda$11$$inlined$itemsIndexed$default$4;
-import com.drariza.varzesh3.profile.ui.avatar.components.AvatarConstituentsGridKt$AvatarConstituentsGrid$lambda$12$lambda$11$$inlined$itemsIndexed$default$7;
-import com.drariza.varzesh3.profile.ui.avatar.components.AvatarConstituentsGridKt$AvatarConstituentsGrid$lambda$12$lambda$11$$inlined$itemsIndexed$default$8;
+import com.drariza.varzesh3.profile.ui.avatar.components.AvatarColorGridContentType;
+import com.drariza.varzesh3.profile.ui.avatar.components.AvatarColorGridCell;
+import com.drariza.varzesh3.profile.ui.avatar.components.AvatarDrawableGridContentType;
+import com.drariza.varzesh3.profile.ui.avatar.components.AvatarDrawableGridCell;
 
 import java.util.List;
 import java.util.Set;
@@ -89,13 +89,13 @@ public final class TransferListContent implements Function1 {
                 if (z) {
                     // One grid item per color; an empty list adds no items.
                     List colors = ((app.avatar.editor.Colors) variant).colors;
-                    ((androidx.compose.foundation.lazy.grid.LazyGridScope) lazyGridScope).items(colors.size(), null, null, new AvatarConstituentsGridKt$AvatarConstituentsGrid$lambda$12$lambda$11$$inlined$itemsIndexed$default$3(colors), (Function4) new androidx.compose.runtime.internal.a_2(1229287273, new AvatarConstituentsGridKt$AvatarConstituentsGrid$lambda$12$lambda$11$$inlined$itemsIndexed$default$4(colors, function1, parcelableSnapshotMutableIntState), true));
+                    ((androidx.compose.foundation.lazy.grid.LazyGridScope) lazyGridScope).items(colors.size(), null, null, new AvatarColorGridContentType(colors), (Function4) new androidx.compose.runtime.internal.a_2(1229287273, new AvatarColorGridCell(colors, function1, parcelableSnapshotMutableIntState), true));
                 } else {
                     if (!(variant instanceof app.avatar.editor.Drawables)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     List drawables = ((app.avatar.editor.Drawables) variant).drawables;
-                    ((androidx.compose.foundation.lazy.grid.LazyGridScope) lazyGridScope).items(drawables.size(), null, null, new AvatarConstituentsGridKt$AvatarConstituentsGrid$lambda$12$lambda$11$$inlined$itemsIndexed$default$7(drawables), (Function4) new androidx.compose.runtime.internal.a_2(1229287273, new AvatarConstituentsGridKt$AvatarConstituentsGrid$lambda$12$lambda$11$$inlined$itemsIndexed$default$8(drawables, function1, parcelableSnapshotMutableIntState, (Function4) onPlayerClick), true));
+                    ((androidx.compose.foundation.lazy.grid.LazyGridScope) lazyGridScope).items(drawables.size(), null, null, new AvatarDrawableGridContentType(drawables), (Function4) new androidx.compose.runtime.internal.a_2(1229287273, new AvatarDrawableGridCell(drawables, function1, parcelableSnapshotMutableIntState, (Function4) onPlayerClick), true));
                     // The trailing item is added only for Drawables, and only when a Function0 was
                     // passed.
                     Function0 onClick = (Function0) selectedIds;

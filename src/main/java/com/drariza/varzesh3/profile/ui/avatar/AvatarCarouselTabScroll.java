@@ -5,11 +5,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** The avatar carousel's tab click: scrolls the pager to the tab's page ({@code scrollPagerToPage}). */
-public final class AvatarConstituentsCarouselKt$AvatarConstituentsCarousel$1$1$1$2$1$1 implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
+public final class AvatarCarouselTabScroll implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
     private final PagerState pagerState;
     private final int page;
 
-    public AvatarConstituentsCarouselKt$AvatarConstituentsCarousel$1$1$1$2$1$1(PagerState pagerState, int page, Continuation<?> completion) {
+    public AvatarCarouselTabScroll(PagerState pagerState, int page, Continuation<?> completion) {
         this.pagerState = pagerState;
         this.page = page;
     }

@@ -24,7 +24,7 @@ public final class AvatarPageScrollAction implements Function0 {
     @Override
     public final Object invoke() {
         // Starts the page scroll coroutine in the given scope.
-        AvatarConstituentsCarouselKt$AvatarConstituentsCarousel$1$1$1$2$1$1 block = new AvatarConstituentsCarouselKt$AvatarConstituentsCarousel$1$1$1$2$1$1(pagerState,
+        AvatarCarouselTabScroll block = new AvatarCarouselTabScroll(pagerState,
                 page, null);
         kotlinx.coroutines.a_2.c(scope, null, null, block, 3);
         return Unit.INSTANCE;

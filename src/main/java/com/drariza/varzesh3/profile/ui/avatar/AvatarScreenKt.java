@@ -1220,7 +1220,7 @@ public abstract class AvatarScreenKt {
             if (categoryChanged || cachedEffect == empty) {
                 // The effect is rebuilt and relaunched each time `category` differs. It receives
                 // both the new category and the holder of the one being shown.
-                cachedEffect = new EditAvatarScreenKt$AvatarScreenContent$6$4$1$1(category, shownCategory, null);
+                cachedEffect = new EditAvatarCategoryEffect(category, shownCategory, null);
                 composerImpl.f0(cachedEffect);
             }
             kotlin.jvm.functions.Function2 categoryEffect = (kotlin.jvm.functions.Function2) cachedEffect;
@@ -1333,7 +1333,7 @@ public abstract class AvatarScreenKt {
             // The reference to onUiActions is rebuilt only when the view model instance differs,
             // which keeps EditAvatarScreen's onAction stable.
             if (viewModelChanged || cachedAction == empty) {
-                cachedAction = new EditAvatarScreenKt$EditAvatarRoute$2$1(1, currentViewModel,
+                cachedAction = new EditAvatarRouteEventCallback(1, currentViewModel,
                         EditAvatarViewModel.class, "onUiActions",
                         "onUiActions(Lcom/drariza/varzesh3/profile/ui/avatar/AvatarUiAction;)V", 0);
                 composerImpl.f0(cachedAction);
@@ -1484,7 +1484,7 @@ public abstract class AvatarScreenKt {
             boolean effectChanged = contextChanged | backBits == 2048;
             Object cachedEvent = composerImpl.L();
             if (effectChanged || cachedEvent == empty) {
-                cachedEvent = new EditAvatarScreenKt$EditAvatarScreen$8$1(showLoading, uiState, context, onBack,
+                cachedEvent = new EditAvatarDialogStateEffect(showLoading, uiState, context, onBack,
                         showError, null);
                 composerImpl.f0(cachedEvent);
             }

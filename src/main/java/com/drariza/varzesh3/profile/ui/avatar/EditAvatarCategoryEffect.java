@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** EditAvatarContent's effect, relaunched per pager category: shows that category's panel ({@link AvatarCategoryEffectKt}). */
-public final class EditAvatarScreenKt$AvatarScreenContent$6$4$1$1 implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
+public final class EditAvatarCategoryEffect implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
     private final AvatarCategory category;
     private final MutableState shownCategory;
 
-    public EditAvatarScreenKt$AvatarScreenContent$6$4$1$1(AvatarCategory category, MutableState shownCategory, Continuation<?> completion) {
+    public EditAvatarCategoryEffect(AvatarCategory category, MutableState shownCategory, Continuation<?> completion) {
         this.category = category;
         this.shownCategory = shownCategory;
     }

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** EditAvatarScreen's effect, relaunched per dialog state: loading flag, messages, leaving on success ({@link EditAvatarDialogEffectKt}). */
-public final class EditAvatarScreenKt$EditAvatarScreen$8$1 implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
+public final class EditAvatarDialogStateEffect implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
     private final MutableState showLoading;
     private final AvatarUiState uiState;
     private final Context context;
     private final Function0 onBack;
     private final MutableState showError;
 
-    public EditAvatarScreenKt$EditAvatarScreen$8$1(MutableState showLoading, AvatarUiState uiState, Context context,
+    public EditAvatarDialogStateEffect(MutableState showLoading, AvatarUiState uiState, Context context,
             Function0 onBack, MutableState showError, Continuation<?> completion) {
         this.showLoading = showLoading;
         this.uiState = uiState;

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** EditAvatarRoute's action callback, a reference bound to the view model: {@code handleEditAvatarEvent}. */
-public final class EditAvatarScreenKt$EditAvatarRoute$2$1 extends FunctionReferenceImpl implements Function1 {
-    public EditAvatarScreenKt$EditAvatarRoute$2$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class EditAvatarRouteEventCallback extends FunctionReferenceImpl implements Function1 {
+    public EditAvatarRouteEventCallback(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

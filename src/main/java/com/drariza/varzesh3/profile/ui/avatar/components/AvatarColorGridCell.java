@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /** One colour cell of AvatarConstituentsGrid: a tap selects its index and passes it to onSelect. */
-public final class AvatarConstituentsGridKt$AvatarConstituentsGrid$lambda$12$lambda$11$$inlined$itemsIndexed$default$4 implements Function4<Object, Integer, Composer, Integer, Unit> {
+public final class AvatarColorGridCell implements Function4<Object, Integer, Composer, Integer, Unit> {
     private final List colors;
     private final Function1 onSelect;
     private final ParcelableSnapshotMutableIntState selectedItem;
 
-    public AvatarConstituentsGridKt$AvatarConstituentsGrid$lambda$12$lambda$11$$inlined$itemsIndexed$default$4(List colors, Function1 onSelect, ParcelableSnapshotMutableIntState selectedItem) {
+    public AvatarColorGridCell(List colors, Function1 onSelect, ParcelableSnapshotMutableIntState selectedItem) {
         this.colors = colors;
         this.onSelect = onSelect;
         this.selectedItem = selectedItem;

@@ -4,10 +4,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** itemsIndexed's default content type over the grid's items: null for every index. */
-public final class AvatarConstituentsGridKt$AvatarConstituentsGrid$lambda$12$lambda$11$$inlined$itemsIndexed$default$3 implements Function1<Integer, Object> {
+public final class AvatarColorGridContentType implements Function1<Integer, Object> {
     private final List items;
 
-    public AvatarConstituentsGridKt$AvatarConstituentsGrid$lambda$12$lambda$11$$inlined$itemsIndexed$default$3(List items) {
+    public AvatarColorGridContentType(List items) {
         this.items = items;
     }
 

@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** AvatarConstituentsGrid's effect: brings the selected item into view (the item before it, as the grid's rows go). */
-public final class AvatarConstituentsGridKt$AvatarConstituentsGrid$2$1 implements Function2<Object, Continuation<? super Unit>, Object> {
+public final class AvatarConstituentsGridScrollEffect implements Function2<Object, Continuation<? super Unit>, Object> {
     private final int selectedIndex;
     private final LazyGridState gridState;
 
-    public AvatarConstituentsGridKt$AvatarConstituentsGrid$2$1(int selectedIndex, LazyGridState gridState, Continuation<?> completion) {
+    public AvatarConstituentsGridScrollEffect(int selectedIndex, LazyGridState gridState, Continuation<?> completion) {
         this.selectedIndex = selectedIndex;
         this.gridState = gridState;
     }

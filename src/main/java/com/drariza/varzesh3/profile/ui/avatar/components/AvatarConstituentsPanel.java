@@ -163,7 +163,7 @@ public abstract class AvatarConstituentsPanel {
             boolean lazyGridChanged = selectionChanged | impl.f(lazyGridState);
             Object lazyGridValue = impl.L();
             if (lazyGridChanged || lazyGridValue == emptyKey) {
-                lazyGridValue = new AvatarConstituentsGridKt$AvatarConstituentsGrid$2$1(initialIndex, lazyGridState, null);
+                lazyGridValue = new AvatarConstituentsGridScrollEffect(initialIndex, lazyGridState, null);
                 impl.f0(lazyGridValue);
             }
             Function2 lazyGridBlock = (Function2) lazyGridValue;

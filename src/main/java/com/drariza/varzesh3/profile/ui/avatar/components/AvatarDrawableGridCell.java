@@ -22,13 +22,13 @@ import kotlin.jvm.functions.Function4;
  * One drawable cell of AvatarConstituentsGrid: a tap selects its index and passes it to onSelect; the cell shows
  * itemContent(index) when given, else the item's own image.
  */
-public final class AvatarConstituentsGridKt$AvatarConstituentsGrid$lambda$12$lambda$11$$inlined$itemsIndexed$default$8 implements Function4<Object, Integer, Composer, Integer, Unit> {
+public final class AvatarDrawableGridCell implements Function4<Object, Integer, Composer, Integer, Unit> {
     private final List drawables;
     private final Function1 onSelect;
     private final ParcelableSnapshotMutableIntState selectedItem;
     private final Function4 itemContent;
 
-    public AvatarConstituentsGridKt$AvatarConstituentsGrid$lambda$12$lambda$11$$inlined$itemsIndexed$default$8(List drawables, Function1 onSelect, ParcelableSnapshotMutableIntState selectedItem, Function4 itemContent) {
+    public AvatarDrawableGridCell(List drawables, Function1 onSelect, ParcelableSnapshotMutableIntState selectedItem, Function4 itemContent) {
         this.drawables = drawables;
         this.onSelect = onSelect;
         this.selectedItem = selectedItem;
