@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The edit-profile screen's action handler: the view model's bound onHandleUiActions. */
-final class EditUserProfileScreenKt$EditUserProfileRoute$4$1 extends FunctionReferenceImpl implements Function1 {
-    EditUserProfileScreenKt$EditUserProfileRoute$4$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+final class EditUserProfileActionCallback extends FunctionReferenceImpl implements Function1 {
+    EditUserProfileActionCallback(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
  * The inline ConstraintLayout's content (the header's avatar, {@link EditUserProfileAvatarKt}): marks the content
  * read, rebuilds the scope and runs onHelpersChanged after composition when the helpers changed.
  */
-public final class EditUserProfileScreenKt$EditUserProfileScreen$lambda$54$lambda$36$lambda$35$$inlined$ConstraintLayout$5 implements Function2<Composer, Integer, Unit> {
+public final class EditUserProfileAvatarLayoutContent implements Function2<Composer, Integer, Unit> {
     private final MutableState contentTracker;
     private final ConstraintLayoutScope layoutScope;
     private final Function0 onHelpersChanged;
     private final Function0 onClick;
     private final EditUserProfileUiModel uiModel;
 
-    public EditUserProfileScreenKt$EditUserProfileScreen$lambda$54$lambda$36$lambda$35$$inlined$ConstraintLayout$5(MutableState contentTracker,
+    public EditUserProfileAvatarLayoutContent(MutableState contentTracker,
             ConstraintLayoutScope layoutScope, Function0 onHelpersChanged, Function0 onClick, EditUserProfileUiModel uiModel) {
         this.contentTracker = contentTracker;
         this.layoutScope = layoutScope;

@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The inline ConstraintLayout's onHelpersChanged: flips remeasureRequested and marks the constraint set dirty. */
-public final class EditUserProfileScreenKt$EditUserProfileScreen$lambda$54$lambda$36$lambda$35$$inlined$ConstraintLayout$3 implements Function0<Unit> {
+public final class EditUserProfileAvatarLayoutHelpersChanged implements Function0<Unit> {
     private final MutableState remeasureRequested;
     private final ConstraintSetForInlineDsl constraintSet;
 
-    public EditUserProfileScreenKt$EditUserProfileScreen$lambda$54$lambda$36$lambda$35$$inlined$ConstraintLayout$3(MutableState remeasureRequested, ConstraintSetForInlineDsl constraintSet) {
+    public EditUserProfileAvatarLayoutHelpersChanged(MutableState remeasureRequested, ConstraintSetForInlineDsl constraintSet) {
         this.remeasureRequested = remeasureRequested;
         this.constraintSet = constraintSet;
     }

@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The inline ConstraintLayout's semantics: the measurer as the layout's design-info provider. */
-public final class EditUserProfileScreenKt$EditUserProfileScreen$lambda$54$lambda$36$lambda$35$$inlined$ConstraintLayout$4 implements Function1<SemanticsPropertyReceiver, Unit> {
+public final class EditUserProfileAvatarLayoutSemantics implements Function1<SemanticsPropertyReceiver, Unit> {
     private final Measurer measurer;
 
-    public EditUserProfileScreenKt$EditUserProfileScreen$lambda$54$lambda$36$lambda$35$$inlined$ConstraintLayout$4(Measurer measurer) {
+    public EditUserProfileAvatarLayoutSemantics(Measurer measurer) {
         this.measurer = measurer;
     }
 

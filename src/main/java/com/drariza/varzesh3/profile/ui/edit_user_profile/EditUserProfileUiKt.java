@@ -259,7 +259,7 @@ public abstract class EditUserProfileUiKt {
                 // The name and descriptor strings must stay in step with
                 // EditUserProfileViewModel.onHandleUiActions(EditUserProfileUiActions). Renaming
                 // that method means updating both strings.
-                handlerSlot = new EditUserProfileScreenKt$EditUserProfileRoute$4$1(1, viewModel, EditUserProfileViewModel.class,
+                handlerSlot = new EditUserProfileActionCallback(1, viewModel, EditUserProfileViewModel.class,
                         "onHandleUiActions",
                         "onHandleUiActions(Lcom/drariza/varzesh3/profile/ui/edit_user_profile/EditUserProfileUiActions;)V",
                         0);
@@ -566,7 +566,7 @@ public abstract class EditUserProfileUiKt {
             if (helpersSlot == empty) {
                 // This slot is created once and captures remeasureRequested and constraintSet, the
                 // same instances the measure policy uses.
-                helpersSlot = new EditUserProfileScreenKt$EditUserProfileScreen$lambda$54$lambda$36$lambda$35$$inlined$ConstraintLayout$3(remeasureRequested,
+                helpersSlot = new EditUserProfileAvatarLayoutHelpersChanged(remeasureRequested,
                         constraintSet);
                 composerImpl.f0(helpersSlot);
             }
@@ -574,14 +574,14 @@ public abstract class EditUserProfileUiKt {
             boolean measurerChanged2 = composerImpl.h(measurer);
             Object semanticsSlot = composerImpl.L();
             if (measurerChanged2 || semanticsSlot == empty) {
-                semanticsSlot = new EditUserProfileScreenKt$EditUserProfileScreen$lambda$54$lambda$36$lambda$35$$inlined$ConstraintLayout$4(measurer);
+                semanticsSlot = new EditUserProfileAvatarLayoutSemantics(measurer);
                 composerImpl.f0(semanticsSlot);
             }
             // The layout content captures backPressedHandler and uiModel along with the remembered
             // scope and tracker.
             androidx.compose.ui.layout.d_2.a(SemanticsModifierKt.semantics(modifierRoot, false, (Function1) semanticsSlot),
                     ComposableLambdas.rememberLambda(1200550679,
-                    new EditUserProfileScreenKt$EditUserProfileScreen$lambda$54$lambda$36$lambda$35$$inlined$ConstraintLayout$5(contentTracker,
+                    new EditUserProfileAvatarLayoutContent(contentTracker,
                     layoutScope, onHelpersChanged, backPressedHandler, uiModel), composerImpl), constraintPolicy, composerImpl, 48);
             composerImpl.q(false);
             float mediumSpacing = 8;
