@@ -7,7 +7,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.constraintlayout.compose.CompositionSource;
 
-import com.drariza.varzesh3.league.composeComponent.MotionLayoutTopAppBarKt$MotionLayoutTopAppBar_iz5EVk8$lambda$22$$inlined$MotionLayout_6oYECBM$1;
+import com.drariza.varzesh3.league.composeComponent.MotionLayoutTopAppBarContent;
 
 import compositekey.CompositeKeyHash;
 import content.ContentInvoker;
@@ -358,7 +358,7 @@ public abstract class ProfileHeader {
                 androidx.constraintlayout.compose.a_2.b(motionScene, progress, layoutModifier, needsUpdate, compositionSource,
                         motionFlags,
                         ComposableLambdas.composableLambda(-23317463,
-                        new MotionLayoutTopAppBarKt$MotionLayoutTopAppBar_iz5EVk8$lambda$22$$inlined$MotionLayout_6oYECBM$1(needsUpdate,
+                        new MotionLayoutTopAppBarContent(needsUpdate,
                         motionFlags, compositionSource, primaryColor, imageUrl, iconPlaceHolder, onNavigationClick,
                         secondaryColor, isFollowed, showFollowButton, onFollowClick, title, resolvedSecondaryText,
                         titleSize, subtitleSize, resolvedSecondaryClick, resolvedSecondaryImageUrl,

@@ -23,7 +23,7 @@ public final class PagerScrollToCurrentLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        GlanceRecentMatchHorizontalKt$GlanceRecentMatchHorizontal$1$1$1$1$1 glanceRecentMatchHorizontalKt$GlanceRecentMatchHorizontal$1$1$1$1$1 = new GlanceRecentMatchHorizontalKt$GlanceRecentMatchHorizontal$1$1$1$1$1(this.pagerState, this.pageIndex, null);
+        GlanceRecentMatchPageScrollTask glanceRecentMatchHorizontalKt$GlanceRecentMatchHorizontal$1$1$1$1$1 = new GlanceRecentMatchPageScrollTask(this.pagerState, this.pageIndex, null);
         // The mask 3 leaves both null arguments at their default values.
         kotlinx.coroutines.a_2.c(this.coroutineScope, null, null, glanceRecentMatchHorizontalKt$GlanceRecentMatchHorizontal$1$1$1$1$1, 3);
         return Unit.INSTANCE;

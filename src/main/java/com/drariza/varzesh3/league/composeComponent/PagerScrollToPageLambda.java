@@ -24,7 +24,7 @@ public final class PagerScrollToPageLambda implements Function1 {
         // The argument must be an Integer; anything else throws ClassCastException.
         int page = ((Integer) p0).intValue();
         // The built sibling coroutine $1$1$1$1$1 does the same: the animated scroll to the page.
-        GlanceRecentMatchHorizontalKt$GlanceRecentMatchHorizontal$1$1$1$1$1 glanceRecentMatchHorizontalKt$GlanceRecentMatchHorizontal$1$2$1$1 = new GlanceRecentMatchHorizontalKt$GlanceRecentMatchHorizontal$1$1$1$1$1(this.pagerState, page, null);
+        GlanceRecentMatchPageScrollTask glanceRecentMatchHorizontalKt$GlanceRecentMatchHorizontal$1$2$1$1 = new GlanceRecentMatchPageScrollTask(this.pagerState, page, null);
         // The mask 3 leaves both null arguments at their default values.
         kotlinx.coroutines.a_2.c(this.coroutineScope, null, null, glanceRecentMatchHorizontalKt$GlanceRecentMatchHorizontal$1$2$1$1, 3);
         return Unit.INSTANCE;

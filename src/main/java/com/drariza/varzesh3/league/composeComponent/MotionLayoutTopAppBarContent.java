@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * ProfileHeader's first flag shows the follow button and its second fills it (the first commit's
  * MotionLayoutTopAppBarLambda22: showFollow, followFlag; the team page passes its follow link, then its following state).
  */
-public final class MotionLayoutTopAppBarKt$MotionLayoutTopAppBar_iz5EVk8$lambda$22$$inlined$MotionLayout_6oYECBM$1 implements Function3 {
+public final class MotionLayoutTopAppBarContent implements Function3 {
     private final MutableState needsUpdate;
     private final MotionLayoutFlag motionFlags;
     private final Ref compositionSource;
@@ -37,7 +37,7 @@ public final class MotionLayoutTopAppBarKt$MotionLayoutTopAppBar_iz5EVk8$lambda$
     private final String secondaryImageUrl;
     private final Painter secondaryPlaceholder;
 
-    public MotionLayoutTopAppBarKt$MotionLayoutTopAppBar_iz5EVk8$lambda$22$$inlined$MotionLayout_6oYECBM$1(MutableState needsUpdate, MotionLayoutFlag motionFlags, Ref compositionSource, long primaryColor, String imageUrl,
+    public MotionLayoutTopAppBarContent(MutableState needsUpdate, MotionLayoutFlag motionFlags, Ref compositionSource, long primaryColor, String imageUrl,
             Painter iconPlaceHolder, Function0 onNavigationClick, long secondaryColor, boolean showFollowButton, boolean isFollowed,
             Function0 onFollowClick, String title, String secondaryText, MutableState titleSize, MutableState subtitleSize,
             Function0 onSecondaryClick, String secondaryImageUrl, Painter secondaryPlaceholder) {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 
 /** The coroutine its launcher starts: moves the pager to [page]. */
-class `GlanceRecentMatchHorizontalKt$GlanceRecentMatchHorizontal$1$1$2$1$1$1`(
+class GlanceRecentMatchPageScrollTask(
     private val pagerState: PagerState,
     private val page: Int,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
