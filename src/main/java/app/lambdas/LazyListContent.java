@@ -59,18 +59,18 @@ import com.drariza.varzesh3.core.domain.model.League;
 import com.drariza.varzesh3.core.domain.model.MatchEventItem;
 import com.drariza.varzesh3.core.enums.ContentType;
 import com.drariza.varzesh3.core.enums.MatchStatus;
-import com.drariza.varzesh3.league.ui.CompetitionScreenKt$clubCompetitions$lambda$50$$inlined$items$default$1;
-import com.drariza.varzesh3.league.ui.CompetitionScreenKt$clubCompetitions$lambda$50$$inlined$items$default$2;
-import com.drariza.varzesh3.league.ui.CompetitionScreenKt$clubCompetitions$lambda$50$$inlined$items$default$3;
-import com.drariza.varzesh3.league.ui.CompetitionScreenKt$clubCompetitions$lambda$50$$inlined$items$default$4;
-import com.drariza.varzesh3.league.ui.CompetitionScreenKt$competitions$lambda$42$$inlined$items$default$1;
-import com.drariza.varzesh3.league.ui.CompetitionScreenKt$competitions$lambda$42$$inlined$items$default$2;
-import com.drariza.varzesh3.league.ui.CompetitionScreenKt$competitions$lambda$42$$inlined$items$default$3;
-import com.drariza.varzesh3.league.ui.CompetitionScreenKt$competitions$lambda$42$$inlined$items$default$4;
-import com.drariza.varzesh3.league.ui.league.tabs.topPlayers.TopPlayersContentKt$TopPlayersContent$lambda$7$lambda$6$lambda$5$$inlined$items$default$1;
-import com.drariza.varzesh3.league.ui.league.tabs.topPlayers.TopPlayersContentKt$TopPlayersContent$lambda$7$lambda$6$lambda$5$$inlined$items$default$2;
-import com.drariza.varzesh3.league.ui.league.tabs.topPlayers.TopPlayersContentKt$TopPlayersContent$lambda$7$lambda$6$lambda$5$$inlined$items$default$3;
-import com.drariza.varzesh3.league.ui.league.tabs.topPlayers.TopPlayersContentKt$TopPlayersContent$lambda$7$lambda$6$lambda$5$$inlined$items$default$4;
+import com.drariza.varzesh3.league.ui.CompetitionCountriesDefaultContentType;
+import com.drariza.varzesh3.league.ui.CompetitionCountriesKey;
+import com.drariza.varzesh3.league.ui.CompetitionCountriesContentType;
+import com.drariza.varzesh3.league.ui.CompetitionCountriesItemContent;
+import com.drariza.varzesh3.league.ui.CompetitionLeaguesDefaultContentType;
+import com.drariza.varzesh3.league.ui.CompetitionLeaguesKey;
+import com.drariza.varzesh3.league.ui.CompetitionLeaguesContentType;
+import com.drariza.varzesh3.league.ui.CompetitionLeaguesItemContent;
+import com.drariza.varzesh3.league.ui.league.tabs.topPlayers.TopPlayersListDefaultContentType;
+import com.drariza.varzesh3.league.ui.league.tabs.topPlayers.TopPlayersListKey;
+import com.drariza.varzesh3.league.ui.league.tabs.topPlayers.TopPlayersListContentType;
+import com.drariza.varzesh3.league.ui.league.tabs.topPlayers.TopPlayersListItemContent;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -173,25 +173,25 @@ public final class LazyListContent implements Function1 {
                         // null and is then skipped.
                         if (countries != null) {
                             CompetitionIdMapper competitionIdMapper = new CompetitionIdMapper(competitionItemModel, 0);
-                            CompetitionScreenKt$clubCompetitions$lambda$50$$inlined$items$default$1 countryDefaultType = CompetitionScreenKt$clubCompetitions$lambda$50$$inlined$items$default$1.INSTANCE;
+                            CompetitionCountriesDefaultContentType countryDefaultType = CompetitionCountriesDefaultContentType.INSTANCE;
                             int size = countries.size();
-                            CompetitionScreenKt$clubCompetitions$lambda$50$$inlined$items$default$2 countryKeys = new CompetitionScreenKt$clubCompetitions$lambda$50$$inlined$items$default$2(competitionIdMapper, countries);
-                            CompetitionScreenKt$clubCompetitions$lambda$50$$inlined$items$default$3 countryTypes = new CompetitionScreenKt$clubCompetitions$lambda$50$$inlined$items$default$3(countryDefaultType, countries);
+                            CompetitionCountriesKey countryKeys = new CompetitionCountriesKey(competitionIdMapper, countries);
+                            CompetitionCountriesContentType countryTypes = new CompetitionCountriesContentType(countryDefaultType, countries);
                             Set secondSet = (Set) second;
                             Function1 itemCallback = callback;
                             // Only country rows receive callback and the second set. League rows
                             // get first, third and fourth alone.
-                            CompetitionScreenKt$clubCompetitions$lambda$50$$inlined$items$default$4 countryContent = new CompetitionScreenKt$clubCompetitions$lambda$50$$inlined$items$default$4(countries, secondSet, itemCallback, firstSet, thirdAction, fourthAction);
+                            CompetitionCountriesItemContent countryContent = new CompetitionCountriesItemContent(countries, secondSet, itemCallback, firstSet, thirdAction, fourthAction);
                             competitionScope.items(size, countryKeys, countryTypes, (Function4) new androidx.compose.runtime.internal.a_2(-632812321, countryContent, true));
                         }
                         List<League> leagues = competitionItemModel.getLeagues();
                         if (leagues != null) {
                             CompetitionIdMapper leagueIdMapper = new CompetitionIdMapper(competitionItemModel, 1);
-                            CompetitionScreenKt$competitions$lambda$42$$inlined$items$default$1 leagueDefaultType = CompetitionScreenKt$competitions$lambda$42$$inlined$items$default$1.INSTANCE;
+                            CompetitionLeaguesDefaultContentType leagueDefaultType = CompetitionLeaguesDefaultContentType.INSTANCE;
                             int leagueSize = leagues.size();
-                            CompetitionScreenKt$competitions$lambda$42$$inlined$items$default$2 leagueKeys = new CompetitionScreenKt$competitions$lambda$42$$inlined$items$default$2(leagueIdMapper, leagues);
-                            CompetitionScreenKt$competitions$lambda$42$$inlined$items$default$3 leagueTypes = new CompetitionScreenKt$competitions$lambda$42$$inlined$items$default$3(leagueDefaultType, leagues);
-                            CompetitionScreenKt$competitions$lambda$42$$inlined$items$default$4 leagueContent = new CompetitionScreenKt$competitions$lambda$42$$inlined$items$default$4(leagues, (Set) first, (Function2) third, (Function2) fourth);
+                            CompetitionLeaguesKey leagueKeys = new CompetitionLeaguesKey(leagueIdMapper, leagues);
+                            CompetitionLeaguesContentType leagueTypes = new CompetitionLeaguesContentType(leagueDefaultType, leagues);
+                            CompetitionLeaguesItemContent leagueContent = new CompetitionLeaguesItemContent(leagues, (Set) first, (Function2) third, (Function2) fourth);
                             competitionScope.items(leagueSize, leagueKeys, leagueTypes, (Function4) new androidx.compose.runtime.internal.a_2(-632812321, leagueContent, true));
                         }
                     }
@@ -201,13 +201,13 @@ public final class LazyListContent implements Function1 {
                 LazyListScope playersScope = (LazyListScope) receiver;
                 Intrinsics.checkNotNullParameter(playersScope, "$this$LazyColumn");
                 ContentMapper contentMapper = new ContentMapper(5);
-                TopPlayersContentKt$TopPlayersContent$lambda$7$lambda$6$lambda$5$$inlined$items$default$1 playerDefaultType = TopPlayersContentKt$TopPlayersContent$lambda$7$lambda$6$lambda$5$$inlined$items$default$1.INSTANCE;
+                TopPlayersListDefaultContentType playerDefaultType = TopPlayersListDefaultContentType.INSTANCE;
                 List players = (List) data;
                 // The player list must be non-null, because its size is read directly.
                 int playerCount = players.size();
-                TopPlayersContentKt$TopPlayersContent$lambda$7$lambda$6$lambda$5$$inlined$items$default$2 playerKeys = new TopPlayersContentKt$TopPlayersContent$lambda$7$lambda$6$lambda$5$$inlined$items$default$2(contentMapper, players);
-                TopPlayersContentKt$TopPlayersContent$lambda$7$lambda$6$lambda$5$$inlined$items$default$3 playerTypes = new TopPlayersContentKt$TopPlayersContent$lambda$7$lambda$6$lambda$5$$inlined$items$default$3(playerDefaultType, players);
-                TopPlayersContentKt$TopPlayersContent$lambda$7$lambda$6$lambda$5$$inlined$items$default$4 playerContent = new TopPlayersContentKt$TopPlayersContent$lambda$7$lambda$6$lambda$5$$inlined$items$default$4(players, callback, (kotlinx.coroutines.CoroutineScope) first, (MutableState) second, (androidx.compose.foundation.lazy.LazyListState) third, (Function1) fourth);
+                TopPlayersListKey playerKeys = new TopPlayersListKey(contentMapper, players);
+                TopPlayersListContentType playerTypes = new TopPlayersListContentType(playerDefaultType, players);
+                TopPlayersListItemContent playerContent = new TopPlayersListItemContent(players, callback, (kotlinx.coroutines.CoroutineScope) first, (MutableState) second, (androidx.compose.foundation.lazy.LazyListState) third, (Function1) fourth);
                 playersScope.items(playerCount, playerKeys, playerTypes, (Function4) new androidx.compose.runtime.internal.a_2(-632812321, playerContent, true));
                 return unit;
             case 2:

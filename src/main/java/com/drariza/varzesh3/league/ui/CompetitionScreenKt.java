@@ -387,7 +387,7 @@ public abstract class CompetitionScreenKt {
             boolean invalidate$iv = $composer.h(viewModel);
             Object it$iv2 = $composer.L();
             if (invalidate$iv || it$iv2 == empty) {
-                it$iv2 = new CompetitionScreenKt$CompetitionRoute$1$1(viewModel, showDialog, null);
+                it$iv2 = new CompetitionRouteSignInPromptEffect(viewModel, showDialog, null);
                 $composer.f0(it$iv2);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) it$iv2;
@@ -400,7 +400,7 @@ public abstract class CompetitionScreenKt {
                 // Each view-model method reference is built once per viewModel. The callbacks
                 // handed down therefore keep the same identity across recompositions and do not by
                 // themselves make the children rerun.
-                CompetitionScreenKt$CompetitionRoute$2$1 fetchFollowed = new CompetitionScreenKt$CompetitionRoute$2$1(0, viewModel, CompetitionsViewModel.class, "fetchFollowedCompetitions", "fetchFollowedCompetitions()V", 0);
+                CompetitionRouteFetchFollowedRef fetchFollowed = new CompetitionRouteFetchFollowedRef(0, viewModel, CompetitionsViewModel.class, "fetchFollowedCompetitions", "fetchFollowedCompetitions()V", 0);
                 $composer.f0(fetchFollowed);
                 it$iv3 = fetchFollowed;
             }
@@ -414,7 +414,7 @@ public abstract class CompetitionScreenKt {
             boolean invalidate$iv3 = $composer.h(viewModel);
             Object it$iv4 = $composer.L();
             if (invalidate$iv3 || it$iv4 == empty) {
-                CompetitionScreenKt$CompetitionRoute$3$1 filterCompetitions = new CompetitionScreenKt$CompetitionRoute$3$1(1, viewModel, CompetitionsViewModel.class, "filterCompetitions", "filterCompetitions(I)V", 0);
+                CompetitionRouteFilterCompetitionsRef filterCompetitions = new CompetitionRouteFilterCompetitionsRef(1, viewModel, CompetitionsViewModel.class, "filterCompetitions", "filterCompetitions(I)V", 0);
                 $composer.f0(filterCompetitions);
                 it$iv4 = filterCompetitions;
             }
@@ -425,7 +425,7 @@ public abstract class CompetitionScreenKt {
             boolean invalidate$iv4 = $composer.h(viewModel);
             Object it$iv5 = $composer.L();
             if (invalidate$iv4 || it$iv5 == empty) {
-                CompetitionScreenKt$CompetitionRoute$4$1 toggleItem = new CompetitionScreenKt$CompetitionRoute$4$1(1, viewModel, CompetitionsViewModel.class, "toggleItem", "toggleItem(I)V", 0);
+                CompetitionRouteToggleItemRef toggleItem = new CompetitionRouteToggleItemRef(1, viewModel, CompetitionsViewModel.class, "toggleItem", "toggleItem(I)V", 0);
                 $composer.f0(toggleItem);
                 it$iv5 = toggleItem;
             }
@@ -436,7 +436,7 @@ public abstract class CompetitionScreenKt {
             boolean invalidate$iv5 = $composer.h(viewModel);
             Object it$iv6 = $composer.L();
             if (invalidate$iv5 || it$iv6 == empty) {
-                CompetitionScreenKt$CompetitionRoute$5$1 initializeCompetitions = new CompetitionScreenKt$CompetitionRoute$5$1(0, viewModel, CompetitionsViewModel.class, "initializeCompetitions", "initializeCompetitions()V", 0);
+                CompetitionRouteInitializeCompetitionsRef initializeCompetitions = new CompetitionRouteInitializeCompetitionsRef(0, viewModel, CompetitionsViewModel.class, "initializeCompetitions", "initializeCompetitions()V", 0);
                 $composer.f0(initializeCompetitions);
                 it$iv6 = initializeCompetitions;
             }
@@ -447,7 +447,7 @@ public abstract class CompetitionScreenKt {
             boolean invalidate$iv6 = $composer.h(viewModel);
             Object it$iv7 = $composer.L();
             if (invalidate$iv6 || it$iv7 == empty) {
-                CompetitionScreenKt$CompetitionRoute$6$1 followItem = new CompetitionScreenKt$CompetitionRoute$6$1(2, viewModel, CompetitionsViewModel.class, "followItem", "followItem(II)V", 0);
+                CompetitionRouteFollowItemRef followItem = new CompetitionRouteFollowItemRef(2, viewModel, CompetitionsViewModel.class, "followItem", "followItem(II)V", 0);
                 $composer.f0(followItem);
                 it$iv7 = followItem;
             }

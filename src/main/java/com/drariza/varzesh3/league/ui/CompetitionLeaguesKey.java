@@ -3,13 +3,13 @@ package com.drariza.varzesh3.league.ui;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-/** The key of the item at an index: key applied to items[index] (items(list) expansion, competition countries list). */
+/** The key of the item at an index: key applied to items[index] (items(list) expansion, competition leagues list). */
 @SuppressWarnings("rawtypes")
-public final class CompetitionScreenKt$clubCompetitions$lambda$50$$inlined$items$default$2 implements Function1 {
+public final class CompetitionLeaguesKey implements Function1 {
     public final Function1 key;
     public final List items;
 
-    public CompetitionScreenKt$clubCompetitions$lambda$50$$inlined$items$default$2(Function1 key, List items) {
+    public CompetitionLeaguesKey(Function1 key, List items) {
         this.key = key;
         this.items = items;
     }

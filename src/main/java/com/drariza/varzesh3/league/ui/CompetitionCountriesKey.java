@@ -3,13 +3,13 @@ package com.drariza.varzesh3.league.ui;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-/** The key of the item at an index: key applied to items[index] (items(list) expansion, competition leagues list). */
+/** The key of the item at an index: key applied to items[index] (items(list) expansion, competition countries list). */
 @SuppressWarnings("rawtypes")
-public final class CompetitionScreenKt$competitions$lambda$42$$inlined$items$default$2 implements Function1 {
+public final class CompetitionCountriesKey implements Function1 {
     public final Function1 key;
     public final List items;
 
-    public CompetitionScreenKt$competitions$lambda$42$$inlined$items$default$2(Function1 key, List items) {
+    public CompetitionCountriesKey(Function1 key, List items) {
         this.key = key;
         this.items = items;
     }

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 
 /** The content type of the item at an index: contentType applied to items[index] (items(list) expansion, top players list). */
 @SuppressWarnings("rawtypes")
-public final class TopPlayersContentKt$TopPlayersContent$lambda$7$lambda$6$lambda$5$$inlined$items$default$3 implements Function1 {
+public final class TopPlayersListContentType implements Function1 {
     public final Function1 contentType;
     public final List items;
 
-    public TopPlayersContentKt$TopPlayersContent$lambda$7$lambda$6$lambda$5$$inlined$items$default$3(Function1 contentType, List items) {
+    public TopPlayersListContentType(Function1 contentType, List items) {
         this.contentType = contentType;
         this.items = items;
     }

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The bound reference CompetitionsViewModel::filterCompetitions the competitions route remembers. */
-public final class CompetitionScreenKt$CompetitionRoute$3$1 extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
-    public CompetitionScreenKt$CompetitionRoute$3$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class CompetitionRouteFilterCompetitionsRef extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+    public CompetitionRouteFilterCompetitionsRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

@@ -1,9 +1,7 @@
 package com.drariza.varzesh3.league.ui;
 
-import app.flow.collect.ComposableLambdaHolder;
-import com.drariza.varzesh3.core.domain.model.Country;
+import com.drariza.varzesh3.core.domain.model.League;
 import java.util.Set;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -11,20 +9,16 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-/** The item content of the competitions' country list (items(list) expansion): an expandable card per country holding its leagues. */
+/** The item content of the competitions' league list (items(list) expansion): LeagueItem for items[index]. */
 @SuppressWarnings("rawtypes")
-public final class CompetitionScreenKt$clubCompetitions$lambda$50$$inlined$items$default$4 implements Function4 {
+public final class CompetitionLeaguesItemContent implements Function4 {
     public final List items;
-    public final Set expandedIds;
-    public final Function1 onToggleItem;
     public final Set followedItems;
     public final Function2 onNavigateItem;
     public final Function2 onFollowLeague;
 
-    public CompetitionScreenKt$clubCompetitions$lambda$50$$inlined$items$default$4(List items, Set expandedIds, Function1 onToggleItem, Set followedItems, Function2 onNavigateItem, Function2 onFollowLeague) {
+    public CompetitionLeaguesItemContent(List items, Set followedItems, Function2 onNavigateItem, Function2 onFollowLeague) {
         this.items = items;
-        this.expandedIds = expandedIds;
-        this.onToggleItem = onToggleItem;
         this.followedItems = followedItems;
         this.onNavigateItem = onNavigateItem;
         this.onFollowLeague = onFollowLeague;
@@ -45,10 +39,7 @@ public final class CompetitionScreenKt$clubCompetitions$lambda$50$$inlined$items
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Country country = (Country) items.get(i);
-            CompetitionScreenKt.ExpandableCompetitionItem(androidx.compose.ui.Modifier.Companion, country.getId(), country.getName(), country.getFlag(),
-                    expandedIds.contains(country.getId()), onToggleItem,
-                    new androidx.compose.runtime.internal.a_2(-1193245791, new ComposableLambdaHolder(country, followedItems, onNavigateItem, onFollowLeague, 2), true), composer, 0);
+            CompetitionScreenKt.LeagueItem(followedItems, (League) items.get(i), onNavigateItem, onFollowLeague, composer, League.$stable << 3);
         }
         return Unit.INSTANCE;
     }

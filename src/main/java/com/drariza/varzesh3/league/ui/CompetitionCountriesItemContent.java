@@ -1,7 +1,9 @@
 package com.drariza.varzesh3.league.ui;
 
-import com.drariza.varzesh3.core.domain.model.League;
+import app.flow.collect.ComposableLambdaHolder;
+import com.drariza.varzesh3.core.domain.model.Country;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -9,16 +11,20 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-/** The item content of the competitions' league list (items(list) expansion): LeagueItem for items[index]. */
+/** The item content of the competitions' country list (items(list) expansion): an expandable card per country holding its leagues. */
 @SuppressWarnings("rawtypes")
-public final class CompetitionScreenKt$competitions$lambda$42$$inlined$items$default$4 implements Function4 {
+public final class CompetitionCountriesItemContent implements Function4 {
     public final List items;
+    public final Set expandedIds;
+    public final Function1 onToggleItem;
     public final Set followedItems;
     public final Function2 onNavigateItem;
     public final Function2 onFollowLeague;
 
-    public CompetitionScreenKt$competitions$lambda$42$$inlined$items$default$4(List items, Set followedItems, Function2 onNavigateItem, Function2 onFollowLeague) {
+    public CompetitionCountriesItemContent(List items, Set expandedIds, Function1 onToggleItem, Set followedItems, Function2 onNavigateItem, Function2 onFollowLeague) {
         this.items = items;
+        this.expandedIds = expandedIds;
+        this.onToggleItem = onToggleItem;
         this.followedItems = followedItems;
         this.onNavigateItem = onNavigateItem;
         this.onFollowLeague = onFollowLeague;
@@ -39,7 +45,10 @@ public final class CompetitionScreenKt$competitions$lambda$42$$inlined$items$def
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CompetitionScreenKt.LeagueItem(followedItems, (League) items.get(i), onNavigateItem, onFollowLeague, composer, League.$stable << 3);
+            Country country = (Country) items.get(i);
+            CompetitionScreenKt.ExpandableCompetitionItem(androidx.compose.ui.Modifier.Companion, country.getId(), country.getName(), country.getFlag(),
+                    expandedIds.contains(country.getId()), onToggleItem,
+                    new androidx.compose.runtime.internal.a_2(-1193245791, new ComposableLambdaHolder(country, followedItems, onNavigateItem, onFollowLeague, 2), true), composer, 0);
         }
         return Unit.INSTANCE;
     }

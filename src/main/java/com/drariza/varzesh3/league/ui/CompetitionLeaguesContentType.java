@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 
 /** The content type of the item at an index: contentType applied to items[index] (items(list) expansion, competition leagues list). */
 @SuppressWarnings("rawtypes")
-public final class CompetitionScreenKt$competitions$lambda$42$$inlined$items$default$3 implements Function1 {
+public final class CompetitionLeaguesContentType implements Function1 {
     public final Function1 contentType;
     public final List items;
 
-    public CompetitionScreenKt$competitions$lambda$42$$inlined$items$default$3(Function1 contentType, List items) {
+    public CompetitionLeaguesContentType(Function1 contentType, List items) {
         this.contentType = contentType;
         this.items = items;
     }

@@ -5,7 +5,7 @@ import com.drariza.varzesh3.league.ui.main.CompetitionsViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /** The competitions route's effect: each sign-in prompt the view model sends opens the route's dialog. */
-class `CompetitionScreenKt$CompetitionRoute$1$1`(
+class CompetitionRouteSignInPromptEffect(
     private val viewModel: CompetitionsViewModel,
     private val showDialog: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The bound reference CompetitionsViewModel::fetchFollowedCompetitions the competitions route remembers. */
-public final class CompetitionScreenKt$CompetitionRoute$2$1 extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
-    public CompetitionScreenKt$CompetitionRoute$2$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class CompetitionRouteFetchFollowedRef extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+    public CompetitionRouteFetchFollowedRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

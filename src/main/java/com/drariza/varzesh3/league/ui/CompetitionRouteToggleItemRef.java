@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The bound reference CompetitionsViewModel::toggleItem the competitions route remembers. */
-public final class CompetitionScreenKt$CompetitionRoute$4$1 extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
-    public CompetitionScreenKt$CompetitionRoute$4$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class CompetitionRouteToggleItemRef extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+    public CompetitionRouteToggleItemRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 
 /** The content type of the item at an index: contentType applied to items[index] (items(list) expansion, competition countries list). */
 @SuppressWarnings("rawtypes")
-public final class CompetitionScreenKt$clubCompetitions$lambda$50$$inlined$items$default$3 implements Function1 {
+public final class CompetitionCountriesContentType implements Function1 {
     public final Function1 contentType;
     public final List items;
 
-    public CompetitionScreenKt$clubCompetitions$lambda$50$$inlined$items$default$3(Function1 contentType, List items) {
+    public CompetitionCountriesContentType(Function1 contentType, List items) {
         this.contentType = contentType;
         this.items = items;
     }

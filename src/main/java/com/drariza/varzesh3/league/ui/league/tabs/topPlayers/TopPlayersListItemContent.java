@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 
 /** The item content of the top players list (items(list) expansion): TopPlayerRow for items[index], a divider under all but the last. */
 @SuppressWarnings("rawtypes")
-public final class TopPlayersContentKt$TopPlayersContent$lambda$7$lambda$6$lambda$5$$inlined$items$default$4 implements Function4 {
+public final class TopPlayersListItemContent implements Function4 {
     public final List items;
     public final Function1 onBodyClicked;
     public final CoroutineScope scope;
@@ -22,7 +22,7 @@ public final class TopPlayersContentKt$TopPlayersContent$lambda$7$lambda$6$lambd
     public final LazyListState listState;
     public final Function1 addPlayerList;
 
-    public TopPlayersContentKt$TopPlayersContent$lambda$7$lambda$6$lambda$5$$inlined$items$default$4(List items, Function1 onBodyClicked, CoroutineScope scope, MutableState expandedIds, LazyListState listState, Function1 addPlayerList) {
+    public TopPlayersListItemContent(List items, Function1 onBodyClicked, CoroutineScope scope, MutableState expandedIds, LazyListState listState, Function1 addPlayerList) {
         this.items = items;
         this.onBodyClicked = onBodyClicked;
         this.scope = scope;

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The bound reference CompetitionsViewModel::followItem the competitions route remembers. */
-public final class CompetitionScreenKt$CompetitionRoute$6$1 extends FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
-    public CompetitionScreenKt$CompetitionRoute$6$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class CompetitionRouteFollowItemRef extends FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
+    public CompetitionRouteFollowItemRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
