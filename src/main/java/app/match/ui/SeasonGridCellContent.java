@@ -11,7 +11,7 @@ import com.drariza.varzesh3.core.domain.model.Season;
 import com.drariza.varzesh3.core.domain.model.Winner;
 import com.drariza.varzesh3.video.list.ConstraintLayoutToggleBlock;
 import com.drariza.varzesh3.video.list.ConstraintLayoutApplyBlock;
-import com.drariza.varzesh3.league.ui.elite_leagues.SelectSeasonsBottomSheetKt$SeasonsGridItems$3$1$1$2$invoke$lambda$6$$inlined$ConstraintLayout$5;
+import com.drariza.varzesh3.league.ui.elite_leagues.SeasonsGridCellLogoContent;
 
 import helpers.StringBuilderHelper;
 
@@ -241,7 +241,7 @@ public final class SeasonGridCellContent implements Function3 {
                 int index = this.index;
                 androidx.compose.ui.layout.d_2.a(layoutModifier,
                         (kotlin.jvm.functions.Function2) ComposableLambdas.composableLambda(1200550679,
-                        new SelectSeasonsBottomSheetKt$SeasonsGridItems$3$1$1$2$invoke$lambda$6$$inlined$ConstraintLayout$5(contentTracker,
+                        new SeasonsGridCellLogoContent(contentTracker,
                         scope, onHelpersChanged, seasons, index), composer2), measurePolicy, composer2, 48);
                 composerImpl3.q(false);
                 // Falls back to the winner's name, then to an empty label

@@ -271,7 +271,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             boolean pageEffectChanged = (dirty & 0x380) == 256 | composer.h(leagues);
             Object rememberedPageEffect = composer.L();
             if (pageEffectChanged || rememberedPageEffect == empty) {
-                rememberedPageEffect = new EliteLeaguesPagerScreenKt$ELiteLeaguesHeader$3$1(pagerState, leagues,
+                rememberedPageEffect = new EliteLeaguesHeaderPageEffect(pagerState, leagues,
                         selectedLeague, null);
                 composer.f0(rememberedPageEffect);
             }
@@ -1107,7 +1107,7 @@ public abstract class EliteLeaguesPagerScreenKt {
                 // without help from the caller.
                 androidx.compose.ui.layout.d_2.a(layoutModifier,
                         ComposableLambdas.c(1200550679,
-                                new EliteLeaguesPagerScreenKt$EliteLeaguePagerScreen_iMRgebo$$inlined$ConstraintLayout$5(
+                                new EliteLeaguesPagerLayoutContent(
                                         remeasureTrigger, layoutScope, invalidateConstraints, eliteLeaguesUiState,
                                         toolbarOffsetHeightPx, loadLeagueInfo, leagueInfoUiState, followUiState,
                                         onTeamClick, onMatchClick, onPlayerSelected, onVideoClick, onNewsClick,
@@ -1282,7 +1282,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             boolean reloadChanged = composer.h(model);
             Object rememberedReload = composer.L();
             if (reloadChanged || rememberedReload == empty) {
-                rememberedReload = new EliteLeaguesPagerScreenKt$EliteLeaguesPagerRoute$9$1(model, null);
+                rememberedReload = new EliteLeaguesRouteReselectReload(model, null);
                 composer.f0(rememberedReload);
             }
             Function1 reload = (Function1) rememberedReload;
@@ -1320,7 +1320,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             boolean startEffectChanged = composer.h(model);
             Object rememberedStartEffect = composer.L();
             if (startEffectChanged || rememberedStartEffect == empty) {
-                rememberedStartEffect = new EliteLeaguesPagerScreenKt$EliteLeaguesPagerRoute$10$1(model, null);
+                rememberedStartEffect = new EliteLeaguesRouteStartEffect(model, null);
                 composer.f0(rememberedStartEffect);
             }
             Function2 startEffect = (Function2) rememberedStartEffect;
@@ -1333,7 +1333,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             boolean pageEffectChanged = composer.h(model);
             Object rememberedPageEffect = composer.L();
             if (pageEffectChanged || rememberedPageEffect == empty) {
-                rememberedPageEffect = new EliteLeaguesPagerScreenKt$EliteLeaguesPagerRoute$11$1(model, null);
+                rememberedPageEffect = new EliteLeaguesRoutePageChangeEffect(model, null);
                 composer.f0(rememberedPageEffect);
             }
             Function2 pageEffect = (Function2) rememberedPageEffect;
@@ -1349,7 +1349,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             if (dismissChanged || rememberedDismiss == empty) {
                 // Each method reference is rebuilt only when the model check is true, so for one
                 // model the screen receives the same function objects on every pass.
-                EliteLeaguesPagerScreenKt$EliteLeaguesPagerRoute$12$1 dismissReference = new EliteLeaguesPagerScreenKt$EliteLeaguesPagerRoute$12$1(0,
+                EliteLeaguesRouteDismissDialogRef dismissReference = new EliteLeaguesRouteDismissDialogRef(0,
                         model, EliteLeaguesPagerViewModel.class, "dismissDialog", "dismissDialog()V", 0);
                 composer.f0(dismissReference);
                 rememberedDismiss = dismissReference;
@@ -1361,11 +1361,11 @@ public abstract class EliteLeaguesPagerScreenKt {
             boolean loadTabsChanged = composer.h(model);
             Object rememberedLoadTabs = composer.L();
             if (loadTabsChanged || rememberedLoadTabs == empty) {
-                EliteLeaguesPagerScreenKt$EliteLeaguesPagerRoute$13$1 loadTabsReference = new EliteLeaguesPagerScreenKt$EliteLeaguesPagerRoute$13$1(2,
+                EliteLeaguesRouteLoadLeagueTabsRef loadTabsReference = new EliteLeaguesRouteLoadLeagueTabsRef(2,
                         model, EliteLeaguesPagerViewModel.class, "loadLeagueTabs",
                         "loadLeagueTabs(Ljava/lang/String;I)V", 0);
-                EliteLeaguesPagerScreenKt$EliteLeaguesPagerRoute$13$1 loadTabsCopy = loadTabsReference;
-                EliteLeaguesPagerScreenKt$EliteLeaguesPagerRoute$13$1 loadTabsCopy2 = loadTabsReference;
+                EliteLeaguesRouteLoadLeagueTabsRef loadTabsCopy = loadTabsReference;
+                EliteLeaguesRouteLoadLeagueTabsRef loadTabsCopy2 = loadTabsReference;
                 composer.f0(loadTabsReference);
                 rememberedLoadTabs = loadTabsReference;
             }
@@ -1376,7 +1376,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             boolean loadInfoChanged = composer.h(model);
             Object rememberedLoadInfo = composer.L();
             if (loadInfoChanged || rememberedLoadInfo == empty) {
-                EliteLeaguesPagerScreenKt$EliteLeaguesPagerRoute$14$1 loadInfoReference = new EliteLeaguesPagerScreenKt$EliteLeaguesPagerRoute$14$1(2,
+                EliteLeaguesRouteLoadLeagueInfoRef loadInfoReference = new EliteLeaguesRouteLoadLeagueInfoRef(2,
                         model, EliteLeaguesPagerViewModel.class, "loadLeagueInfo",
                         "loadLeagueInfo(Ljava/lang/String;Lcom/drariza/varzesh3/core/domain/model/League;)V", 0);
                 composer.f0(loadInfoReference);
@@ -1389,7 +1389,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             boolean followChanged = composer.h(model);
             Object rememberedFollow = composer.L();
             if (followChanged || rememberedFollow == empty) {
-                EliteLeaguesPagerScreenKt$EliteLeaguesPagerRoute$15$1 followReference = new EliteLeaguesPagerScreenKt$EliteLeaguesPagerRoute$15$1(0,
+                EliteLeaguesRouteFollowUnfollowRef followReference = new EliteLeaguesRouteFollowUnfollowRef(0,
                         model, EliteLeaguesPagerViewModel.class, "followUnfollow", "followUnfollow()V", 0);
                 composer.f0(followReference);
                 rememberedFollow = followReference;
@@ -1401,7 +1401,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             boolean loadLeaguesChanged = composer.h(model);
             Object rememberedLoadLeagues = composer.L();
             if (loadLeaguesChanged || rememberedLoadLeagues == empty) {
-                EliteLeaguesPagerScreenKt$EliteLeaguesPagerRoute$16$1 loadLeaguesReference = new EliteLeaguesPagerScreenKt$EliteLeaguesPagerRoute$16$1(0,
+                EliteLeaguesRouteLoadEliteLeaguesRef loadLeaguesReference = new EliteLeaguesRouteLoadEliteLeaguesRef(0,
                         model, EliteLeaguesPagerViewModel.class, "loadEliteLeagues", "loadEliteLeagues()V", 0);
                 composer.f0(loadLeaguesReference);
                 rememberedLoadLeagues = loadLeaguesReference;
@@ -1413,7 +1413,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             boolean offsetChanged = composer.h(model);
             Object rememberedUpdateOffset = composer.L();
             if (offsetChanged || rememberedUpdateOffset == empty) {
-                EliteLeaguesPagerScreenKt$EliteLeaguesPagerRoute$17$1 updateOffsetReference = new EliteLeaguesPagerScreenKt$EliteLeaguesPagerRoute$17$1(1,
+                EliteLeaguesRouteUpdateToolbarOffsetRef updateOffsetReference = new EliteLeaguesRouteUpdateToolbarOffsetRef(1,
                         model, EliteLeaguesPagerViewModel.class, "updateToolbarOffset", "updateToolbarOffset(F)V", 0);
                 composer.f0(updateOffsetReference);
                 rememberedUpdateOffset = updateOffsetReference;
@@ -1762,7 +1762,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             boolean scrollEffectChanged = composer.h(seasons) | composer.f(gridState);
             Object rememberedScrollEffect = composer.L();
             if (scrollEffectChanged || rememberedScrollEffect == empty) {
-                rememberedScrollEffect = new SelectSeasonsBottomSheetKt$SeasonsGridItems$2$1(seasons, gridState, null);
+                rememberedScrollEffect = new SeasonsGridScrollToSelectedEffect(seasons, gridState, null);
                 composer.f0(rememberedScrollEffect);
             }
             Function2 scrollEffect = (Function2) rememberedScrollEffect;

@@ -25,7 +25,7 @@ public final class EliteLeaguesScrollLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        EliteLeaguesCarouselKt$EliteLeaguesCarousel$1$1$1$1 eliteLeaguesCarouselKt$EliteLeaguesCarousel$1$1$1$1 = new EliteLeaguesCarouselKt$EliteLeaguesCarousel$1$1$1$1(this.pagerState, this.pageIndex, null);
+        EliteLeaguesCarouselScrollTask eliteLeaguesCarouselKt$EliteLeaguesCarousel$1$1$1$1 = new EliteLeaguesCarouselScrollTask(this.pagerState, this.pageIndex, null);
         kotlinx.coroutines.a_2.c(this.coroutineScope, null, null, eliteLeaguesCarouselKt$EliteLeaguesCarousel$1$1$1$1, 3);
         return Unit.INSTANCE;
     }

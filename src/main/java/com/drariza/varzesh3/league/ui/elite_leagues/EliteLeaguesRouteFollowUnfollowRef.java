@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The follow button's reference (followUnfollow): the view model follows or unfollows the shown league (toggleFollow). */
-public final class EliteLeaguesPagerScreenKt$EliteLeaguesPagerRoute$15$1 extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
-    public EliteLeaguesPagerScreenKt$EliteLeaguesPagerRoute$15$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class EliteLeaguesRouteFollowUnfollowRef extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+    public EliteLeaguesRouteFollowUnfollowRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

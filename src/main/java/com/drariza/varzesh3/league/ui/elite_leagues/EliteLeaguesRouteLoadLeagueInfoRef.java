@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The reference to the view model's loadLeagueInfo(url, league) that the elite-leagues route remembers. */
-public final class EliteLeaguesPagerScreenKt$EliteLeaguesPagerRoute$14$1 extends FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
-    public EliteLeaguesPagerScreenKt$EliteLeaguesPagerRoute$14$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class EliteLeaguesRouteLoadLeagueInfoRef extends FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
+    public EliteLeaguesRouteLoadLeagueInfoRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

@@ -6,7 +6,7 @@ import com.drariza.varzesh3.core.domain.model.League
 import kotlinx.coroutines.CoroutineScope
 
 /** The elite-leagues header's page effect: the league on the pager's page becomes the selected one (collectLeaguesHeader). */
-class `EliteLeaguesPagerScreenKt$ELiteLeaguesHeader$3$1`(
+class EliteLeaguesHeaderPageEffect(
     private val pagerState: PagerState,
     private val leagues: List<League>,
     private val selectedLeague: MutableState<Any?>,

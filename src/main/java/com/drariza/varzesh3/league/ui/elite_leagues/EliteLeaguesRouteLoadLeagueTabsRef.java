@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The reference the elite-leagues route hands on as loadLeagueTabs(url, seasonId): the view model loads the chosen season's tabs (selectSeason). */
-public final class EliteLeaguesPagerScreenKt$EliteLeaguesPagerRoute$13$1 extends FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
-    public EliteLeaguesPagerScreenKt$EliteLeaguesPagerRoute$13$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class EliteLeaguesRouteLoadLeagueTabsRef extends FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
+    public EliteLeaguesRouteLoadLeagueTabsRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

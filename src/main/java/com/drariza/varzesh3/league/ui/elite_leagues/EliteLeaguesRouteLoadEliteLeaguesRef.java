@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The retry reference to the view model's loadEliteLeagues that the elite-leagues route remembers. */
-public final class EliteLeaguesPagerScreenKt$EliteLeaguesPagerRoute$16$1 extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
-    public EliteLeaguesPagerScreenKt$EliteLeaguesPagerRoute$16$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class EliteLeaguesRouteLoadEliteLeaguesRef extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+    public EliteLeaguesRouteLoadEliteLeaguesRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

@@ -5,7 +5,7 @@ import com.drariza.varzesh3.core.domain.model.Season
 import kotlinx.coroutines.CoroutineScope
 
 /** The season sheet's start effect: its grid scrolls to the selected season (scrollToSelectedSeason). */
-class `SelectSeasonsBottomSheetKt$SeasonsGridItems$2$1`(
+class SeasonsGridScrollToSelectedEffect(
     private val seasons: List<Season>,
     private val gridState: LazyGridState,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

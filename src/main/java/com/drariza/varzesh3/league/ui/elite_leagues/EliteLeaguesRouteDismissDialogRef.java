@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The sign-in dialog's dismiss reference (dismissDialog): the view model's followLoading, which a logged-out follow tap sets, is cleared. */
-public final class EliteLeaguesPagerScreenKt$EliteLeaguesPagerRoute$12$1 extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
-    public EliteLeaguesPagerScreenKt$EliteLeaguesPagerRoute$12$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class EliteLeaguesRouteDismissDialogRef extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+    public EliteLeaguesRouteDismissDialogRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

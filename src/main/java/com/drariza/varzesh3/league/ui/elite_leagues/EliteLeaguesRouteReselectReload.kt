@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.league.ui.elite_leagues
 
 /** The reload the elite-leagues route gives the bottom bar for a reselected tab: the leagues load again. */
-class `EliteLeaguesPagerScreenKt$EliteLeaguesPagerRoute$9$1`(
+class EliteLeaguesRouteReselectReload(
     private val model: EliteLeaguesPagerViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend () -> Unit {

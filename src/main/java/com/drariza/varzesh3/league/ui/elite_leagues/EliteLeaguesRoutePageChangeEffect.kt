@@ -2,12 +2,12 @@ package com.drariza.varzesh3.league.ui.elite_leagues
 
 import kotlinx.coroutines.CoroutineScope
 
-/** The route's one-time effect: the view model starts following the carousel's page (observeLeaguePagerChanged). */
-class `EliteLeaguesPagerScreenKt$EliteLeaguesPagerRoute$10$1`(
+/** The route's carousel page effect: moving to another league brings the collapsed header back (toolbar offset 0). */
+class EliteLeaguesRoutePageChangeEffect(
     private val model: EliteLeaguesPagerViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        model.observeLeaguePagerChanged()
+        model.updateToolbarOffset(0f)
     }
 }

@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Content of a season cell's ConstraintLayout (app.match.ui.SeasonGridCellContent): marks the content read, then draws the season's winner logo. */
-public final class SelectSeasonsBottomSheetKt$SeasonsGridItems$3$1$1$2$invoke$lambda$6$$inlined$ConstraintLayout$5 implements Function2 {
+public final class SeasonsGridCellLogoContent implements Function2 {
     private final MutableState contentTracker;
     private final ConstraintLayoutScope scope;
     private final Function0 onHelpersChanged;
     private final List seasons;
     private final int index;
 
-    public SelectSeasonsBottomSheetKt$SeasonsGridItems$3$1$1$2$invoke$lambda$6$$inlined$ConstraintLayout$5(MutableState contentTracker, ConstraintLayoutScope scope, Function0 onHelpersChanged, List seasons, int index) {
+    public SeasonsGridCellLogoContent(MutableState contentTracker, ConstraintLayoutScope scope, Function0 onHelpersChanged, List seasons, int index) {
         this.contentTracker = contentTracker;
         this.scope = scope;
         this.onHelpersChanged = onHelpersChanged;

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The reference to the view model's updateToolbarOffset that the pager's nested scroll reports the header offset to. */
-public final class EliteLeaguesPagerScreenKt$EliteLeaguesPagerRoute$17$1 extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
-    public EliteLeaguesPagerScreenKt$EliteLeaguesPagerRoute$17$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class EliteLeaguesRouteUpdateToolbarOffsetRef extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+    public EliteLeaguesRouteUpdateToolbarOffsetRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 
 /** The coroutine EliteLeaguesScrollLambda starts: [scrollToPage] to [page]. */
-class `EliteLeaguesCarouselKt$EliteLeaguesCarousel$1$1$1$1`(
+class EliteLeaguesCarouselScrollTask(
     private val pagerState: PagerState,
     private val page: Int,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

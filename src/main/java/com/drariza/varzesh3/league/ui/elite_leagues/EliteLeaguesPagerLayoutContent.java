@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * eliteLeagueContent in the layout scope (the toolbar offset read from its state), and invalidates the constraints
  * when the scope's helpers changed.
  */
-public final class EliteLeaguesPagerScreenKt$EliteLeaguePagerScreen_iMRgebo$$inlined$ConstraintLayout$5 implements Function2<Composer, Integer, Unit> {
+public final class EliteLeaguesPagerLayoutContent implements Function2<Composer, Integer, Unit> {
     private final MutableState remeasureTrigger;
     private final ConstraintLayoutScope layoutScope;
     private final Function0 invalidateConstraints;
@@ -42,7 +42,7 @@ public final class EliteLeaguesPagerScreenKt$EliteLeaguePagerScreen_iMRgebo$$inl
     private final PagerState carouselPagerState;
     private final long headerColor;
 
-    public EliteLeaguesPagerScreenKt$EliteLeaguePagerScreen_iMRgebo$$inlined$ConstraintLayout$5(MutableState remeasureTrigger,
+    public EliteLeaguesPagerLayoutContent(MutableState remeasureTrigger,
             ConstraintLayoutScope layoutScope, Function0 invalidateConstraints, EliteLeaguesUiState eliteLeaguesUiState,
             MutableState toolbarOffsetHeightPx, Function2 loadLeagueInfo, LeagueInfoUiState leagueInfoUiState, FollowStatus followUiState,
             Function1 onTeamClick, Function1 onMatchClick, Function1 onPlayerSelected, Function1 onVideoClick, Function1 onNewsClick,
