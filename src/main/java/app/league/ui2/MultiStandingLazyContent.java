@@ -11,10 +11,10 @@ import app.routes.ViewActionLambda;
 
 import com.drariza.varzesh3.core.domain.model.Group;
 import com.drariza.varzesh3.core.domain.model.LeagueMultiStanding;
-import com.drariza.varzesh3.league.ui.league.tabs.standing.MultiStandingScreenKt$MultiStandingContent$lambda$17$lambda$16$lambda$15$lambda$14$lambda$13$$inlined$items$default$1;
-import com.drariza.varzesh3.league.ui.league.tabs.standing.MultiStandingScreenKt$MultiStandingContent$lambda$17$lambda$16$lambda$15$lambda$14$lambda$13$$inlined$items$default$2;
-import com.drariza.varzesh3.league.ui.league.tabs.standing.MultiStandingScreenKt$MultiStandingContent$lambda$17$lambda$16$lambda$15$lambda$14$lambda$13$$inlined$items$default$3;
-import com.drariza.varzesh3.league.ui.league.tabs.standing.MultiStandingScreenKt$MultiStandingContent$lambda$17$lambda$16$lambda$15$lambda$14$lambda$13$$inlined$items$default$4;
+import com.drariza.varzesh3.league.ui.league.tabs.standing.MultiStandingTeamsDefaultContentType;
+import com.drariza.varzesh3.league.ui.league.tabs.standing.MultiStandingTeamsKey;
+import com.drariza.varzesh3.league.ui.league.tabs.standing.MultiStandingTeamsContentType;
+import com.drariza.varzesh3.league.ui.league.tabs.standing.MultiStandingTeamsItemContent;
 
 import kotlin.jvm.functions.Function1;
 
@@ -84,14 +84,14 @@ public final class MultiStandingLazyContent implements Function1 {
                     androidx.compose.foundation.lazy.b_2.c(LazyColumn, groupKey, composableLambda, 2);
                     List teams = group.getTeams();
                     ViewActionLambda viewActionLambda = new ViewActionLambda(group, 9);
-                    MultiStandingScreenKt$MultiStandingContent$lambda$17$lambda$16$lambda$15$lambda$14$lambda$13$$inlined$items$default$1 multiStandingScreenKt$MultiStandingContent$lambda$17$lambda$16$lambda$15$lambda$14$lambda$13$$inlined$items$default$1 = MultiStandingScreenKt$MultiStandingContent$lambda$17$lambda$16$lambda$15$lambda$14$lambda$13$$inlined$items$default$1.INSTANCE;
+                    MultiStandingTeamsDefaultContentType multiStandingScreenKt$MultiStandingContent$lambda$17$lambda$16$lambda$15$lambda$14$lambda$13$$inlined$items$default$1 = MultiStandingTeamsDefaultContentType.INSTANCE;
                     // getTeams() must not return null, since size() is called without a check.
                     int size = teams.size();
-                    MultiStandingScreenKt$MultiStandingContent$lambda$17$lambda$16$lambda$15$lambda$14$lambda$13$$inlined$items$default$2 multiStandingScreenKt$MultiStandingContent$lambda$17$lambda$16$lambda$15$lambda$14$lambda$13$$inlined$items$default$2 = new MultiStandingScreenKt$MultiStandingContent$lambda$17$lambda$16$lambda$15$lambda$14$lambda$13$$inlined$items$default$2(viewActionLambda, teams);
-                    MultiStandingScreenKt$MultiStandingContent$lambda$17$lambda$16$lambda$15$lambda$14$lambda$13$$inlined$items$default$3 multiStandingScreenKt$MultiStandingContent$lambda$17$lambda$16$lambda$15$lambda$14$lambda$13$$inlined$items$default$3 = new MultiStandingScreenKt$MultiStandingContent$lambda$17$lambda$16$lambda$15$lambda$14$lambda$13$$inlined$items$default$3(multiStandingScreenKt$MultiStandingContent$lambda$17$lambda$16$lambda$15$lambda$14$lambda$13$$inlined$items$default$1, teams);
+                    MultiStandingTeamsKey multiStandingScreenKt$MultiStandingContent$lambda$17$lambda$16$lambda$15$lambda$14$lambda$13$$inlined$items$default$2 = new MultiStandingTeamsKey(viewActionLambda, teams);
+                    MultiStandingTeamsContentType multiStandingScreenKt$MultiStandingContent$lambda$17$lambda$16$lambda$15$lambda$14$lambda$13$$inlined$items$default$3 = new MultiStandingTeamsContentType(multiStandingScreenKt$MultiStandingContent$lambda$17$lambda$16$lambda$15$lambda$14$lambda$13$$inlined$items$default$1, teams);
                     // Rows receive onGroupClick together with the teams, group, type and spec.
                     // onTeamClick reaches only the header.
-                    MultiStandingScreenKt$MultiStandingContent$lambda$17$lambda$16$lambda$15$lambda$14$lambda$13$$inlined$items$default$4 multiStandingScreenKt$MultiStandingContent$lambda$17$lambda$16$lambda$15$lambda$14$lambda$13$$inlined$items$default$4 = new MultiStandingScreenKt$MultiStandingContent$lambda$17$lambda$16$lambda$15$lambda$14$lambda$13$$inlined$items$default$4(teams, group, typeStanding2, standingScreenSpec2, function12);
+                    MultiStandingTeamsItemContent multiStandingScreenKt$MultiStandingContent$lambda$17$lambda$16$lambda$15$lambda$14$lambda$13$$inlined$items$default$4 = new MultiStandingTeamsItemContent(teams, group, typeStanding2, standingScreenSpec2, function12);
                     LazyColumn.items(size, multiStandingScreenKt$MultiStandingContent$lambda$17$lambda$16$lambda$15$lambda$14$lambda$13$$inlined$items$default$2, multiStandingScreenKt$MultiStandingContent$lambda$17$lambda$16$lambda$15$lambda$14$lambda$13$$inlined$items$default$3, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.a_2(-632812321, multiStandingScreenKt$MultiStandingContent$lambda$17$lambda$16$lambda$15$lambda$14$lambda$13$$inlined$items$default$4, true));
                     androidx.compose.foundation.lazy.b_2.c(LazyColumn, null, SpacerItemLambdas.spacerSmall, 3);
                 }

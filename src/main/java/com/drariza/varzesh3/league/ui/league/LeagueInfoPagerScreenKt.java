@@ -262,7 +262,7 @@ public abstract class LeagueInfoPagerScreenKt {
             boolean dismissChanged = composerImpl.h(viewModel);
             Object dismissValue = composerImpl.L();
             if (dismissChanged || dismissValue == empty) {
-                LeagueInfoPagerScreenKt$LeagueInfoPagerRoute$10$1 dismiss = new LeagueInfoPagerScreenKt$LeagueInfoPagerRoute$10$1(0, viewModel, LeagueInfoViewModel.class, "dismissDialog", "dismissDialog()V", 0);
+                LeagueInfoRouteDismissDialogRef dismiss = new LeagueInfoRouteDismissDialogRef(0, viewModel, LeagueInfoViewModel.class, "dismissDialog", "dismissDialog()V", 0);
                 composerImpl.f0(dismiss);
                 dismissValue = dismiss;
             }
@@ -273,7 +273,7 @@ public abstract class LeagueInfoPagerScreenKt {
             boolean loadTabsChanged = composerImpl.h(viewModel);
             Object loadTabsValue = composerImpl.L();
             if (loadTabsChanged || loadTabsValue == empty) {
-                LeagueInfoPagerScreenKt$LeagueInfoPagerRoute$11$1 loadTabs = new LeagueInfoPagerScreenKt$LeagueInfoPagerRoute$11$1(2, viewModel, LeagueInfoViewModel.class, "loadLeagueTabs", "loadLeagueTabs(Ljava/lang/String;I)V", 0);
+                LeagueInfoRouteLoadLeagueTabsRef loadTabs = new LeagueInfoRouteLoadLeagueTabsRef(2, viewModel, LeagueInfoViewModel.class, "loadLeagueTabs", "loadLeagueTabs(Ljava/lang/String;I)V", 0);
                 composerImpl.f0(loadTabs);
                 loadTabsValue = loadTabs;
             }
@@ -284,7 +284,7 @@ public abstract class LeagueInfoPagerScreenKt {
             boolean followChanged = composerImpl.h(viewModel);
             Object followValue = composerImpl.L();
             if (followChanged || followValue == empty) {
-                LeagueInfoPagerScreenKt$LeagueInfoPagerRoute$12$1 follow = new LeagueInfoPagerScreenKt$LeagueInfoPagerRoute$12$1(0, viewModel, LeagueInfoViewModel.class, "followUnfollow", "followUnfollow()V", 0);
+                LeagueInfoRouteFollowUnfollowRef follow = new LeagueInfoRouteFollowUnfollowRef(0, viewModel, LeagueInfoViewModel.class, "followUnfollow", "followUnfollow()V", 0);
                 composerImpl.f0(follow);
                 followValue = follow;
             }
@@ -295,7 +295,7 @@ public abstract class LeagueInfoPagerScreenKt {
             boolean retryChanged = composerImpl.h(viewModel);
             Object retryValue = composerImpl.L();
             if (retryChanged || retryValue == empty) {
-                LeagueInfoPagerScreenKt$LeagueInfoPagerRoute$13$1 retry = new LeagueInfoPagerScreenKt$LeagueInfoPagerRoute$13$1(0, viewModel, LeagueInfoViewModel.class, "onRetry", "onRetry()V", 0);
+                LeagueInfoRouteRetryRef retry = new LeagueInfoRouteRetryRef(0, viewModel, LeagueInfoViewModel.class, "onRetry", "onRetry()V", 0);
                 composerImpl.f0(retry);
                 retryValue = retry;
             }

@@ -28,10 +28,10 @@ public final class PagerScrollCallback implements Function1 {
         final int intValue = (Integer) obj;
         switch (this.variant) {
             case 0:
-                kotlinx.coroutines.a_2.c(this.scope, null, null, new LeagueInfoPagerScreenKt$LeagueInfoPagerScreen$15$2$1$2$1$1(this.pagerState, intValue, null), 3);
+                kotlinx.coroutines.a_2.c(this.scope, null, null, new LeagueInfoTabClickScrollTask(this.pagerState, intValue, null), 3);
                 break;
             default:
-                kotlinx.coroutines.a_2.c(this.scope, null, null, new LeagueInfoPagerScreenKt$LeagueInfoPagerScreen$15$2$1$3$1$1(this.pagerState, intValue, null), 3);
+                kotlinx.coroutines.a_2.c(this.scope, null, null, new LeagueInfoPageCallbackScrollTask(this.pagerState, intValue, null), 3);
                 break;
         }
         return Unit.INSTANCE;

@@ -583,7 +583,7 @@ public abstract class KnockOutComposablesKt {
                     | composerImpl.f(knockOutTabsListState) | composerImpl.f(listState) | composerImpl.h(model);
             Object effect = composerImpl.L();
             if (keysChanged || effect == emptyKey) {
-                KnockOutScreenKt$KnockOutScreen$3$1 scrollEffect = new KnockOutScreenKt$KnockOutScreen$3$1(
+                KnockOutScreenScrollToSelectedEffect scrollEffect = new KnockOutScreenScrollToSelectedEffect(
                         knockOutTabsListState, listState, model, selectedTabIndex, tabs, null);
                 composerImpl.f0(scrollEffect);
                 effect = scrollEffect;

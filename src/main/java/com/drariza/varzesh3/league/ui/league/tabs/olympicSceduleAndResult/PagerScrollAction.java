@@ -28,7 +28,7 @@ public final class PagerScrollAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         // Starts the scroll on $scope and returns at once. The page change completes later.
         kotlinx.coroutines.a_2.c(this.$scope, null, null,
-                new OlympicScheduleAndResultScreenKt$OlympicScheduleAndResultScreen$2$2$1$1$1$1$1$1$1(
+                new OlympicScheduleAndResultPageScrollTask(
                         this.$pagerState, this.$page, null), 3);
         return o_2.a;
     }

@@ -188,7 +188,7 @@ public abstract class StandingScreenKt {
                 // The first constructor argument is the arity of the named method: 2 for
                 // updateScrollPosition(II)V, 1 for onChangeStandingType and 0 for reload(). Each
                 // reference is kept until the view model instance changes.
-                scrollHandler = new MultiStandingScreenKt$MultiStandingRoute$1$1(2, standingViewModel, StandingViewModel.class, "updateScrollPosition", "updateScrollPosition(II)V", 0);
+                scrollHandler = new MultiStandingRouteUpdateScrollPositionRef(2, standingViewModel, StandingViewModel.class, "updateScrollPosition", "updateScrollPosition(II)V", 0);
                 composerImpl.f0(scrollHandler);
             }
             KFunction onScroll = (KFunction) scrollHandler;
@@ -213,7 +213,7 @@ public abstract class StandingScreenKt {
             boolean viewModelChanged3 = composerImpl.h(standingViewModel);
             Object changeTypeHandler = composerImpl.L();
             if (viewModelChanged3 || changeTypeHandler == empty) {
-                changeTypeHandler = new MultiStandingScreenKt$MultiStandingRoute$3$1(1, standingViewModel, StandingViewModel.class, "onChangeStandingType", "onChangeStandingType(Lcom/drariza/varzesh3/league/enums/StandingType;)V", 0);
+                changeTypeHandler = new MultiStandingRouteChangeStandingTypeRef(1, standingViewModel, StandingViewModel.class, "onChangeStandingType", "onChangeStandingType(Lcom/drariza/varzesh3/league/enums/StandingType;)V", 0);
                 composerImpl.f0(changeTypeHandler);
             }
             KFunction onChangeTypeFunction = (KFunction) changeTypeHandler;
@@ -223,7 +223,7 @@ public abstract class StandingScreenKt {
             boolean viewModelChanged4 = composerImpl.h(standingViewModel);
             Object reloadHandler = composerImpl.L();
             if (viewModelChanged4 || reloadHandler == empty) {
-                reloadHandler = new MultiStandingScreenKt$MultiStandingRoute$4$1(0, standingViewModel, StandingViewModel.class, "reload", "reload()V", 0);
+                reloadHandler = new MultiStandingRouteReloadRef(0, standingViewModel, StandingViewModel.class, "reload", "reload()V", 0);
                 composerImpl.f0(reloadHandler);
             }
             KFunction onReload = (KFunction) reloadHandler;
@@ -458,7 +458,7 @@ public abstract class StandingScreenKt {
             Object scrollHandler = composerImpl.L();
             Object empty = f_2.a;
             if (viewModelChanged || scrollHandler == empty) {
-                scrollHandler = new StandingScreenKt$StandingRoute$1$1(2, standingViewModel, StandingViewModel.class, "updateScrollPosition", "updateScrollPosition(II)V", 0);
+                scrollHandler = new StandingRouteUpdateScrollPositionRef(2, standingViewModel, StandingViewModel.class, "updateScrollPosition", "updateScrollPosition(II)V", 0);
                 composerImpl.f0(scrollHandler);
             }
             KFunction onScroll = (KFunction) scrollHandler;
@@ -481,7 +481,7 @@ public abstract class StandingScreenKt {
             boolean viewModelChanged3 = composerImpl.h(standingViewModel);
             Object changeTypeHandler = composerImpl.L();
             if (viewModelChanged3 || changeTypeHandler == empty) {
-                changeTypeHandler = new StandingScreenKt$StandingRoute$3$1(1, standingViewModel, StandingViewModel.class, "onChangeStandingType", "onChangeStandingType(Lcom/drariza/varzesh3/league/enums/StandingType;)V", 0);
+                changeTypeHandler = new StandingRouteChangeStandingTypeRef(1, standingViewModel, StandingViewModel.class, "onChangeStandingType", "onChangeStandingType(Lcom/drariza/varzesh3/league/enums/StandingType;)V", 0);
                 composerImpl.f0(changeTypeHandler);
             }
             KFunction onChangeTypeFunction = (KFunction) changeTypeHandler;
@@ -491,7 +491,7 @@ public abstract class StandingScreenKt {
             boolean viewModelChanged4 = composerImpl.h(standingViewModel);
             Object reloadHandler = composerImpl.L();
             if (viewModelChanged4 || reloadHandler == empty) {
-                reloadHandler = new StandingScreenKt$StandingRoute$4$1(0, standingViewModel, StandingViewModel.class, "reload", "reload()V", 0);
+                reloadHandler = new StandingRouteReloadRef(0, standingViewModel, StandingViewModel.class, "reload", "reload()V", 0);
                 composerImpl.f0(reloadHandler);
             }
             KFunction onReload = (KFunction) reloadHandler;

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 
 /** The key of the item at an index: key applied to items[index] (items(list) expansion, a group's teams list). */
 @SuppressWarnings("rawtypes")
-public final class MultiStandingScreenKt$MultiStandingContent$lambda$17$lambda$16$lambda$15$lambda$14$lambda$13$$inlined$items$default$2 implements Function1 {
+public final class MultiStandingTeamsKey implements Function1 {
     public final Function1 key;
     public final List items;
 
-    public MultiStandingScreenKt$MultiStandingContent$lambda$17$lambda$16$lambda$15$lambda$14$lambda$13$$inlined$items$default$2(Function1 key, List items) {
+    public MultiStandingTeamsKey(Function1 key, List items) {
         this.key = key;
         this.items = items;
     }

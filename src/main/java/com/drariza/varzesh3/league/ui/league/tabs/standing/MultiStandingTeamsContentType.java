@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 
 /** The content type of the item at an index: contentType applied to items[index] (items(list) expansion, a group's teams list). */
 @SuppressWarnings("rawtypes")
-public final class MultiStandingScreenKt$MultiStandingContent$lambda$17$lambda$16$lambda$15$lambda$14$lambda$13$$inlined$items$default$3 implements Function1 {
+public final class MultiStandingTeamsContentType implements Function1 {
     public final Function1 contentType;
     public final List items;
 
-    public MultiStandingScreenKt$MultiStandingContent$lambda$17$lambda$16$lambda$15$lambda$14$lambda$13$$inlined$items$default$3(Function1 contentType, List items) {
+    public MultiStandingTeamsContentType(Function1 contentType, List items) {
         this.contentType = contentType;
         this.items = items;
     }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The reference to StandingViewModel.onChangeStandingType that the standing route remembers and hands to its content. */
-public final class StandingScreenKt$StandingRoute$3$1 extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
-    public StandingScreenKt$StandingRoute$3$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class StandingRouteChangeStandingTypeRef extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+    public StandingRouteChangeStandingTypeRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 
 /** The coroutine its launcher (PagerScrollCallback) starts: moves the league page's pager to [page]. */
-class `LeagueInfoPagerScreenKt$LeagueInfoPagerScreen$15$2$1$2$1$1`(
+class LeagueInfoPageCallbackScrollTask(
     private val pagerState: PagerState,
     private val page: Int,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The reference to StandingViewModel.reload that the standing route remembers and hands to its content. */
-public final class StandingScreenKt$StandingRoute$4$1 extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
-    public StandingScreenKt$StandingRoute$4$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class MultiStandingRouteReloadRef extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+    public MultiStandingRouteReloadRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The reference the league page hands on as loadLeagueTabs(url, seasonId): the view model loads the chosen season's tabs (selectSeason). */
-public final class LeagueInfoPagerScreenKt$LeagueInfoPagerRoute$11$1 extends FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
-    public LeagueInfoPagerScreenKt$LeagueInfoPagerRoute$11$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class LeagueInfoRouteLoadLeagueTabsRef extends FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
+    public LeagueInfoRouteLoadLeagueTabsRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The follow button's reference (followUnfollow): the view model follows or unfollows the league (toggleFollow). */
-public final class LeagueInfoPagerScreenKt$LeagueInfoPagerRoute$12$1 extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
-    public LeagueInfoPagerScreenKt$LeagueInfoPagerRoute$12$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class LeagueInfoRouteFollowUnfollowRef extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+    public LeagueInfoRouteFollowUnfollowRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

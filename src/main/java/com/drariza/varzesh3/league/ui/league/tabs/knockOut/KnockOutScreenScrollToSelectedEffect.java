@@ -8,14 +8,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** The knock-out screen's effect keyed on the selected stage: scrolls the stage tabs and the list (written from KnockOutComposablesKt). */
-public final class KnockOutScreenKt$KnockOutScreen$3$1 implements Function2<Object, Continuation<? super Unit>, Object> {
+public final class KnockOutScreenScrollToSelectedEffect implements Function2<Object, Continuation<? super Unit>, Object> {
     private final LazyListState tabsListState;
     private final LazyListState listState;
     private final KnockOutViewModel viewModel;
     private final MutableState selectedKey;
     private final MutableState tabs;
 
-    public KnockOutScreenKt$KnockOutScreen$3$1(LazyListState tabsListState, LazyListState listState, KnockOutViewModel viewModel,
+    public KnockOutScreenScrollToSelectedEffect(LazyListState tabsListState, LazyListState listState, KnockOutViewModel viewModel,
             MutableState selectedKey, MutableState tabs, Continuation<?> completion) {
         this.tabsListState = tabsListState;
         this.listState = listState;

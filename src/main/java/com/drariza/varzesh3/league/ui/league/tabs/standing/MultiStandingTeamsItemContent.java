@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function4;
 
 /** The item content of a group's teams in the multi-group standing (items(list) expansion): the standing row of items[index], as StandingItemsDefault4 draws it for the single table. */
 @SuppressWarnings("rawtypes")
-public final class MultiStandingScreenKt$MultiStandingContent$lambda$17$lambda$16$lambda$15$lambda$14$lambda$13$$inlined$items$default$4 implements Function4 {
+public final class MultiStandingTeamsItemContent implements Function4 {
     public final List items;
     public final Group group;
     public final TypeStanding standingType;
     public final StandingScreenSpec spec;
     public final Function1 onTeamClick;
 
-    public MultiStandingScreenKt$MultiStandingContent$lambda$17$lambda$16$lambda$15$lambda$14$lambda$13$$inlined$items$default$4(List items, Group group, TypeStanding standingType, StandingScreenSpec spec, Function1 onTeamClick) {
+    public MultiStandingTeamsItemContent(List items, Group group, TypeStanding standingType, StandingScreenSpec spec, Function1 onTeamClick) {
         this.items = items;
         this.group = group;
         this.standingType = standingType;

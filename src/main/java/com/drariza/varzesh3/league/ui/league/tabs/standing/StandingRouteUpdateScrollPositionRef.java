@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The reference to StandingViewModel.updateScrollPosition that the standing route remembers and hands to its content. */
-public final class MultiStandingScreenKt$MultiStandingRoute$1$1 extends FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
-    public MultiStandingScreenKt$MultiStandingRoute$1$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class StandingRouteUpdateScrollPositionRef extends FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
+    public StandingRouteUpdateScrollPositionRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

@@ -1,10 +1,10 @@
-package com.drariza.varzesh3.league.ui.league.tabs.olympicSceduleAndResult
+package com.drariza.varzesh3.league.ui.league
 
 import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 
-/** The coroutine its launcher starts: moves the pager to [page]. */
-class `OlympicScheduleAndResultScreenKt$OlympicScheduleAndResultScreen$2$2$1$1$1$1$1$1$1`(
+/** The coroutine its launcher (PagerScrollCallback) starts: moves the league page's pager to [page]. */
+class LeagueInfoTabClickScrollTask(
     private val pagerState: PagerState,
     private val page: Int,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The sign-in dialog's dismiss reference (dismissDialog): the view model's followLoading, which a logged-out follow tap sets, is cleared. */
-public final class LeagueInfoPagerScreenKt$LeagueInfoPagerRoute$10$1 extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
-    public LeagueInfoPagerScreenKt$LeagueInfoPagerRoute$10$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class LeagueInfoRouteDismissDialogRef extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+    public LeagueInfoRouteDismissDialogRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

@@ -1,10 +1,10 @@
-package com.drariza.varzesh3.league.ui.league
+package com.drariza.varzesh3.league.ui.league.tabs.olympicSceduleAndResult
 
 import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 
-/** The coroutine its launcher (PagerScrollCallback) starts: moves the league page's pager to [page]. */
-class `LeagueInfoPagerScreenKt$LeagueInfoPagerScreen$15$2$1$3$1$1`(
+/** The coroutine its launcher starts: moves the pager to [page]. */
+class OlympicScheduleAndResultPageScrollTask(
     private val pagerState: PagerState,
     private val page: Int,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

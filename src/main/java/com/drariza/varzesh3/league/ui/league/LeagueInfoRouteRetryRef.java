@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The error view's retry reference (onRetry): the view model loads the league again from its last url (loadLeagueInfo). */
-public final class LeagueInfoPagerScreenKt$LeagueInfoPagerRoute$13$1 extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
-    public LeagueInfoPagerScreenKt$LeagueInfoPagerRoute$13$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class LeagueInfoRouteRetryRef extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+    public LeagueInfoRouteRetryRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
