@@ -23,7 +23,7 @@ public final class PlayerPagerPageChangeAction implements Function1 {
 	public final Object invoke(Object p0) {
 		// p0 must be an Integer. Another type fails the cast, and null fails on unboxing.
 		int page = (Integer) p0;
-		PlayerPagerScreenKt$PlayerPagerScreen$6$3$1$1 scrollTask = new PlayerPagerScreenKt$PlayerPagerScreen$6$3$1$1(this.$pagerState, page, null);
+		PlayerPagerPageScrollTask scrollTask = new PlayerPagerPageScrollTask(this.$pagerState, page, null);
 		kotlinx.coroutines.a_2.c(this.$scope, null, null, scrollTask, 3);
 		return Unit.INSTANCE;
 	}

@@ -22,7 +22,7 @@ public final class TeamPagerPageChangeAction implements Function1 {
 	@Override
 	public final Object invoke(Object p0) {
 		int page = (Integer) p0;
-		TeamPagerScreenKt$TeamPagerScreen$4$3$1$1 scrollTask = new TeamPagerScreenKt$TeamPagerScreen$4$3$1$1(this.$pagerState, page, null);
+		TeamPagerPageScrollTask scrollTask = new TeamPagerPageScrollTask(this.$pagerState, page, null);
 		kotlinx.coroutines.a_2.c(this.$scope, null, null, scrollTask, 3);
 		return Unit.INSTANCE;
 	}

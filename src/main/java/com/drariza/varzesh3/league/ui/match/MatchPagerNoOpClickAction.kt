@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Lambda
 /**
  * An action that does nothing. A single shared INSTANCE is used instead of allocating new ones.
  */
-class `MatchPagerScreenKt$MatchPagerScreen$lambda$21$lambda$18$$inlined$noRippleCombinedClickable$1$1` : Lambda<Unit>(0), () -> Unit {
+class MatchPagerNoOpClickAction : Lambda<Unit>(0), () -> Unit {
     override fun invoke() = Unit
 
     companion object {
         @JvmField
-        val INSTANCE = `MatchPagerScreenKt$MatchPagerScreen$lambda$21$lambda$18$$inlined$noRippleCombinedClickable$1$1`()
+        val INSTANCE = MatchPagerNoOpClickAction()
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * The team pager's page-change task (TeamPagerPageChangeAction launches it): scrolls the pager to the chosen page with
  * this package's scrollPagerToPage (80 ms tween), the only page scroll the package has.
  */
-class `TeamPagerScreenKt$TeamPagerScreen$4$3$1$1`(
+class TeamPagerPageScrollTask(
     private val pagerState: PagerState,
     private val page: Int,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * The player pager's page-change task (PlayerPagerPageChangeAction launches it): scrolls the pager to the chosen page
  * with PlayerPagerScreen's animateToPage (80 ms tween), as the page's other scroll tasks do.
  */
-class `PlayerPagerScreenKt$PlayerPagerScreen$6$3$1$1`(
+class PlayerPagerPageScrollTask(
     private val pagerState: PagerState,
     private val page: Int,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
