@@ -3,10 +3,10 @@ package com.drariza.appauth;
 /**
  * Package-private, so only code in com.drariza.appauth can name it.
  */
-class IdToken$IdTokenException
+class IdTokenException
     extends Exception {
 
-    public IdToken$IdTokenException(String message) {
+    public IdTokenException(String message) {
         super(message);
     }
 }

@@ -3,13 +3,13 @@ package com.drariza.appauth;
 /*
 Thrown when a required argument is missing.
  */
-public class AuthorizationServiceDiscovery$MissingArgumentException extends Exception {
+public class MissingArgumentException extends Exception {
     public String argumentName;
 
     /**
      * Only the message is set here; argumentName stays null unless assigned afterwards.
      */
-    public AuthorizationServiceDiscovery$MissingArgumentException(String message) {
+    public MissingArgumentException(String message) {
         super(message);
     }
 }

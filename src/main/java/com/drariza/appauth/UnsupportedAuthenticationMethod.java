@@ -3,10 +3,10 @@ package com.drariza.appauth;
 /**
  * A checked exception, so callers must catch or declare it.
  */
-public class ClientAuthentication$UnsupportedAuthenticationMethod
+public class UnsupportedAuthenticationMethod
     extends Exception {
 
-    public ClientAuthentication$UnsupportedAuthenticationMethod(String message) {
+    public UnsupportedAuthenticationMethod(String message) {
         super(message);
     }
 }
