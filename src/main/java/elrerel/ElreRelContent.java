@@ -10,8 +10,8 @@ import app.ui.composables.ContentLambda;
 
 import androidx.compose.runtime.MutableState;
 
-import com.drariza.varzesh3.comment.ui.CommentScreenKt$CommentList$lambda$88$lambda$87$$inlined$itemsIndexed$default$2;
-import com.drariza.varzesh3.comment.ui.CommentScreenKt$CommentList$lambda$88$lambda$87$$inlined$itemsIndexed$default$3;
+import com.drariza.varzesh3.comment.ui.CommentListItemContentType;
+import com.drariza.varzesh3.comment.ui.CommentListItemContent;
 import com.drariza.varzesh3.core.domain.model.DataModelState;
 import com.drariza.varzesh3.core.domain.model.FootballTeamStanding;
 import com.drariza.varzesh3.core.domain.model.Group;
@@ -211,7 +211,7 @@ public final class ElreRelContent implements Function1 {
                 // commentItems list.
                 final int size = commentItems.size();
 
-                final CommentScreenKt$CommentList$lambda$88$lambda$87$$inlined$itemsIndexed$default$2 itemType = new CommentScreenKt$CommentList$lambda$88$lambda$87$$inlined$itemsIndexed$default$2(commentItems);
+                final CommentListItemContentType itemType = new CommentListItemContentType(commentItems);
 
                 // The fields are cast back to the types the comment constructor stored.
                 final Function2 onRetryReply = this.standingRowHandler;
@@ -230,7 +230,7 @@ public final class ElreRelContent implements Function1 {
                         null,
                         itemType,
                         (Function4) new androidx.compose.runtime.internal.a_2(-1091073711,
-                                new CommentScreenKt$CommentList$lambda$88$lambda$87$$inlined$itemsIndexed$default$3(commentItems, stateMap, replyingToIds, expandedReplyIds, expandedAttachmentComments, sheetState, onInitAttachments, onMediaClick, onInlinePlay, onOpenExternalLink, comments, onRetryReply, onLoadReplies),
+                                new CommentListItemContent(commentItems, stateMap, replyingToIds, expandedReplyIds, expandedAttachmentComments, sheetState, onInitAttachments, onMediaClick, onInlinePlay, onOpenExternalLink, comments, onRetryReply, onLoadReplies),
                                 true));
                 final Function0 onLoadMore = this.onAction;
                 // The trailing item after all comments receives onLoadMore.

@@ -18,7 +18,7 @@ import app.ui.theme.AnimationTokens;
 import units.TextUnits;
 
 import com.drariza.varzesh3.comment.domain.model.VoteType;
-import com.drariza.varzesh3.comment.ui.CommentItemContentKt$VoteComment$2$2$invoke$$inlined$animateColor$1;
+import com.drariza.varzesh3.comment.ui.VoteCommentColorSpring;
 import com.drariza.varzesh3.core.domain.model.Event;
 import com.drariza.varzesh3.core.enums.SubstitutionEventFlags;
 
@@ -76,7 +76,7 @@ public final class CommentContentLambda implements Function2 {
                 // The transition is keyed on `active`. Both the colour and the size animate
                 // between the transition's current state and its target state.
                 androidx.compose.animation.core.Transition transition = androidx.compose.animation.core.h.e(active, "", composer, 48, 0);
-                CommentItemContentKt$VoteComment$2$2$invoke$$inlined$animateColor$1 colorSpec = CommentItemContentKt$VoteComment$2$2$invoke$$inlined$animateColor$1.INSTANCE;
+                VoteCommentColorSpring colorSpec = VoteCommentColorSpring.INSTANCE;
                 Object targetState = transition.getTargetState();
                 boolean targetSelected = (Boolean) targetState;
                 ComposerImpl composerImpl2 = ComposerImpl.of((androidx.compose.runtime.Composer) composer);

@@ -275,13 +275,13 @@ public final class CommentContent implements Function2 {
                     // The drag start and stop handlers capture nothing from this class. They are
                     // created only when the slot holds the empty marker and are never rebuilt.
                     if (dragStartValue == empty) {
-                        dragStartValue = new CommentScreenKt$CommentScreen$12$1$1$3$1(3, null);
+                        dragStartValue = new CommentScreenDragStarted(3, null);
                         $composer$iv.f0(dragStartValue);
                     }
                     Function3 dragStartHandler = (Function3) dragStartValue;
                     Object dragStopValue = ComposerGroups.nextGroupValue(-1389730058, $composer$iv, false);
                     if (dragStopValue == empty) {
-                        dragStopValue = new CommentScreenKt$CommentScreen$12$1$1$4$1(3, null);
+                        dragStopValue = new CommentScreenDragStopped(3, null);
                         $composer$iv.f0(dragStopValue);
                     }
                     Function3 dragStopHandler = (Function3) dragStopValue;

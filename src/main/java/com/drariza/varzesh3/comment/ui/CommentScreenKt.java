@@ -350,7 +350,7 @@ public abstract class CommentScreenKt {
             int loadMoreChanged = (dirtyAll & 0x70000000) == 536870912 ? 1 : 0;
             Object loadMoreSlot = composerImpl.L();
             if (loadMoreChanged != 0 || loadMoreSlot == empty) {
-                loadMoreSlot = new CommentScreenKt$CommentList$9$1(onLoadMore, reachedEnd, null);
+                loadMoreSlot = new CommentListLoadMoreEffect(onLoadMore, reachedEnd, null);
                 composerImpl.f0(loadMoreSlot);
             }
             Function2 loadMoreBlock = (Function2) loadMoreSlot;
@@ -364,7 +364,7 @@ public abstract class CommentScreenKt {
             boolean scrollChanged = composerImpl.f(listState) | (dirty1All & 0x380000) == 1048576;
             Object scrollSlot = composerImpl.L();
             if (scrollChanged || scrollSlot == empty) {
-                scrollSlot = new CommentScreenKt$CommentList$10$1(listState, onScrollingChanged, null);
+                scrollSlot = new CommentListScrollStartEffect(listState, onScrollingChanged, null);
                 composerImpl.f0(scrollSlot);
             }
             Function2 scrollBlock = (Function2) scrollSlot;
@@ -379,7 +379,7 @@ public abstract class CommentScreenKt {
             boolean indexChanged = (dirtyAll & 0x1c00000) == 8388608 | composerImpl.f(listState);
             Object indexSlot = composerImpl.L();
             if (indexChanged || indexSlot == empty) {
-                indexSlot = new CommentScreenKt$CommentList$11$1(scrollIndex, listState, null);
+                indexSlot = new CommentListScrollToIndexEffect(scrollIndex, listState, null);
                 composerImpl.f0(indexSlot);
             }
             Function2 indexBlock = (Function2) indexSlot;
@@ -487,7 +487,7 @@ public abstract class CommentScreenKt {
                     | (argsBits == 32 || (dirtyAll & 0x40) != 0 && composerImpl.h(args));
             Object effectSlot = composerImpl.L();
             if (effectChanged || effectSlot == empty) {
-                CommentScreenKt$CommentRoute$2$1 windowEffect = new CommentScreenKt$CommentRoute$2$1(model, activity,
+                CommentRouteLoadEffect windowEffect = new CommentRouteLoadEffect(model, activity,
                         args, window, null);
                 composerImpl.f0(windowEffect);
                 effectSlot = windowEffect;
@@ -518,7 +518,7 @@ public abstract class CommentScreenKt {
             if (modelChanged || actionSlot == empty) {
                 // Reference to handleActionIntent on the model, rebuilt only when the model
                 // instance changes.
-                actionSlot = new CommentScreenKt$CommentRoute$3$1(1, model, CommentViewModel.class,
+                actionSlot = new CommentRouteHandleActionIntent(1, model, CommentViewModel.class,
                         "handleActionIntent",
                         "handleActionIntent(Lcom/drariza/varzesh3/comment/domain/model/CommentActionIntent;)V", 0);
                 composerImpl.f0(actionSlot);
@@ -552,7 +552,7 @@ public abstract class CommentScreenKt {
             boolean sortModelChanged = composerImpl.h(model);
             Object sortSlot = composerImpl.L();
             if (sortModelChanged || sortSlot == empty) {
-                sortSlot = new CommentScreenKt$CommentRoute$6$1(1, model, CommentViewModel.class, "onChangeSort",
+                sortSlot = new CommentRouteChangeSort(1, model, CommentViewModel.class, "onChangeSort",
                         "onChangeSort(Lcom/drariza/varzesh3/comment/ui/sort_dialog/CommentSortStatus;)V", 0);
                 composerImpl.f0(sortSlot);
             }
@@ -733,7 +733,7 @@ public abstract class CommentScreenKt {
             int sortChanged = ((dirty1 & 0x70000) == 131072 ? 1 : 0) | (actionBits == 536870912 ? 1 : 0);
             Object sortEffectSlot = composerImpl.L();
             if (sortChanged != 0 || sortEffectSlot == empty) {
-                sortEffectSlot = new CommentScreenKt$CommentScreen$4$1(onActionIntent, onChangeSort, sortStatus, null);
+                sortEffectSlot = new CommentScreenSortEffect(onActionIntent, onChangeSort, sortStatus, null);
                 composerImpl.f0(sortEffectSlot);
             }
             Function2 sortEffect = (Function2) sortEffectSlot;
@@ -1366,7 +1366,7 @@ public abstract class CommentScreenKt {
                     | composerImpl.f(keyboardController);
             Object focusEffectSlot = composerImpl.L();
             if (focusChanged || focusEffectSlot == empty) {
-                CommentScreenKt$WriteCommentComponent$2$1 focusEffect = new CommentScreenKt$WriteCommentComponent$2$1(
+                WriteCommentFocusEffect focusEffect = new WriteCommentFocusEffect(
                         keyboardState, loginState, focusRequester, keyboardController, null);
                 composerImpl.f0(focusEffect);
                 focusEffectSlot = focusEffect;
@@ -1379,7 +1379,7 @@ public abstract class CommentScreenKt {
             int resetChanged = initialBits == 256 ? 1 : 0;
             Object resetSlot = composerImpl.L();
             if (resetChanged != 0 || resetSlot == empty) {
-                resetSlot = new CommentScreenKt$WriteCommentComponent$3$1(initialValue, isEmptyState, null);
+                resetSlot = new WriteCommentStartEffect(initialValue, isEmptyState, null);
                 composerImpl.f0(resetSlot);
             }
             Function2 resetBlock = (Function2) resetSlot;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 /** The write bar's start effect: the send button's state (no Latin letters) follows the text the field starts with. */
-class `CommentScreenKt$WriteCommentComponent$3$1`(
+class WriteCommentStartEffect(
     private val initialValue: String,
     private val isEmptyState: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

@@ -4,7 +4,7 @@ import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
 
 /** The comment list's drag start (Modifier.draggable's onDragStarted): nothing to do. */
-class `CommentScreenKt$CommentScreen$12$1$1$3$1`(
+class CommentScreenDragStarted(
     @Suppress("UNUSED_PARAMETER") arity: Int,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope, Offset) -> Unit {

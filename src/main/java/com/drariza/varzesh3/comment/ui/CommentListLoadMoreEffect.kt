@@ -4,7 +4,7 @@ import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 
 /** CommentList's load-more effect (keyed on reaching the end): asks for the next page once the list's end is shown. */
-class `CommentScreenKt$CommentList$9$1`(
+class CommentListLoadMoreEffect(
     private val onLoadMore: () -> Unit,
     private val reachedEnd: State<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

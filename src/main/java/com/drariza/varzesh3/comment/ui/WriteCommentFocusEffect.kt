@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import state.SignInState
 
 /** The write bar's focus effect (keyed on the sign-in state): a signed-in user's input takes focus and the keyboard on FocusEnter, and gives them up on FocusExit. */
-class `CommentScreenKt$WriteCommentComponent$2$1`(
+class WriteCommentFocusEffect(
     private val keyboardState: Flow<FocusEvent?>,
     private val loginState: CommentSheetConfig,
     private val focusRequester: FocusRequester,

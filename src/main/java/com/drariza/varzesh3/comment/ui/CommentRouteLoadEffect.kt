@@ -6,7 +6,7 @@ import com.drariza.varzesh3.core.navigation.CommentNavArgs
 import kotlinx.coroutines.CoroutineScope
 
 /** CommentRoute's start effect (keyed on Unit): loads the comments of the route's url. */
-class `CommentScreenKt$CommentRoute$2$1`(
+class CommentRouteLoadEffect(
     private val model: CommentViewModel,
     @Suppress("UNUSED_PARAMETER") activity: Activity?,
     private val args: CommentNavArgs,

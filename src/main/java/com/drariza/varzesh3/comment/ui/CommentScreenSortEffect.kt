@@ -5,7 +5,7 @@ import com.drariza.varzesh3.comment.ui.sort_dialog.CommentSortStatus
 import kotlinx.coroutines.CoroutineScope
 
 /** CommentScreen's sort effect (keyed on the chosen sort): hands the chosen order to the view model. */
-class `CommentScreenKt$CommentScreen$4$1`(
+class CommentScreenSortEffect(
     @Suppress("UNUSED_PARAMETER") onActionIntent: Any?,
     private val onChangeSort: (CommentSortStatus) -> Unit,
     private val sortStatus: State<CommentSortStatus>,

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function3;
 
 /** animateColor's default transition spec as VoteComment inlines it: a spring for every segment. */
 @SuppressWarnings("rawtypes")
-public final class CommentItemContentKt$VoteComment$2$2$invoke$$inlined$animateColor$1 implements Function3 {
-    public static final CommentItemContentKt$VoteComment$2$2$invoke$$inlined$animateColor$1 INSTANCE =
-            new CommentItemContentKt$VoteComment$2$2$invoke$$inlined$animateColor$1();
+public final class VoteCommentColorSpring implements Function3 {
+    public static final VoteCommentColorSpring INSTANCE =
+            new VoteCommentColorSpring();
 
     @Override
     public Object invoke(Object segment, Object composer, Object changed) {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 
 /** CommentList's scroll-to effect (keyed on the index): scrolls to the comment the sheet points at; -1 points at none. */
-class `CommentScreenKt$CommentList$11$1`(
+class CommentListScrollToIndexEffect(
     private val scrollIndex: Int,
     private val listState: LazyListState,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The bound reference CommentViewModel::handleActionIntent that CommentRoute remembers (written from its caller). */
 @SuppressWarnings("rawtypes")
-final class CommentScreenKt$CommentRoute$3$1 extends FunctionReferenceImpl implements Function1 {
-    CommentScreenKt$CommentRoute$3$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+final class CommentRouteHandleActionIntent extends FunctionReferenceImpl implements Function1 {
+    CommentRouteHandleActionIntent(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The bound reference CommentViewModel::onChangeSort that CommentRoute remembers (written from its caller). */
 @SuppressWarnings("rawtypes")
-final class CommentScreenKt$CommentRoute$6$1 extends FunctionReferenceImpl implements Function1 {
-    CommentScreenKt$CommentRoute$6$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+final class CommentRouteChangeSort extends FunctionReferenceImpl implements Function1 {
+    CommentRouteChangeSort(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

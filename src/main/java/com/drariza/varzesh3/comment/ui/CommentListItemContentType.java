@@ -5,10 +5,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** itemsIndexed(list)'s default contentType ({ _, _ -> null }) as Kotlin expanded it for the comment list. */
-public final class CommentScreenKt$CommentList$lambda$88$lambda$87$$inlined$itemsIndexed$default$2 implements Function1 {
+public final class CommentListItemContentType implements Function1 {
     public final List items;
 
-    public CommentScreenKt$CommentList$lambda$88$lambda$87$$inlined$itemsIndexed$default$2(List items) {
+    public CommentListItemContentType(List items) {
         this.items = items;
     }
 

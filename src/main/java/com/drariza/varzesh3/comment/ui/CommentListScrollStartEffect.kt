@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filter
 
 /** CommentList's scroll effect (keyed on the list state): tells the caller each time the list starts scrolling. */
-class `CommentScreenKt$CommentList$10$1`(
+class CommentListScrollStartEffect(
     private val listState: LazyListState,
     private val onScrollingChanged: () -> Unit,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

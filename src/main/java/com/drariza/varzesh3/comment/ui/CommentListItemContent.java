@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function5;
  * like and dislike VoteArgs through onVote, the reply button onReply(index, id, writer, reply link, null), the feedback
  * button onFeedback(writer, feedback link, text, isWriter).
  */
-public final class CommentScreenKt$CommentList$lambda$88$lambda$87$$inlined$itemsIndexed$default$3 implements Function4 {
+public final class CommentListItemContent implements Function4 {
     public final List items;
     public final Map repliesUiStateMap;
     public final Set expandedIds;
@@ -43,7 +43,7 @@ public final class CommentScreenKt$CommentList$lambda$88$lambda$87$$inlined$item
     public final Function2 onShowReplies;
     public final Function2 onRetryReplies;
 
-    public CommentScreenKt$CommentList$lambda$88$lambda$87$$inlined$itemsIndexed$default$3(List items, Map repliesUiStateMap,
+    public CommentListItemContent(List items, Map repliesUiStateMap,
             Set expandedIds, Set likeIds, Set dislikeIds, CommentSheetState replyUiState, Function1 onToggle, Function1 onVote,
             Function5 onReply, Function4 onFeedback, CommentUiState comments, Function2 onShowReplies, Function2 onRetryReplies) {
         this.items = items;
