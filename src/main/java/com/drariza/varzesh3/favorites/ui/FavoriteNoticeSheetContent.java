@@ -61,7 +61,7 @@ public final class FavoriteNoticeSheetContent implements Function2 {
             Object remembered = composerImpl.rememberedValue();
             Object empty = ComposerEmptyKey.EMPTY;
             if (changed || remembered == empty) {
-                remembered = new FavoriteNoticeScreenKt$FavoriteNoticeBottomSheet$3$1$1$1(0, viewModel, FavoriteNoticeViewModel.class,
+                remembered = new FavoriteNoticeSheetUpdatePreference(0, viewModel, FavoriteNoticeViewModel.class,
                         "updateNotificationPreference", "updateNotificationPreference()V", 0);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -72,7 +72,7 @@ public final class FavoriteNoticeSheetContent implements Function2 {
             changed = composerImpl.changedInstance(viewModel);
             remembered = composerImpl.rememberedValue();
             if (changed || remembered == empty) {
-                remembered = new FavoriteNoticeScreenKt$FavoriteNoticeBottomSheet$3$1$2$1(0, viewModel, FavoriteNoticeViewModel.class,
+                remembered = new FavoriteNoticeSheetChangeFollowState(0, viewModel, FavoriteNoticeViewModel.class,
                         "changeFollowState", "changeFollowState()V", 0);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -85,7 +85,7 @@ public final class FavoriteNoticeSheetContent implements Function2 {
             if (changed || remembered == empty) {
                 // Arity 1: this reference takes a NotificationConfig argument and is used as
                 // Function1. The other three are used as Function0.
-                remembered = new FavoriteNoticeScreenKt$FavoriteNoticeBottomSheet$3$1$3$1(1, viewModel, FavoriteNoticeViewModel.class,
+                remembered = new FavoriteNoticeSheetToggleNotificationType(1, viewModel, FavoriteNoticeViewModel.class,
                         "toggleNotificationType",
                         "toggleNotificationType(Lcom/drariza/varzesh3/core/domain/model/NotificationConfig;)V", 0);
                 composerImpl.updateRememberedValue(remembered);
@@ -97,7 +97,7 @@ public final class FavoriteNoticeSheetContent implements Function2 {
             changed = composerImpl.changedInstance(viewModel);
             remembered = composerImpl.rememberedValue();
             if (changed || remembered == empty) {
-                FavoriteNoticeScreenKt$FavoriteNoticeBottomSheet$3$1$4$1 fetchReference = new FavoriteNoticeScreenKt$FavoriteNoticeBottomSheet$3$1$4$1(0,
+                FavoriteNoticeSheetFetchDetail fetchReference = new FavoriteNoticeSheetFetchDetail(0,
                         viewModel, FavoriteNoticeViewModel.class, "fetchFavoriteNoticeDetail", "fetchFavoriteNoticeDetail(Z)V",
                         0);
                 composerImpl.updateRememberedValue(fetchReference);

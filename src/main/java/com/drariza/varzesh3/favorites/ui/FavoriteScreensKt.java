@@ -425,7 +425,7 @@ public abstract class FavoriteScreensKt {
             Object loadEffect = composerImpl.L();
             Object empty = ComposerEmpty.EMPTY;
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new FavoriteNoticeScreenKt$FavoriteNoticeBottomSheet$1$1(favoriteNoticeViewModel2, itemModel,
+                loadEffect = new FavoriteNoticeSheetLoadEffect(favoriteNoticeViewModel2, itemModel,
                         null);
                 composerImpl.f0(loadEffect);
             }
@@ -445,7 +445,7 @@ public abstract class FavoriteScreensKt {
             boolean followChanged = composerImpl.f(notificationStateHolder) | composerImpl.f(currentOnFollowStateChanged);
             Object followEffect = composerImpl.L();
             if (followChanged || followEffect == empty) {
-                followEffect = new FavoriteNoticeScreenKt$FavoriteNoticeBottomSheet$2$1(notificationStateHolder,
+                followEffect = new FavoriteNoticeSheetFollowEffect(notificationStateHolder,
                         currentOnFollowStateChanged, null);
                 composerImpl.f0(followEffect);
             }
@@ -749,7 +749,7 @@ public abstract class FavoriteScreensKt {
             // The bound reference to loadFavoritesTabs is rebuilt only when the view model
             // instance changes.
             if (viewModelChanged || loadTabs == ComposerEmpty.EMPTY) {
-                loadTabs = new FavoritePagerScreenKt$FavoritePagerRoute$1$1(0, favoritesPagerViewModel2,
+                loadTabs = new FavoritePagerRouteLoadTabs(0, favoritesPagerViewModel2,
                         FavoritesPagerViewModel.class, "loadFavoritesTabs", "loadFavoritesTabs()V", 0);
                 composerImpl.f0(loadTabs);
             }
@@ -859,7 +859,7 @@ public abstract class FavoriteScreensKt {
             boolean effectChanged = composerImpl.h(favouriteViewModel) | composerImpl.f(lazyGridState);
             Object effect = composerImpl.L();
             if (effectChanged || effect == empty) {
-                effect = new FavoriteScreenKt$FavoriteScreen$1$1(favouriteViewModel, lazyGridState, null);
+                effect = new FavoriteScreenSearchResetEffect(favouriteViewModel, lazyGridState, null);
                 composerImpl.f0(effect);
             }
             Function2 effectBlock = (Function2) effect;
@@ -903,7 +903,7 @@ public abstract class FavoriteScreensKt {
                 boolean clearChanged = composerImpl.h(favouriteViewModel);
                 Object clearSearch = composerImpl.L();
                 if (clearChanged || clearSearch == empty) {
-                    clearSearch = new FavoriteScreenKt$FavoriteScreen$3$1(0, favouriteViewModel,
+                    clearSearch = new FavoriteScreenClearSearchQuery(0, favouriteViewModel,
                             FavouriteViewModel.class, "clearSearchQuery", "clearSearchQuery()V", 0);
                     composerImpl.f0(clearSearch);
                 }
@@ -913,7 +913,7 @@ public abstract class FavoriteScreensKt {
                 boolean followChanged = composerImpl.h(favouriteViewModel);
                 Object follow = composerImpl.L();
                 if (followChanged || follow == empty) {
-                    follow = new FavoriteScreenKt$FavoriteScreen$4$1(1, favouriteViewModel, FavouriteViewModel.class,
+                    follow = new FavoriteScreenOnFollowClicked(1, favouriteViewModel, FavouriteViewModel.class,
                             "onFollowClicked", "onFollowClicked(I)V", 0);
                     composerImpl.f0(follow);
                 }
@@ -923,7 +923,7 @@ public abstract class FavoriteScreensKt {
                 boolean noticeChanged = composerImpl.h(favouriteViewModel);
                 Object showNotice = composerImpl.L();
                 if (noticeChanged || showNotice == empty) {
-                    showNotice = new FavoriteScreenKt$FavoriteScreen$5$1(1, favouriteViewModel,
+                    showNotice = new FavoriteScreenShowNotice(1, favouriteViewModel,
                             FavouriteViewModel.class, "showFavoriteNotice",
                             "showFavoriteNotice(Lcom/drariza/varzesh3/core/domain/model/FavoriteItemModel;)V", 0);
                     composerImpl.f0(showNotice);
@@ -934,7 +934,7 @@ public abstract class FavoriteScreensKt {
                 boolean updateChanged = composerImpl.h(favouriteViewModel);
                 Object updateSearch = composerImpl.L();
                 if (updateChanged || updateSearch == empty) {
-                    updateSearch = new FavoriteScreenKt$FavoriteScreen$6$1(1, favouriteViewModel,
+                    updateSearch = new FavoriteScreenUpdateSearchQuery(1, favouriteViewModel,
                             FavouriteViewModel.class, "updateSearchQuery", "updateSearchQuery(Ljava/lang/String;)V", 0);
                     composerImpl.f0(updateSearch);
                 }
@@ -944,7 +944,7 @@ public abstract class FavoriteScreensKt {
                 boolean performChanged = composerImpl.h(favouriteViewModel);
                 Object performSearch = composerImpl.L();
                 if (performChanged || performSearch == empty) {
-                    performSearch = new FavoriteScreenKt$FavoriteScreen$7$1(0, favouriteViewModel,
+                    performSearch = new FavoriteScreenPerformSearch(0, favouriteViewModel,
                             FavouriteViewModel.class, "performSearch", "performSearch()V", 0);
                     composerImpl.f0(performSearch);
                 }
@@ -966,7 +966,7 @@ public abstract class FavoriteScreensKt {
                 boolean fetchChanged = composerImpl.h(favouriteViewModel);
                 Object fetch = composerImpl.L();
                 if (fetchChanged || fetch == empty) {
-                    fetch = new FavoriteScreenKt$FavoriteScreen$8$1(0, favouriteViewModel, FavouriteViewModel.class,
+                    fetch = new FavoriteScreenFetchItems(0, favouriteViewModel, FavouriteViewModel.class,
                             "fetchFavouriteItems", "fetchFavouriteItems()V", 0);
                     composerImpl.f0(fetch);
                 }
@@ -986,7 +986,7 @@ public abstract class FavoriteScreensKt {
                 boolean dismissChanged = composerImpl.h(favouriteViewModel);
                 Object dismiss = composerImpl.L();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new FavoriteScreenKt$FavoriteScreen$9$1(0, favouriteViewModel, FavouriteViewModel.class,
+                    dismiss = new FavoriteScreenDismissNotice(0, favouriteViewModel, FavouriteViewModel.class,
                             "dismissFavoriteNotice", "dismissFavoriteNotice()V", 0);
                     composerImpl.f0(dismiss);
                 }

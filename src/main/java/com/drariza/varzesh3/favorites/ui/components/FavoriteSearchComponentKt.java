@@ -118,7 +118,7 @@ public abstract class FavoriteSearchComponentKt {
             boolean effectChanged = composerImpl.f(keyboardController) | composerImpl.h(focusManager);
             Object effectValue = composerImpl.L();
             if (effectChanged || effectValue == empty) {
-                effectValue = new FavoriteSearchComponentKt$FavoriteSearchComponent$1$1(keyboardController, focusManager, null);
+                effectValue = new FavoriteSearchHideKeyboardEffect(keyboardController, focusManager, null);
                 composerImpl.f0(effectValue);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;

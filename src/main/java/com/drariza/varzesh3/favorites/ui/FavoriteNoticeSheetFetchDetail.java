@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The screen's reference to FavoriteNoticeViewModel.fetchFavoriteNoticeDetail, bound to the view model. */
-public final class FavoriteNoticeScreenKt$FavoriteNoticeBottomSheet$3$1$4$1 extends FunctionReferenceImpl implements Function0 {
-    public FavoriteNoticeScreenKt$FavoriteNoticeBottomSheet$3$1$4$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class FavoriteNoticeSheetFetchDetail extends FunctionReferenceImpl implements Function0 {
+    public FavoriteNoticeSheetFetchDetail(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The screen's reference to FavoriteNoticeViewModel.toggleNotificationType, bound to the view model. */
-public final class FavoriteNoticeScreenKt$FavoriteNoticeBottomSheet$3$1$3$1 extends FunctionReferenceImpl implements Function1 {
-    public FavoriteNoticeScreenKt$FavoriteNoticeBottomSheet$3$1$3$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class FavoriteNoticeSheetToggleNotificationType extends FunctionReferenceImpl implements Function1 {
+    public FavoriteNoticeSheetToggleNotificationType(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** The notice sheet's load effect: hands the item to the view model and fetches its notice detail. */
-public final class FavoriteNoticeScreenKt$FavoriteNoticeBottomSheet$1$1 implements Function2 {
+public final class FavoriteNoticeSheetLoadEffect implements Function2 {
     public final FavoriteNoticeViewModel viewModel;
     public final FavoriteItemModel item;
 
-    public FavoriteNoticeScreenKt$FavoriteNoticeBottomSheet$1$1(FavoriteNoticeViewModel viewModel, FavoriteItemModel item, Continuation continuation) {
+    public FavoriteNoticeSheetLoadEffect(FavoriteNoticeViewModel viewModel, FavoriteItemModel item, Continuation continuation) {
         this.viewModel = viewModel;
         this.item = item;
     }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** FavoriteScreen's retry callback, a reference bound to the view model: {@code fetchFavouriteItems}. */
-public final class FavoriteScreenKt$FavoriteScreen$8$1 extends FunctionReferenceImpl implements Function0 {
-    public FavoriteScreenKt$FavoriteScreen$8$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class FavoriteScreenFetchItems extends FunctionReferenceImpl implements Function0 {
+    public FavoriteScreenFetchItems(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The screen's reference to FavouriteViewModel.performSearch, bound to the view model. */
-public final class FavoriteScreenKt$FavoriteScreen$7$1 extends FunctionReferenceImpl implements Function0 {
-    public FavoriteScreenKt$FavoriteScreen$7$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class FavoriteScreenPerformSearch extends FunctionReferenceImpl implements Function0 {
+    public FavoriteScreenPerformSearch(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

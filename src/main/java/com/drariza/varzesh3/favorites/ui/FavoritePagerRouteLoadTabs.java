@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** FavoritePagerRoute's reload callback, a reference bound to the view model: {@code loadFavoritesTabs}. */
-public final class FavoritePagerScreenKt$FavoritePagerRoute$1$1 extends FunctionReferenceImpl implements Function0 {
-    public FavoritePagerScreenKt$FavoritePagerRoute$1$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class FavoritePagerRouteLoadTabs extends FunctionReferenceImpl implements Function0 {
+    public FavoritePagerRouteLoadTabs(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

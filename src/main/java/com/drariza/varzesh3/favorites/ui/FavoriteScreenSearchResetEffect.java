@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** FavoriteScreen's effect: each search reset the view model announces scrolls the grid back to its first item. */
-public final class FavoriteScreenKt$FavoriteScreen$1$1 implements Function2 {
+public final class FavoriteScreenSearchResetEffect implements Function2 {
     public final FavouriteViewModel viewModel;
     public final LazyGridState gridState;
 
-    public FavoriteScreenKt$FavoriteScreen$1$1(FavouriteViewModel viewModel, LazyGridState gridState, Continuation continuation) {
+    public FavoriteScreenSearchResetEffect(FavouriteViewModel viewModel, LazyGridState gridState, Continuation continuation) {
         this.viewModel = viewModel;
         this.gridState = gridState;
     }

@@ -12,11 +12,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** The notice sheet's follow effect: a loaded notice reports its follow state and item id to the current callback. */
-public final class FavoriteNoticeScreenKt$FavoriteNoticeBottomSheet$2$1 implements Function2 {
+public final class FavoriteNoticeSheetFollowEffect implements Function2 {
     public final State notificationState;
     public final State onFollowStateChanged;
 
-    public FavoriteNoticeScreenKt$FavoriteNoticeBottomSheet$2$1(State notificationState, State onFollowStateChanged, Continuation continuation) {
+    public FavoriteNoticeSheetFollowEffect(State notificationState, State onFollowStateChanged, Continuation continuation) {
         this.notificationState = notificationState;
         this.onFollowStateChanged = onFollowStateChanged;
     }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The screen's reference to FavouriteViewModel.onFollowClicked, bound to the view model. */
-public final class FavoriteScreenKt$FavoriteScreen$4$1 extends FunctionReferenceImpl implements Function1 {
-    public FavoriteScreenKt$FavoriteScreen$4$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class FavoriteScreenOnFollowClicked extends FunctionReferenceImpl implements Function1 {
+    public FavoriteScreenOnFollowClicked(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

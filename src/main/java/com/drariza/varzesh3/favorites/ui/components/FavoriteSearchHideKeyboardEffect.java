@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** The search box's effect (as FavoriteSearchFocusEffect does it): hides the keyboard and clears focus. */
-public final class FavoriteSearchComponentKt$FavoriteSearchComponent$1$1 implements Function2 {
+public final class FavoriteSearchHideKeyboardEffect implements Function2 {
     public final SoftwareKeyboardController keyboardController;
     public final FocusManager focusManager;
 
-    public FavoriteSearchComponentKt$FavoriteSearchComponent$1$1(SoftwareKeyboardController keyboardController, FocusManager focusManager, Continuation continuation) {
+    public FavoriteSearchHideKeyboardEffect(SoftwareKeyboardController keyboardController, FocusManager focusManager, Continuation continuation) {
         this.keyboardController = keyboardController;
         this.focusManager = focusManager;
     }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The screen's reference to FavouriteViewModel.showFavoriteNotice, bound to the view model. */
-public final class FavoriteScreenKt$FavoriteScreen$5$1 extends FunctionReferenceImpl implements Function1 {
-    public FavoriteScreenKt$FavoriteScreen$5$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class FavoriteScreenShowNotice extends FunctionReferenceImpl implements Function1 {
+    public FavoriteScreenShowNotice(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

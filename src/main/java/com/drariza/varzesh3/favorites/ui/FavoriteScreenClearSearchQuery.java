@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The screen's reference to FavouriteViewModel.clearSearchQuery, bound to the view model. */
-public final class FavoriteScreenKt$FavoriteScreen$3$1 extends FunctionReferenceImpl implements Function0 {
-    public FavoriteScreenKt$FavoriteScreen$3$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class FavoriteScreenClearSearchQuery extends FunctionReferenceImpl implements Function0 {
+    public FavoriteScreenClearSearchQuery(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
