@@ -154,7 +154,7 @@ public abstract class DoubleTapOverlayKt {
             boolean animatablesChanged = composerImpl.h(overlayAlpha) | composerImpl.h(overlayScale);
             Object counterEffectValue = composerImpl.L();
             if (animatablesChanged || counterEffectValue == composerEmptyKey) {
-                counterEffectValue = new DoubleTapOverlayKt$DoubleTapOverlay$1$1(overlayAlpha, overlayScale, counterState, null);
+                counterEffectValue = new DoubleTapOverlayPulseEffect(overlayAlpha, overlayScale, counterState, null);
                 composerImpl.f0(counterEffectValue);
             }
             Function2 counterEffect = (Function2) counterEffectValue;
@@ -167,7 +167,7 @@ public abstract class DoubleTapOverlayKt {
             Object tapEffectValue = composerImpl.L();
             // The tap effect is given the passed seekAmount.
             if (tapKeysChanged || tapEffectValue == composerEmptyKey) {
-                DoubleTapOverlayKt$DoubleTapOverlay$2$1 tapEffectLambda = new DoubleTapOverlayKt$DoubleTapOverlay$2$1(forward, seekAmount, arrowAlphas, arrowScales, onAnimationEnd, mutableState2, counterState, mutableState3, coroutineScope, null);
+                DoubleTapOverlayTapEffect tapEffectLambda = new DoubleTapOverlayTapEffect(forward, seekAmount, arrowAlphas, arrowScales, onAnimationEnd, mutableState2, counterState, mutableState3, coroutineScope, null);
                 composerImpl.f0(tapEffectLambda);
                 tapEffectValue = tapEffectLambda;
             }

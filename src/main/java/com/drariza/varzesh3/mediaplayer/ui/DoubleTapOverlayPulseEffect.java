@@ -7,12 +7,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** The overlay's counter effect: each counted tap pulses the overlay's scale and alpha (playTapPulse). */
-public final class DoubleTapOverlayKt$DoubleTapOverlay$1$1 implements Function2 {
+public final class DoubleTapOverlayPulseEffect implements Function2 {
     public final Animatable overlayAlpha;
     public final Animatable overlayScale;
     public final ParcelableSnapshotMutableIntState counterState;
 
-    public DoubleTapOverlayKt$DoubleTapOverlay$1$1(Animatable overlayAlpha, Animatable overlayScale, ParcelableSnapshotMutableIntState counterState, Continuation continuation) {
+    public DoubleTapOverlayPulseEffect(Animatable overlayAlpha, Animatable overlayScale, ParcelableSnapshotMutableIntState counterState, Continuation continuation) {
         this.overlayAlpha = overlayAlpha;
         this.overlayScale = overlayScale;
         this.counterState = counterState;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The overlay's tap effect: runs one double-tap sequence (runDoubleTapSequence) for each new tap key. */
-public final class DoubleTapOverlayKt$DoubleTapOverlay$2$1 implements Function2 {
+public final class DoubleTapOverlayTapEffect implements Function2 {
     public final boolean forward;
     public final int increment;
     public final List firstItems;
@@ -22,7 +22,7 @@ public final class DoubleTapOverlayKt$DoubleTapOverlay$2$1 implements Function2 
     public final MutableState visible;
     public final CoroutineScope scope;
 
-    public DoubleTapOverlayKt$DoubleTapOverlay$2$1(boolean forward, int increment, List firstItems, List secondItems, Function2 onFinished,
+    public DoubleTapOverlayTapEffect(boolean forward, int increment, List firstItems, List secondItems, Function2 onFinished,
             MutableState lastDirection, ParcelableSnapshotMutableIntState tapCounter, MutableState visible, CoroutineScope scope, Continuation continuation) {
         this.forward = forward;
         this.increment = increment;
