@@ -302,7 +302,7 @@ public abstract class TransfersUiKt {
             boolean effectChanged = composerImpl.changed(savedState) | composerImpl.changed(lazyListState);
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (effectChanged || rememberedValue4 == composerEmptyKey) {
-                TransfersTabScreenKt$TransfersTabScreen$3$1 transfersTabScreenKt$TransfersTabScreen$3$1 = new TransfersTabScreenKt$TransfersTabScreen$3$1(savedState, lazyListState, null);
+                TransfersTabResetRefreshEffect transfersTabScreenKt$TransfersTabScreen$3$1 = new TransfersTabResetRefreshEffect(savedState, lazyListState, null);
                 composerImpl.updateRememberedValue(transfersTabScreenKt$TransfersTabScreen$3$1);
                 scrollEffect = transfersTabScreenKt$TransfersTabScreen$3$1;
             } else {
@@ -350,7 +350,7 @@ public abstract class TransfersUiKt {
                 boolean listStateChanged = composerImpl.changed(lazyListState);
                 Object rememberedValue5 = composerImpl.rememberedValue();
                 if (listStateChanged || rememberedValue5 == composerEmptyKey) {
-                    TransfersTabScreenKt$TransfersTabScreen$4$1$1 transfersTabScreenKt$TransfersTabScreen$4$1$1 = new TransfersTabScreenKt$TransfersTabScreen$4$1$1(lazyListState, null);
+                    TransfersTabScrollToTopEffect transfersTabScreenKt$TransfersTabScreen$4$1$1 = new TransfersTabScrollToTopEffect(lazyListState, null);
                     composerImpl.updateRememberedValue(transfersTabScreenKt$TransfersTabScreen$4$1$1);
                     loadingEffect = transfersTabScreenKt$TransfersTabScreen$4$1$1;
                 } else {

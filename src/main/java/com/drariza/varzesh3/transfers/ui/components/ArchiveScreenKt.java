@@ -244,7 +244,7 @@ public abstract class ArchiveScreenKt {
             Object effect = impl.L();
 
             if (effectChanged || effect == empty) {
-                effect = new ArchiveScreenKt$ArchiveItems$2$1(list, listState, itemOffset, archive, null);
+                effect = new ArchiveItemsScrollEffect(list, listState, itemOffset, archive, null);
                 impl.f0(effect);
             }
 

@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope;
  * TransfersScreen's effect keyed on the UI state (TransfersTabScreen's resetRefreshing): an active refresh is ended and
  * the list jumps back to the top.
  */
-public final class TransfersTabScreenKt$TransfersTabScreen$3$1 implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class TransfersTabResetRefreshEffect implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     private final MutableState<Boolean> refreshing;
     private final LazyListState listState;
 
-    public TransfersTabScreenKt$TransfersTabScreen$3$1(MutableState<Boolean> refreshing, LazyListState listState, Continuation<?> completion) {
+    public TransfersTabResetRefreshEffect(MutableState<Boolean> refreshing, LazyListState listState, Continuation<?> completion) {
         this.refreshing = refreshing;
         this.listState = listState;
     }

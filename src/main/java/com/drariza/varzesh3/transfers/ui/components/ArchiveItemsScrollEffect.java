@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** ArchiveItems' effect: scrolls the list to the selected archive ({@code scrollToArchiveItem}). */
-public final class ArchiveScreenKt$ArchiveItems$2$1 implements Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
+public final class ArchiveItemsScrollEffect implements Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
     private final List<Archive> archives;
     private final LazyListState listState;
     private final float itemSpacing;
     private final Archive archive;
 
-    public ArchiveScreenKt$ArchiveItems$2$1(List<Archive> archives, LazyListState listState, float itemSpacing, Archive archive,
+    public ArchiveItemsScrollEffect(List<Archive> archives, LazyListState listState, float itemSpacing, Archive archive,
             Continuation<?> completion) {
         this.archives = archives;
         this.listState = listState;

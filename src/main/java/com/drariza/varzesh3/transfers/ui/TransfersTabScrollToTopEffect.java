@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** TransfersScreen's effect while the transfers load (TransfersTabScreen's scrollToTop): the list jumps to the top. */
-public final class TransfersTabScreenKt$TransfersTabScreen$4$1$1 implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class TransfersTabScrollToTopEffect implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     private final LazyListState listState;
 
-    public TransfersTabScreenKt$TransfersTabScreen$4$1$1(LazyListState listState, Continuation<?> completion) {
+    public TransfersTabScrollToTopEffect(LazyListState listState, Continuation<?> completion) {
         this.listState = listState;
     }
 
