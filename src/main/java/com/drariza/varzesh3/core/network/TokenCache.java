@@ -27,6 +27,6 @@ public final class TokenCache {
       // Starts as EMPTY, so readers never see null before the launched load assigns a value.
       this.cachedToken = TokenCacheData.EMPTY;
       // Loading runs on ioDispatcher in scope. The constructor returns without waiting for it.
-      BuildersKt.launch(scope, ioDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new TokenCache$1(this, null));
+      BuildersKt.launch(scope, ioDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new TokenObserveBlock(this, null));
    }
 }

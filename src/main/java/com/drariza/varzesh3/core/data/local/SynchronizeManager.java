@@ -27,7 +27,7 @@ public final class SynchronizeManager {
     }
 
     public final void setEvent(Lifecycle.Event event) {
-        SynchronizeManager$setEvent$1 block = new SynchronizeManager$setEvent$1(this, event, null);
+        SynchronizeEventPublishBlock block = new SynchronizeEventPublishBlock(this, event, null);
         kotlinx.coroutines.a_2.c(scope, null, null, block, 3);
     }
 

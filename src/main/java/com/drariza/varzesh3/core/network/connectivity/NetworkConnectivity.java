@@ -18,7 +18,7 @@ public final class NetworkConnectivity {
      * it, so collectors see only differing values.
      */
     public final Flow<ConnectivityObserver.NetworkStatus> observe() {
-        NetworkConnectivity$observer$1 block = new NetworkConnectivity$observer$1(this, null);
+        NetworkStatusCallbackBlock block = new NetworkStatusCallbackBlock(this, null);
         // Buffered (-2) channel flow that suspends when the buffer is full.
         return FlowKt.distinctUntilChanged(FlowKt.callbackFlow(block));
     }

@@ -56,7 +56,7 @@ public final class SynchronizeDelegate {
         this.intervalMillis = (this.screenModel != null ? this.screenModel.getTime() : 1L) * 60000L;
         this.remainingMillis = this.intervalMillis;
         // Lifecycle observation starts as soon as the delegate is built, in the given scope.
-        kotlinx.coroutines.a_2.c(this.scope, null, null, new SynchronizeDelegate$observeLifecycleEvents$1(this, null), 3);
+        kotlinx.coroutines.a_2.c(this.scope, null, null, new SynchronizeEventsCollectBlock(this, null), 3);
     }
 
     /**

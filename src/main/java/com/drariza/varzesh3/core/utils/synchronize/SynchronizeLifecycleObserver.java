@@ -47,7 +47,7 @@ public final class SynchronizeLifecycleObserver implements FlowCollector {
                   break;
                }
                synchronizeDelegate.timerJob = kotlinx.coroutines.a_2.c(synchronizeDelegate.scope, Dispatchers.getDefault(), null,
-                       new SynchronizeDelegate$startTimer$1(synchronizeDelegate, null), 2);
+                       new SynchronizeTimerBlock(synchronizeDelegate, null), 2);
             }
             break;
          default:

@@ -134,7 +134,7 @@ public final class AppSocket {
         if (job != null) {
             job.cancel(null);
         }
-        reconnectJob = kotlinx.coroutines.a_2.c(this.scope, this.ioDispatcher, null, new AppSocket$reconnect$1(this, null), 2);
+        reconnectJob = kotlinx.coroutines.a_2.c(this.scope, this.ioDispatcher, null, new SocketReconnectBlock(this, null), 2);
     }
 
     public final void requestUtcTime() {
@@ -167,7 +167,7 @@ public final class AppSocket {
         } catch (Exception e) {
             log("SIGNALR!!! " + e);
             // A failed start is logged and followed by a launched block instead of being rethrown.
-            kotlinx.coroutines.a_2.c(this.scope, this.ioDispatcher, null, new AppSocket$start$1(this, null), 2);
+            kotlinx.coroutines.a_2.c(this.scope, this.ioDispatcher, null, new SocketDisconnectedBlock(this, null), 2);
 
         }
         // started is set even after a failure or with no connection. It records that start ran,

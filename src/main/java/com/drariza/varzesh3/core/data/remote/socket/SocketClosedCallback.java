@@ -15,7 +15,7 @@ public final class SocketClosedCallback implements OnClosedCallback {
         // null one does nothing.
         if (e != null) {
             AppSocket appSocket = this.socket;
-            kotlinx.coroutines.a_2.c(appSocket.scope, appSocket.ioDispatcher, null, new AppSocket$configuration$1$1(appSocket, null), 2);
+            kotlinx.coroutines.a_2.c(appSocket.scope, appSocket.ioDispatcher, null, new SocketConnectionStateBlock(appSocket, null), 2);
             appSocket.log(e.toString());
         }
     }

@@ -14,7 +14,7 @@ public final class SocketEventHandler implements Action1 {
         AppSocket appSocket = this.socket;
         // Every incoming message object, null included, is passed to a block launched in scope on
         // ioDispatcher.
-        kotlinx.coroutines.a_2.c(appSocket.scope, appSocket.ioDispatcher, null, new AppSocket$on$1$1(appSocket, obj, null), 2);
+        kotlinx.coroutines.a_2.c(appSocket.scope, appSocket.ioDispatcher, null, new SocketMessageBlock(appSocket, obj, null), 2);
     }
 
 }

@@ -45,7 +45,7 @@ public final class VideoLikeUseCase {
      * itself.
      */
     public SuspendFlow getVideoLikeStatus(String id, String userId) {
-        GetVideoLikeStatusUseCase$loadVote$1 block = new GetVideoLikeStatusUseCase$loadVote$1(userId, this, id, null);
+        VideoLikeStatusBlock block = new VideoLikeStatusBlock(userId, this, id, null);
         return new SuspendFlow(block);
     }
 
@@ -53,7 +53,7 @@ public final class VideoLikeUseCase {
      * The block captures token and liked together with id.
      */
     public SuspendFlow toggleVideoLike(String id, String token, boolean liked) {
-        ToggleVideoLikeUseCase$loadVote$1 block = new ToggleVideoLikeUseCase$loadVote$1(token, liked, this, id, null);
+        VideoLikeToggleBlock block = new VideoLikeToggleBlock(token, liked, this, id, null);
         return new SuspendFlow(block);
     }
 }

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The timer job started on ON_STOP: counts the delegate's remaining time down. */
-final class SynchronizeDelegate$startTimer$1 implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+final class SynchronizeTimerBlock implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     private final SynchronizeDelegate delegate;
 
-    SynchronizeDelegate$startTimer$1(SynchronizeDelegate delegate, Continuation<?> completion) {
+    SynchronizeTimerBlock(SynchronizeDelegate delegate, Continuation<?> completion) {
         this.delegate = delegate;
     }
 

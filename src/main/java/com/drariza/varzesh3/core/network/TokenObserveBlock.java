@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The load TokenCache launches: keeps cachedToken in step with the stored session. */
-final class TokenCache$1 implements Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
+final class TokenObserveBlock implements Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
     final TokenCache this$0;
 
-    TokenCache$1(TokenCache cache, Continuation<? super TokenCache$1> completion) {
+    TokenObserveBlock(TokenCache cache, Continuation<? super TokenObserveBlock> completion) {
         this.this$0 = cache;
     }
 

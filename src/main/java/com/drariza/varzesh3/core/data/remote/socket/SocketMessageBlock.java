@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Hands one incoming hub message to AppSocket.messageEvents. */
-final class AppSocket$on$1$1 implements Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
+final class SocketMessageBlock implements Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
     final AppSocket socket;
     final Object message;
 
-    AppSocket$on$1$1(AppSocket socket, Object message, Continuation<?> completion) {
+    SocketMessageBlock(AppSocket socket, Object message, Continuation<?> completion) {
         this.socket = socket;
         this.message = message;
     }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Block AppSocket launches in its scope (body in AppSocketEvents.kt). */
-final class AppSocket$start$1 implements Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
+final class SocketDisconnectedBlock implements Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
     final AppSocket socket;
 
-    AppSocket$start$1(AppSocket socket, Continuation<?> completion) {
+    SocketDisconnectedBlock(AppSocket socket, Continuation<?> completion) {
         this.socket = socket;
     }
 

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** The block toggleVideoLike runs for each collector: emits the vote as it stands, then the server's. */
-final class ToggleVideoLikeUseCase$loadVote$1 implements Function2<FlowCollector<Object>, Continuation<? super Unit>, Object> {
+final class VideoLikeToggleBlock implements Function2<FlowCollector<Object>, Continuation<? super Unit>, Object> {
     private final String likeCount;
     private final boolean liked;
     private final VideoLikeUseCase useCase;
     private final String newsId;
 
-    ToggleVideoLikeUseCase$loadVote$1(String likeCount, boolean liked, VideoLikeUseCase useCase, String newsId, Continuation<?> completion) {
+    VideoLikeToggleBlock(String likeCount, boolean liked, VideoLikeUseCase useCase, String newsId, Continuation<?> completion) {
         this.likeCount = likeCount;
         this.liked = liked;
         this.useCase = useCase;

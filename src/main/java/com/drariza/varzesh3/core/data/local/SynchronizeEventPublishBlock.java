@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The block setEvent launches: publishes the event as the manager's current one. */
-final class SynchronizeManager$setEvent$1 implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+final class SynchronizeEventPublishBlock implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     private final SynchronizeManager manager;
     private final Lifecycle.Event event;
 
-    SynchronizeManager$setEvent$1(SynchronizeManager manager, Lifecycle.Event event, Continuation<?> completion) {
+    SynchronizeEventPublishBlock(SynchronizeManager manager, Lifecycle.Event event, Continuation<?> completion) {
         this.manager = manager;
         this.event = event;
     }

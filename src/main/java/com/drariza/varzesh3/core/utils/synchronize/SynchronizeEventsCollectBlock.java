@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The block the delegate launches at construction: collects the manager's lifecycle events. */
-final class SynchronizeDelegate$observeLifecycleEvents$1 implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+final class SynchronizeEventsCollectBlock implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     private final SynchronizeDelegate delegate;
 
-    SynchronizeDelegate$observeLifecycleEvents$1(SynchronizeDelegate delegate, Continuation<?> completion) {
+    SynchronizeEventsCollectBlock(SynchronizeDelegate delegate, Continuation<?> completion) {
         this.delegate = delegate;
     }
 

@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Block AppSocket launches in its scope (body in AppSocketEvents.kt). */
-final class AppSocket$configuration$1$1 implements Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
+final class SocketReconnectBlock implements Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
     final AppSocket socket;
 
-    AppSocket$configuration$1$1(AppSocket socket, Continuation<?> completion) {
+    SocketReconnectBlock(AppSocket socket, Continuation<?> completion) {
         this.socket = socket;
     }
 
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super kotlin.Unit> continuation) {
-        return AppSocketEventsKt.emitConnectionState(this.socket, continuation);
+        return AppSocketEventsKt.reconnectLoop(this.socket, continuation);
     }
 }

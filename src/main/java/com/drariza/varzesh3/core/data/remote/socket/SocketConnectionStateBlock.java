@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Block AppSocket launches in its scope (body in AppSocketEvents.kt). */
-final class AppSocket$reconnect$1 implements Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
+final class SocketConnectionStateBlock implements Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
     final AppSocket socket;
 
-    AppSocket$reconnect$1(AppSocket socket, Continuation<?> completion) {
+    SocketConnectionStateBlock(AppSocket socket, Continuation<?> completion) {
         this.socket = socket;
     }
 
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super kotlin.Unit> continuation) {
-        return AppSocketEventsKt.reconnectLoop(this.socket, continuation);
+        return AppSocketEventsKt.emitConnectionState(this.socket, continuation);
     }
 }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.channels.ProducerScope;
 
 /** The callbackFlow block of NetworkConnectivity.observe() (body in NetworkStatusFlow.kt). */
-final class NetworkConnectivity$observer$1 implements Function2<ProducerScope<? super ConnectivityObserver.NetworkStatus>, Continuation<? super kotlin.Unit>, Object> {
+final class NetworkStatusCallbackBlock implements Function2<ProducerScope<? super ConnectivityObserver.NetworkStatus>, Continuation<? super kotlin.Unit>, Object> {
     final NetworkConnectivity connectivity;
 
-    NetworkConnectivity$observer$1(NetworkConnectivity connectivity, Continuation<?> completion) {
+    NetworkStatusCallbackBlock(NetworkConnectivity connectivity, Continuation<?> completion) {
         this.connectivity = connectivity;
     }
 

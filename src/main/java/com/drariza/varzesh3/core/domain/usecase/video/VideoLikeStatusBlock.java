@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** The block getVideoLikeStatus runs for each collector: emits the video's vote state. */
-final class GetVideoLikeStatusUseCase$loadVote$1 implements Function2<FlowCollector<Object>, Continuation<? super Unit>, Object> {
+final class VideoLikeStatusBlock implements Function2<FlowCollector<Object>, Continuation<? super Unit>, Object> {
     private final String likeCount;
     private final VideoLikeUseCase useCase;
     private final String videoId;
 
-    GetVideoLikeStatusUseCase$loadVote$1(String likeCount, VideoLikeUseCase useCase, String videoId, Continuation<?> completion) {
+    VideoLikeStatusBlock(String likeCount, VideoLikeUseCase useCase, String videoId, Continuation<?> completion) {
         this.likeCount = likeCount;
         this.useCase = useCase;
         this.videoId = videoId;
