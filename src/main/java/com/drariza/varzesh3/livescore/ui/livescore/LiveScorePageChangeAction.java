@@ -23,7 +23,7 @@ public final class LiveScorePageChangeAction implements Function1 {
 	public final Object invoke(Object p0) {
 		// p0 must be an Integer. null fails on unboxing.
 		int page = (Integer) p0;
-		LiveScorePagerScreenKt$LiveScoreContent$1$1$1$1$1 scrollTask = new LiveScorePagerScreenKt$LiveScoreContent$1$1$1$1$1(this.$pagerState, page, null);
+		LiveScorePageScrollTask scrollTask = new LiveScorePageScrollTask(this.$pagerState, page, null);
 		kotlinx.coroutines.a_2.c(this.$scope, null, null, scrollTask, 3);
 		return Unit.INSTANCE;
 	}

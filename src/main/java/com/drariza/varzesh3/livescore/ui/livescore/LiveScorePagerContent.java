@@ -143,7 +143,7 @@ public final class LiveScorePagerContent implements Function4 {
 					boolean restoreChanged = savedStateChanged | (pageBits > 32 && composerImpl.d(page) || (changed & 0x30) == 32) | composerImpl.h(viewModel);
 					Object restoreRef = composerImpl.L();
 					if (restoreChanged || restoreRef == emptySlot) {
-						restoreRef = new LiveScorePagerScreenKt$LiveScoreContent$1$3$1$1(savedState, page, viewModel, null);
+						restoreRef = new LiveScorePageRestoreEffect(savedState, page, viewModel, null);
 						composerImpl.f0(restoreRef);
 					}
 					Function2 onRestore = (Function2) restoreRef;
@@ -160,7 +160,7 @@ public final class LiveScorePagerContent implements Function4 {
 							| composerImpl.h(viewModel);
 					Object activeRef = composerImpl.L();
 					if (activeChanged || activeRef == emptySlot) {
-						activeRef = new LiveScorePagerScreenKt$LiveScoreContent$1$3$2$1(pagerState, page, viewModel, null);
+						activeRef = new LiveScorePageActivateEffect(pagerState, page, viewModel, null);
 						composerImpl.f0(activeRef);
 					}
 					Function2 onActive = (Function2) activeRef;

@@ -468,7 +468,7 @@ public abstract class LiveScorePagerScreenKt {
             if (reloadChanged || reloadHolder == empty) {
                 // Reselecting LIVE_SCORE calls scrollToDefaultTab on the view model. The reference
                 // is rebuilt only when resolvedViewModel differs.
-                LiveScorePagerScreenKt$LiveScorePagerRoute$1$1 scrollToDefaultTab = new LiveScorePagerScreenKt$LiveScorePagerRoute$1$1(1,
+                LiveScoreDefaultTabReference scrollToDefaultTab = new LiveScoreDefaultTabReference(1,
                         resolvedViewModel, LiveScorePagerViewModel.class, "scrollToDefaultTab", "scrollToDefaultTab()V", 4);
                 composerImpl.f0(scrollToDefaultTab);
                 reloadHolder = scrollToDefaultTab;
@@ -518,7 +518,7 @@ public abstract class LiveScorePagerScreenKt {
             boolean switchChanged = composerImpl.h(resolvedViewModel);
             Object switchHolder = composerImpl.L();
             if (switchChanged || switchHolder == empty) {
-                LiveScorePagerScreenKt$LiveScorePagerRoute$4$1 changeLiveSwitchState = new LiveScorePagerScreenKt$LiveScorePagerRoute$4$1(1,
+                LiveSwitchStateReference changeLiveSwitchState = new LiveSwitchStateReference(1,
                         resolvedViewModel, LiveScorePagerViewModel.class, "changeLiveSwitchState", "changeLiveSwitchState(Z)V", 0);
                 composerImpl.f0(changeLiveSwitchState);
                 switchHolder = changeLiveSwitchState;
@@ -530,7 +530,7 @@ public abstract class LiveScorePagerScreenKt {
             boolean refreshChanged = composerImpl.h(resolvedViewModel);
             Object refreshHolder = composerImpl.L();
             if (refreshChanged || refreshHolder == empty) {
-                LiveScorePagerScreenKt$LiveScorePagerRoute$5$1 getLiveScoreTabs = new LiveScorePagerScreenKt$LiveScorePagerRoute$5$1(0,
+                LiveScoreTabsRetryReference getLiveScoreTabs = new LiveScoreTabsRetryReference(0,
                         resolvedViewModel, LiveScorePagerViewModel.class, "getLiveScoreTabs", "getLiveScoreTabs(Z)V", 0);
                 composerImpl.f0(getLiveScoreTabs);
                 refreshHolder = getLiveScoreTabs;
@@ -864,7 +864,7 @@ public abstract class LiveScorePagerScreenKt {
             boolean scrollUpKeysChanged = scrollUpChanged | pagerFlags == 32;
             Object scrollUpHolder = composerImpl.L();
             if (scrollUpKeysChanged || scrollUpHolder == empty) {
-                scrollUpHolder = new LiveScorePagerScreenKt$SuccessLiveScorePager$3$1(scrollToUp, pageStates, pagerState, null);
+                scrollUpHolder = new LiveScorePagerRefreshEffect(scrollToUp, pageStates, pagerState, null);
                 composerImpl.f0(scrollUpHolder);
             }
             Function2 scrollUpEffect = (Function2) scrollUpHolder;
@@ -879,7 +879,7 @@ public abstract class LiveScorePagerScreenKt {
                     | (dirty & 0x70000) == 131072;
             Object pageEffectHolder = composerImpl.L();
             if (pageChanged || pageEffectHolder == empty) {
-                LiveScorePagerScreenKt$SuccessLiveScorePager$4$1 pageEffect = new LiveScorePagerScreenKt$SuccessLiveScorePager$4$1(pageStates,
+                LiveScorePagerFilterEffect pageEffect = new LiveScorePagerFilterEffect(pageStates,
                         pagerState, liveSwitchOn, selectedTabState, null);
                 composerImpl.f0(pageEffect);
                 pageEffectHolder = pageEffect;
@@ -895,7 +895,7 @@ public abstract class LiveScorePagerScreenKt {
                     | composerImpl.f(selectedTabState);
             Object defaultPageHolder = composerImpl.L();
             if (defaultPageChanged || defaultPageHolder == empty) {
-                defaultPageHolder = new LiveScorePagerScreenKt$SuccessLiveScorePager$5$1(scrollToDefaultPage, pagerState,
+                defaultPageHolder = new LiveScorePagerDefaultPageEffect(scrollToDefaultPage, pagerState,
                         selectedTabState, null);
                 composerImpl.f0(defaultPageHolder);
             }

@@ -377,7 +377,7 @@ public abstract class LiveScoreTabsKt {
                     boolean eventsChanged = $composer.h(viewModel) | ($dirty & 896) == 256;
                     Object eventValue = $composer.L();
                     if (eventsChanged || eventValue == empty) {
-                            eventValue = new LiveScoreScreenKt$LiveScoreRoute$3$1(viewModel, lazyListState, null);
+                            eventValue = new LiveScoreScrollToTopEffect(viewModel, lazyListState, null);
                             $composer.f0(eventValue);
                     }
                     Function2 action = (Function2) eventValue;
@@ -404,7 +404,7 @@ public abstract class LiveScoreTabsKt {
                             // The method references are cached and keyed only on the view model.
                             // Children get the same instance on every pass, and their slots for
                             // these callbacks can read unchanged.
-                            LiveScoreScreenKt$LiveScoreRoute$5$1 updateReference = new LiveScoreScreenKt$LiveScoreRoute$5$1(1,
+                            CompetitionFilterReference updateReference = new CompetitionFilterReference(1,
                                     viewModel, LiveScoreViewModel.class, "updateFilteredCompetitions",
                                     "updateFilteredCompetitions(I)V", 0);
                             $composer.f0(updateReference);
@@ -426,7 +426,7 @@ public abstract class LiveScoreTabsKt {
                     boolean toggleChanged = $composer.h(viewModel);
                     Object toggleValue = $composer.L();
                     if (toggleChanged || toggleValue == empty) {
-                            LiveScoreScreenKt$LiveScoreRoute$7$1 toggleReference = new LiveScoreScreenKt$LiveScoreRoute$7$1(1,
+                            CompetitionToggleReference toggleReference = new CompetitionToggleReference(1,
                                     viewModel, LiveScoreViewModel.class, "toggleCompetitionItem",
                                     "toggleCompetitionItem(I)V", 0);
                             $composer.f0(toggleReference);

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The reload the live-score route gives the bottom bar (a suspend-adapted reference, its one argument the continuation): a reselected tab scrolls back to the default day (scrollToDefaultTab). */
-public final class LiveScorePagerScreenKt$LiveScorePagerRoute$1$1 extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
-    public LiveScorePagerScreenKt$LiveScorePagerRoute$1$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class LiveScoreDefaultTabReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+    public LiveScoreDefaultTabReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 
 /** The live-score route's event effect: each event the view model sends brings its list back to the top. */
-class `LiveScoreScreenKt$LiveScoreRoute$3$1`(
+class LiveScoreScrollToTopEffect(
     private val viewModel: LiveScoreViewModel,
     private val lazyListState: LazyListState,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The reference to LiveScoreViewModel.updateFilteredCompetitions that the live-score route remembers and hands to its content. */
-public final class LiveScoreScreenKt$LiveScoreRoute$5$1 extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
-    public LiveScoreScreenKt$LiveScoreRoute$5$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class CompetitionFilterReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+    public CompetitionFilterReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 
 /** The coroutine LiveScorePageChangeAction starts: [animatePagerToPage] to [page]. */
-class `LiveScorePagerScreenKt$LiveScoreContent$1$1$1$1$1`(
+class LiveScorePageScrollTask(
     private val pagerState: PagerState,
     private val page: Int,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

@@ -1,17 +1,18 @@
 package com.drariza.varzesh3.livescore.ui.livescore
 
-import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.drariza.varzesh3.livescore.ui.livescore.tabs.LiveScoreViewModel
 import kotlinx.coroutines.CoroutineScope
 
-/** The coroutine of a day page's activation effect (LiveScorePagerContent): [runSyncIfCurrentPage] for [page]. */
-class `LiveScorePagerScreenKt$LiveScoreContent$1$3$2$1`(
-    private val pagerState: PagerState,
+/** The coroutine of a day page's restore effect (LiveScorePagerContent): [fillPageViewModel] for [page]. */
+class LiveScorePageRestoreEffect(
+    private val pageStates: SnapshotStateList<MutableState<LiveScoreViewModel?>>,
     private val page: Int,
     private val viewModel: LiveScoreViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        runSyncIfCurrentPage(pagerState, page, viewModel)
+        fillPageViewModel(pageStates, page, viewModel)
     }
 }

@@ -2,19 +2,22 @@ package com.drariza.varzesh3.livescore.ui.livescore
 
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.drariza.varzesh3.livescore.ui.livescore.tabs.LiveScoreViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
-/** The live-score pager's page effect: the live switch applies to the selected page's view model (updateFilterForSelectedPage). */
-class `LiveScorePagerScreenKt$SuccessLiveScorePager$4$1`(
+/**
+ * The live-score pager's refresh effect: each event of the pager view model's refresh (scrollToUp, sent by
+ * sendRefreshEvents) reloads the competitions of the page shown, when its view model is there.
+ */
+class LiveScorePagerRefreshEffect(
+    private val scrollToUp: Flow<*>,
     private val pageStates: SnapshotStateList<MutableState<LiveScoreViewModel?>>,
     private val pagerState: PagerState,
-    private val liveSwitchOn: Boolean,
-    private val selectedTabState: MutableIntState,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) =
-        updateFilterForSelectedPage(pageStates, pagerState, liveSwitchOn, selectedTabState)
+    override suspend fun invoke(scope: CoroutineScope) = scrollToUp.collect {
+        pageStates.getOrNull(pagerState.currentPage)?.value?.fetchCompetitions(true)
+    }
 }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The retry reference to the view model's getLiveScoreTabs, taken without its argument: the tabs load again (not as a refresh). */
-public final class LiveScorePagerScreenKt$LiveScorePagerRoute$5$1 extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
-    public LiveScorePagerScreenKt$LiveScorePagerRoute$5$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class LiveScoreTabsRetryReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+    public LiveScoreTabsRetryReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The live switch's reference to the view model's changeLiveSwitchState. */
-public final class LiveScorePagerScreenKt$LiveScorePagerRoute$4$1 extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
-    public LiveScorePagerScreenKt$LiveScorePagerRoute$4$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class LiveSwitchStateReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+    public LiveSwitchStateReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

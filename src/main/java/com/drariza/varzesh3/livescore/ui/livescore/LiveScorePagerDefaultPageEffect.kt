@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 /** The live-score pager's default-page effect: each request brings the pager back to the selected tab. */
-class `LiveScorePagerScreenKt$SuccessLiveScorePager$5$1`(
+class LiveScorePagerDefaultPageEffect(
     private val scrollToDefaultPage: Flow<*>,
     private val pagerState: PagerState,
     private val selectedTabState: MutableIntState,
