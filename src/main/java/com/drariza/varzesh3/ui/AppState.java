@@ -31,7 +31,7 @@ public final class AppState {
         this.coroutineScope = coroutineScope;
         this.navigationEvents = u_2.b(0, 1, null, 5);
         // Navigation requests are debounced by 50 ms before being handled in the given scope.
-        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(kotlinx.coroutines.flow.FlowKt.debounce(this.navigationEvents, 50L), new Vrz3AppState$1(2, this, AppState.class, "handleNavigateToTopLevelDestination", "handleNavigateToTopLevelDestination(Lcom/drariza/varzesh3/navigation/TopLevelDestination;)V", 4)), coroutineScope);
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(kotlinx.coroutines.flow.FlowKt.debounce(this.navigationEvents, 50L), new TopLevelNavigationReference(2, this, AppState.class, "handleNavigateToTopLevelDestination", "handleNavigateToTopLevelDestination(Lcom/drariza/varzesh3/navigation/TopLevelDestination;)V", 4)), coroutineScope);
         // The top-level destination starts at t_2.n. state is built over this same flow rather
         // than a copy.
         this.topLevelDestination = u_2.c(TopLevelDestination.ALL_DESTINATIONS);

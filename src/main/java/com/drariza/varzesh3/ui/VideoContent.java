@@ -113,7 +113,7 @@ public final class VideoContent implements kotlin.jvm.functions.Function2 {
                 boolean h4 = composerImpl2.h(videoViewModel2);
                 Object L7 = composerImpl2.L();
                 if (h4 || L7 == empty) {
-                    L7 = new Vrz3AppKt$Vrz3App$5$1$7$5$1(0, videoViewModel2, VideoViewModel.class, "videoToggleState",
+                    L7 = new VideoTogglePlaybackReference(0, videoViewModel2, VideoViewModel.class, "videoToggleState",
                             "videoToggleState()V", 0);
                     composerImpl2.f0(L7);
                 }
@@ -123,7 +123,7 @@ public final class VideoContent implements kotlin.jvm.functions.Function2 {
                 boolean h8 = composerImpl2.h(videoViewModel2);
                 Object L9 = composerImpl2.L();
                 if (h8 || L9 == empty) {
-                    L9 = new Vrz3AppKt$Vrz3App$5$1$7$6$1(0, videoViewModel2, VideoViewModel.class, "reload",
+                    L9 = new VideoReloadReference(0, videoViewModel2, VideoViewModel.class, "reload",
                             "reload(Lcom/drariza/varzesh3/core/network/model/video/VideoLoadParams;J)V", 0);
                     composerImpl2.f0(L9);
                 }

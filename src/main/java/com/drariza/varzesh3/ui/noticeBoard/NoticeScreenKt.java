@@ -649,7 +649,7 @@ public abstract class NoticeScreenKt {
          // The load effect is rebuilt only when the view model instance changes or on first
          // composition.
          if (viewModelChanged || loadEffect == empty) {
-            loadEffect = new NoticeScreenKt$NoticeModalSheet$4$1(resolvedViewModel, null);
+            loadEffect = new NoticeModalSheetLoadEffect(resolvedViewModel, null);
             composerImpl.f0(loadEffect);
          }
 
@@ -681,7 +681,7 @@ public abstract class NoticeScreenKt {
          // The event effect is rebuilt when the lifecycle owner, event state or onOpenUri changes;
          // it is keyed on the lifecycle and the current event.
          if (effectInvalid | onOpenUriChanged || eventEffect == empty) {
-            eventEffect = new NoticeScreenKt$NoticeModalSheet$5$1(lifecycleOwner, eventState, onOpenUri, null);
+            eventEffect = new NoticeModalSheetEventEffect(lifecycleOwner, eventState, onOpenUri, null);
             composerImpl.f0(eventEffect);
          }
 

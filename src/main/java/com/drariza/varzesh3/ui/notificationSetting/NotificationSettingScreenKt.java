@@ -117,7 +117,7 @@ public abstract class NotificationSettingScreenKt {
             // holds V.f_2.a. Otherwise the same instance is reused, so the screen receives a
             // stable reference.
             if (viewModelChanged || remembered == V.f_2.a) {
-                remembered = new NotificationSettingScreenKt$NotificationSettingRoute$1$1(1, resolvedViewModel, NotificationSettingViewModel.class, "sendNotificationSetting", "sendNotificationSetting(Lcom/drariza/varzesh3/ui/notificationSetting/NotificationSettingFlag;)V", 0);
+                remembered = new SendNotificationSettingReference(1, resolvedViewModel, NotificationSettingViewModel.class, "sendNotificationSetting", "sendNotificationSetting(Lcom/drariza/varzesh3/ui/notificationSetting/NotificationSettingFlag;)V", 0);
                 composerImpl.f0(remembered);
             }
             kotlin.jvm.internal.FunctionReferenceImpl sendSetting = (kotlin.jvm.internal.FunctionReferenceImpl) remembered;
@@ -162,7 +162,7 @@ public abstract class NotificationSettingScreenKt {
             // The effect object is recreated whenever uiState differs, so it always captures the
             // current state. It is keyed on uiState.uiState below.
             if (stateChanged || remembered == V.f_2.a) {
-                remembered = new NotificationSettingScreenKt$NotificationSettingScreen$1$1(uiState, null);
+                remembered = new NotificationSettingErrorEffect(uiState, null);
                 composerImpl.f0(remembered);
             }
             Function2 effect = (Function2) remembered;

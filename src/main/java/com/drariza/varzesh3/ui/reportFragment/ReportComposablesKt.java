@@ -425,7 +425,7 @@ public abstract class ReportComposablesKt {
             Object remembered = $composer.L();
             Object composerEmptyKey = ComposerEmpty.EMPTY;
             if (invalid || remembered == composerEmptyKey) {
-                remembered = new ReportScreenKt$ReportRoute$1$1(0, viewModel2, ReportViewModel.class, "sendContactUsMessage", "sendContactUsMessage()V", 0);
+                remembered = new SendContactUsMessageReference(0, viewModel2, ReportViewModel.class, "sendContactUsMessage", "sendContactUsMessage()V", 0);
                 $composer.f0(remembered);
             }
             KFunction sendFunction = (KFunction) remembered;
@@ -594,7 +594,7 @@ public abstract class ReportComposablesKt {
             boolean invalid = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && $composer.h(sendResult)) | $composer.f(scrollState);
             Object remembered1 = $composer.L();
             if (invalid || remembered1 == composerEmptyKey) {
-                remembered1 = new ReportScreenKt$ReportScreen$1$1(sendResult, scrollState, null);
+                remembered1 = new ReportSendResultEffect(sendResult, scrollState, null);
                 $composer.f0(remembered1);
             }
             Function2 effect = (Function2) remembered1;

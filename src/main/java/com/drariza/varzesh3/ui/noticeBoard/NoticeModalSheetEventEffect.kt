@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * The notice sheet's event effect (keyed on the lifecycle and the event): opens a loaded link on each resume
  * (NoticeModalSheetCollector). The collected event state is the MutableState collectAsStateWithLifecycle keeps.
  */
-class `NoticeScreenKt$NoticeModalSheet$5$1`(
+class NoticeModalSheetEventEffect(
     private val lifecycleOwner: LifecycleOwner,
     private val eventState: State<NewsDetailUiState>,
     private val onOpenUri: (Uri) -> Unit,

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The bound reference NotificationSettingViewModel::sendNotificationSetting the composable remembers (written from its caller). */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class NotificationSettingScreenKt$NotificationSettingRoute$1$1 extends FunctionReferenceImpl implements Function1 {
-    public NotificationSettingScreenKt$NotificationSettingRoute$1$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class SendNotificationSettingReference extends FunctionReferenceImpl implements Function1 {
+    public SendNotificationSettingReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

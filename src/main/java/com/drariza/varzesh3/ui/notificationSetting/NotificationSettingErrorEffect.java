@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** NotificationSettingScreen's effect, keyed on uiState.uiState: shows the error of a failed state ({@code showErrorIfFailed}). */
-public final class NotificationSettingScreenKt$NotificationSettingScreen$1$1 implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
+public final class NotificationSettingErrorEffect implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
     private final NotificationSettingUiState uiState;
 
-    public NotificationSettingScreenKt$NotificationSettingScreen$1$1(NotificationSettingUiState uiState, Continuation<?> completion) {
+    public NotificationSettingErrorEffect(NotificationSettingUiState uiState, Continuation<?> completion) {
         this.uiState = uiState;
     }
 

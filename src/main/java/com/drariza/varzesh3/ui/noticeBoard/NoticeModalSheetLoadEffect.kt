@@ -3,7 +3,7 @@ package com.drariza.varzesh3.ui.noticeBoard
 import kotlinx.coroutines.CoroutineScope
 
 /** The notice sheet's load effect (keyed on Unit): tracks the screen and loads the notices (NoticeModalSheetOpenAction). */
-class `NoticeScreenKt$NoticeModalSheet$4$1`(
+class NoticeModalSheetLoadEffect(
     private val viewModel: NoticeBoardViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {

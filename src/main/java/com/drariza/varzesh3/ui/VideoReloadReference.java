@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** VideoContent's replay button: the view model's bound reload. */
-final class Vrz3AppKt$Vrz3App$5$1$7$6$1 extends FunctionReferenceImpl implements Function0 {
-    Vrz3AppKt$Vrz3App$5$1$7$6$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+final class VideoReloadReference extends FunctionReferenceImpl implements Function0 {
+    VideoReloadReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

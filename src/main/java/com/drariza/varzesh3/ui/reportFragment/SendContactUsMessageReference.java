@@ -6,8 +6,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The bound reference ReportViewModel::sendContactUsMessage the composable remembers (written from its caller). */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ReportScreenKt$ReportRoute$1$1 extends FunctionReferenceImpl implements Function0 {
-    public ReportScreenKt$ReportRoute$1$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class SendContactUsMessageReference extends FunctionReferenceImpl implements Function0 {
+    public SendContactUsMessageReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

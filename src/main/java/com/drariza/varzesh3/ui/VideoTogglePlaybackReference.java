@@ -10,8 +10,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * VideoContent's play/pause button: the view model's bound toggle (the floating player plays or pauses, any other
  * mode turns floating).
  */
-final class Vrz3AppKt$Vrz3App$5$1$7$5$1 extends FunctionReferenceImpl implements Function0 {
-    Vrz3AppKt$Vrz3App$5$1$7$5$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+final class VideoTogglePlaybackReference extends FunctionReferenceImpl implements Function0 {
+    VideoTogglePlaybackReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

@@ -5,7 +5,7 @@ import app.result.NewsDetailUiState
 import kotlinx.coroutines.CoroutineScope
 
 /** The report screen's effect keyed on the send result (ReportScreenEffect): scroll up and show the snackbar. */
-class `ReportScreenKt$ReportScreen$1$1`(
+class ReportSendResultEffect(
     private val sendResult: NewsDetailUiState?,
     private val scrollState: ScrollState,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

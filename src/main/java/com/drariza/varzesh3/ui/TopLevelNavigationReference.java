@@ -10,8 +10,8 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * AppState's bound reference to handleNavigateToTopLevelDestination, the action run for each
  * debounced navigation event: the bottom-bar selection of SelectTopLevelDestination.
  */
-final class Vrz3AppState$1 extends AdaptedFunctionReference implements Function2 {
-    Vrz3AppState$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+final class TopLevelNavigationReference extends AdaptedFunctionReference implements Function2 {
+    TopLevelNavigationReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
