@@ -175,7 +175,7 @@ public final class DraggableFloatingWindowContent implements Function3 {
                 Animatable xAnimatableField = this.xAnimatable;
                 float windowWidthValue = this.windowWidth;
                 float windowHeightValue = this.windowHeight;
-                DraggableFloatingWindowKt$DraggableFloatingWindow$1$1$1 expandedBlock = new DraggableFloatingWindowKt$DraggableFloatingWindow$1$1$1(dragEnabledValue,
+                DraggableFloatingWindowExpandedEffect expandedBlock = new DraggableFloatingWindowExpandedEffect(dragEnabledValue,
                         isVisibleValue, maxHeightPx, xAnimatableField, expandedValue, windowWidthValue, windowHeightValue,
                         offsetYAnimatable, offsetYState, null);
                 composerImpl.f0(expandedBlock);
@@ -216,7 +216,7 @@ public final class DraggableFloatingWindowContent implements Function3 {
                 float windowWidthValue = this.windowWidth;
                 float windowHeightValue = this.windowHeight;
                 Animatable xAnimatableField = this.xAnimatable;
-                dragEffect = new DraggableFloatingWindowKt$DraggableFloatingWindow$1$2$1(isVisibleValue,
+                dragEffect = new DraggableFloatingWindowSettleEffect(isVisibleValue,
                         dragEnabledValue, maxWidthPx, paddingValue, maxHeightPx, spacing, expandedValue,
                         windowWidthValue, windowHeightValue, offsetXAnimatable, offsetYAnimatable, onDragEnd,
                         offsetXState, offsetYState, yAnimatableField, windowState, xAnimatableField, null);
@@ -239,7 +239,7 @@ public final class DraggableFloatingWindowContent implements Function3 {
                 Animatable yAnimatableField = this.yAnimatable;
                 Function1 content = this.content;
                 MutableState isDraggingState = this.isDraggingState;
-                DraggableFloatingWindowKt$DraggableFloatingWindow$1$3$1 sizeBlock = new DraggableFloatingWindowKt$DraggableFloatingWindow$1$3$1(yAnimatableField,
+                DraggableFloatingWindowVisibilityEffect sizeBlock = new DraggableFloatingWindowVisibilityEffect(yAnimatableField,
                         paddingValue, maxWidthPx, content, isDraggingState, null);
                 composerImpl.f0(sizeBlock);
                 sizeEffect = sizeBlock;

@@ -113,7 +113,7 @@ public final class DraggableFloatingWindowModifier implements Function1 {
         // block. The block gets every field it needs to move the window and report the end of a
         // drag.
         return SuspendingPointerInputFilterKt.pointerInput(backgroundModifier, dragKey, expandedKey,
-                new DraggableFloatingWindowKt$DraggableFloatingWindow$1$4$1$4(dragEnabled, expanded, isDragged,
+                new DraggableFloatingWindowDragGestures(dragEnabled, expanded, isDragged,
                         targetXAnimatable, targetYAnimatable, padding, width, height, onDragEnd, xState, yState,
                         windowBounds, xAnimatable, yAnimatable, windowState, null));
     }

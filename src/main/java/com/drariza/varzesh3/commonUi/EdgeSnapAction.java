@@ -88,7 +88,7 @@ public final class EdgeSnapAction implements Function0 {
             AnimationSpec windowState = this.windowState;
             Animatable targetXAnimatable = this.targetXAnimatable;
             Animatable targetYAnimatable = this.targetYAnimatable;
-            DraggableFloatingWindowKt$DraggableFloatingWindow$1$4$1$4$2$1 snapBlock = new DraggableFloatingWindowKt$DraggableFloatingWindow$1$4$1$4$2$1(targetXAnimatable,
+            EdgeSnapAnimation snapBlock = new EdgeSnapAnimation(targetXAnimatable,
                     targetYAnimatable, targetX, targetY, xState, yState, windowState, null);
             // The snap runs in a coroutine on coroutineScope, so invoke returns before the
             // animation ends.

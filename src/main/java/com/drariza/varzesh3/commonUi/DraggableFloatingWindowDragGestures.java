@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * a cancelled drag only marks it again. Same job as DetectEdgeSnapGestures.kt, whose Kotlin can't build the
  * Java lambdas; the suspend call is a tail call on the caller's continuation.
  */
-public final class DraggableFloatingWindowKt$DraggableFloatingWindow$1$4$1$4 implements Function2 {
+public final class DraggableFloatingWindowDragGestures implements Function2 {
     private final boolean isDragging;
     private final boolean isEnabled;
     private final MutableState visibleState;
@@ -41,7 +41,7 @@ public final class DraggableFloatingWindowKt$DraggableFloatingWindow$1$4$1$4 imp
     private final Animatable ySettleAnimatable;
     private final AnimationSpec animationSpec;
 
-    public DraggableFloatingWindowKt$DraggableFloatingWindow$1$4$1$4(boolean isDragging, boolean isEnabled,
+    public DraggableFloatingWindowDragGestures(boolean isDragging, boolean isEnabled,
             MutableState visibleState, Animatable xAnimatable, Animatable yAnimatable, float startX, float startY,
             float width, CoroutineScope coroutineScope, ParcelableSnapshotMutableFloatState xState,
             ParcelableSnapshotMutableFloatState yState, State dragState, Animatable xSettleAnimatable,

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableFloatState
 import kotlinx.coroutines.CoroutineScope
 
 /** The snap EdgeSnapAction launches at the end of a drag: animates the window to the target (AnimateToPosition). */
-class `DraggableFloatingWindowKt$DraggableFloatingWindow$1$4$1$4$2$1`(
+class EdgeSnapAnimation(
     private val xAnimatable: Animatable<Float, AnimationVector1D>,
     private val yAnimatable: Animatable<Float, AnimationVector1D>,
     private val targetX: Float,

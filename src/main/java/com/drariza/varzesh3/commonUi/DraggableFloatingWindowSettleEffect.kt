@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableFloatState
 import kotlinx.coroutines.CoroutineScope
 
 /** The floating window's effect keyed on dragEnabled and the max height: settles the window (SettleEdgeWindow). */
-class `DraggableFloatingWindowKt$DraggableFloatingWindow$1$2$1`(
+class DraggableFloatingWindowSettleEffect(
     private val isDragging: Boolean,
     private val isSnapped: Boolean,
     private val offsetX: Float,

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableFloatState
 import kotlinx.coroutines.CoroutineScope
 
 /** The floating window's effect keyed on expanded: moves the window to its edge offset (AnimateToEdgeOffset). */
-class `DraggableFloatingWindowKt$DraggableFloatingWindow$1$1$1`(
+class DraggableFloatingWindowExpandedEffect(
     private val isDragging: Boolean,
     private val isEnabled: Boolean,
     private val containerHeight: Float,

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 /** The floating window's effect keyed on the progress value: updates the visibility (UpdateVisibilityFromProgress). */
-class `DraggableFloatingWindowKt$DraggableFloatingWindow$1$3$1`(
+class DraggableFloatingWindowVisibilityEffect(
     private val progressAnimatable: Animatable<Float, AnimationVector1D>,
     private val startValue: Float,
     private val endValue: Float,
