@@ -39,14 +39,14 @@ import text.Strings;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
-import com.drariza.varzesh3.commonUi.composeComponent.EventItemsComponentKt$eventItemsComponent$$inlined$items$default$1;
-import com.drariza.varzesh3.commonUi.composeComponent.EventItemsComponentKt$eventItemsComponent$$inlined$items$default$2;
-import com.drariza.varzesh3.commonUi.composeComponent.EventItemsComponentKt$eventItemsComponent$$inlined$items$default$3;
-import com.drariza.varzesh3.commonUi.composeComponent.EventItemsComponentKt$eventItemsComponent$$inlined$items$default$4;
-import com.drariza.varzesh3.commonUi.composeComponent.EventItemsComponentKt$eventItemsComponent$lambda$7$$inlined$items$default$1;
-import com.drariza.varzesh3.commonUi.composeComponent.EventItemsComponentKt$eventItemsComponent$lambda$7$$inlined$items$default$2;
-import com.drariza.varzesh3.commonUi.composeComponent.EventItemsComponentKt$eventItemsComponent$lambda$7$$inlined$items$default$3;
-import com.drariza.varzesh3.commonUi.composeComponent.EventItemsComponentKt$eventItemsComponent$lambda$7$$inlined$items$default$4;
+import com.drariza.varzesh3.commonUi.composeComponent.EventItemsDefaultContentType;
+import com.drariza.varzesh3.commonUi.composeComponent.EventItemsKeyAtIndex;
+import com.drariza.varzesh3.commonUi.composeComponent.EventItemsContentTypeAtIndex;
+import com.drariza.varzesh3.commonUi.composeComponent.EventItemsRowContent;
+import com.drariza.varzesh3.commonUi.composeComponent.PeriodEventItemsDefaultContentType;
+import com.drariza.varzesh3.commonUi.composeComponent.PeriodEventItemsKeyAtIndex;
+import com.drariza.varzesh3.commonUi.composeComponent.PeriodEventItemsContentTypeAtIndex;
+import com.drariza.varzesh3.commonUi.composeComponent.PeriodEventItemsRowContent;
 import com.drariza.varzesh3.commonUi.composeComponent.matchEvents.ListScrollAction;
 import com.drariza.varzesh3.core.domain.model.CompetitionItemModel;
 import com.drariza.varzesh3.core.domain.model.Content;
@@ -237,11 +237,11 @@ public final class LazyListContent implements Function1 {
                         androidx.compose.foundation.lazy.b_2.c(eventsScope, null, ComposeSingletons.slotOne, 3);
                         List<Event> events = ((MatchEventItem) ((List) data).get(0)).getEvents();
                         ContentMapper eventKeyMapper = new ContentMapper(21);
-                        EventItemsComponentKt$eventItemsComponent$$inlined$items$default$1 eventDefaultType = EventItemsComponentKt$eventItemsComponent$$inlined$items$default$1.INSTANCE;
+                        EventItemsDefaultContentType eventDefaultType = EventItemsDefaultContentType.INSTANCE;
                         int eventCount = events.size();
-                        EventItemsComponentKt$eventItemsComponent$$inlined$items$default$2 eventKeys = new EventItemsComponentKt$eventItemsComponent$$inlined$items$default$2(eventKeyMapper, events);
-                        EventItemsComponentKt$eventItemsComponent$$inlined$items$default$3 eventTypes = new EventItemsComponentKt$eventItemsComponent$$inlined$items$default$3(eventDefaultType, events);
-                        EventItemsComponentKt$eventItemsComponent$$inlined$items$default$4 eventContent = new EventItemsComponentKt$eventItemsComponent$$inlined$items$default$4(events, eventMapper);
+                        EventItemsKeyAtIndex eventKeys = new EventItemsKeyAtIndex(eventKeyMapper, events);
+                        EventItemsContentTypeAtIndex eventTypes = new EventItemsContentTypeAtIndex(eventDefaultType, events);
+                        EventItemsRowContent eventContent = new EventItemsRowContent(events, eventMapper);
                         eventsScope.items(eventCount, eventKeys, eventTypes, (Function4) new androidx.compose.runtime.internal.a_2(-632812321, eventContent, true));
                     } else {
                         // Otherwise every scope-0 item is dropped, including a first item that
@@ -269,11 +269,11 @@ public final class LazyListContent implements Function1 {
                             androidx.compose.foundation.lazy.b_2.c(eventsScope, null, new androidx.compose.runtime.internal.a_2(703391798, contentLambda, true), 3);
                             List<Event> itemEvents = matchEventItem.getEvents();
                             ViewFactory viewFactory = new ViewFactory(index, 1);
-                            EventItemsComponentKt$eventItemsComponent$lambda$7$$inlined$items$default$1 itemDefaultType = EventItemsComponentKt$eventItemsComponent$lambda$7$$inlined$items$default$1.INSTANCE;
+                            PeriodEventItemsDefaultContentType itemDefaultType = PeriodEventItemsDefaultContentType.INSTANCE;
                             int itemEventCount = itemEvents.size();
-                            EventItemsComponentKt$eventItemsComponent$lambda$7$$inlined$items$default$2 itemEventKeys = new EventItemsComponentKt$eventItemsComponent$lambda$7$$inlined$items$default$2(viewFactory, itemEvents);
-                            EventItemsComponentKt$eventItemsComponent$lambda$7$$inlined$items$default$3 itemEventTypes = new EventItemsComponentKt$eventItemsComponent$lambda$7$$inlined$items$default$3(itemDefaultType, itemEvents);
-                            EventItemsComponentKt$eventItemsComponent$lambda$7$$inlined$items$default$4 itemEventContent = new EventItemsComponentKt$eventItemsComponent$lambda$7$$inlined$items$default$4(itemEvents, eventMapper);
+                            PeriodEventItemsKeyAtIndex itemEventKeys = new PeriodEventItemsKeyAtIndex(viewFactory, itemEvents);
+                            PeriodEventItemsContentTypeAtIndex itemEventTypes = new PeriodEventItemsContentTypeAtIndex(itemDefaultType, itemEvents);
+                            PeriodEventItemsRowContent itemEventContent = new PeriodEventItemsRowContent(itemEvents, eventMapper);
                             eventsScope.items(itemEventCount, itemEventKeys, itemEventTypes, (Function4) new androidx.compose.runtime.internal.a_2(-632812321, itemEventContent, true));
                             index = nextIndex;
                         }

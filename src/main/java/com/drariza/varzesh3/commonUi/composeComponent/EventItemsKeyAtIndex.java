@@ -3,13 +3,13 @@ package com.drariza.varzesh3.commonUi.composeComponent;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-/** The key of the item at an index: key applied to items[index] (items(list) expansion, a period's match events list). */
+/** The key of the item at an index: key applied to items[index] (items(list) expansion, match events list). */
 @SuppressWarnings("rawtypes")
-public final class EventItemsComponentKt$eventItemsComponent$lambda$7$$inlined$items$default$2 implements Function1 {
+public final class EventItemsKeyAtIndex implements Function1 {
     public final Function1 key;
     public final List items;
 
-    public EventItemsComponentKt$eventItemsComponent$lambda$7$$inlined$items$default$2(Function1 key, List items) {
+    public EventItemsKeyAtIndex(Function1 key, List items) {
         this.key = key;
         this.items = items;
     }

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /** LazyListScope.items(list)'s default contentType ({ null }) as Kotlin expanded it for the match events list. */
 @SuppressWarnings("rawtypes")
-public final class EventItemsComponentKt$eventItemsComponent$$inlined$items$default$1 implements Function1 {
-    public static final EventItemsComponentKt$eventItemsComponent$$inlined$items$default$1 INSTANCE = new EventItemsComponentKt$eventItemsComponent$$inlined$items$default$1();
+public final class EventItemsDefaultContentType implements Function1 {
+    public static final EventItemsDefaultContentType INSTANCE = new EventItemsDefaultContentType();
 
     @Override
     public Object invoke(Object item) {

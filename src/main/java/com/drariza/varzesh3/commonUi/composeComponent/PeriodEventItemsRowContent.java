@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function4;
 
 /** The item content of the match events list (items(list) expansion): MatchEventRow for items[index], its click handing the event's links to onEventClick. */
 @SuppressWarnings("rawtypes")
-public final class EventItemsComponentKt$eventItemsComponent$$inlined$items$default$4 implements Function4 {
+public final class PeriodEventItemsRowContent implements Function4 {
     public final List items;
     public final EventMapper onEventClick;
 
-    public EventItemsComponentKt$eventItemsComponent$$inlined$items$default$4(List items, EventMapper onEventClick) {
+    public PeriodEventItemsRowContent(List items, EventMapper onEventClick) {
         this.items = items;
         this.onEventClick = onEventClick;
     }
@@ -39,7 +39,7 @@ public final class EventItemsComponentKt$eventItemsComponent$$inlined$items$defa
             Event event = (Event) items.get(i);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.lazy.b_2.a((LazyItemScope) scope,
                     androidx.compose.foundation.layout.s_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), animation.AnimationSpecs.tween(250, 0, null, 6));
-            MatchUiHelper.MatchEventRow(modifier, event, new EventLinksAction(onEventClick, event, 0), composer, 0);
+            MatchUiHelper.MatchEventRow(modifier, event, new EventLinksAction(onEventClick, event, 1), composer, 0);
         }
         return Unit.INSTANCE;
     }
