@@ -77,7 +77,7 @@ public final class SearchHeaderContent implements Function3 {
             if (changed || remembered == composerEmptyKey) {
                 // Arity 1 matches the Function1 cast below, so the search bar passes the new query
                 // text straight to onSearchQueryChanged.
-                remembered = new SearchPagerScreenKt$SearchPagerScreen$4$1$1$1$1(1, searchPagerViewModel, SearchPagerViewModel.class, "onSearchQueryChanged", "onSearchQueryChanged(Ljava/lang/String;)V", 0);
+                remembered = new SearchQueryChangeAction(1, searchPagerViewModel, SearchPagerViewModel.class, "onSearchQueryChanged", "onSearchQueryChanged(Ljava/lang/String;)V", 0);
                 composerImpl2.f0(remembered);
             }
             KFunction queryFunction = (KFunction) remembered;
@@ -87,7 +87,7 @@ public final class SearchHeaderContent implements Function3 {
             boolean changed2 = composerImpl2.h(searchPagerViewModel);
             Object remembered2 = composerImpl2.L();
             if (changed2 || remembered2 == composerEmptyKey) {
-                remembered2 = new SearchPagerScreenKt$SearchPagerScreen$4$1$1$2$1(0, searchPagerViewModel, SearchPagerViewModel.class, "onSearchQueryChanged", "onSearchQueryChanged(Ljava/lang/String;)V", 0);
+                remembered2 = new ClearSearchQueryAction(0, searchPagerViewModel, SearchPagerViewModel.class, "onSearchQueryChanged", "onSearchQueryChanged(Ljava/lang/String;)V", 0);
                 composerImpl2.f0(remembered2);
             }
             Function0 function0 = (Function0) remembered2;
@@ -98,7 +98,7 @@ public final class SearchHeaderContent implements Function3 {
             if (changed3 || remembered3 == composerEmptyKey) {
                 // Arity 1 with an int parameter, so the selected tab index goes straight to
                 // changeContentType.
-                remembered3 = new SearchPagerScreenKt$SearchPagerScreen$4$1$1$3$1(1, searchPagerViewModel, SearchPagerViewModel.class, "changeContentType", "changeContentType(I)V", 0);
+                remembered3 = new SearchTabSelectAction(1, searchPagerViewModel, SearchPagerViewModel.class, "changeContentType", "changeContentType(I)V", 0);
                 composerImpl2.f0(remembered3);
             }
             KFunction contentTypeFunction = (KFunction) remembered3;

@@ -65,7 +65,7 @@ public final class SearchHistoryContent implements Function3 {
             if (changed || remembered == composerEmptyKey) {
                 // Arity 1 with an int parameter, so the list passes the index or id straight to
                 // deleteSearchItem.
-                remembered = new SearchPagerScreenKt$SearchPagerScreen$4$1$2$1$1(1, searchPagerViewModel, SearchPagerViewModel.class, "deleteSearchItem", "deleteSearchItem(I)V", 0);
+                remembered = new DeleteSearchItemAction(1, searchPagerViewModel, SearchPagerViewModel.class, "deleteSearchItem", "deleteSearchItem(I)V", 0);
                 composerImpl2.f0(remembered);
             }
             KFunction deleteFunction = (KFunction) remembered;
@@ -77,7 +77,7 @@ public final class SearchHistoryContent implements Function3 {
             if (changed2 || remembered2 == composerEmptyKey) {
                 // showDialog only opens the confirmation. The actual clear happens in
                 // ClearHistoryAction once the user confirms.
-                remembered2 = new SearchPagerScreenKt$SearchPagerScreen$4$1$2$2$1(0, searchPagerViewModel, SearchPagerViewModel.class, "showDialog", "showDialog()V", 0);
+                remembered2 = new ShowClearHistoryDialogAction(0, searchPagerViewModel, SearchPagerViewModel.class, "showDialog", "showDialog()V", 0);
                 composerImpl2.f0(remembered2);
             }
             KFunction dialogFunction = (KFunction) remembered2;

@@ -497,7 +497,7 @@ public abstract class SearchPagerScreenKt {
             boolean effectKeysChanged = composerImpl.f(systemUiController) | composerImpl.e(backgroundColor) | composerImpl.h(resolvedViewModel) | composerImpl.f(listState);
             Object cachedEffect = composerImpl.L();
             if (effectKeysChanged || cachedEffect == empty) {
-                cachedEffect = new SearchPagerScreenKt$SearchPagerScreen$1$1(systemUiController, backgroundColor, resolvedViewModel, listState, null);
+                cachedEffect = new SearchPagerStartEffect(systemUiController, backgroundColor, resolvedViewModel, listState, null);
                 composerImpl.f0(cachedEffect);
             }
             kotlin.jvm.functions.Function2 initEffect = (kotlin.jvm.functions.Function2) cachedEffect;
@@ -512,7 +512,7 @@ public abstract class SearchPagerScreenKt {
             boolean scrollKeysChanged = composerImpl.f(searchState) | composerImpl.h(resolvedViewModel);
             Object cachedScrollEffect = composerImpl.L();
             if (scrollKeysChanged || cachedScrollEffect == empty) {
-                cachedScrollEffect = new SearchPagerScreenKt$SearchPagerScreen$2$1(resolvedViewModel, scrolledState, combinedState, searchState, null);
+                cachedScrollEffect = new SearchPagerNextPageEffect(resolvedViewModel, scrolledState, combinedState, searchState, null);
                 composerImpl.f0(cachedScrollEffect);
             }
             kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) cachedScrollEffect;
@@ -579,7 +579,7 @@ public abstract class SearchPagerScreenKt {
                 if (viewModelChanged || cachedRetry == empty) {
                     // Function reference to retry() on the resolved view model. It is rebuilt only
                     // when that instance changes.
-                    cachedRetry = new SearchPagerScreenKt$SearchPagerScreen$5$1(0, resolvedViewModel, SearchPagerViewModel.class,
+                    cachedRetry = new SearchPagerReloadAction(0, resolvedViewModel, SearchPagerViewModel.class,
                             "retry", "retry()V", 0);
                     composerImpl.f0(cachedRetry);
                 }

@@ -6,7 +6,7 @@ import com.google.accompanist.systemuicontroller.SystemUiController
 import kotlinx.coroutines.CoroutineScope
 
 /** SearchPagerScreen's start effect (keyed on Unit): the status bar takes the screen's background, and each new search scrolls the results back to the top. */
-class `SearchPagerScreenKt$SearchPagerScreen$1$1`(
+class SearchPagerStartEffect(
     private val systemUiController: SystemUiController,
     private val backgroundColor: Long,
     private val viewModel: SearchPagerViewModel,

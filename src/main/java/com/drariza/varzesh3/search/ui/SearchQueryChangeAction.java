@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The search bar's query callback, a reference bound to the view model: {@code onQueryChanged}. */
-public final class SearchPagerScreenKt$SearchPagerScreen$4$1$1$1$1 extends FunctionReferenceImpl implements Function1 {
-    public SearchPagerScreenKt$SearchPagerScreen$4$1$1$1$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class SearchQueryChangeAction extends FunctionReferenceImpl implements Function1 {
+    public SearchQueryChangeAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The search bar's clear button: SearchPagerViewModel's query goes back to empty (written from SearchHeaderContent). */
 @SuppressWarnings("rawtypes")
-final class SearchPagerScreenKt$SearchPagerScreen$4$1$1$2$1 extends FunctionReferenceImpl implements Function0 {
-    SearchPagerScreenKt$SearchPagerScreen$4$1$1$2$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+final class ClearSearchQueryAction extends FunctionReferenceImpl implements Function0 {
+    ClearSearchQueryAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

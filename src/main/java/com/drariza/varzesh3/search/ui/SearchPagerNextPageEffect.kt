@@ -4,7 +4,7 @@ import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 
 /** SearchPagerScreen's paging effect (keyed on reaching the list's end): loads the next page when the end is shown and more results can load. */
-class `SearchPagerScreenKt$SearchPagerScreen$2$1`(
+class SearchPagerNextPageEffect(
     private val viewModel: SearchPagerViewModel,
     private val scrolledState: State<Boolean>,
     private val canLoadMore: State<Boolean>,

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The results' retry callback, a reference bound to the view model: {@code onRetry}. */
-public final class SearchPagerScreenKt$SearchPagerScreen$4$1$10$1$1 extends FunctionReferenceImpl implements Function0 {
-    public SearchPagerScreenKt$SearchPagerScreen$4$1$10$1$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class SearchResultsRetryAction extends FunctionReferenceImpl implements Function0 {
+    public SearchResultsRetryAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The search history's clear callback, bound to the view model: opens the confirmation ({@code showHistoryState}); ClearHistoryAction clears once confirmed. */
-public final class SearchPagerScreenKt$SearchPagerScreen$4$1$2$2$1 extends FunctionReferenceImpl implements Function0 {
-    public SearchPagerScreenKt$SearchPagerScreen$4$1$2$2$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class ShowClearHistoryDialogAction extends FunctionReferenceImpl implements Function0 {
+    public ShowClearHistoryDialogAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The bound reference SearchPagerViewModel::changeContentType the search tabs call with the tapped index (written from SearchHeaderContent). */
 @SuppressWarnings("rawtypes")
-final class SearchPagerScreenKt$SearchPagerScreen$4$1$1$3$1 extends FunctionReferenceImpl implements Function1 {
-    SearchPagerScreenKt$SearchPagerScreen$4$1$1$3$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+final class SearchTabSelectAction extends FunctionReferenceImpl implements Function1 {
+    SearchTabSelectAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The search history's remove callback, a reference bound to the view model: {@code deleteSearchItem}. */
-public final class SearchPagerScreenKt$SearchPagerScreen$4$1$2$1$1 extends FunctionReferenceImpl implements Function1 {
-    public SearchPagerScreenKt$SearchPagerScreen$4$1$2$1$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class DeleteSearchItemAction extends FunctionReferenceImpl implements Function1 {
+    public DeleteSearchItemAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
