@@ -16,10 +16,10 @@ import com.drariza.varzesh3.news.ui.details.screen.components.content.components
 import com.drariza.varzesh3.news.ui.details.screen.components.content.components.NewsTagsKt$NewsTags$lambda$4$lambda$3$$inlined$items$default$2;
 import com.drariza.varzesh3.news.ui.details.screen.components.content.components.NewsTagsKt$NewsTags$lambda$4$lambda$3$$inlined$items$default$3;
 import com.drariza.varzesh3.news.ui.details.screen.components.content.components.NewsTagsKt$NewsTags$lambda$4$lambda$3$$inlined$items$default$4;
-import com.drariza.varzesh3.video.details.VideoScreenKt$TagsContainer$lambda$90$lambda$89$$inlined$items$default$1;
-import com.drariza.varzesh3.video.details.VideoScreenKt$TagsContainer$lambda$90$lambda$89$$inlined$items$default$2;
-import com.drariza.varzesh3.video.details.VideoScreenKt$TagsContainer$lambda$90$lambda$89$$inlined$items$default$3;
-import com.drariza.varzesh3.video.details.VideoScreenKt$TagsContainer$lambda$90$lambda$89$$inlined$items$default$4;
+import com.drariza.varzesh3.video.details.TagsRowDefaultContentType;
+import com.drariza.varzesh3.video.details.TagsRowKeyAtIndex;
+import com.drariza.varzesh3.video.details.TagsRowContentTypeAtIndex;
+import com.drariza.varzesh3.video.details.TagsRowChipContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -85,14 +85,14 @@ public final class LazyItemsLambda implements Function1 {
             // unique within one lazy layout, so two tags giving the same key make composition
             // fail.
             VideoTagKeyLambda key = new VideoTagKeyLambda(1);
-            VideoScreenKt$TagsContainer$lambda$90$lambda$89$$inlined$items$default$1 contentType = VideoScreenKt$TagsContainer$lambda$90$lambda$89$$inlined$items$default$1.INSTANCE;
+            TagsRowDefaultContentType contentType = TagsRowDefaultContentType.INSTANCE;
             List items = this.items;
             int size = items.size();
-            VideoScreenKt$TagsContainer$lambda$90$lambda$89$$inlined$items$default$2 keys = new VideoScreenKt$TagsContainer$lambda$90$lambda$89$$inlined$items$default$2(key,
+            TagsRowKeyAtIndex keys = new TagsRowKeyAtIndex(key,
                   items);
-            VideoScreenKt$TagsContainer$lambda$90$lambda$89$$inlined$items$default$3 contentTypes = new VideoScreenKt$TagsContainer$lambda$90$lambda$89$$inlined$items$default$3(contentType,
+            TagsRowContentTypeAtIndex contentTypes = new TagsRowContentTypeAtIndex(contentType,
                   items);
-            VideoScreenKt$TagsContainer$lambda$90$lambda$89$$inlined$items$default$4 content = new VideoScreenKt$TagsContainer$lambda$90$lambda$89$$inlined$items$default$4(items,
+            TagsRowChipContent content = new TagsRowChipContent(items,
                   onClick);
             scope.items(size, keys, contentTypes, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.a_2(-632812321, content, true));
             return Unit.INSTANCE;

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function4;
 
 /** The item content of the video details' tags row (items(list) expansion): the tag chip of items[index]. */
 @SuppressWarnings("rawtypes")
-public final class VideoScreenKt$TagsContainer$lambda$90$lambda$89$$inlined$items$default$4 implements Function4 {
+public final class TagsRowChipContent implements Function4 {
     public final List items;
     public final Function1 onTagClick;
 
-    public VideoScreenKt$TagsContainer$lambda$90$lambda$89$$inlined$items$default$4(List items, Function1 onTagClick) {
+    public TagsRowChipContent(List items, Function1 onTagClick) {
         this.items = items;
         this.onTagClick = onTagClick;
     }

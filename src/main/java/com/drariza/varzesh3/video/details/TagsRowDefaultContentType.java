@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /** LazyListScope.items(list)'s default contentType ({ null }) as Kotlin expanded it for the video details' tags row. */
 @SuppressWarnings("rawtypes")
-public final class VideoScreenKt$TagsContainer$lambda$90$lambda$89$$inlined$items$default$1 implements Function1 {
-    public static final VideoScreenKt$TagsContainer$lambda$90$lambda$89$$inlined$items$default$1 INSTANCE = new VideoScreenKt$TagsContainer$lambda$90$lambda$89$$inlined$items$default$1();
+public final class TagsRowDefaultContentType implements Function1 {
+    public static final TagsRowDefaultContentType INSTANCE = new TagsRowDefaultContentType();
 
     @Override
     public Object invoke(Object item) {

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 
 /** The content type of the item at an index: contentType applied to items[index] (items(list) expansion of the video details' tags row). */
 @SuppressWarnings("rawtypes")
-public final class VideoScreenKt$TagsContainer$lambda$90$lambda$89$$inlined$items$default$3 implements Function1 {
+public final class TagsRowContentTypeAtIndex implements Function1 {
     public final Function1 contentType;
     public final List items;
 
-    public VideoScreenKt$TagsContainer$lambda$90$lambda$89$$inlined$items$default$3(Function1 contentType, List items) {
+    public TagsRowContentTypeAtIndex(Function1 contentType, List items) {
         this.contentType = contentType;
         this.items = items;
     }
