@@ -24,8 +24,8 @@ public final class PagerPageChangeHandler implements Function1 {
         // The argument must be an Integer. Another type throws ClassCastException, and null throws
         // NullPointerException on unboxing.
         int pagePos = (Integer) page;
-        VideoPagerScreenKt$VideoContent$1$1$1$1$1 block =
-                new VideoPagerScreenKt$VideoContent$1$1$1$1$1(pagerState, pagePos, null);
+        VideoContentTabScroll block =
+                new VideoContentTabScroll(pagerState, pagePos, null);
         kotlinx.coroutines.a_2.c(scope, null, null, block, 3);
         return Unit.INSTANCE;
     }

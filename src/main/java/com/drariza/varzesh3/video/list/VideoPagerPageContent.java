@@ -148,7 +148,7 @@ public final class VideoPagerPageContent implements Function4 {
             boolean linksChanged = $composer.h(model) | $composer.h(excludedAction);
             Object linksEffect = $composer.L();
             if (linksChanged || linksEffect == empty) {
-                linksEffect = new VideoPagerScreenKt$VideoContent$1$3$1$1(model, excludedAction, null);
+                linksEffect = new VideoContentLinksEffect(model, excludedAction, null);
                 $composer.f0(linksEffect);
             }
             Function2 loadLinks = (Function2) linksEffect;
@@ -162,7 +162,7 @@ public final class VideoPagerPageContent implements Function4 {
             boolean modelChanged = $composer.h(model);
             Object pageEffect = $composer.L();
             if (modelChanged || pageEffect == empty) {
-                pageEffect = new VideoPagerScreenKt$VideoContent$1$3$2$1(model, isCurrentPage, null);
+                pageEffect = new VideoContentSyncResetEffect(model, isCurrentPage, null);
                 $composer.f0(pageEffect);
             }
             Function2 onPageVisibility = (Function2) pageEffect;
@@ -179,7 +179,7 @@ public final class VideoPagerPageContent implements Function4 {
                 boolean trackerChanged = $composer.h(eventHandler) | $composer.h(adsTracker) | $composer.h(model);
                 Object selectEffect = $composer.L();
                 if (trackerChanged || selectEffect == empty) {
-                    selectEffect = new VideoPagerScreenKt$VideoContent$1$3$3$1(eventHandler, adsTracker, model, null);
+                    selectEffect = new VideoContentScrollToTopRefreshEffect(eventHandler, adsTracker, model, null);
                     $composer.f0(selectEffect);
                 }
                 Function2 onSelected = (Function2) selectEffect;

@@ -345,7 +345,7 @@ public abstract class VideoPagerScreenKt {
             // Reselecting the video bottom bar item calls model.scrollToDefaultTab. The reference
             // is rebuilt only for a new model instance.
             if (modelChanged || rememberedReselect == empty) {
-                VideoPagerScreenKt$VideoPagerRoute$1$1 scrollToDefaultTab = new VideoPagerScreenKt$VideoPagerRoute$1$1(
+                VideoPagerTabReselectAction scrollToDefaultTab = new VideoPagerTabReselectAction(
                         1, model, VideoPagerViewModel.class, "scrollToDefaultTab", "scrollToDefaultTab()V", 4);
                 composerImpl.updateRememberedValue(scrollToDefaultTab);
                 rememberedReselect = scrollToDefaultTab;
@@ -392,7 +392,7 @@ public abstract class VideoPagerScreenKt {
             boolean pageEffectInvalid = composerImpl.changedInstance(model) | composerImpl.changed(pagerState);
             Object rememberedPageEffect = composerImpl.rememberedValue();
             if (pageEffectInvalid || rememberedPageEffect == empty) {
-                rememberedPageEffect = new VideoPagerScreenKt$VideoPagerRoute$2$1(model, pagerState, null);
+                rememberedPageEffect = new VideoPagerPageEffect(model, pagerState, null);
                 composerImpl.updateRememberedValue(rememberedPageEffect);
             }
             Function2 pageEffect = (Function2) rememberedPageEffect;
@@ -435,7 +435,7 @@ public abstract class VideoPagerScreenKt {
                     | composerImpl.changed(pagerState) | composerImpl.changed(defaultTabState);
             Object rememberedTracking = composerImpl.rememberedValue();
             if (trackingInvalid || rememberedTracking == empty) {
-                rememberedTracking = new VideoPagerScreenKt$VideoPagerRoute$3$1(model, reportingHelper, pagerState,
+                rememberedTracking = new VideoPagerEventsEffect(model, reportingHelper, pagerState,
                         defaultTabState, null);
                 composerImpl.updateRememberedValue(rememberedTracking);
             }
@@ -477,7 +477,7 @@ public abstract class VideoPagerScreenKt {
             boolean reloadInvalid = composerImpl.changedInstance(model);
             Object rememberedReload = composerImpl.rememberedValue();
             if (reloadInvalid || rememberedReload == empty) {
-                VideoPagerScreenKt$VideoPagerRoute$6$1 getVideoTabs = new VideoPagerScreenKt$VideoPagerRoute$6$1(0,
+                VideoPagerReloadAction getVideoTabs = new VideoPagerReloadAction(0,
                         model, VideoPagerViewModel.class, "getVideoTabs", "getVideoTabs()V", 0);
                 composerImpl.updateRememberedValue(getVideoTabs);
                 rememberedReload = getVideoTabs;

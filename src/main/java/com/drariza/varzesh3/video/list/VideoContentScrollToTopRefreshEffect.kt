@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 /** The first video page's effect: each signal of the pager's scroll-to-top flow is logged and reloads the page's list (as the news page's refresh effect). */
-class `VideoPagerScreenKt$VideoContent$1$3$3$1`(
+class VideoContentScrollToTopRefreshEffect(
     private val scrollToUp: Flow<*>,
     private val reportingHelper: ReportingHelper,
     private val model: VideoListViewModel,

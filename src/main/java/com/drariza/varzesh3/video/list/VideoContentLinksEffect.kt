@@ -5,7 +5,7 @@ import com.drariza.varzesh3.video.list.tabs.VideoListViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /** A video page's links effect (keyed on the tab's links): hands the links to the page's feed (updateVideoContentLinks). */
-class `VideoPagerScreenKt$VideoContent$1$3$1$1`(
+class VideoContentLinksEffect(
     private val model: VideoListViewModel,
     private val links: List<ActionApiInfo>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

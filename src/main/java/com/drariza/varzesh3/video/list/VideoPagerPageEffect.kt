@@ -4,7 +4,7 @@ import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 
 /** The video pager route's page effect (keyed on the current page): publishes the page to the view model. */
-class `VideoPagerScreenKt$VideoPagerRoute$2$1`(
+class VideoPagerPageEffect(
     private val viewModel: VideoPagerViewModel,
     private val pagerState: PagerState,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

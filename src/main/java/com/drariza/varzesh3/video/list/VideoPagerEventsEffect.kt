@@ -6,7 +6,7 @@ import app.di.ReportingHelper
 import kotlinx.coroutines.CoroutineScope
 
 /** The video pager route's pager-events effect: each tab refresh scrolls to the default tab (collectPagerEvents). */
-class `VideoPagerScreenKt$VideoPagerRoute$3$1`(
+class VideoPagerEventsEffect(
     private val viewModel: VideoPagerViewModel,
     private val logger: ReportingHelper,
     private val pagerState: PagerState,

@@ -5,7 +5,7 @@ import com.drariza.varzesh3.video.list.tabs.VideoListViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /** A video page's effect (keyed on whether it is the current page): resets the list's sync timer while visible. */
-class `VideoPagerScreenKt$VideoContent$1$3$2$1`(
+class VideoContentSyncResetEffect(
     private val model: VideoListViewModel,
     private val visible: State<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

@@ -4,7 +4,7 @@ import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 
 /** A video tab click's launch block: scrolls the pager to the tab's page. */
-class `VideoPagerScreenKt$VideoContent$1$1$1$1$1`(
+class VideoContentTabScroll(
     private val pagerState: PagerState,
     private val page: Int,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
