@@ -141,7 +141,7 @@ public abstract class VideoListScreenKt {
             boolean changed2 = composerImpl.f(state1) | composerImpl.h(lazyPagingItems);
             Object object2 = composerImpl.L();
             if (changed2 || object2 == ComposerEmpty.instance) {
-                object2 = new VideoListScreenKt$VideoListScreen$1$1(state1, lazyPagingItems, null);
+                object2 = new VideoListFilterRefreshEffect(state1, lazyPagingItems, null);
                 composerImpl.f0(object2);
             }
             Function2 filterEffect = (Function2) object2;
@@ -153,7 +153,7 @@ public abstract class VideoListScreenKt {
             boolean changed3 = composerImpl.h(viewModel);
             Object object3 = composerImpl.L();
             if (changed3 || object3 == ComposerEmpty.instance) {
-                object3 = new VideoListScreenKt$VideoListScreen$2$1(
+                object3 = new VideoListSaveScrollPosition(
                         2, viewModel, VideoListViewModel.class, "updateScrollPosition", "updateScrollPosition(II)V", 0);
                 composerImpl.f0(object3);
             }
@@ -174,7 +174,7 @@ public abstract class VideoListScreenKt {
             boolean changed5 = composerImpl.h(viewModel) | composerImpl.f(lazyListState);
             Object object5 = composerImpl.L();
             if (changed5 || object5 == ComposerEmpty.instance) {
-                object5 = new VideoListScreenKt$VideoListScreen$4$1(viewModel, lazyListState, null);
+                object5 = new VideoListScrollToTopEffect(viewModel, lazyListState, null);
                 composerImpl.f0(object5);
             }
             Function2 scrollEffect = (Function2) object5;
@@ -227,7 +227,7 @@ public abstract class VideoListScreenKt {
             boolean changed7 = composerImpl.h(viewModel);
             Object object9 = composerImpl.L();
             if (changed7 || object9 == ComposerEmpty.instance) {
-                object9 = new VideoListScreenKt$VideoListScreen$7$1(0, viewModel, VideoListViewModel.class, "refreshVideoList", "refreshVideoList()V", 0);
+                object9 = new VideoListRetryAction(0, viewModel, VideoListViewModel.class, "refreshVideoList", "refreshVideoList()V", 0);
                 composerImpl.f0(object9);
             }
             KFunction refreshFunction = (KFunction) object9;

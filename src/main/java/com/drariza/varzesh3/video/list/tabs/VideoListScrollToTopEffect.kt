@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 
 /** The video list's feed effect (keyed on Unit): each signal of the view model's feed signal (uiStateFlow) scrolls the list back to the top. */
-class `VideoListScreenKt$VideoListScreen$4$1`(
+class VideoListScrollToTopEffect(
     private val viewModel: VideoListViewModel,
     private val listState: LazyListState,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

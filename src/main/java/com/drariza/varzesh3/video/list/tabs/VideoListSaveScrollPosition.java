@@ -6,8 +6,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The bound reference the video list saves its scroll position through (named updateScrollPosition there): the view model's paginator takes index and offset. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class VideoListScreenKt$VideoListScreen$2$1 extends FunctionReferenceImpl implements Function2 {
-    public VideoListScreenKt$VideoListScreen$2$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class VideoListSaveScrollPosition extends FunctionReferenceImpl implements Function2 {
+    public VideoListSaveScrollPosition(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.drop
 
 /** The video list's filter effect (keyed on Unit): each later change of the filter status refreshes the paged videos. */
-class `VideoListScreenKt$VideoListScreen$1$1`(
+class VideoListFilterRefreshEffect(
     private val filterStatus: State<*>,
     private val pagedVideos: LazyPagingItems<*>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
