@@ -34,7 +34,7 @@ public final class NotificationIconContent implements kotlin.jvm.functions.Funct
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         // P() runs instead of drawing only when the low two bits of changed are 2 and A() returns
         // true.
-        if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer)).A()) {
+        if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = androidx.compose.runtime.d_2.of(composer)).A()) {
             composerImpl.P();
         } else {
             boolean isChecked = this.checked;

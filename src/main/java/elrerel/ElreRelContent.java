@@ -134,7 +134,7 @@ public final class ElreRelContent implements Function1 {
                     }
                     if (matches != null) {
 
-                        androidx.compose.foundation.lazy.b_2.c(lazyScope, null, new androidx.compose.runtime.internal.a_2(1135653537, new ComposableLambdaHolder(team, (List)matches, (Function1)this.matchClickHandler, (Function0)this.onAction), true), 3);
+                        androidx.compose.foundation.lazy.b_2.c(lazyScope, null, new androidx.compose.runtime.internal.a_2(1135653537, new ComposableLambdaHolder(team, (List)matches, this.matchClickHandler, this.onAction), true), 3);
                     }
                 }
 
@@ -152,7 +152,7 @@ public final class ElreRelContent implements Function1 {
                         if (items2 != null) {
                             // The news header action uses newsAction, and item clicks go to
                             // standingClickHandler.
-                            androidx.compose.foundation.lazy.b_2.c(lazyScope, null, new androidx.compose.runtime.internal.a_2(-1786341950, new ComposeLambda(news, (Function0)this.newsAction, (Function1)this.standingClickHandler, 6), true), 3);
+                            androidx.compose.foundation.lazy.b_2.c(lazyScope, null, new androidx.compose.runtime.internal.a_2(-1786341950, new ComposeLambda(news, (Function0)this.newsAction, this.standingClickHandler, 6), true), 3);
                         }
                     }
                 }
@@ -180,7 +180,7 @@ public final class ElreRelContent implements Function1 {
                     // other sections.
                     final Group<FootballTeamStanding> standing = standingData.getStanding();
                     if (standing != null){
-                        androidx.compose.foundation.lazy.b_2.c(lazyScope, null, new androidx.compose.runtime.internal.a_2(938049723, new ComposeLambda(standing, (Function1)this.standingAction, (Function2)this.standingRowHandler, 8), true), 3);
+                        androidx.compose.foundation.lazy.b_2.c(lazyScope, null, new androidx.compose.runtime.internal.a_2(938049723, new ComposeLambda(standing, (Function1)this.standingAction, this.standingRowHandler, 8), true), 3);
                     }
                 }
 

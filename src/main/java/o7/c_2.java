@@ -13,6 +13,6 @@ public final class c_2 {
     /** The current context's resources (compose-ui's resources(), read through LocalConfiguration and LocalContext). */
     public static Resources c0(Composer composer) {
         composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+        return composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources();
     }
 }

@@ -12,6 +12,6 @@ public final class ComposeResources {
     }
 
     public static Resources resources(Composer composer) {
-        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+        return composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources();
     }
 }

@@ -49,7 +49,7 @@ public final class SelectableModifier implements Function3 {
                 ((Number) p3).intValue();
                 // The receiver must be non-null or this throws before anything is remembered.
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
+                androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
                 Object remembered = e1.a_2.z(composerImpl, -1840829235, 210304321);
                 Object empty = V.f_2.a;
                 // A new interaction source is made only when nothing was remembered yet; later
@@ -78,7 +78,7 @@ public final class SelectableModifier implements Function3 {
                 Composer composer = V.g_2.of(p2);
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
+                androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
                 Object remembered = e1.a_2.z(composerImpl, -1840829235, 210304321);
                 Object empty = V.f_2.a;
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == empty ? t0.A_2.m(composerImpl) : remembered);

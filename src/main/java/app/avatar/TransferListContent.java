@@ -89,13 +89,13 @@ public final class TransferListContent implements Function1 {
                 if (z) {
                     // One grid item per color; an empty list adds no items.
                     List colors = ((app.avatar.editor.Colors) variant).colors;
-                    ((androidx.compose.foundation.lazy.grid.LazyGridScope) lazyGridScope).items(colors.size(), null, null, new AvatarColorGridContentType(colors), (Function4) new androidx.compose.runtime.internal.a_2(1229287273, new AvatarColorGridCell(colors, function1, parcelableSnapshotMutableIntState), true));
+                    lazyGridScope.items(colors.size(), null, null, new AvatarColorGridContentType(colors), (Function4) new androidx.compose.runtime.internal.a_2(1229287273, new AvatarColorGridCell(colors, function1, parcelableSnapshotMutableIntState), true));
                 } else {
                     if (!(variant instanceof app.avatar.editor.Drawables)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     List drawables = ((app.avatar.editor.Drawables) variant).drawables;
-                    ((androidx.compose.foundation.lazy.grid.LazyGridScope) lazyGridScope).items(drawables.size(), null, null, new AvatarDrawableGridContentType(drawables), (Function4) new androidx.compose.runtime.internal.a_2(1229287273, new AvatarDrawableGridCell(drawables, function1, parcelableSnapshotMutableIntState, (Function4) onPlayerClick), true));
+                    lazyGridScope.items(drawables.size(), null, null, new AvatarDrawableGridContentType(drawables), (Function4) new androidx.compose.runtime.internal.a_2(1229287273, new AvatarDrawableGridCell(drawables, function1, parcelableSnapshotMutableIntState, (Function4) onPlayerClick), true));
                     // The trailing item is added only for Drawables, and only when a Function0 was
                     // passed.
                     Function0 onClick = (Function0) selectedIds;

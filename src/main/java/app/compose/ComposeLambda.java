@@ -407,7 +407,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         androidx.compose.ui.text.style.TextAlign onDraw = app.compose.TextAligns.of(3);
                         // The theme colors are read twice: primaryContainer tints the image above,
                         // while onSurface goes into the text style.
-                        TextStyle style = M0.A_2.a(((androidx.compose.material3.Typography) impl1.k(h0_2.a)).getBodyLarge(), R.g_2.of(impl1.k(colorKey)).q, 0L, null, null, 0L, null, null,
+                        TextStyle style = M0.A_2.a(impl1.k(h0_2.a).getBodyLarge(), R.g_2.of(impl1.k(colorKey)).q, 0L, null, null, 0L, null, null,
                                 0, 0, 0L, null, null, 16777214);
                         d0_2.b(this.text, spacer, 0L, 0L, null, null, null, 0L, null, onDraw, 0L, 0, false, 0, 0, null, style, composer, 48,
                                 0, 65020);
@@ -577,7 +577,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         ProvidableCompositionLocal colorKey = androidx.compose.material3.k.a;
                         app.compose.ComposerImpl impl1 = app.compose.ComposerImpl.of(composer);
                         long color = R.g_2.of(impl1.k(colorKey)).q;
-                        TextStyle style = ((androidx.compose.material3.Typography) impl1.k(h0_2.a)).getBodyMedium();
+                        TextStyle style = impl1.k(h0_2.a).getBodyMedium();
                         // TextOverflowMode.h is passed as the overflow argument together with flag
                         // word 196656. Kind 24 sets the same mode inside the style copy instead.
                         androidx.compose.ui.text.font.FontWeight overflow = TextOverflowMode.h;
@@ -652,7 +652,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         // 11.5 and 7 wraps it.
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.c_2.d(base,
                                 R.g_2.of(impl1.k(colorKey)).p, ColorUtils.backgroundShape), (float) 11.5, 7);
-                        TextStyle labelStyle = ((androidx.compose.material3.Typography) impl1.k(h0_2.a)).getBodySmall();
+                        TextStyle labelStyle = impl1.k(h0_2.a).getBodySmall();
                         long color = R.g_2.of(impl1.k(colorKey)).q;
                         d0_2.b(this.text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                                 0, 0, 65528);

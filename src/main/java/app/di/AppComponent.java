@@ -290,7 +290,7 @@ public final class AppComponent implements AppGraph, ServiceGraph, ServiceScope,
     * before wrapping it.
     */
    public final PredictionRepository getPredictionRepository() {
-      Retrofit retrofit = (Retrofit)this.retrofitProvider.get();
+      Retrofit retrofit = this.retrofitProvider.get();
       PredictionApi api = retrofit.create(PredictionApi.class);
       ComposeUtils.ensureNonNullProvided(api);
       return new PredictionRepository(

@@ -27,7 +27,7 @@ public final class ContentsViewModelFactory {
    public final ContentsViewModel createContentsViewModel(ContentsConfig config) {
       return new ContentsViewModel(
          config,
-         ((Retrofit)this.root.appComponent.retrofitProvider.get()).create(ContentsApi.class),
+         this.root.appComponent.retrofitProvider.get().create(ContentsApi.class),
          new MarkContentListAsReadUseCase(
             new MarkNewsAsVisitedUseCase((VisitedNewsRepositoryImpl)this.root.retainedComponent.appComponent.providerUpperG.get()),
             new MarkVideoAsVisitedUseCase((VisitedVideoRepositoryImpl)this.root.retainedComponent.appComponent.providerUpperJ.get())

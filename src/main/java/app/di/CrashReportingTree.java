@@ -107,7 +107,7 @@ public final class CrashReportingTree {
      */
     public final void log(int priority, Throwable throwable, String message, Object... args) {
         ThreadLocal<String> threadLocal = this.tag;
-        String currentTag = (String) threadLocal.get();
+        String currentTag = threadLocal.get();
         if (currentTag != null) {
             threadLocal.remove();
         }

@@ -27,7 +27,7 @@ public final class FixturesViewModelFactory {
    }
 
    public final FootballMatchesViewModel createFootballMatchesViewModel(String url, FixtureType screenType) {
-      FixturesApi api = ((Retrofit)this.root.retainedComponent.appComponent.retrofitProvider.get()).create(FixturesApi.class);
+      FixturesApi api = this.root.retainedComponent.appComponent.retrofitProvider.get().create(FixturesApi.class);
       // The created FixturesApi goes through ensureNonNullProvided before being wrapped in the
       // adapter.
       ComposeUtils.ensureNonNullProvided(api);
@@ -47,6 +47,6 @@ public final class FixturesViewModelFactory {
 
    /** The older fixtures fragments' call: a league's paged rounds of this sport (RemoteRepository from the app graph). */
    public final com.drariza.varzesh3.league.ui.league.tabs.fixtures.LeagueFixturesViewModel create(String url, com.drariza.varzesh3.core.enums.Sport sport) {
-      return new com.drariza.varzesh3.league.ui.league.tabs.fixtures.LeagueFixturesViewModel(url, sport, (repository.RemoteRepository)this.root.appComponent.remoteRepositoryProvider.get());
+      return new com.drariza.varzesh3.league.ui.league.tabs.fixtures.LeagueFixturesViewModel(url, sport, this.root.appComponent.remoteRepositoryProvider.get());
    }
 }

@@ -25,7 +25,7 @@ public final class FootballStandingViewModelFactory {
         AppComponent componentC = componentHolderBProvider.component;
         ViewModelComponent component = componentHolderBProvider.parentScope;
         // The use case is constructed here on every call rather than taken from a provider.
-        return new FootballStandingViewModel(config, (AppSocket) componentC.appSocketProvider.get(), new GetFootballStandingUseCase((RemoteRepository) component.appComponent.bindStandingRepository.get()), (SynchronizerFactory) component.provider11.get(), (AppConfigRepositoryImpl) componentC.appConfigRepositoryProvider.get(), (ErrorMapper) componentC.errorMapperProvider.get());
+        return new FootballStandingViewModel(config, (AppSocket) componentC.appSocketProvider.get(), new GetFootballStandingUseCase((RemoteRepository) component.appComponent.bindStandingRepository.get()), (SynchronizerFactory) component.provider11.get(), componentC.appConfigRepositoryProvider.get(), (ErrorMapper) componentC.errorMapperProvider.get());
     }
 
     /** The older fragments' call: the standing of these links (live when a live link is given). */

@@ -32,7 +32,7 @@ public final class ReportingHelper {
     public static String callerClassName() {
         StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
         Intrinsics.checkNotNull(stackTrace);
-        StackTraceElement element = (StackTraceElement) ArrayUtils.getOrNull(5, stackTrace);
+        StackTraceElement element = ArrayUtils.getOrNull(5, stackTrace);
         if (element == null) {
             return "UnknownClass";
         }

@@ -71,7 +71,7 @@ public final class ViewModelProviderFactory extends SingletonComponent implement
 
   /** A video tab's list model, built per call with its config, as NavActionHandler's case 12 asks for it. */
   public final com.drariza.varzesh3.video.list.tabs.VideoListViewModel createVideoListViewModel(app.video.player.VideoListConfig args) {
-    return new com.drariza.varzesh3.video.list.tabs.VideoListViewModel(args, new events.ControlSignalSource(), new pagination.PagingController(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get(), component.getVideoRepository(), (com.drariza.varzesh3.video.VideoCoordinator) component.videoCoordinatorProvider.get(), (com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl) component.appConfigRepositoryProvider.get(), (com.drariza.varzesh3.core.data.local.datastore.AppPreferences) component.datastoreProvider.get(), new ControllerFactory(0), new filter.FilterProvider((com.drariza.varzesh3.core.data.local.database.repository.video.VisitedVideoRepositoryImpl) parentScope.appComponent.visitedVideoRepositoryProvider.get()), (SynchronizerFactory) parentScope.synchronizerFactoryProvider.get());
+    return new com.drariza.varzesh3.video.list.tabs.VideoListViewModel(args, new events.ControlSignalSource(), new pagination.PagingController(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get(), component.getVideoRepository(), (com.drariza.varzesh3.video.VideoCoordinator) component.videoCoordinatorProvider.get(), component.appConfigRepositoryProvider.get(), (com.drariza.varzesh3.core.data.local.datastore.AppPreferences) component.datastoreProvider.get(), new ControllerFactory(0), new filter.FilterProvider((com.drariza.varzesh3.core.data.local.database.repository.video.VisitedVideoRepositoryImpl) parentScope.appComponent.visitedVideoRepositoryProvider.get()), (SynchronizerFactory) parentScope.synchronizerFactoryProvider.get());
   }
 
   @Override
@@ -86,36 +86,36 @@ public final class ViewModelProviderFactory extends SingletonComponent implement
     switch (providerId) {
       // Cases 0 and 34 take the same arguments in the same order, including a fresh RetryPolicy(0)
       // for each instance.
-      case 0: return new AuthViewModel((repository.RemoteRepository) component.remoteRepositoryProvider.get(), (com.drariza.varzesh3.core.data.local.datastore.AppPreferences) component.datastoreProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get(), null, (com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl) component.appConfigRepositoryProvider.get());
+      case 0: return new AuthViewModel(component.remoteRepositoryProvider.get(), (com.drariza.varzesh3.core.data.local.datastore.AppPreferences) component.datastoreProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get(), null, component.appConfigRepositoryProvider.get());
 
       // Retrofit.create is called on every get(), so each view model gets its own service proxy.
       // The numeric arguments of the two wrappers are passed as they stand.
-      case 1: return new ChangePasswordViewModel(parentScope.lifecycleOwner, new data.ApiContainer(new data.ApiContainer.Services(app.ui.helpers.ComposeUtils.ensureNonNullProvided(((Retrofit) component.retrofitProvider.get()).create(ChangePasswordApi.class)))), new validation.InputValidator(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
+      case 1: return new ChangePasswordViewModel(parentScope.lifecycleOwner, new data.ApiContainer(new data.ApiContainer.Services(app.ui.helpers.ComposeUtils.ensureNonNullProvided(component.retrofitProvider.get().create(ChangePasswordApi.class)))), new validation.InputValidator(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
 
       // A new AnalyticsTracker is created for each view model here and in cases 12, 20 and 37,
       // never shared through the component.
-      case 2: return new CommentViewModel(parentScope.lifecycleOwner, (repository.RemoteRepository) component.remoteRepositoryProvider.get(), (com.drariza.varzesh3.core.data.local.datastore.AppPreferences) component.datastoreProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get(), new analytics.AnalyticsTracker(), (com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl) component.appConfigRepositoryProvider.get());
+      case 2: return new CommentViewModel(parentScope.lifecycleOwner, component.remoteRepositoryProvider.get(), (com.drariza.varzesh3.core.data.local.datastore.AppPreferences) component.datastoreProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get(), new analytics.AnalyticsTracker(), component.appConfigRepositoryProvider.get());
 
       // In this case and cases 6, 9, 26 and 30, the error mapper comes first and the lifecycle
       // owner third. The order differs from most other cases, so arguments cannot be copied across
       // cases without matching each constructor.
-      case 3: return new CompetitionsViewModel((ui.error.ErrorMapper) component.errorMapperProvider.get(), (repository.RemoteRepository) component.remoteRepositoryProvider.get(), parentScope.lifecycleOwner, (com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl) component.appConfigRepositoryProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get());
+      case 3: return new CompetitionsViewModel((ui.error.ErrorMapper) component.errorMapperProvider.get(), component.remoteRepositoryProvider.get(), parentScope.lifecycleOwner, component.appConfigRepositoryProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get());
 
-      case 4: return new EditAvatarViewModel(parentScope.lifecycleOwner, (repository.RemoteRepository) component.remoteRepositoryProvider.get(), (com.drariza.varzesh3.core.data.local.datastore.AppPreferences) component.datastoreProvider.get(), (state.ListState) component.stateHolderProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
+      case 4: return new EditAvatarViewModel(parentScope.lifecycleOwner, component.remoteRepositoryProvider.get(), (com.drariza.varzesh3.core.data.local.datastore.AppPreferences) component.datastoreProvider.get(), (state.ListState) component.stateHolderProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
 
-      case 5: return new EditUserProfileViewModel(parentScope.lifecycleOwner, (repository.RemoteRepository) component.remoteRepositoryProvider.get(), (com.drariza.varzesh3.core.data.local.datastore.AppPreferences) component.datastoreProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
+      case 5: return new EditUserProfileViewModel(parentScope.lifecycleOwner, component.remoteRepositoryProvider.get(), (com.drariza.varzesh3.core.data.local.datastore.AppPreferences) component.datastoreProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
 
-      case 6: return new EliteLeaguesPagerViewModel((ui.error.ErrorMapper) component.errorMapperProvider.get(), (repository.RemoteRepository) component.remoteRepositoryProvider.get(), parentScope.lifecycleOwner, (com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl) component.appConfigRepositoryProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get());
+      case 6: return new EliteLeaguesPagerViewModel((ui.error.ErrorMapper) component.errorMapperProvider.get(), component.remoteRepositoryProvider.get(), parentScope.lifecycleOwner, component.appConfigRepositoryProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get());
 
-      case 7: return new FavoriteNoticeViewModel((repository.RemoteRepository) component.remoteRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
+      case 7: return new FavoriteNoticeViewModel(component.remoteRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
 
-      case 8: return new FavoritesPagerViewModel(parentScope.lifecycleOwner, (repository.RemoteRepository) component.remoteRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
+      case 8: return new FavoritesPagerViewModel(parentScope.lifecycleOwner, component.remoteRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
 
-      case 9: return new LeagueInfoViewModel((ui.error.ErrorMapper) component.errorMapperProvider.get(), (repository.RemoteRepository) component.remoteRepositoryProvider.get(), parentScope.lifecycleOwner, (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get());
+      case 9: return new LeagueInfoViewModel((ui.error.ErrorMapper) component.errorMapperProvider.get(), component.remoteRepositoryProvider.get(), parentScope.lifecycleOwner, (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get());
 
       // The live-score repository is obtained through a getter on the component rather than a
       // provider field, as are the news, video and prediction repositories in later cases.
-      case 10: return new LiveScorePagerViewModel(component.getLiveScoreRepository(), (com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl) component.appConfigRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get(), (SynchronizerFactory) parentScope.synchronizerFactoryProvider.get());
+      case 10: return new LiveScorePagerViewModel(component.getLiveScoreRepository(), component.appConfigRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get(), (SynchronizerFactory) parentScope.synchronizerFactoryProvider.get());
 
       // The factory is handed this provider, so it reaches the same component and parentScope that
       // built it. Cases 10, 17 and 36 read a SynchronizerFactory through
@@ -123,7 +123,7 @@ public final class ViewModelProviderFactory extends SingletonComponent implement
       case 11: return new SynchronizerFactory(component);
 
       case 12: {
-        repository.RemoteRepository remoteRepository = (repository.RemoteRepository) component.remoteRepositoryProvider.get();
+        repository.RemoteRepository remoteRepository = component.remoteRepositoryProvider.get();
         com.drariza.varzesh3.core.data.fcm.FcmManager fcmManager = (com.drariza.varzesh3.core.data.fcm.FcmManager) component.fcmManagerProvider.get();
         com.drariza.varzesh3.core.data.local.SynchronizeManager synchronizeManager = (com.drariza.varzesh3.core.data.local.SynchronizeManager) component.synchronizeManagerProvider.get();
         // The visited repositories come through parentScope.appComponent rather than the component
@@ -137,7 +137,7 @@ public final class ViewModelProviderFactory extends SingletonComponent implement
         visitedvideos.DeleteOldVisitedVideosUseCase visitedVideos = new visitedvideos.DeleteOldVisitedVideosUseCase(visitedVideoRepository);
         // The MediaManager comes from parentScope.mediaManagerProvider rather than from case 13 of
         // this provider, so which instance is used is decided by that provider.
-        return new MainViewModel(remoteRepository, fcmManager, synchronizeManager, visitedNews, visitedVideos, (com.drariza.varzesh3.core.data.remote.socket.AppSocket) component.appSocketProvider.get(), (app.state.ContextHolder) component.contextHolderProvider.get(), (com.drariza.varzesh3.core.data.local.datastore.AppPreferences) component.datastoreProvider.get(), (com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl) component.appConfigRepositoryProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get(), app.ui.helpers.ComposeUtils.ensureNonNullProvided(coroutine.SingletonComponent.scopeHolder), (com.drariza.varzesh3.video.VideoCoordinator) component.videoCoordinatorProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get(), new analytics.AnalyticsTracker(), (ReportingHelper) component.reportingHelperProvider.get(), (com.drariza.varzesh3.core.network.connectivity.NetworkConnectivity) component.networkConnectivityProvider.get(), (com.drariza.varzesh3.mediaplayer.MediaManager) parentScope.mediaManagerProvider.get());
+        return new MainViewModel(remoteRepository, fcmManager, synchronizeManager, visitedNews, visitedVideos, (com.drariza.varzesh3.core.data.remote.socket.AppSocket) component.appSocketProvider.get(), (app.state.ContextHolder) component.contextHolderProvider.get(), (com.drariza.varzesh3.core.data.local.datastore.AppPreferences) component.datastoreProvider.get(), component.appConfigRepositoryProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get(), app.ui.helpers.ComposeUtils.ensureNonNullProvided(coroutine.SingletonComponent.scopeHolder), (com.drariza.varzesh3.video.VideoCoordinator) component.videoCoordinatorProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get(), new analytics.AnalyticsTracker(), (ReportingHelper) component.reportingHelperProvider.get(), (com.drariza.varzesh3.core.network.connectivity.NetworkConnectivity) component.networkConnectivityProvider.get(), (com.drariza.varzesh3.mediaplayer.MediaManager) parentScope.mediaManagerProvider.get());
       }
 
       case 13: {
@@ -147,9 +147,9 @@ public final class ViewModelProviderFactory extends SingletonComponent implement
         return new com.drariza.varzesh3.mediaplayer.MediaManager((BaseApplication) app.ui.helpers.ComposeUtils.ensureNonNullProvided(component.cacheModule.application), (androidx.media3.exoplayer.ExoPlayer) component.playerHolderProvider.get(), (androidx.media3.datasource.cache.CacheDataSource.Factory) component.mediaConfigProvider.get(), app.ui.helpers.ComposeUtils.ensureNonNullProvided(dispatcher.DispatcherProvider.dispatcher), (ReportingHelper) component.reportingHelperProvider.get());
       }
 
-      case 14: return new MatchPagerViewModel(parentScope.lifecycleOwner, (repository.RemoteRepository) component.remoteRepositoryProvider.get(), (com.drariza.varzesh3.core.data.remote.socket.AppSocket) component.appSocketProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get());
+      case 14: return new MatchPagerViewModel(parentScope.lifecycleOwner, component.remoteRepositoryProvider.get(), (com.drariza.varzesh3.core.data.remote.socket.AppSocket) component.appSocketProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get());
 
-      case 15: return new MoreViewModel(parentScope.lifecycleOwner, (repository.RemoteRepository) component.remoteRepositoryProvider.get(), (com.drariza.varzesh3.core.data.local.datastore.AppPreferences) component.datastoreProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get(), (com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl) component.appConfigRepositoryProvider.get());
+      case 15: return new MoreViewModel(parentScope.lifecycleOwner, component.remoteRepositoryProvider.get(), (com.drariza.varzesh3.core.data.local.datastore.AppPreferences) component.datastoreProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get(), component.appConfigRepositoryProvider.get());
 
       case 16: {
         // The visited-news repository is read three times: for the adapter, for
@@ -158,27 +158,27 @@ public final class ViewModelProviderFactory extends SingletonComponent implement
         com.drariza.varzesh3.core.data.local.database.repository.news.VisitedNewsRepositoryImpl visitedNewsRepository = (com.drariza.varzesh3.core.data.local.database.repository.news.VisitedNewsRepositoryImpl) parentScope.appComponent.visitedNewsRepositoryProvider.get();
         adapter.VisitedRepositoryAdapter visitedNews = new adapter.VisitedRepositoryAdapter();
         visitedNews.repository = visitedNewsRepository;
-        return new NewsDetailViewModel(parentScope.lifecycleOwner, (repository.RemoteRepository) component.remoteRepositoryProvider.get(), component.getVideoRepository(), new com.drariza.varzesh3.core.domain.usecase.news.SuggestedNewsUseCase((com.drariza.varzesh3.core.data.local.database.repository.news.VisitedNewsRepositoryImpl) parentScope.appComponent.visitedNewsRepositoryProvider.get()), visitedNews, new com.drariza.varzesh3.core.domain.usecase.news.MarkNewsAsVisitedUseCase((com.drariza.varzesh3.core.data.local.database.repository.news.VisitedNewsRepositoryImpl) parentScope.appComponent.visitedNewsRepositoryProvider.get()), (com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl) component.appConfigRepositoryProvider.get(), (com.drariza.varzesh3.mediaplayer.MediaManager) parentScope.mediaManagerProvider.get(), (com.drariza.varzesh3.video.VideoCoordinator) component.videoCoordinatorProvider.get(), (com.drariza.varzesh3.core.network.connectivity.NetworkConnectivity) component.networkConnectivityProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get(), (ReportingHelper) component.reportingHelperProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get());
+        return new NewsDetailViewModel(parentScope.lifecycleOwner, component.remoteRepositoryProvider.get(), component.getVideoRepository(), new com.drariza.varzesh3.core.domain.usecase.news.SuggestedNewsUseCase((com.drariza.varzesh3.core.data.local.database.repository.news.VisitedNewsRepositoryImpl) parentScope.appComponent.visitedNewsRepositoryProvider.get()), visitedNews, new com.drariza.varzesh3.core.domain.usecase.news.MarkNewsAsVisitedUseCase((com.drariza.varzesh3.core.data.local.database.repository.news.VisitedNewsRepositoryImpl) parentScope.appComponent.visitedNewsRepositoryProvider.get()), component.appConfigRepositoryProvider.get(), (com.drariza.varzesh3.mediaplayer.MediaManager) parentScope.mediaManagerProvider.get(), (com.drariza.varzesh3.video.VideoCoordinator) component.videoCoordinatorProvider.get(), (com.drariza.varzesh3.core.network.connectivity.NetworkConnectivity) component.networkConnectivityProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get(), (ReportingHelper) component.reportingHelperProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get());
       }
 
       // Two separate AppCodecWrapper instances are passed, one for each codec parameter. The same
       // pairing is used in case 36.
-      case 17: return new NewsPagerViewModel(component.getNewsRepository(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get(), (com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl) component.appConfigRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get(), new events.ControlSignalSource(), new events.ControlSignalSource(), (SynchronizerFactory) parentScope.synchronizerFactoryProvider.get());
+      case 17: return new NewsPagerViewModel(component.getNewsRepository(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get(), component.appConfigRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get(), new events.ControlSignalSource(), new events.ControlSignalSource(), (SynchronizerFactory) parentScope.synchronizerFactoryProvider.get());
 
-      case 18: return new NewsPaperCollectionViewModel(parentScope.lifecycleOwner, (repository.RemoteRepository) component.remoteRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
+      case 18: return new NewsPaperCollectionViewModel(parentScope.lifecycleOwner, component.remoteRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
 
-      case 19: return new NewsPaperViewModel(parentScope.lifecycleOwner, (repository.RemoteRepository) component.remoteRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
+      case 19: return new NewsPaperViewModel(parentScope.lifecycleOwner, component.remoteRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
 
-      case 20: return new NoticeBoardViewModel((repository.RemoteRepository) component.remoteRepositoryProvider.get(), (com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl) component.appConfigRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get(), new analytics.AnalyticsTracker());
+      case 20: return new NoticeBoardViewModel(component.remoteRepositoryProvider.get(), component.appConfigRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get(), new analytics.AnalyticsTracker());
 
-      case 21: return new NotificationSettingViewModel(parentScope.lifecycleOwner, (repository.RemoteRepository) component.remoteRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
+      case 21: return new NotificationSettingViewModel(parentScope.lifecycleOwner, component.remoteRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
 
-      case 22: return new OlympicMedalsViewModel(parentScope.lifecycleOwner, (repository.RemoteRepository) component.remoteRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
+      case 22: return new OlympicMedalsViewModel(parentScope.lifecycleOwner, component.remoteRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
 
-      case 23: return new OlympicScheduleAndResultViewModel(parentScope.lifecycleOwner, (repository.RemoteRepository) component.remoteRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
+      case 23: return new OlympicScheduleAndResultViewModel(parentScope.lifecycleOwner, component.remoteRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
 
       case 24: {
-        repository.RemoteRepository remoteRepository = (repository.RemoteRepository) component.remoteRepositoryProvider.get();
+        repository.RemoteRepository remoteRepository = component.remoteRepositoryProvider.get();
         ui.error.ErrorMapper errorMapper = (ui.error.ErrorMapper) component.errorMapperProvider.get();
         PlayerDialogViewModel model = new PlayerDialogViewModel(remoteRepository);
         flow.StateFlowFactory.mutableStateFlow(new DataModelState<>());
@@ -188,13 +188,13 @@ public final class ViewModelProviderFactory extends SingletonComponent implement
 
       // The fully qualified name is required here. Case 24 builds a different class with the same
       // simple name, PlayerDialogViewModel, from the playerDialog package imported above.
-      case 25: return new com.drariza.varzesh3.match.ui.tabs.lineUp.player.PlayerDialogViewModel((repository.RemoteRepository) component.remoteRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get());
+      case 25: return new com.drariza.varzesh3.match.ui.tabs.lineUp.player.PlayerDialogViewModel(component.remoteRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get());
 
-      case 26: return new PlayerPagerViewModel((ui.error.ErrorMapper) component.errorMapperProvider.get(), (repository.RemoteRepository) component.remoteRepositoryProvider.get(), parentScope.lifecycleOwner, (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get());
+      case 26: return new PlayerPagerViewModel((ui.error.ErrorMapper) component.errorMapperProvider.get(), component.remoteRepositoryProvider.get(), parentScope.lifecycleOwner, (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get());
 
       case 27: return new PredictionPagerViewModel(parentScope.lifecycleOwner, component.getPredictionRepository(), (com.drariza.varzesh3.core.data.local.datastore.AppPreferences) component.datastoreProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
 
-      case 28: return new ReportViewModel(parentScope.lifecycleOwner, (repository.RemoteRepository) component.remoteRepositoryProvider.get(), (com.drariza.varzesh3.core.data.local.datastore.AppPreferences) component.datastoreProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
+      case 28: return new ReportViewModel(parentScope.lifecycleOwner, component.remoteRepositoryProvider.get(), (com.drariza.varzesh3.core.data.local.datastore.AppPreferences) component.datastoreProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
 
       // The visited-search repository is read six times from parentScope.appComponent. All
       // wrappers see one repository only if that provider returns the same instance each time.
@@ -213,17 +213,17 @@ public final class ViewModelProviderFactory extends SingletonComponent implement
         searchhistory.SearchHistoryStore searchQueueManager = new searchhistory.SearchHistoryStore((com.drariza.varzesh3.core.data.local.database.repository.search.VisitedSearchRepositoryImpl) parentScope.appComponent.visitedSearchRepositoryProvider.get());
         com.drariza.varzesh3.core.data.local.database.repository.search.VisitedSearchRepositoryImpl visitedSearchRepositoryForAdapter = (com.drariza.varzesh3.core.data.local.database.repository.search.VisitedSearchRepositoryImpl) parentScope.appComponent.visitedSearchRepositoryProvider.get();
         cleanup.ClearSearchHistoryUseCase visitedSearchAdapter = new cleanup.ClearSearchHistoryUseCase(visitedSearchRepositoryForAdapter);
-        return new SearchPagerViewModel(searchRemoteRepository, visitedSearches, insertVisitedSearch, tableMaintenanceStore, searchQueueManager, visitedSearchAdapter, (com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl) component.appConfigRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
+        return new SearchPagerViewModel(searchRemoteRepository, visitedSearches, insertVisitedSearch, tableMaintenanceStore, searchQueueManager, visitedSearchAdapter, component.appConfigRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
       }
 
-      case 30: return new TeamPagerViewModel((ui.error.ErrorMapper) component.errorMapperProvider.get(), (repository.RemoteRepository) component.remoteRepositoryProvider.get(), parentScope.lifecycleOwner, (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get());
+      case 30: return new TeamPagerViewModel((ui.error.ErrorMapper) component.errorMapperProvider.get(), component.remoteRepositoryProvider.get(), parentScope.lifecycleOwner, (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get());
 
-      case 31: return new TopRanksViewModel(parentScope.lifecycleOwner, (repository.RemoteRepository) component.remoteRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
+      case 31: return new TopRanksViewModel(parentScope.lifecycleOwner, component.remoteRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
 
-      case 32: return new TransfersPagerViewModel(parentScope.lifecycleOwner, (repository.RemoteRepository) component.remoteRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
+      case 32: return new TransfersPagerViewModel(parentScope.lifecycleOwner, component.remoteRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
 
       case 33: {
-        repository.RemoteRepository remoteRepository = (repository.RemoteRepository) component.remoteRepositoryProvider.get();
+        repository.RemoteRepository remoteRepository = component.remoteRepositoryProvider.get();
         ui.error.ErrorMapper errorMapper = (ui.error.ErrorMapper) component.errorMapperProvider.get();
         TransfersViewModel model = new TransfersViewModel();
         new String();
@@ -231,15 +231,15 @@ public final class ViewModelProviderFactory extends SingletonComponent implement
         return model;
       }
 
-      case 34: return new VerifyViewModel(parentScope.lifecycleOwner, (repository.RemoteRepository) component.remoteRepositoryProvider.get(), (com.drariza.varzesh3.core.data.local.datastore.AppPreferences) component.datastoreProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get(), null, (com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl) component.appConfigRepositoryProvider.get());
+      case 34: return new VerifyViewModel(parentScope.lifecycleOwner, component.remoteRepositoryProvider.get(), (com.drariza.varzesh3.core.data.local.datastore.AppPreferences) component.datastoreProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get(), null, component.appConfigRepositoryProvider.get());
 
-      case 35: return new VideoDetailsViewModel((repository.RemoteRepository) component.remoteRepositoryProvider.get(), component.getVideoRepository(), new com.drariza.varzesh3.core.domain.usecase.video.MarkVideoAsVisitedUseCase((com.drariza.varzesh3.core.data.local.database.repository.video.VisitedVideoRepositoryImpl) parentScope.appComponent.visitedVideoRepositoryProvider.get()), new history.HistoryRepositoryAdapter((com.drariza.varzesh3.core.data.local.database.repository.video.VisitedVideoRepositoryImpl) parentScope.appComponent.visitedVideoRepositoryProvider.get()), (com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl) component.appConfigRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
+      case 35: return new VideoDetailsViewModel(component.remoteRepositoryProvider.get(), component.getVideoRepository(), new com.drariza.varzesh3.core.domain.usecase.video.MarkVideoAsVisitedUseCase((com.drariza.varzesh3.core.data.local.database.repository.video.VisitedVideoRepositoryImpl) parentScope.appComponent.visitedVideoRepositoryProvider.get()), new history.HistoryRepositoryAdapter((com.drariza.varzesh3.core.data.local.database.repository.video.VisitedVideoRepositoryImpl) parentScope.appComponent.visitedVideoRepositoryProvider.get()), component.appConfigRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
 
-      case 36: return new VideoPagerViewModel(component.getVideoRepository(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get(), (com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl) component.appConfigRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get(), new state.ScreenStateHolder(), new state.ScreenStateHolder(), (SynchronizerFactory) parentScope.synchronizerFactoryProvider.get());
+      case 36: return new VideoPagerViewModel(component.getVideoRepository(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get(), component.appConfigRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get(), new state.ScreenStateHolder(), new state.ScreenStateHolder(), (SynchronizerFactory) parentScope.synchronizerFactoryProvider.get());
 
       // The use case is assembled from parentScope.appComponent, while the remaining arguments
       // come from the component field.
-      case 37: return new VideoViewModel(new com.drariza.varzesh3.core.domain.usecase.video.LoadVideoUseCase(parentScope.appComponent.getVideoRepository(), (com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl) parentScope.appComponent.appConfigRepositoryProvider.get(), new history.HistoryRepositoryAdapter((com.drariza.varzesh3.core.data.local.database.repository.video.VisitedVideoRepositoryImpl) parentScope.appComponent.visitedVideoRepositoryProvider.get()), (ui.error.ErrorMapper) parentScope.appComponent.errorMapperProvider.get(), (ReportingHelper) parentScope.appComponent.reportingHelperProvider.get()), (com.drariza.varzesh3.mediaplayer.MediaManager) parentScope.mediaManagerProvider.get(), (com.drariza.varzesh3.video.VideoCoordinator) component.videoCoordinatorProvider.get(), new com.drariza.varzesh3.core.domain.usecase.video.MarkVideoAsVisitedUseCase((com.drariza.varzesh3.core.data.local.database.repository.video.VisitedVideoRepositoryImpl) parentScope.appComponent.visitedVideoRepositoryProvider.get()), (com.drariza.varzesh3.core.data.local.datastore.AppPreferences) component.datastoreProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get(), (com.drariza.varzesh3.core.network.connectivity.NetworkConnectivity) component.networkConnectivityProvider.get());
+      case 37: return new VideoViewModel(new com.drariza.varzesh3.core.domain.usecase.video.LoadVideoUseCase(parentScope.appComponent.getVideoRepository(), parentScope.appComponent.appConfigRepositoryProvider.get(), new history.HistoryRepositoryAdapter((com.drariza.varzesh3.core.data.local.database.repository.video.VisitedVideoRepositoryImpl) parentScope.appComponent.visitedVideoRepositoryProvider.get()), (ui.error.ErrorMapper) parentScope.appComponent.errorMapperProvider.get(), (ReportingHelper) parentScope.appComponent.reportingHelperProvider.get()), (com.drariza.varzesh3.mediaplayer.MediaManager) parentScope.mediaManagerProvider.get(), (com.drariza.varzesh3.video.VideoCoordinator) component.videoCoordinatorProvider.get(), new com.drariza.varzesh3.core.domain.usecase.video.MarkVideoAsVisitedUseCase((com.drariza.varzesh3.core.data.local.database.repository.video.VisitedVideoRepositoryImpl) parentScope.appComponent.visitedVideoRepositoryProvider.get()), (com.drariza.varzesh3.core.data.local.datastore.AppPreferences) component.datastoreProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get(), (com.drariza.varzesh3.core.network.connectivity.NetworkConnectivity) component.networkConnectivityProvider.get());
 
       // Cases 38 to 61 return factories or controllers rather than view models. Most are handed
       // this provider so they can use its component and parentScope.

@@ -14,7 +14,7 @@ public final class VolleyballStandingViewModelFactory {
     /** The older fragments' call: a volleyball standing of these links, built as the graph's callback builds it. */
     public com.drariza.varzesh3.league.ui.league.tabs.standing.volleyball.VolleyballStandingViewModel create(String standingUrl, String liveStandingUrl, boolean isLive) {
         return new com.drariza.varzesh3.league.ui.league.tabs.standing.volleyball.VolleyballStandingViewModel(new standings.ui.StandingConfig(standingUrl, liveStandingUrl, isLive),
-                new usecases.RemoteDataUseCase((repository.RemoteRepository) component.retainedComponent.singletonComponent.remoteRepositoryProvider.get(), 1),
+                new usecases.RemoteDataUseCase(component.retainedComponent.singletonComponent.remoteRepositoryProvider.get(), 1),
                 (ui.error.ErrorMapper) component.singletonComponent.errorMapperProvider.get());
     }
 

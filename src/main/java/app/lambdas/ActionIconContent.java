@@ -34,7 +34,7 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                 // Returns Unit without drawing when the low two flag bits equal 2 and
                 // composerImpl.A() is true. Every branch begins with this same guard.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return unit;
@@ -49,7 +49,7 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
             case 1:
                 Composer composer2 = V.g_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl2 = ComposerImpl.of((androidx.compose.runtime.Composer) composer2);
+                    ComposerImpl composerImpl2 = ComposerImpl.of(composer2);
                     if (composerImpl2.A()) {
                         composerImpl2.P();
                         return unit;
@@ -59,12 +59,12 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                 Painter vectorPainterResource2 = UiHelpersKt.vectorPainterResource(z2 ? 2131231320 : 2131231175, 0, composer2);
                 // The description names the action on offer: "Hide password" while active and
                 // "Show password" otherwise.
-                androidx.compose.material3.w_2.a(vectorPainterResource2, z2 ? "Hide password" : "Show password", null, R.g_2.of((ComposerImpl.of((androidx.compose.runtime.Composer) composer2)).k(androidx.compose.material3.k.a)).q, composer2, 0, 4);
+                androidx.compose.material3.w_2.a(vectorPainterResource2, z2 ? "Hide password" : "Show password", null, R.g_2.of((ComposerImpl.of(composer2)).k(androidx.compose.material3.k.a)).q, composer2, 0, 4);
                 return unit;
             default:
                 Composer composer3 = V.g_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl3 = ComposerImpl.of((androidx.compose.runtime.Composer) composer3);
+                    ComposerImpl composerImpl3 = ComposerImpl.of(composer3);
                     if (composerImpl3.A()) {
                         composerImpl3.P();
                         return unit;
@@ -76,12 +76,12 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                 boolean z3 = this.active;
                 long j;
                 if (z3) {
-                    ComposerImpl composerImpl4 = ComposerImpl.of((androidx.compose.runtime.Composer) composer3);
+                    ComposerImpl composerImpl4 = ComposerImpl.of(composer3);
                     composerImpl4.V(86345625);
                     j = R.g_2.of(composerImpl4.k(androidx.compose.material3.k.a)).a;
                     composerImpl4.q(false);
                 } else {
-                    ComposerImpl composerImpl5 = ComposerImpl.of((androidx.compose.runtime.Composer) composer3);
+                    ComposerImpl composerImpl5 = ComposerImpl.of(composer3);
                     composerImpl5.V(86346873);
                     j = R.g_2.of(composerImpl5.k(androidx.compose.material3.k.a)).p;
                     composerImpl5.q(false);

@@ -30,7 +30,7 @@ public final class ExpandCollapseIcon implements kotlin.jvm.functions.Function2 
                 // Returns Unit without drawing when the low two flag bits equal 2 and
                 // composerImpl.A() is true.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return unit;
@@ -41,7 +41,7 @@ public final class ExpandCollapseIcon implements kotlin.jvm.functions.Function2 
             default:
                 Composer composer2 = V.g_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl2 = ComposerImpl.of((androidx.compose.runtime.Composer) composer2);
+                    ComposerImpl composerImpl2 = ComposerImpl.of(composer2);
                     if (composerImpl2.A()) {
                         composerImpl2.P();
                         return unit;

@@ -126,7 +126,7 @@ public final class LeagueTabsPagerContent implements Function4 {
             LeagueTabType.Companion leagueType$delegate = LeagueTabType.Companion;
             int id = ((LeagueTab) pagerState$delegate.getValue()).getType();
             leagueType$delegate.getClass();
-            LeagueTabType leagueTabType = (LeagueTabType) LeagueTabType.byType.get(id);
+            LeagueTabType leagueTabType = LeagueTabType.byType.get(id);
 
             if (leagueTabType != null) {
                 leagueType = leagueTabType;

@@ -61,14 +61,14 @@ public final class LeagueViewModelFactory implements kotlin.jvm.functions.Functi
                 // The dependency paths differ by factory. Here the repository comes through
                 // retainedComponent, but the error mapper comes straight from singletonComponent.
                 Intrinsics.checkNotNullParameter((VolleyballStandingViewModelFactory) obj, "factory");
-                return new VolleyballStandingViewModel(new StandingConfig(this.value, null, false), new RemoteDataUseCase((RemoteRepository) ((VolleyballStandingViewModelFactory) obj).component.retainedComponent.singletonComponent.remoteRepositoryProvider.get(), 1), (ErrorMapper) ((VolleyballStandingViewModelFactory) obj).component.singletonComponent.errorMapperProvider.get());
+                return new VolleyballStandingViewModel(new StandingConfig(this.value, null, false), new RemoteDataUseCase(((VolleyballStandingViewModelFactory) obj).component.retainedComponent.singletonComponent.remoteRepositoryProvider.get(), 1), (ErrorMapper) ((VolleyballStandingViewModelFactory) obj).component.singletonComponent.errorMapperProvider.get());
             case 1:
                 ContentsViewModelFactory contentsViewModelFactory = (ContentsViewModelFactory) obj;
                 Intrinsics.checkNotNullParameter(contentsViewModelFactory, "factory");
                 return contentsViewModelFactory.createContentsViewModel(new ContentsConfig(this.value));
             case 2:
                 Intrinsics.checkNotNullParameter((KnockOutViewModelFactory) obj, "factory");
-                return new KnockOutViewModel(this.value, (RemoteRepository) ((KnockOutViewModelFactory) obj).component.singletonComponent.remoteRepositoryProvider.get(), (ErrorMapper) ((KnockOutViewModelFactory) obj).component.singletonComponent.errorMapperProvider.get());
+                return new KnockOutViewModel(this.value, ((KnockOutViewModelFactory) obj).component.singletonComponent.remoteRepositoryProvider.get(), (ErrorMapper) ((KnockOutViewModelFactory) obj).component.singletonComponent.errorMapperProvider.get());
             case 3:
                 NavDeepLinkDslBuilder deepLinkBuilder = (NavDeepLinkDslBuilder) obj;
                 Intrinsics.checkNotNullParameter(deepLinkBuilder, "$this$navDeepLink");
@@ -84,7 +84,7 @@ public final class LeagueViewModelFactory implements kotlin.jvm.functions.Functi
                 VolleyballMatchesViewModelFactory matchesFactory = (VolleyballMatchesViewModelFactory) obj;
                 Intrinsics.checkNotNullParameter(matchesFactory, "factory");
                 FixtureType fixtureType = FixtureType.League;
-                Retrofit retrofit = (Retrofit) matchesFactory.component.retainedComponent.singletonComponent.retrofitProvider.get();
+                Retrofit retrofit = matchesFactory.component.retainedComponent.singletonComponent.retrofitProvider.get();
                 Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                 // A new FixturesApi is created from Retrofit on every invocation. requireProvided
                 // is called on it before it is wrapped in the repository chain.
@@ -125,14 +125,14 @@ public final class LeagueViewModelFactory implements kotlin.jvm.functions.Functi
                 return Unit.INSTANCE;
             case 9:
                 Intrinsics.checkNotNullParameter((ElreRelViewModelFactory) obj, "factory");
-                return new ElreRelViewModel(this.value, (RemoteRepository) ((ElreRelViewModelFactory) obj).component.singletonComponent.remoteRepositoryProvider.get(), (ErrorMapper) ((ElreRelViewModelFactory) obj).component.singletonComponent.errorMapperProvider.get());
+                return new ElreRelViewModel(this.value, ((ElreRelViewModelFactory) obj).component.singletonComponent.remoteRepositoryProvider.get(), (ErrorMapper) ((ElreRelViewModelFactory) obj).component.singletonComponent.errorMapperProvider.get());
             case 10:
                 ContentsViewModelFactory contentsViewModelFactory2 = (ContentsViewModelFactory) obj;
                 Intrinsics.checkNotNullParameter(contentsViewModelFactory2, "factory");
                 return contentsViewModelFactory2.createContentsViewModel(new ContentsConfig(this.value));
             case 11:
                 Intrinsics.checkNotNullParameter((ElreRelViewModelFactory) obj, "factory");
-                return new ElreRelViewModel(this.value, (RemoteRepository) ((ElreRelViewModelFactory) obj).component.singletonComponent.remoteRepositoryProvider.get(), (ErrorMapper) ((ElreRelViewModelFactory) obj).component.singletonComponent.errorMapperProvider.get());
+                return new ElreRelViewModel(this.value, ((ElreRelViewModelFactory) obj).component.singletonComponent.remoteRepositoryProvider.get(), (ErrorMapper) ((ElreRelViewModelFactory) obj).component.singletonComponent.errorMapperProvider.get());
             case 12:
                 Intrinsics.checkNotNullParameter((FixturesViewModelFactory) obj, "factory");
                 return ((FixturesViewModelFactory) obj).create(this.value, FixtureType.Team);
@@ -142,10 +142,10 @@ public final class LeagueViewModelFactory implements kotlin.jvm.functions.Functi
                 return contentsViewModelFactory3.createContentsViewModel(new ContentsConfig(this.value));
             case 14:
                 Intrinsics.checkNotNullParameter((LineUpViewModelFactory) obj, "factory");
-                return new LineUpViewModel(this.value, (RemoteRepository) ((LineUpViewModelFactory) obj).component.singletonComponent.remoteRepositoryProvider.get(), (ErrorMapper) ((LineUpViewModelFactory) obj).component.singletonComponent.errorMapperProvider.get());
+                return new LineUpViewModel(this.value, ((LineUpViewModelFactory) obj).component.singletonComponent.remoteRepositoryProvider.get(), (ErrorMapper) ((LineUpViewModelFactory) obj).component.singletonComponent.errorMapperProvider.get());
             case 15:
                 Intrinsics.checkNotNullParameter((BracketViewModelFactory) obj, "factory");
-                return new BracketViewModel(this.value, (RemoteRepository) ((BracketViewModelFactory) obj).component.singletonComponent.remoteRepositoryProvider.get(), (ErrorMapper) ((BracketViewModelFactory) obj).component.singletonComponent.errorMapperProvider.get());
+                return new BracketViewModel(this.value, ((BracketViewModelFactory) obj).component.singletonComponent.remoteRepositoryProvider.get(), (ErrorMapper) ((BracketViewModelFactory) obj).component.singletonComponent.errorMapperProvider.get());
             // Any variant above 15 lands here and builds a contents view model, like cases 1, 10
             // and 13.
             default:

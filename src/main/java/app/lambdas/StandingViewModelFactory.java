@@ -47,14 +47,14 @@ public final class StandingViewModelFactory implements Function1 {
                     // repository is reached through the retained component's singleton component.
                     AppSocket socket = (AppSocket) component.appComponent.appSocketProvider.get();
                     ComponentHolderCProvider retained = component.retainedComponent;
-                    RemoteRepository repository = (RemoteRepository) retained.singletonComponent.remoteRepositoryProvider.get();
+                    RemoteRepository repository = retained.singletonComponent.remoteRepositoryProvider.get();
                     // Each call builds a new use case and mapper. Only values taken from the
                     // providers can be shared between calls.
                     GetFootballStandingUseCase useCase = new GetFootballStandingUseCase(repository);
                     LiveTableListener mapper = new DefaultCompatHelper(26);
                     SynchronizerFactory metadata = (SynchronizerFactory) component.provider11.get();
                     AppComponent app = component.appComponent;
-                    AppConfigRepositoryImpl appConfig = (AppConfigRepositoryImpl) app.appConfigRepositoryProvider.get();
+                    AppConfigRepositoryImpl appConfig = app.appConfigRepositoryProvider.get();
                     ErrorMapper errorMapper = (ErrorMapper) app.errorMapperProvider.get();
                     StandingConfig config = this.config;
                     // Argument order must match the constructor: config, socket, use case, mapper,
@@ -67,7 +67,7 @@ public final class StandingViewModelFactory implements Function1 {
                     VolleyballStandingViewModelFactory factory = (VolleyballStandingViewModelFactory) o;
                     Intrinsics.h(factory, "factory");
                     ViewModelComponent component = factory.component.parentScope;
-                    RemoteRepository repository = (RemoteRepository) component.retainedComponent.singletonComponent.remoteRepositoryProvider.get();
+                    RemoteRepository repository = component.retainedComponent.singletonComponent.remoteRepositoryProvider.get();
                     // The volleyball view model takes only config, the repository-backed use case
                     // and the error mapper, with no socket.
                     GetVolleyballStandingUseCase useCase = new GetVolleyballStandingUseCase(repository);

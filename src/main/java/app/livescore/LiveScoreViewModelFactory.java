@@ -40,7 +40,7 @@ public final class LiveScoreViewModelFactory implements kotlin.jvm.functions.Fun
         // and the synchronizer factory from the parent scope.
         LiveScoreRepositoryImp liveScoreRepository = factory.component.getLiveScoreRepository();
         AppComponent appComponent = factory.component;
-        AppConfigRepositoryImpl appConfigRepository = (AppConfigRepositoryImpl) appComponent.appConfigRepositoryProvider.get();
+        AppConfigRepositoryImpl appConfigRepository = appComponent.appConfigRepositoryProvider.get();
         AppSocket socket = (AppSocket) appComponent.appSocketProvider.get();
         ErrorMapper errorHandler = (ErrorMapper) appComponent.errorMapperProvider.get();
         SynchronizerFactory synchronizerFactory = (SynchronizerFactory) factory.parentScope.synchronizerFactoryProvider.get();

@@ -111,7 +111,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
                 if (tabs != null) {
                     // The tab for the pager's current page may be null, which also leaves num
                     // null.
-                    LiveScoreTab tab = (LiveScoreTab) kotlin.collections.a_2.r0(
+                    LiveScoreTab tab = kotlin.collections.a_2.r0(
                             ((androidx.compose.foundation.pager.PagerState) this.onClear).getCurrentPage(), tabs);
                     if (tab != null) {
                         int day = tab.component5();

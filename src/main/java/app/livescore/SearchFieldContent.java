@@ -79,7 +79,7 @@ public final class SearchFieldContent implements kotlin.jvm.functions.Function2 
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return unit;
@@ -87,7 +87,7 @@ public final class SearchFieldContent implements kotlin.jvm.functions.Function2 
                 }
                 float f = f0_2.a;
                 ProvidableCompositionLocal colorKey = androidx.compose.material3.k.a;
-                ComposerImpl composerImpl2 = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
+                ComposerImpl composerImpl2 = ComposerImpl.of(composer);
                 // Both colour arguments read the same scheme field p.
                 TopAppBarColors o = f0_2.a(
                         R.g_2.of(composerImpl2.k(colorKey)).p,
@@ -129,7 +129,7 @@ public final class SearchFieldContent implements kotlin.jvm.functions.Function2 
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return unit;
@@ -148,7 +148,7 @@ public final class SearchFieldContent implements kotlin.jvm.functions.Function2 
                         composer,
                         54);
 
-                ComposerImpl composerImpl2 = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
+                ComposerImpl composerImpl2 = ComposerImpl.of(composer);
                 int keyHash = composerImpl2.P;
 
                 CompositionLocalMap composerSlots = composerImpl2.m();

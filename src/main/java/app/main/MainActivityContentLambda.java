@@ -77,7 +77,7 @@ public final class MainActivityContentLambda implements Function2 {
                 int defaultFlags = MainActivity.DEFAULT_FLAGS;
                 // The theme comes from appTheme through e_2.c during each composition, so its
                 // current value picks the AppThemeType.
-                AppThemeType theme = (AppThemeType) androidx.compose.runtime.e_2
+                AppThemeType theme = androidx.compose.runtime.e_2
                         .c(act.getMainViewModel().appTheme, composer).getValue();
                 // The content is always a kind 0 instance, so the provided values sit inside the
                 // theme.

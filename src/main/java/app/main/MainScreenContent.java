@@ -337,7 +337,7 @@ public final class MainScreenContent implements Function3 {
 
             Modifier textWrapModifier = androidx.compose.foundation.layout.a_2.n(modFactory, 0.0f, 4, 1);
             String appName = AppUtils.getString(composer, 2132017693);
-            TextStyle labelStyle = ((Typography) impl.k(h0_2.a)).getBodyLarge();
+            TextStyle labelStyle = impl.k(h0_2.a).getBodyLarge();
             long textColor = R.g_2.Companion.of(impl.k(androidx.compose.material3.k.a)).o;
             // A copy of bodyText in onBackground color with bold weight. The other arguments keep
             // bodyText's values.

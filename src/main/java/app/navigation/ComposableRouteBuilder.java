@@ -143,7 +143,7 @@ public final class ComposableRouteBuilder implements Function4 {
                     typeMap.put(next.getKey(), ((NavArgument) next.getValue()).getType());
                 }
                 VideoDetailsComposables.VideoDetailsScreen(
-                        (VideoDetailsRoute) RouteArguments.decode(VideoDetailsRoute.Companion.serializer(), bundle, typeMap),
+                        RouteArguments.decode(VideoDetailsRoute.Companion.serializer(), bundle, typeMap),
                         this.callback, composer, 0);
                 unit = Unit.INSTANCE;
                 break;
@@ -184,7 +184,7 @@ public final class ComposableRouteBuilder implements Function4 {
                 // used here.
                 FavoriteScreensKt.FavoritePagerRoute(
                         null,
-                        ((FavoritePagerRoute) RouteArguments.decode(FavoritePagerRoute.Companion.serializer(), bundle, typeMap)).isPreLoggedIn(),
+                        RouteArguments.decode(FavoritePagerRoute.Companion.serializer(), bundle, typeMap).isPreLoggedIn(),
                         this.callback, composer, 0);
                 unit = Unit.INSTANCE;
                 break;

@@ -286,7 +286,7 @@ public final class ActionInvoker implements Function0 {
             introContainerHeightPx_ = 0;
         }
         float containerHeight = (introContainerHeightPx_ / density.getDensity());
-        int containerWidthPx_ = ((int) ((Number) introSheetMaxHeightPx.getValue()).intValue()) - 30;
+        int containerWidthPx_ = (((Number) introSheetMaxHeightPx.getValue()).intValue()) - 30;
         if (containerWidthPx_ <= 0) {
             containerWidthPx_ = 0;
         }

@@ -83,7 +83,7 @@ public final class ClickActionHandler implements kotlin.jvm.functions.Function0 
             case 0:
                 MoreViewModel moreViewModel = (MoreViewModel) this.target;
                 ((androidx.compose.runtime.MutableState) this.payload).setValue(Boolean.TRUE);
-                AppConfigModel appConfigModel = (AppConfigModel) moreViewModel.appConfig.getValue();
+                AppConfigModel appConfigModel = moreViewModel.appConfig.getValue();
                 if (appConfigModel != null) {
                     ApplicationInfoModel applicationInfo = appConfigModel.getApplicationInfo();
                     if (applicationInfo != null) {
@@ -94,7 +94,7 @@ public final class ClickActionHandler implements kotlin.jvm.functions.Function0 
                         if (softUpdate) {
                             ArrayList<Store> stores = applicationInfo.getStores();
                             if (stores != null) {
-                                Store store = (Store) kotlin.collections.a_2.q0(stores);
+                                Store store = kotlin.collections.a_2.q0(stores);
                                 if (store != null) {
                                     String url = store.getUrl();
                                     if (url != null) {

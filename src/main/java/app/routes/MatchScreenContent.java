@@ -90,12 +90,12 @@ public final class MatchScreenContent implements Function2 {
             case 0: {
                 Composer composer = V.g_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !(d_2.of((androidx.compose.runtime.Composer) composer)).A()) {
+                if ((changed & 3) != 2 || !(d_2.of(composer)).A()) {
                     // The boolean argument is true only when the destination is SETTING.
                     androidx.compose.animation.a_2.i(((MoreTopLevelDestination) this.data) == MoreTopLevelDestination.SETTING, null, null, "slider panel", SliderPanelContent.content, composer, 27648, 6);
                     break;
                 } else {
-                    d_2 composerImpl = d_2.of((androidx.compose.runtime.Composer) composer);
+                    d_2 composerImpl = d_2.of(composer);
                     composerImpl.P();
                     break;
                 }
@@ -103,7 +103,7 @@ public final class MatchScreenContent implements Function2 {
             case 1: {
                 Composer composer = V.g_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !(d_2.of((androidx.compose.runtime.Composer) composer)).A()) {
+                if ((changed & 3) != 2 || !(d_2.of(composer)).A()) {
                     // Nothing is drawn once loadState is a TerminalState, so this item appears
                     // only while loading is not terminal.
                     if (!(((ListUiState) this.data).loadState instanceof TerminalState)) {
@@ -111,7 +111,7 @@ public final class MatchScreenContent implements Function2 {
                         break;
                     }
                 } else {
-                    d_2 composerImpl = d_2.of((androidx.compose.runtime.Composer) composer);
+                    d_2 composerImpl = d_2.of(composer);
                     composerImpl.P();
                     break;
                 }
@@ -120,13 +120,13 @@ public final class MatchScreenContent implements Function2 {
             case 2: {
                 Composer composer = V.g_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !(d_2.of((androidx.compose.runtime.Composer) composer)).A()) {
+                if ((changed & 3) != 2 || !(d_2.of(composer)).A()) {
                     Modifier boxModifier = androidx.compose.foundation.layout.i_2.a.a(androidx.compose.foundation.layout.s_2.t(ModifierCompanion.INSTANCE, null, 3), Alignments.CENTER_END);
                     NewsItemUiModel menuItem = (NewsItemUiModel) this.data;
                     MenuRows.menuRow(boxModifier, menuItem.getTitle(), null, AppColors.ITEM_CONTENT, UiHelpersKt.painterResource(R.drawable.ic_chevron_left_24, 0, composer), null, AppColors.ITEM_CONTENT, composer, 0, 36);
                     break;
                 } else {
-                    d_2 composerImpl = d_2.of((androidx.compose.runtime.Composer) composer);
+                    d_2 composerImpl = d_2.of(composer);
                     composerImpl.P();
                     break;
                 }
@@ -134,7 +134,7 @@ public final class MatchScreenContent implements Function2 {
             case 3: {
                 Composer composer = V.g_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !(d_2.of((androidx.compose.runtime.Composer) composer)).A()) {
+                if ((changed & 3) != 2 || !(d_2.of(composer)).A()) {
                     FilterItemModel filterItemModel = (FilterItemModel) this.data;
                     String iconUrl = filterItemModel.getIconUrl();
                     // The icon is drawn only when the URL is non-null, not blank, and the type is
@@ -142,7 +142,7 @@ public final class MatchScreenContent implements Function2 {
                     if (iconUrl != null && !StringsKt.isBlank(iconUrl) && (filterItemModel.getType() == FilterItemType.Icon || filterItemModel.getType() == FilterItemType.TextIcon)) {
                         String iconUrl2 = filterItemModel.getIconUrl();
                         Modifier iconModifier = androidx.compose.foundation.layout.s_2.l(ModifierCompanion.INSTANCE, DimensionsKt.dimensionResource(composer, R.dimen.spacing_16));
-                        long tint = g_2.of((d_2.of((androidx.compose.runtime.Composer) composer)).k(androidx.compose.material3.k.a)).q;
+                        long tint = g_2.of((d_2.of(composer)).k(androidx.compose.material3.k.a)).q;
                         int sdkInt = Build.VERSION.SDK_INT;
                         // On API 29 and above the platform filter comes from the blend-mode
                         // factory. Below that it is a PorterDuffColorFilter built from the tint's
@@ -152,7 +152,7 @@ public final class MatchScreenContent implements Function2 {
                         break;
                     }
                 } else {
-                    d_2 composerImpl = d_2.of((androidx.compose.runtime.Composer) composer);
+                    d_2 composerImpl = d_2.of(composer);
                     composerImpl.P();
                     break;
                 }
@@ -161,15 +161,15 @@ public final class MatchScreenContent implements Function2 {
             case 4: {
                 Composer composer = V.g_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !(d_2.of((androidx.compose.runtime.Composer) composer)).A()) {
-                    d_2 composerImpl = d_2.of((androidx.compose.runtime.Composer) composer);
+                if ((changed & 3) != 2 || !(d_2.of(composer)).A()) {
+                    d_2 composerImpl = d_2.of(composer);
                     // Each V call here is paired with a later q(false): the inner one right after
                     // it, and this outer one after the layout call. Adding or removing either side
                     // unbalances them.
                     composerImpl.V(-1003410150);
                     composerImpl.V(212064437);
                     composerImpl.q(false);
-                    Density density = (Density) composerImpl.k(androidx.compose.ui.platform.m_2.f);
+                    Density density = composerImpl.k(androidx.compose.ui.platform.m_2.f);
                     // Each L() reads the next remembered slot, and f0 fills it on first
                     // composition, when the slot is EMPTY. The order of these read/store pairs
                     // must stay identical on every recomposition, or a slot is read back as the
@@ -237,7 +237,7 @@ public final class MatchScreenContent implements Function2 {
                     composerImpl.q(false);
                     break;
                 } else {
-                    d_2 composerImpl = d_2.of((androidx.compose.runtime.Composer) composer);
+                    d_2 composerImpl = d_2.of(composer);
                     composerImpl.P();
                     break;
                 }
@@ -245,19 +245,19 @@ public final class MatchScreenContent implements Function2 {
             case 5: {
                 Composer composer = V.g_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !(d_2.of((androidx.compose.runtime.Composer) composer)).A()) {
+                if ((changed & 3) != 2 || !(d_2.of(composer)).A()) {
                     GoalEventFlags goalEventFlags = (GoalEventFlags) this.data;
                     // Only GoalEventFlags.None shows the ball icon with the description "goal".
                     // Every other flag shows the own-goal icon and text.
                     Painter painter = UiHelpersKt.painterResource(goalEventFlags == GoalEventFlags.None ? R.drawable.ic_soccer_ball_18 : R.drawable.ic_red_top_circle_gray_18, 0, composer);
                     String str = goalEventFlags == GoalEventFlags.None ? "goal" : "own goal";
                     Modifier iconModifier = androidx.compose.foundation.layout.s_2.l(ModifierCompanion.INSTANCE, DimensionsKt.dimensionResource(composer, R.dimen.spacing_16));
-                    long tint = g_2.of((d_2.of((androidx.compose.runtime.Composer) composer)).k(androidx.compose.material3.k.a)).q;
+                    long tint = g_2.of((d_2.of(composer)).k(androidx.compose.material3.k.a)).q;
                     int sdkInt = Build.VERSION.SDK_INT;
                     androidx.compose.foundation.c_2.b(painter, str, iconModifier, null, null, 0.0f, n0.ColorFilters.tint(tint), composer, 0, 56);
                     break;
                 } else {
-                    d_2 composerImpl = d_2.of((androidx.compose.runtime.Composer) composer);
+                    d_2 composerImpl = d_2.of(composer);
                     composerImpl.P();
                     break;
                 }
@@ -265,7 +265,7 @@ public final class MatchScreenContent implements Function2 {
             case 6: {
                 Composer composer = V.g_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !(d_2.of((androidx.compose.runtime.Composer) composer)).A()) {
+                if ((changed & 3) != 2 || !(d_2.of(composer)).A()) {
                     int ordinal = ((PenaltyEventFlags) this.data).ordinal();
                     int iconRes = 0;
                     // Ordinals 0 and 1 map to the red card icon, 2 to the yellow card, and 3 to
@@ -287,7 +287,7 @@ public final class MatchScreenContent implements Function2 {
                     androidx.compose.foundation.c_2.b(UiHelpersKt.painterResource(iconRes, 0, composer), description, androidx.compose.foundation.layout.s_2.l(ModifierCompanion.INSTANCE, DimensionsKt.dimensionResource(composer, R.dimen.spacing_16)), null, null, 0.0f, null, composer, 0, 120);
                     break;
                 } else {
-                    d_2 composerImpl = d_2.of((androidx.compose.runtime.Composer) composer);
+                    d_2 composerImpl = d_2.of(composer);
                     composerImpl.P();
                     break;
                 }
@@ -295,7 +295,7 @@ public final class MatchScreenContent implements Function2 {
             case 7: {
                 Composer composer = V.g_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !(d_2.of((androidx.compose.runtime.Composer) composer)).A()) {
+                if ((changed & 3) != 2 || !(d_2.of(composer)).A()) {
                     Modifier statusModifier = androidx.compose.foundation.layout.s_2.s(ModifierCompanion.INSTANCE, null, 3);
                     FootballMatch footballMatch = (FootballMatch) this.data;
                     String liveTime = footballMatch.getLiveTime();
@@ -308,7 +308,7 @@ public final class MatchScreenContent implements Function2 {
                     LiveStatusKt.LiveStatus(statusModifier, liveTime, statusTitle == null ? "" : statusTitle, composer, 6);
                     break;
                 } else {
-                    d_2 composerImpl = d_2.of((androidx.compose.runtime.Composer) composer);
+                    d_2 composerImpl = d_2.of(composer);
                     composerImpl.P();
                     break;
                 }
@@ -316,10 +316,10 @@ public final class MatchScreenContent implements Function2 {
             case 8: {
                 Composer composer = V.g_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !(d_2.of((androidx.compose.runtime.Composer) composer)).A()) {
+                if ((changed & 3) != 2 || !(d_2.of(composer)).A()) {
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.s_2.c(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 12, 1);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.d_2.e, Alignments.CENTER_VERTICALLY, composer, 54);
-                    d_2 composerImpl = d_2.of((androidx.compose.runtime.Composer) composer);
+                    d_2 composerImpl = d_2.of(composer);
                     int keyHash = composerImpl.P;
                     CompositionLocalMap localMap = composerImpl.m();
                     Modifier materializedModifier = androidx.compose.ui.b_2.c(composer, rowModifier);
@@ -371,7 +371,7 @@ public final class MatchScreenContent implements Function2 {
                     composerImpl.q(true);
                     break;
                 } else {
-                    d_2 composerImpl = d_2.of((androidx.compose.runtime.Composer) composer);
+                    d_2 composerImpl = d_2.of(composer);
                     composerImpl.P();
                     break;
                 }
@@ -379,11 +379,11 @@ public final class MatchScreenContent implements Function2 {
             case 9: {
                 Composer composer = V.g_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !(d_2.of((androidx.compose.runtime.Composer) composer)).A()) {
+                if ((changed & 3) != 2 || !(d_2.of(composer)).A()) {
                     SnackbarHostKt.SnackbarHost((SnackbarHostState) this.data, androidx.compose.foundation.layout.i_2.a.a(ModifierCompanion.INSTANCE, Alignments.TOP_CENTER), null, composer, 6, 4);
                     break;
                 } else {
-                    d_2 composerImpl = d_2.of((androidx.compose.runtime.Composer) composer);
+                    d_2 composerImpl = d_2.of(composer);
                     composerImpl.P();
                     break;
                 }
@@ -391,12 +391,12 @@ public final class MatchScreenContent implements Function2 {
             case 10: {
                 Composer composer = V.g_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !(d_2.of((androidx.compose.runtime.Composer) composer)).A()) {
+                if ((changed & 3) != 2 || !(d_2.of(composer)).A()) {
                     // The data must be a Painter, and the icon is fixed at size 24.
                     androidx.compose.material3.w_2.a((Painter) this.data, "NavigationBar Icon", androidx.compose.foundation.layout.s_2.l(ModifierCompanion.INSTANCE, 24), 0L, composer, 432, 8);
                     break;
                 } else {
-                    d_2 composerImpl = d_2.of((androidx.compose.runtime.Composer) composer);
+                    d_2 composerImpl = d_2.of(composer);
                     composerImpl.P();
                     break;
                 }
@@ -404,13 +404,13 @@ public final class MatchScreenContent implements Function2 {
             default: {
                 Composer composer = V.g_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !(d_2.of((androidx.compose.runtime.Composer) composer)).A()) {
+                if ((changed & 3) != 2 || !(d_2.of(composer)).A()) {
                     Event event = (Event) this.data;
                     // 16, 17 and 18 pick the line-up icon for a red, a yellow or any other card
                     androidx.compose.foundation.c_2.b(UiHelpersKt.painterResource(LeagueUiUtils.lineUpIconRes(event.cardType() == CardEventFlags.Red ? 16 : event.cardType() == CardEventFlags.Yellow ? 17 : 18), 0, composer), "card", androidx.compose.foundation.layout.s_2.l(ModifierCompanion.INSTANCE, 14), null, null, 0.0f, null, composer, 432, 120);
                     break;
                 } else {
-                    d_2 composerImpl = d_2.of((androidx.compose.runtime.Composer) composer);
+                    d_2 composerImpl = d_2.of(composer);
                     composerImpl.P();
                     break;
                 }

@@ -274,7 +274,7 @@ public final class ViewActionLambda implements Function1 {
                viewModel.emitTabEvent();
             } else {
                viewModel.emitTabEvent();
-               viewModel.loadTopRanksContent(type, ((TopRanksTab) ((TopRanksTabsUiState) uiState.getValue()).tabs.get(type)).getLinks(), false);
+               viewModel.loadTopRanksContent(type, ((TopRanksTabsUiState) uiState.getValue()).tabs.get(type).getLinks(), false);
             }
             return unit;
          }

@@ -898,7 +898,7 @@ public abstract class AppUtils {
             float horizontalPadding = 16;
             Modifier padding = PaddingKt.padding(companion, horizontalPadding, 8);
             long textColor = R.g_2.of(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).q;
-            TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            TextStyle textStyle = composerImpl.consume(TypographyKt.getLocalTypography()).getBodyMedium();
             TextKt.Text(shortDescription, padding, textColor, 0L, null, null, null, 0L, null, app.compose.TextAligns.of(5), 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                     dirty & 0xe | 0x30, 0, 65016);
             DividerKt.HorizontalDivider(PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), horizontalPadding, 0.0F, horizontalPadding,
@@ -1608,7 +1608,7 @@ public abstract class AppUtils {
             if (modifierDefault != 0) {
                 currentModifier = ModifierCompanion.INSTANCE;
             }
-            TextStyle bodyLarge = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+            TextStyle bodyLarge = composerImpl.consume(TypographyKt.getLocalTypography()).getBodyLarge();
             // 0x30000 marks the fixed FontWeight.Companion.getBold() argument, and the title and modifier bits
             // pass through in place.
             TextKt.Text(title, currentModifier, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composerImpl,
@@ -1853,7 +1853,7 @@ public abstract class AppUtils {
             root = parent3.getLookaheadRoot$ui_release();
             Intrinsics.checkNotNull(root);
         }
-        LookaheadDelegate result = ((NodeCoordinator) root.getNodes$ui_release().getOuterCoordinator$ui_release()).getLookaheadDelegate();
+        LookaheadDelegate result = root.getNodes$ui_release().getOuterCoordinator$ui_release().getLookaheadDelegate();
         Intrinsics.checkNotNull(result);
         return result;
     }
@@ -1866,7 +1866,7 @@ public abstract class AppUtils {
         ProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.consume(configurationLocal);
-        return ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(resId);
+        return composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources().getString(resId);
     }
 
     /**

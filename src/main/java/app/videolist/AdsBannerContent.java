@@ -48,11 +48,11 @@ public final class AdsBannerContent implements Function3 {
                     int intValue = ((Number) object3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     ComposerImpl composerImpl;
-                    if ((intValue & 0x11) == 16 && (composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer)).getSkipping()) {
+                    if ((intValue & 0x11) == 16 && (composerImpl = ComposerImpl.of(composer)).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ProvidableCompositionLocal densityLocal = m_2.f;
-                        ComposerImpl currentComposer = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
+                        ComposerImpl currentComposer = ComposerImpl.of(composer);
                         Density density = (Density) currentComposer.consume(densityLocal);
                         Ads ads = this.ads;
                         // The ad's height is converted with the current screen density, so the
@@ -92,11 +92,11 @@ public final class AdsBannerContent implements Function3 {
                     int intValue = ((Number) object3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     ComposerImpl composerImpl;
-                    if ((intValue & 0x11) == 16 && (composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer)).getSkipping()) {
+                    if ((intValue & 0x11) == 16 && (composerImpl = ComposerImpl.of(composer)).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ProvidableCompositionLocal densityLocal = m_2.f;
-                        ComposerImpl currentComposer = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
+                        ComposerImpl currentComposer = ComposerImpl.of(composer);
                         Density density = (Density) currentComposer.consume(densityLocal);
                         Ads ads = this.ads;
                         float toDp = unit.Densities.toDp(density, ads.getHeight());

@@ -45,12 +45,12 @@ public final class FilterChipsContent implements Function3 {
                     int intValue = ((Number) object3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     ComposerImpl composerImpl;
-                    if ((intValue & 0x11) == 16 && (composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer)).getSkipping()) {
+                    if ((intValue & 0x11) == 16 && (composerImpl = ComposerImpl.of(composer)).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         Modifier modifier = s_2.c(a_2.p(Modifier.Companion, 0.0F, 12, 0.0F, 8, 5), 1.0F);
                         ProvidableCompositionLocal colorsLocal = androidx.compose.material3.k.a;
-                        ComposerImpl currentComposer = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
+                        ComposerImpl currentComposer = ComposerImpl.of(composer);
                         // The background colour is the theme's surface colour, read from the
                         // colours composition local.
                         Modifier background = androidx.compose.foundation.c_2.d(modifier,
@@ -80,12 +80,12 @@ public final class FilterChipsContent implements Function3 {
                     int intValue = ((Number) object3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     ComposerImpl composerImpl;
-                    if ((intValue & 0x11) == 16 && (composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer)).getSkipping()) {
+                    if ((intValue & 0x11) == 16 && (composerImpl = ComposerImpl.of(composer)).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         Modifier modifier = s_2.c(a_2.p(Modifier.Companion, 0.0F, 12, 0.0F, 8, 5), 1.0F);
                         ProvidableCompositionLocal colorsLocal = androidx.compose.material3.k.a;
-                        ComposerImpl currentComposer = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
+                        ComposerImpl currentComposer = ComposerImpl.of(composer);
                         Modifier background = androidx.compose.foundation.c_2.d(modifier,
                                 R.g_2.of(currentComposer.consume(colorsLocal)).p, ColorUtils.RectangleShape);
                         ItemFilterStatus value = (ItemFilterStatus) this.filterStatus.getValue();

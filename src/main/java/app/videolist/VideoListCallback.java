@@ -31,8 +31,8 @@ public final class VideoListCallback implements Function0 {
                     VideoListViewModel model = this.viewModel;
                     // Restores the saved scroll index and offset from the paginator, so the list
                     // reopens where it was left.
-                    return new LazyListState(((ScrollPosition) model.paginator.value).getIndex(),
-                            ((ScrollPosition) model.paginator.value).getOffset());
+                    return new LazyListState(model.paginator.value.getIndex(),
+                            model.paginator.value.getOffset());
                 }
             case 1:
                 {

@@ -40,7 +40,7 @@ public final class VideoListItemContent implements Function3 {
                     ComposerImpl composerImpl;
                     // When the change flags report nothing changed and the composer is skipping,
                     // the earlier output is kept and nothing is drawn again.
-                    if ((intValue & 0x11) == 16 && (composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer)).getSkipping()) {
+                    if ((intValue & 0x11) == 16 && (composerImpl = ComposerImpl.of(composer)).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         FootballUiUtils.LoadingPlaceholder(a_2.p(a_2.n(s_2.c(Modifier.Companion,
@@ -55,7 +55,7 @@ public final class VideoListItemContent implements Function3 {
                     int intValue = ((Number) object3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     ComposerImpl composerImpl;
-                    if ((intValue & 0x11) == 16 && (composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer)).getSkipping()) {
+                    if ((intValue & 0x11) == 16 && (composerImpl = ComposerImpl.of(composer)).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         // Reached for every kind except 0, which includes TABS_ITEM.

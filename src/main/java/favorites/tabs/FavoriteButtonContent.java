@@ -168,7 +168,7 @@ public final class FavoriteButtonContent implements Function3 {
             AnnotatedString annotated = builder.toAnnotatedString();
             groupComposer.q(false);
             // The text spans the full width, and its colour is onSurface at 0.85 alpha.
-            d0_2.c(annotated, androidx.compose.foundation.layout.a_2.o(s_2.c(ModifierFactory.INSTANCE, 1.0F), 34.5f, 12, 34.5f, 12), ColorUtils.withAlpha(0.85f, R.g_2.of(groupComposer.k(k.a)).q), 0L, null, null, null, 0L, null, X0.TextAligns.of(3), 0L, 0, false, 0, 0, null, null, ((Typography) groupComposer.k(h0_2.a)).getBodyMedium(), itemComposer, 0, 0, 130552);
+            d0_2.c(annotated, androidx.compose.foundation.layout.a_2.o(s_2.c(ModifierFactory.INSTANCE, 1.0F), 34.5f, 12, 34.5f, 12), ColorUtils.withAlpha(0.85f, R.g_2.of(groupComposer.k(k.a)).q), 0L, null, null, null, 0L, null, X0.TextAligns.of(3), 0L, 0, false, 0, 0, null, null, groupComposer.k(h0_2.a).getBodyMedium(), itemComposer, 0, 0, 130552);
           }
         } else {
           // This branch repeats the styled-text steps above and only names its values as locals.
@@ -199,7 +199,7 @@ public final class FavoriteButtonContent implements Function3 {
           }
           AnnotatedString annotated = builder.toAnnotatedString();
           groupComposer.q(false);
-          Typography localTextStyles = (Typography) groupComposer.k(h0_2.a);
+          Typography localTextStyles = groupComposer.k(h0_2.a);
           long textColor = ColorUtils.withAlpha(0.85f, R.g_2.of(groupComposer.k(k.a)).q);
           Modifier modifier = androidx.compose.foundation.layout.a_2.o(s_2.c(ModifierFactory.INSTANCE, 1.0f), 34.5f, 12, 34.5f, 12);
           d0_2.c(annotated, modifier, textColor, 0L, null, null, null, 0L, null, X0.TextAligns.of(3), 0L, 0, false, 0, 0, null, null, localTextStyles.getBodyMedium(), itemComposer, 0, 0, 130552);

@@ -67,7 +67,7 @@ public final class CommentContentLambda implements Function2 {
                 // When the low two bits of the changed flags equal 2 and the composer can skip,
                 // nothing is emitted and the previous output stays.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return unit;
@@ -79,7 +79,7 @@ public final class CommentContentLambda implements Function2 {
                 VoteCommentColorSpring colorSpec = VoteCommentColorSpring.INSTANCE;
                 Object targetState = transition.getTargetState();
                 boolean targetSelected = (Boolean) targetState;
-                ComposerImpl composerImpl2 = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
+                ComposerImpl composerImpl2 = ComposerImpl.of(composer);
                 composerImpl2.V(-1507244329);
                 VoteType voteType = (VoteType) item;
                 long targetColor;
@@ -202,7 +202,7 @@ public final class CommentContentLambda implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return unit;
@@ -212,7 +212,7 @@ public final class CommentContentLambda implements Function2 {
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(companion, 0.0f, 0.0f, 12, 0.0f, 11);
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = g0.b_2.k;
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = B.C_2.a(androidx.compose.foundation.layout.d_2.a, verticalAlignment, composer, 48);
-                ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 int compositeKeyHash = composerImpl.P;
                 androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.m();
                 Modifier materializedModifier = androidx.compose.ui.b_2.c(composer, rowModifier);
@@ -239,7 +239,7 @@ public final class CommentContentLambda implements Function2 {
                 String time = event.getTime();
                 Modifier timeModifier = androidx.compose.foundation.layout.a_2.p(companion, 2, 0.0f, 0.0f, 0.0f, 14);
                 ProvidableCompositionLocal typographyLocal = h0_2.a;
-                ComposerImpl composerImpl2 = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
+                ComposerImpl composerImpl2 = ComposerImpl.of(composer);
                 androidx.compose.ui.text.TextStyle textStyle = M0.A_2.a(R.X_2.of(composerImpl2.k(typographyLocal)).l, 0L, 0L, null, null, 0L, null, null, 0, 1, 0L, null, null,
                         16711679);
                 long fontSize = TextUnits.sp(8);

@@ -76,7 +76,7 @@ public final class ContentRenderer implements Function3 {
                 Intrinsics.checkNotNull(buttonScope, "$this$Vrz3Button");
                 // Skip test on the changed bits: 16 passes, 17 fails because bit 0 is set.
                 if ((changed & 17) == 16) {
-                    d_2 skippingComposer = d_2.of((androidx.compose.runtime.Composer) composer);
+                    d_2 skippingComposer = d_2.of(composer);
                     if (skippingComposer.A()) {
                         skippingComposer.P();
                         return unit;
@@ -84,7 +84,7 @@ public final class ContentRenderer implements Function3 {
                 }
                 CommentSortStatus status = (CommentSortStatus) value;
                 Intrinsics.checkNotNull(status, "<this>");
-                d_2 sortComposer = d_2.of((androidx.compose.runtime.Composer) composer);
+                d_2 sortComposer = d_2.of(composer);
                 sortComposer.V(-1132477053);
                 // Label and icon are both chosen by ordinal and must stay in the same order. Any
                 // ordinal past 2 throws.
@@ -134,8 +134,8 @@ public final class ContentRenderer implements Function3 {
                 // When bits 1 and 2 (mask 6) are clear, 4 or 2 is merged in from f before the 19
                 // to 18 skip test. For example, changed 16 with f false becomes 18 and may skip.
                 // Changed 0 with f true becomes 4 and always draws.
-                if ((((boxChanged & 6) == 0 ? boxChanged | ((d_2.of((androidx.compose.runtime.Composer) boxComposer)).f(boxScope) ? changedBit : 2) : boxChanged) & 19) == 18 && (d_2.of((androidx.compose.runtime.Composer) boxComposer)).A()) {
-                    (d_2.of((androidx.compose.runtime.Composer) boxComposer)).P();
+                if ((((boxChanged & 6) == 0 ? boxChanged | ((d_2.of(boxComposer)).f(boxScope) ? changedBit : 2) : boxChanged) & 19) == 18 && (d_2.of(boxComposer)).A()) {
+                    (d_2.of(boxComposer)).P();
                 } else {
                     // Cases 1 and 2 differ only in the state type they pass. Both place the
                     // indicator at top centre.
@@ -147,8 +147,8 @@ public final class ContentRenderer implements Function3 {
                 Composer indicatorComposer = d_2.of((Composer) composerObject);
                 int indicatorChanged = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNull(indicatorScope, "<this>");
-                if ((((indicatorChanged & 6) == 0 ? indicatorChanged | ((d_2.of((androidx.compose.runtime.Composer) indicatorComposer)).f(indicatorScope) ? changedBit : 2) : indicatorChanged) & 19) == 18 && (d_2.of((androidx.compose.runtime.Composer) indicatorComposer)).A()) {
-                    (d_2.of((androidx.compose.runtime.Composer) indicatorComposer)).P();
+                if ((((indicatorChanged & 6) == 0 ? indicatorChanged | ((d_2.of(indicatorComposer)).f(indicatorScope) ? changedBit : 2) : indicatorChanged) & 19) == 18 && (d_2.of(indicatorComposer)).A()) {
+                    (d_2.of(indicatorComposer)).P();
                 } else {
                     gd.d_2.s((PullRefreshState) value, flagSet, s_2.l(indicatorScope.align(modifierFactory, Alignments.topCenter), 48), 0L, 0.0f, indicatorComposer, 0);
                 }
@@ -161,10 +161,10 @@ public final class ContentRenderer implements Function3 {
                 Intrinsics.checkNotNull(matchScope, "$this$MatchComponent");
                 // Same merge of 4 or 2 as in cases 1 and 2, done before the skip test.
                 if ((matchChanged & 6) == 0) {
-                    matchChanged |= (d_2.of((androidx.compose.runtime.Composer) matchComposer)).f(matchScope) ? 4 : 2;
+                    matchChanged |= (d_2.of(matchComposer)).f(matchScope) ? 4 : 2;
                 }
                 if ((matchChanged & 19) == 18) {
-                    d_2 skippingComposer = d_2.of((androidx.compose.runtime.Composer) matchComposer);
+                    d_2 skippingComposer = d_2.of(matchComposer);
                     if (skippingComposer.A()) {
                         skippingComposer.P();
                         return unit;
@@ -175,7 +175,7 @@ public final class ContentRenderer implements Function3 {
                 MatchStatus matchStatus = MatchStatus.NotStarted;
                 Alignment center = Alignments.center;
                 if (matchState == 1) {
-                    d_2 branchComposer = d_2.of((androidx.compose.runtime.Composer) matchComposer);
+                    d_2 branchComposer = d_2.of(matchComposer);
                     branchComposer.V(-1009179141);
                     Modifier labelModifier = matchScope.align(s_2.b, center);
                     String time = footballMatch.getTime();
@@ -190,7 +190,7 @@ public final class ContentRenderer implements Function3 {
                     MatchUiHelper.MatchStatLabel(labelModifier, time, date, 0L, null, branchComposer, 0, 24);
                     branchComposer.q(false);
                 } else if (matchState == 2) {
-                    d_2 branchComposer = d_2.of((androidx.compose.runtime.Composer) matchComposer);
+                    d_2 branchComposer = d_2.of(matchComposer);
                     branchComposer.V(-1008810706);
                     String currentLiveTime;
                     // Live with a missing or empty live time falls back to the status title. When
@@ -204,7 +204,7 @@ public final class ContentRenderer implements Function3 {
                     MatchComponents.FootballScoreboard(matchScope, footballMatch, str, color, footballMatch.isLive(), branchComposer, matchChanged & 14 | FootballMatch.$stable << 3, 0);
                     branchComposer.q(false);
                 } else if (matchState == 3) {
-                    d_2 branchComposer = d_2.of((androidx.compose.runtime.Composer) matchComposer);
+                    d_2 branchComposer = d_2.of(matchComposer);
                     branchComposer.V(-1008370940);
                     // Status 3 uses accent and is never shown as live, while 4 and 6 use muted. A
                     // null title becomes empty.
@@ -215,7 +215,7 @@ public final class ContentRenderer implements Function3 {
                     MatchComponents.FootballScoreboard(matchScope, footballMatch, statusTitle, AnimationTokens.accentColor, false, branchComposer, matchChanged & 14 | FootballMatch.$stable << 3, 8);
                     branchComposer.q(false);
                 } else if (matchState == 4 || matchState == 6) {
-                    d_2 branchComposer = d_2.of((androidx.compose.runtime.Composer) matchComposer);
+                    d_2 branchComposer = d_2.of(matchComposer);
                     branchComposer.V(-1008108122);
                     String statusTitle = footballMatch.getStatusTitle();
                     if (statusTitle == null) {
@@ -224,7 +224,7 @@ public final class ContentRenderer implements Function3 {
                     MatchComponents.FootballScoreboard(matchScope, footballMatch, statusTitle, AnimationTokens.mutedColor, false, branchComposer, matchChanged & 14 | FootballMatch.$stable << 3, 8);
                     branchComposer.q(false);
                 } else if (matchState == 5) {
-                    d_2 branchComposer = d_2.of((androidx.compose.runtime.Composer) matchComposer);
+                    d_2 branchComposer = d_2.of(matchComposer);
                     branchComposer.V(-1007868120);
                     Modifier labelModifier = matchScope.align(s_2.b, center);
                     String time = footballMatch.getTime();
@@ -235,8 +235,8 @@ public final class ContentRenderer implements Function3 {
                     MatchUiHelper.MatchStatLabel(labelModifier, time, statusTitle != null ? statusTitle : "", AnimationTokens.mutedColor, TextDecoration.Companion.getLineThrough(), branchComposer, 24576, 0);
                     branchComposer.q(false);
                 } else {
-                    (d_2.of((androidx.compose.runtime.Composer) matchComposer)).V(-1007462268);
-                    (d_2.of((androidx.compose.runtime.Composer) matchComposer)).q(false);
+                    (d_2.of(matchComposer)).V(-1007462268);
+                    (d_2.of(matchComposer)).q(false);
                 }
                 return unit;
             default:
@@ -244,8 +244,8 @@ public final class ContentRenderer implements Function3 {
                 Composer volleyComposer = d_2.of((Composer) composerObject);
                 int volleyChanged = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNull(volleyScope, "$this$MatchComponent");
-                if ((((volleyChanged & 6) == 0 ? volleyChanged | ((d_2.of((androidx.compose.runtime.Composer) volleyComposer)).f(volleyScope) ? changedBit : 2) : volleyChanged) & 19) == 18 && (d_2.of((androidx.compose.runtime.Composer) volleyComposer)).A()) {
-                    (d_2.of((androidx.compose.runtime.Composer) volleyComposer)).P();
+                if ((((volleyChanged & 6) == 0 ? volleyChanged | ((d_2.of(volleyComposer)).f(volleyScope) ? changedBit : 2) : volleyChanged) & 19) == 18 && (d_2.of(volleyComposer)).A()) {
+                    (d_2.of(volleyComposer)).P();
                 } else {
                     VolleyballMatch volleyballMatch = (VolleyballMatch) value;
                     // Only the Exception status changes the text: it shows the status title,

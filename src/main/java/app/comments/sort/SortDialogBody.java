@@ -68,7 +68,7 @@ public final class SortDialogBody implements Function2 {
                 }
                 // The nested kind-0 instance gets this instance's status and both callbacks, so
                 // the inner sheet acts on the same state.
-                y_2.a(null, null, (androidx.compose.material3.Typography) ComposerImpl.of(themeComposer).k(h0_2.a), a_2.c(1482362641, new SortDialogBody(this.status, this.onSelect, this.onDismiss, 0), themeComposer), themeComposer, 3072, 3);
+                y_2.a(null, null, ComposerImpl.of(themeComposer).k(h0_2.a), a_2.c(1482362641, new SortDialogBody(this.status, this.onSelect, this.onDismiss, 0), themeComposer), themeComposer, 3072, 3);
                 return Unit.a;
         }
     }

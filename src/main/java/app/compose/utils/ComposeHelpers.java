@@ -467,13 +467,13 @@ public abstract class ComposeHelpers {
         if ((dirtyAll & 0x12493) == 74898 && impl.A()) {
             impl.P();
         } else {
-            Configuration configuration = (Configuration) impl.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.k(androidx.compose.ui.platform.m_2.f);
+            Configuration configuration = impl.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+            androidx.compose.ui.unit.Density density = impl.k(androidx.compose.ui.platform.m_2.f);
             Object scopeSlot = impl.L();
             Object empty = ComposerEmpty.a;
             kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (scopeSlot == empty
                     ? Y8.a_2.l(V.b_2.A(EmptyCoroutineContext.INSTANCE, impl), impl) : scopeSlot)).getCoroutineScope();
-            boolean isLayoutRtl = (LayoutDirection) impl.k(androidx.compose.ui.platform.m_2.l) == LayoutDirection.Rtl;
+            boolean isLayoutRtl = impl.k(androidx.compose.ui.platform.m_2.l) == LayoutDirection.Rtl;
             float barHeight = com.drariza.varzesh3.designsystem.bottomBar.BottomBarKt.BottomBarHeight;
             float spacing = 8;
             // Converted to pixels once per composition. The padding target is the bar height plus
@@ -824,7 +824,7 @@ public abstract class ComposeHelpers {
                 && impl.A()) {
             impl.P();
         } else {
-            Context context = (Context) impl.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = impl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             float bottomPadding = 6;
             impl.V(-123505991);
             Object loaderSlot = impl.L();
@@ -875,7 +875,7 @@ public abstract class ComposeHelpers {
             impl.V(-1003410150);
             impl.V(212064437);
             impl.q(false);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.k(androidx.compose.ui.platform.m_2.f);
+            androidx.compose.ui.unit.Density density = impl.k(androidx.compose.ui.platform.m_2.f);
             Object scopeSlot = impl.L();
             if (scopeSlot == empty) {
                 scopeSlot = new androidx.constraintlayout.compose.Measurer(density);
@@ -1060,7 +1060,7 @@ public abstract class ComposeHelpers {
                     ? Y8.a_2.l(V.b_2.A(EmptyCoroutineContext.INSTANCE, impl), impl) : scopeSlot)).getCoroutineScope();
             MutableState uiState = (MutableState) androidx.lifecycle.compose.a_2.c(viewModel.getState(), impl);
             MutableState followState = (MutableState) androidx.lifecycle.compose.a_2.c(viewModel.getLoggedIn(), impl);
-            AppThemeType type = (AppThemeType) impl.k(l6.a_2.a);
+            AppThemeType type = impl.k(l6.a_2.a);
             impl.V(1103712111);
             boolean isDark;
             // DARK and LIGHT are taken as given, and SYSTEM defers to n5.m_2.g. An enum value
@@ -1351,7 +1351,7 @@ public abstract class ComposeHelpers {
                     // Ordinals 0, 1 and 2 map to three string resources, the same mapping as in
                     // ThemeOptionList. Adding an AppThemeType entry without updating both throws
                     // NoWhenBranchMatchedException.
-                    int ordinal = ((AppThemeType) impl.k(l6.a_2.a)).ordinal();
+                    int ordinal = impl.k(l6.a_2.a).ordinal();
                     int themeStringRes;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -2206,7 +2206,7 @@ public abstract class ComposeHelpers {
         if ((dirty & 0x13) == 18 && impl.A()) {
             impl.P();
         } else {
-            AppThemeType currentTheme = (AppThemeType) impl.k(l6.a_2.a);
+            AppThemeType currentTheme = impl.k(l6.a_2.a);
             androidx.compose.material3.SheetState sheetState = androidx.compose.material3.E_2.f(true, impl, 6, 2);
             Modifier sheetModifier = s_2.c(ModifierFactory.a, 1.0F);
             float cornerRadius = 12;
@@ -2553,7 +2553,7 @@ public abstract class ComposeHelpers {
             }
             impl.r();
             com.airbnb.lottie.compose.LottieCompositionResult composition = com.airbnb.lottie.compose.a_2.f(lottie.LottieSpecs.rawRes(2131951620), impl, 0);
-            com.airbnb.lottie.compose.LottieAnimationState progress = com.airbnb.lottie.compose.a_2.d((com.airbnb.lottie.LottieComposition) composition.getValue(),
+            com.airbnb.lottie.compose.LottieAnimationState progress = com.airbnb.lottie.compose.a_2.d(composition.getValue(),
                     true, false, false, 0.0F, Integer.MAX_VALUE, null, impl, 956);
             Modifier indicatorBase = androidx.compose.material3.pulltorefresh.a_2.b(modifier, state, isRefreshing,
                     threshold, containerColor, 8, 8);

@@ -104,7 +104,7 @@ public final class ContentsComposable implements Function2 {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !(app.compose.ComposerImpl.of(composer3)).A()) {
                     // Wraps branch 1 with the same captured values.
-                    y_2.a(null, null, (androidx.compose.material3.Typography) (app.compose.ComposerImpl.of(composer3)).k(h0_2.a), (kotlin.jvm.functions.Function2) d0.a_2.c(1091424630, new ContentsComposable(this.$viewModel, this.$onRetry, this.$onNavigateToContentDetail, 1), composer3), composer3, 3072, 3);
+                    y_2.a(null, null, (app.compose.ComposerImpl.of(composer3)).k(h0_2.a), (kotlin.jvm.functions.Function2) d0.a_2.c(1091424630, new ContentsComposable(this.$viewModel, this.$onRetry, this.$onNavigateToContentDetail, 1), composer3), composer3, 3072, 3);
                 } else {
                     (app.compose.ComposerImpl.of(composer3)).P();
                 }
@@ -155,7 +155,7 @@ public final class ContentsComposable implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !(app.compose.ComposerImpl.of(composer6)).A()) {
                     function12 = this.$onNavigateToContentDetail;
                     // Same as branch 2, but wraps branch 4.
-                    y_2.a(null, null, (androidx.compose.material3.Typography) (app.compose.ComposerImpl.of(composer6)).k(h0_2.a), (kotlin.jvm.functions.Function2) d0.a_2.c(-820205111, new ContentsComposable(this.$viewModel, this.$onRetry, function12, 4), composer6), composer6, 3072, 3);
+                    y_2.a(null, null, (app.compose.ComposerImpl.of(composer6)).k(h0_2.a), (kotlin.jvm.functions.Function2) d0.a_2.c(-820205111, new ContentsComposable(this.$viewModel, this.$onRetry, function12, 4), composer6), composer6, 3072, 3);
                 } else {
                     (app.compose.ComposerImpl.of(composer6)).P();
                 }

@@ -86,7 +86,7 @@ public final class ComposeLambdaDispatcher implements Function1<Object, Object> 
                 LeagueStyle style = ((app.league.team.TeamModelState) ((State<?>) third).getValue()).style;
                 return new com.drariza.varzesh3.league.ui.team.tabs.player.TeamPlayerViewModel(
                         new standings.ui.TeamPlayerConfig((String) first, style != null ? style : (LeagueStyle) second),
-                        (repository.RemoteRepository) graph.remoteRepositoryProvider.get(), (ui.error.ErrorMapper) graph.errorMapperProvider.get());
+                        graph.remoteRepositoryProvider.get(), (ui.error.ErrorMapper) graph.errorMapperProvider.get());
             }
             case 16:
                 // The comment sheet's input box (offset {}): kept at the bottom of the sheet's visible part, the sheet's

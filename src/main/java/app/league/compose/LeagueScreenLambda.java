@@ -157,7 +157,7 @@ public final class LeagueScreenLambda implements Function4 {
                 for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
                     typeMap.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).getType());
                 }
-                TeamRoute teamRoute = (TeamRoute) routing.RouteArguments.decode(TeamRoute.Companion.serializer(), bundle, typeMap);
+                TeamRoute teamRoute = routing.RouteArguments.decode(TeamRoute.Companion.serializer(), bundle, typeMap);
                 String name = teamRoute.getName();
                 // A missing route name is shown as "" rather than null.
                 String str = name == null ? "" : name;
@@ -208,7 +208,7 @@ public final class LeagueScreenLambda implements Function4 {
                     Player player = ((PlayerUiState) state.getValue()).player;
                     List<LeagueTab> tabs;
                     if (player != null && (tabs = player.getTabs()) != null) {
-                        rememberedTab = (LeagueTab) tabs.get(page);
+                        rememberedTab = tabs.get(page);
                     } else {
                         rememberedTab = null;
                     }

@@ -82,7 +82,7 @@ public final class PlayerRouteScreen implements Function4 {
             you_loose_luck.put(((Map.Entry) entry).getKey(), ((NavArgument) ((Map.Entry) entry).getValue()).getType());
         }
 
-        PlayerRoute go_get_your_score = (PlayerRoute) RouteArguments.decode(PlayerRoute.Companion.serializer(), your_score, you_loose_luck);
+        PlayerRoute go_get_your_score = RouteArguments.decode(PlayerRoute.Companion.serializer(), your_score, you_loose_luck);
         String luck = go_get_your_score.getName();
         // A null name is shown as an empty string, while logo is passed on as it is and may be
         // null.

@@ -116,7 +116,7 @@ public final class TeamPagerContent implements Function4 {
             } else {
                 // A null team or null tab list gives a null tab. Otherwise page must be below the
                 // tab count, or get throws IndexOutOfBoundsException.
-                pageTab = (LeagueTab) tabs.get(page);
+                pageTab = tabs.get(page);
             }
             composerImpl.f0(pageTab);
             rememberedTab = pageTab;

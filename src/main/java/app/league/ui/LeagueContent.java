@@ -128,7 +128,7 @@ public final class LeagueContent implements kotlin.jvm.functions.Function3 {
                 composerImpl.V(-45816473);
                 // The placeholder has a fixed height of 132, converted through the local m_2.f. It
                 // fills the width on backgroundColor so the area keeps its size while loading.
-                float headerHeight = unit.Densities.toDp((androidx.compose.ui.unit.Density) composerImpl.k(m_2.f), 132);
+                float headerHeight = unit.Densities.toDp(composerImpl.k(m_2.f), 132);
                 composerImpl.q(false);
                 androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.c_2.d(s_2.e(headerModifier, headerHeight), backgroundColor, N_2.a_5), composer, 0);
                 Alignment center = g0.b_2.e;

@@ -186,7 +186,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
             pair = TeamItemKt.parseUri(uri);
             // A link that is not a video stops playback first and then goes to the navigator.
             if (pair == null) {
-                ((VideoViewModel) activity.videoViewModel.getValue()).closeVideo();
+                activity.videoViewModel.getValue().closeVideo();
                 appState.navController.navigate(uri);
                 return dc.o_2.a;
             }

@@ -71,7 +71,7 @@ public final class LiveScoreCallback implements FlowCollector {
             }
             MutableStateFlow filterEnabled = liveScoreViewModel.filterEnabled;
             boolean booleanValue = ((Boolean) filterEnabled.getValue()).booleanValue();
-            FilterChipsUiState filterChipsUiState = (FilterChipsUiState) liveScoreViewModel.categoriesState.getValue();
+            FilterChipsUiState filterChipsUiState = liveScoreViewModel.categoriesState.getValue();
             liveScoreViewModel.updateUiState(CompetitionMapper.map(filterChipsUiState.selectedId, arrayList, booleanValue), (Boolean) filterEnabled.getValue(), items);
         }
         return Unit.INSTANCE;

@@ -83,8 +83,8 @@ public final class FlowAction implements Function0 {
                 // first visible video item of the current collection that is at least 75% in view
                 NewsVideoItemState m = (NewsVideoItemState) ((androidx.compose.runtime.MutableState) this.listener).getValue();
                 String str = "";
-                if (m != null && ((NewsVideoItemState) m).itemInfo != null)
-                    str = ((NewsVideoItemState) m).itemInfo.id;
+                if (m != null && m.itemInfo != null)
+                    str = m.itemInfo.id;
                 if (str == null)
                     str = "";
                 androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.subject;

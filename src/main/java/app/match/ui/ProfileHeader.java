@@ -274,7 +274,7 @@ public abstract class ProfileHeader {
                 }
                 MutableState subtitleSize = (MutableState) subtitleSizeValue;
                 composerImpl.q(false);
-                Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 composerImpl.V(-1798764561);
                 Object sceneJson = composerImpl.L();
                 // The raw resource is read only on the first composition. The slot has no key, so

@@ -214,7 +214,7 @@ public final class ScreenContentLambda2 implements Function4 {
                Boolean isPlaying = ((java.util.Set) ((MutableState) lambda$homeTeam).getValue()).contains(videoItem.id);
                // 1 only for the last position of the current snapshot; for a snapshot of size 5
                // only position 4 gets it.
-               int i = imagePosition != ((ItemSnapshotList) videos.getItemSnapshotList()).size() - 1 ? 0 : one;
+               int i = imagePosition != videos.getItemSnapshotList().size() - 1 ? 0 : one;
                Modifier videoModifier = androidx.compose.foundation.layout.s_2.c(modifier, 1.0f);
                float bottom = 16;
                float bottomPadding = 8;
@@ -376,7 +376,7 @@ public final class ScreenContentLambda2 implements Function4 {
                // The entry at index in the extra list is the single format argument of the
                // placeholder string.
                java.lang.String message = AppUtils.getFormattedString(2132017802, new java.lang.Object[] { ((java.util.ArrayList) lambda$ordinal).get(index) }, composeImpl5);
-               androidx.compose.material3.d0_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M0.A_2.a(((Typography) composeImpl5.k(h0_2.a)).getBodyMedium(), AnimationTokens.textColor, 0L, null, null, 0L, null, null, 0, 0, 0L, null, null, 16777214), composeImpl5, 0, 0, 65534);
+               androidx.compose.material3.d0_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M0.A_2.a(composeImpl5.k(h0_2.a).getBodyMedium(), AnimationTokens.textColor, 0L, null, null, 0L, null, null, 0, 0, 0L, null, null, 16777214), composeImpl5, 0, 0, 65534);
                // Closes the placeholder box first, then the group opened before the branch.
                composeImpl5.q(true);
                composeImpl5.q(false);

@@ -177,7 +177,7 @@ public final class SeasonGridCellContent implements Function3 {
                 // Each remembered value below takes the next slot in order. Adding, removing or
                 // reordering these reads shifts slot contents between compositions and breaks
                 // every later cast.
-                Density density = (Density) composerImpl3.k(androidx.compose.ui.platform.m_2.f);
+                Density density = composerImpl3.k(androidx.compose.ui.platform.m_2.f);
                 Object measurerValue = composerImpl3.L();
                 Object empty = ComposerEmpty.EMPTY;
                 if (measurerValue == empty) {

@@ -126,7 +126,7 @@ public final class PredictionLambdas implements Function2 {
                     }
                     Function0 onTap = (Function0) rememberedTap;
                     d_2.of(composer).q(false);
-                    com.drariza.varzesh3.prediction.ui.PredictionPagerScreenKt.PredictionPagerScreen(fillElement, previewState, events, onAction, onSelect, onDismiss, onValueChange, onTap, (Composer) composer, 14380038);
+                    com.drariza.varzesh3.prediction.ui.PredictionPagerScreenKt.PredictionPagerScreen(fillElement, previewState, events, onAction, onSelect, onDismiss, onValueChange, onTap, composer, 14380038);
                 } else {
                     d_2.of(composer).P();
                 }
@@ -147,7 +147,7 @@ public final class PredictionLambdas implements Function2 {
                 if ((((Number) p2).intValue() & 3) != 2 || !d_2.of(composer).A()) {
                     // Fixed arguments and LoadingState.INSTANCE, so this body never reflects live
                     // data.
-                    PredictionPagerScreenKt.UserAvatarWithPoint(s_2.s(ModifierFactory.INSTANCE, null, 3), 1850, null, true, LoadingState.INSTANCE, (Composer) composer, 3126, 4);
+                    PredictionPagerScreenKt.UserAvatarWithPoint(s_2.s(ModifierFactory.INSTANCE, null, 3), 1850, null, true, LoadingState.INSTANCE, composer, 3126, 4);
                 } else {
                     d_2.of(composer).P();
                 }

@@ -132,7 +132,7 @@ public final class PredictionScreenContent implements Function2 {
                 // Bit 0 is forced on before the stored mask goes through updateChangedFlags, so a
                 // stored 6 goes in as 7. The incoming p2 mask plays no part.
                 int updatedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                PredictionPagerScreenKt.PredictionPagerScreen(this.modifier, (PredictionPagerState) this.param, (Flow) this.changed, (Function0) this.onAction, (Function0) this.onSelect, (Function0) this.onDismiss, (Function1) this.onValueChange, (Function0) this.onTap, (Composer) composer, updatedFlags);
+                PredictionPagerScreenKt.PredictionPagerScreen(this.modifier, (PredictionPagerState) this.param, (Flow) this.changed, (Function0) this.onAction, (Function0) this.onSelect, (Function0) this.onDismiss, (Function1) this.onValueChange, (Function0) this.onTap, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -141,7 +141,7 @@ public final class PredictionScreenContent implements Function2 {
                 int updatedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 // Here onAction holds the SnapshotStateList and onSelect the ArrayList, following the kind 1
                 // constructor rather than the field names.
-                LiveScorePagerScreenKt.LiveScorePagerTabs(this.modifier, (PagerState) this.param, (List) this.changed, (SnapshotStateList) this.onAction, (ArrayList) this.onSelect, (Function1) this.onValueChange, (Function1) this.onDismiss, (Function2) this.onTap, (Composer) composer, updatedFlags);
+                LiveScorePagerScreenKt.LiveScorePagerTabs(this.modifier, (PagerState) this.param, (List) this.changed, (SnapshotStateList) this.onAction, (ArrayList) this.onSelect, (Function1) this.onValueChange, (Function1) this.onDismiss, (Function2) this.onTap, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -157,7 +157,7 @@ public final class PredictionScreenContent implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int updatedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                app.prediction.ui3.PredictionCardHolder.PredictionCard(this.modifier, (MatchStateUiModel) this.param, (BorderStyle) this.changed, (InfiniteTransition) this.onSelect, (Function1) this.onValueChange, (Function1) this.onDismiss, (Function1) this.onTap, (Function0) this.onAction, (Composer) composer, updatedFlags);
+                app.prediction.ui3.PredictionCardHolder.PredictionCard(this.modifier, (MatchStateUiModel) this.param, (BorderStyle) this.changed, (InfiniteTransition) this.onSelect, (Function1) this.onValueChange, (Function1) this.onDismiss, (Function1) this.onTap, (Function0) this.onAction, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -58,7 +58,7 @@ public final class PredictionSectionContent implements Function2 {
                 // In kind 0, styleFlags is the change mask and is forced to include bit 0. changed
                 // is passed last exactly as stored.
                 int updatedFlags = ComposerKt.updateChangedFlags(this.styleFlags | 1);
-                PredictionPagerScreenKt.PredictionOptionItem(this.modifier, this.count, (String) this.items, (Function0) this.onClick, (Composer) composer, updatedFlags, this.changed);
+                PredictionPagerScreenKt.PredictionOptionItem(this.modifier, this.count, (String) this.items, (Function0) this.onClick, composer, updatedFlags, this.changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -67,7 +67,7 @@ public final class PredictionSectionContent implements Function2 {
                 // In kind 1 the roles swap: changed is the mask, and styleFlags is an ordinary
                 // argument.
                 int updatedFlags2 = ComposerKt.updateChangedFlags(this.changed | 1);
-                NotStartedPredictionCardKt.PredictionStatsList(this.modifier, this.count, this.styleFlags, (List) this.items, (Function1) this.onClick, V.g_2.of((Composer) composer2), updatedFlags2);
+                NotStartedPredictionCardKt.PredictionStatsList(this.modifier, this.count, this.styleFlags, (List) this.items, (Function1) this.onClick, V.g_2.of(composer2), updatedFlags2);
                 return Unit.INSTANCE;
             }
         }

@@ -28,7 +28,7 @@ public final class TopRanksActionLambda implements Function0 {
         switch ($id) {
             case 0: {
                 TopRanksViewModel $viewModel = this.$viewModel;
-                PeriodStandings periodStandings = ((TopRanksTabsUiState) $viewModel.getPublicUiState().getValue()).periodStandings;
+                PeriodStandings periodStandings = $viewModel.getPublicUiState().getValue().periodStandings;
                 // With no loaded items (null standings, null list or empty list), the selected tab
                 // is reloaded. Otherwise the next page is requested.
                 Collection items = (Collection) (periodStandings != null ? periodStandings.getItems() : null);

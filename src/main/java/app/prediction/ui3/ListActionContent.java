@@ -32,7 +32,7 @@ public final class ListActionContent implements Function2 {
         androidx.compose.runtime.d_2 composerImpl;
         // When the low two bits equal 2 and A() returns true, P() is called and the list is not
         // drawn.
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer)).A()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = androidx.compose.runtime.d_2.of(composer)).A()) {
             composerImpl.P();
         } else {
             // Both the flags word and the default mask are passed as 0.

@@ -74,7 +74,7 @@ public abstract class PredictionComposables {
                 // branch opens its own key. Keep them matched when editing either branch.
                 composerImpl.V(-39729386);
                 // Lottie loading animation, 12.dp, looping
-                com.airbnb.lottie.compose.a_2.a((com.airbnb.lottie.LottieComposition) com.airbnb.lottie.compose.a_2.f(lottie.LottieSpecs.rawRes(com.drariza.varzesh3.R.raw.loading), composerImpl, 0).getValue(), androidx.compose.foundation.layout.s_2.l(companion, 12), false, false, 0.0F, Integer.MAX_VALUE, false, false, false, null, false, false, null, null, false, null, null, composerImpl, 1572912, 0, 524220);
+                com.airbnb.lottie.compose.a_2.a(com.airbnb.lottie.compose.a_2.f(lottie.LottieSpecs.rawRes(com.drariza.varzesh3.R.raw.loading), composerImpl, 0).getValue(), androidx.compose.foundation.layout.s_2.l(companion, 12), false, false, 0.0F, Integer.MAX_VALUE, false, false, false, null, false, false, null, null, false, null, null, composerImpl, 1572912, 0, 524220);
                 // Text(text = stringResource(R.string.running_matches), color = AnimationTokens.accurateScore)
                 String string = pd.b_2.S(composerImpl, com.drariza.varzesh3.R.string.running_matches);
                 androidx.compose.ui.text.TextStyle style = R.X_2.of(composerImpl.k(androidx.compose.material3.h0_2.a)).o;

@@ -113,7 +113,7 @@ public final class ContentsComposableLambda implements Function2 {
                         break;
                     }
                 }
-                Typography localTextStyles = (Typography) ComposerImpl.of(composer3).k(h0_2.a);
+                Typography localTextStyles = ComposerImpl.of(composer3).k(h0_2.a);
                 // The text style is read from h0_2.a, and case 1 is passed on as the content with
                 // the same model and callbacks.
                 y_2.a(null, null, localTextStyles, ComposableLambdas.composableLambda(-1458240530, new ContentsComposableLambda(this.model, this.onSelected, this.onClick, 1), composer3), composer3, 3072, 3);

@@ -47,7 +47,7 @@ public final class ViewModelFactoryLambda implements Function1 {
                 ViewModelProviderFactory viewModelProviderFactory = matchInfoFactory.root;
                 // Dependencies are fetched from the component's providers on every call. Whether
                 // they are shared instances is up to each provider.
-                RemoteRepository repository = (RemoteRepository) viewModelProviderFactory.component.remoteRepositoryProvider.get();
+                RemoteRepository repository = viewModelProviderFactory.component.remoteRepositoryProvider.get();
                 AppComponent component = viewModelProviderFactory.component;
                 AppSocket appSocket = (AppSocket) component.appSocketProvider.get();
                 PredictionRepository predictionRepository = component.getPredictionRepository();
@@ -68,7 +68,7 @@ public final class ViewModelFactoryLambda implements Function1 {
                 // match on as given.
                 int id = this.match.getId();
                 ViewModelProviderFactory viewModelProviderFactory2 = matchStatisticsFactory.root;
-                RemoteRepository repository2 = (RemoteRepository) viewModelProviderFactory2.component.remoteRepositoryProvider.get();
+                RemoteRepository repository2 = viewModelProviderFactory2.component.remoteRepositoryProvider.get();
                 AppComponent component2 = viewModelProviderFactory2.component;
                 AppSocket appSocket2 = (AppSocket) component2.appSocketProvider.get();
                 ErrorMapper errorMapper2 = (ErrorMapper) component2.errorMapperProvider.get();
@@ -78,7 +78,7 @@ public final class ViewModelFactoryLambda implements Function1 {
                 MatchEventsFactory matchEventsFactory = (MatchEventsFactory) obj;
                 Intrinsics.checkNotNullParameter(matchEventsFactory, "factory");
                 ViewModelProviderFactory viewModelProviderFactory3 = matchEventsFactory.root;
-                RemoteRepository repository3 = (RemoteRepository) viewModelProviderFactory3.component.remoteRepositoryProvider.get();
+                RemoteRepository repository3 = viewModelProviderFactory3.component.remoteRepositoryProvider.get();
                 AppComponent component3 = viewModelProviderFactory3.component;
                 AppSocket appSocket3 = (AppSocket) component3.appSocketProvider.get();
                 ErrorMapper errorMapper3 = (ErrorMapper) component3.errorMapperProvider.get();

@@ -194,7 +194,7 @@ public final class CoachCardRenderer implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) remembered3;
                 composerImpl2.q(false);
                 // the menu is as wide as the measured header
-                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl2.k(androidx.compose.ui.platform.m_2.f);
+                androidx.compose.ui.unit.Density density = composerImpl2.k(androidx.compose.ui.platform.m_2.f);
                 // The width comes from the same state the box's positioning callback wraps. It is
                 // converted through the current density, so it follows the last measured header.
                 androidx.compose.ui.Modifier widthModifier = s_2.o(modifierFactory, geometry.SizeReads.widthDp(density, mutableState.getValue()));

@@ -92,7 +92,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 int changed = ((Number) p2).intValue();
                 // nothing changed: skip this group
                 if ((changed & 3) == 2) {
-                    ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) rowComposer);
+                    ComposerImpl composerImpl = ComposerImpl.of(rowComposer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return unit;
@@ -102,7 +102,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 androidx.compose.ui.Alignment.Vertical centerVertically = g0.b_2.k;
                 androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.d_2.a;
                 MeasurePolicy rowPolicy = C_2.a(arrangement, centerVertically, rowComposer, 48);
-                ComposerImpl rowComposerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) rowComposer);
+                ComposerImpl rowComposerImpl = ComposerImpl.of(rowComposer);
                 int compositeKeyHash3 = rowComposerImpl.P;
                 PersistentCompositionLocalMap currentCompositionLocalMap2 = rowComposerImpl.m();
                 Modifier materializedRow = androidx.compose.ui.b_2.c(rowComposer, rowModifier);
@@ -248,7 +248,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 // of the flags are tested, and 2 together with A() returning true leaves this
                 // content untouched.
                 if ((3 & changed_0) == 2) {
-                    ComposerImpl composerImpl_0 = ComposerImpl.of((androidx.compose.runtime.Composer) departmentComposer);
+                    ComposerImpl composerImpl_0 = ComposerImpl.of(departmentComposer);
                     if (composerImpl_0.A()) {
                         composerImpl_0.P();
                         return unit;
@@ -259,7 +259,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 // space its siblings leave.
                 Modifier nameModifier = B3.a_2.A((androidx.compose.foundation.layout.ColumnScope) captured2, modifierFactory, 1.0f);
                 ProvidableCompositionLocal typographyLocal2 = h0_2.a;
-                androidx.compose.ui.text.TextStyle bodyLarge = X_2.of((ComposerImpl.of((androidx.compose.runtime.Composer) departmentComposer)).k(typographyLocal2)).k;
+                androidx.compose.ui.text.TextStyle bodyLarge = X_2.of((ComposerImpl.of(departmentComposer)).k(typographyLocal2)).k;
                 androidx.compose.ui.text.TextStyle departmentStyle = M0.A_2.a(
                         bodyLarge,
                         0L,
@@ -282,7 +282,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 Composer radioComposer = V.g_2.of(p1);
                 int changed_1 = ((Number) p2).intValue();
                 if ((3 & changed_1) == 2) {
-                    ComposerImpl composerImpl_1 = ComposerImpl.of((androidx.compose.runtime.Composer) radioComposer);
+                    ComposerImpl composerImpl_1 = ComposerImpl.of(radioComposer);
                     if (composerImpl_1.A()) {
                         composerImpl_1.P();
                         return unit;
@@ -296,7 +296,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 long containerColor = AnimationTokens.selected;
                 long contentColor = v_2.k;
                 ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
-                ColorScheme colorScheme = (ColorScheme) (ComposerImpl.of((androidx.compose.runtime.Composer) radioComposer)).k(colorSchemeLocal);
+                ColorScheme colorScheme = (ColorScheme) (ComposerImpl.of(radioComposer)).k(colorSchemeLocal);
                 // The default radio colours are built once per ColorScheme instance and stored in
                 // its U field, so later calls with the same scheme reuse them.
                 RadioButtonColors defaultFactoryRadioColors = colorScheme.getDefaultRadioButtonColorsCached$material3_release();
@@ -343,13 +343,13 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 Composer themeComposer = V.g_2.of(p1);
                 int changed_2 = ((Number) p2).intValue();
                 if ((3 & changed_2) == 2) {
-                    ComposerImpl composerImpl_2 = ComposerImpl.of((androidx.compose.runtime.Composer) themeComposer);
+                    ComposerImpl composerImpl_2 = ComposerImpl.of(themeComposer);
                     if (composerImpl_2.A()) {
                         composerImpl_2.P();
                         return unit;
                     }
                 }
-                ComposerImpl composerImpl_3 = ComposerImpl.of((androidx.compose.runtime.Composer) themeComposer);
+                ComposerImpl composerImpl_3 = ComposerImpl.of(themeComposer);
                 composerImpl_3.V(383481517);
                 kotlin.jvm.functions.Function1 onThemeChange = (kotlin.jvm.functions.Function1) captured2;
                 // The theme callback wrapper is rebuilt only when onThemeChange reports a change
@@ -378,7 +378,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 Composer languageComposer = V.g_2.of(p1);
                 int changed_3 = ((Number) p2).intValue();
                 if ((3 & changed_3) == 2) {
-                    ComposerImpl composerImpl_5 = ComposerImpl.of((androidx.compose.runtime.Composer) languageComposer);
+                    ComposerImpl composerImpl_5 = ComposerImpl.of(languageComposer);
                     if (composerImpl_5.A()) {
                         composerImpl_5.P();
                         return unit;
@@ -387,7 +387,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 Pair languagePair = (Pair) captured1;
                 String languageLabel = (String) languagePair.getSecond();
                 ProvidableCompositionLocal typographyLocal6 = h0_2.a;
-                androidx.compose.ui.text.TextStyle textStyle_0 = X_2.of((ComposerImpl.of((androidx.compose.runtime.Composer) languageComposer)).k(typographyLocal6)).l;
+                androidx.compose.ui.text.TextStyle textStyle_0 = X_2.of((ComposerImpl.of(languageComposer)).k(typographyLocal6)).l;
                 // The label is bold only when it equals the selected language. A null selection
                 // never matches a non-null label, so every label then uses the regular weight.
                 String selectedLanguage = (String) captured2;
@@ -416,7 +416,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 Composer composer = V.g_2.of(p1);
                 int changed_4 = ((Number) p2).intValue();
                 if ((3 & changed_4) == 2) {
-                    ComposerImpl composerImpl_6 = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
+                    ComposerImpl composerImpl_6 = ComposerImpl.of(composer);
                     if (composerImpl_6.A()) {
                         composerImpl_6.P();
                         return unit;
@@ -436,7 +436,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 Composer columnComposer = V.g_2.of(p1);
                 int changed_5 = ((Number) p2).intValue();
                 if ((3 & changed_5) == 2) {
-                    ComposerImpl composerImpl_7 = ComposerImpl.of((androidx.compose.runtime.Composer) columnComposer);
+                    ComposerImpl composerImpl_7 = ComposerImpl.of(columnComposer);
                     if (composerImpl_7.A()) {
                         composerImpl_7.P();
                         return unit;
@@ -457,7 +457,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 Composer inputComposer = V.g_2.of(p1);
                 int changed_6 = ((Number) p2).intValue();
                 if ((3 & changed_6) == 2) {
-                    ComposerImpl composerImpl_8 = ComposerImpl.of((androidx.compose.runtime.Composer) inputComposer);
+                    ComposerImpl composerImpl_8 = ComposerImpl.of(inputComposer);
                     if (composerImpl_8.A()) {
                         composerImpl_8.P();
                         return unit;
@@ -480,13 +480,13 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 Composer sheetComposer = V.g_2.of(p1);
                 int changed_7 = ((Number) p2).intValue();
                 if ((3 & changed_7) == 2) {
-                    ComposerImpl composerImpl_9 = ComposerImpl.of((androidx.compose.runtime.Composer) sheetComposer);
+                    ComposerImpl composerImpl_9 = ComposerImpl.of(sheetComposer);
                     if (composerImpl_9.A()) {
                         composerImpl_9.P();
                         return unit;
                     }
                 }
-                ComposerImpl composerImpl_10 = ComposerImpl.of((androidx.compose.runtime.Composer) sheetComposer);
+                ComposerImpl composerImpl_10 = ComposerImpl.of(sheetComposer);
                 composerImpl_10.V(-1442230025);
                 kotlin.jvm.functions.Function0 onClickCallback = (kotlin.jvm.functions.Function0) captured1;
                 boolean clickChanged = composerImpl_10.f(onClickCallback);
@@ -507,7 +507,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 Composer badgeComposer = V.g_2.of(p1);
                 int changed_8 = ((Number) p2).intValue();
                 if ((changed_8 & 3) == 2) {
-                    ComposerImpl composerImpl_11 = ComposerImpl.of((androidx.compose.runtime.Composer) badgeComposer);
+                    ComposerImpl composerImpl_11 = ComposerImpl.of(badgeComposer);
                     if (composerImpl_11.A()) {
                         composerImpl_11.P();
                         return unit;
@@ -534,7 +534,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 );
                 androidx.compose.ui.Alignment.Vertical vertical = g0.b_2.k;
                 MeasurePolicy badgePolicy = C_2.a(androidx.compose.foundation.layout.d_2.f, vertical, badgeComposer, 54);
-                ComposerImpl badgeComposerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) badgeComposer);
+                ComposerImpl badgeComposerImpl = ComposerImpl.of(badgeComposer);
                 int compositeKeyHash_3 = badgeComposerImpl.P;
                 PersistentCompositionLocalMap currentCompositionLocalMap_4 = badgeComposerImpl.m();
                 Modifier materializedBadge = androidx.compose.ui.b_2.c(badgeComposer, badgeBackground);
@@ -600,7 +600,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 Composer passwordComposer = V.g_2.of(p1);
                 int changed_9 = ((Number) p2).intValue();
                 if ((3 & changed_9) == 2) {
-                    ComposerImpl composerImpl_12 = ComposerImpl.of((androidx.compose.runtime.Composer) passwordComposer);
+                    ComposerImpl composerImpl_12 = ComposerImpl.of(passwordComposer);
                     if (composerImpl_12.A()) {
                         composerImpl_12.P();
                         return unit;

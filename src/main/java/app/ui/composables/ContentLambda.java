@@ -404,7 +404,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3
                 // The source is created only while the slot still holds V.f_2.a. After that the
                 // existing one is reused.
                 if (obj == cEmpty) {
-                    obj = (androidx.compose.foundation.interaction.MutableInteractionSource) FieldFormatter.createSource(composerImpl);
+                    obj = FieldFormatter.createSource(composerImpl);
                 }
                 composerImpl.q(false);
                 PaddingValues cp = androidx.compose.foundation.layout.a_2.b(0,0.0f, 2);

@@ -50,7 +50,7 @@ public final class VrzDialogContent implements Function3 {
         // With bit 4 set and bit 0 clear, the body may be skipped, and the early return then emits
         // nothing.
         if ((changed & 17) == 16) {
-            ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
             if (composerImpl.A()) {
                 composerImpl.P();
                 return;
@@ -59,7 +59,7 @@ public final class VrzDialogContent implements Function3 {
         alignment = g0.b_2.e;
         sizedModifier = androidx.compose.foundation.layout.s_2.l(ModifierFactory.INSTANCE, 100);
         ProvidableCompositionLocal colorTokenKey = androidx.compose.material3.k.a;
-        ComposerImpl composerImpl2 = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
+        ComposerImpl composerImpl2 = ComposerImpl.of(composer);
         // The color is read from the current scheme at composition time, so a theme change
         // recolors the box.
         long color = R.g_2.of(composerImpl2.k(colorTokenKey)).p;

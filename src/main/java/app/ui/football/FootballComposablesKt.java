@@ -832,7 +832,7 @@ public abstract class FootballComposablesKt {
             // Column weights come from float resources read through TypedValue.getFloat(), so
             // proportions can change per configuration without code changes. Resources.getValue
             // throws Resources.NotFoundException for a missing id.
-            Resources resources = ((Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+            Resources resources = $composer.k(AndroidCompositionLocals_androidKt.getLocalContext()).getResources();
             TypedValue avatarWeight = new TypedValue();
             resources.getValue(2131166798, avatarWeight, true);
             TypedValue infoWeight = new TypedValue();

@@ -272,7 +272,7 @@ public abstract class LineUpComponents {
                     if (cards != null) {
                         List<Event> events1 = cards.getEvents();
                         if (events1 != null) {
-                            event = (Event) kotlin.collections.a_2.q0(events1);
+                            event = kotlin.collections.a_2.q0(events1);
                         } else {
                             event = null;
                         }
@@ -297,7 +297,7 @@ public abstract class LineUpComponents {
                     if (substitutions != null) {
                         List<Event> events1 = substitutions.getEvents();
                         if (events1 != null) {
-                            event1 = (Event) kotlin.collections.a_2.q0(events1);
+                            event1 = kotlin.collections.a_2.q0(events1);
                         } else {
                             event1 = null;
                         }
@@ -1008,7 +1008,7 @@ public abstract class LineUpComponents {
             // The transfer supplies an int colour, which is resolved against the current Context
             // into a long colour before drawing.
             int playerBackgroundColor = transfer.playerBackgroundColor();
-            Context context = (Context) impl.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = impl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             long backgroundColor = ColorResolver.INSTANCE.resolve(context, playerBackgroundColor);
             float cornerRadius = 8;
             float zero = 0;

@@ -644,7 +644,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
         ComposerImpl composer = ComposerImpl.of(composerParam);
         // Read so that callers are invalidated when this local changes.
         composer.k(configurationLocal);
-        return ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+        return composer.k(AndroidCompositionLocals_androidKt.getLocalContext()).getResources();
     }
 
     public static final void TeamScoreRow(MatchStatus status, boolean showPrefix, String prefix, Integer score, String teamName, String logoUrl, V.g_2 composerParam,

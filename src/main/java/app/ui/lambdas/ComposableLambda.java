@@ -26,7 +26,7 @@ public final class ComposableLambda implements Function2 {
                 // Low two bits equal to 2 mean the caller reports no changed input. Only then, and
                 // only while the composer is skipping, is the group skipped instead of redrawn.
                 if ((((Number) changed).intValue() & 3) == 2
-                        && (composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer2)).getSkipping()) {
+                        && (composerImpl = ComposerImpl.of(composer2)).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     AppUtils.TitleText(0, 2, composer2, null, AppUtils.getString2(composer2, 2132017814));
@@ -38,7 +38,7 @@ public final class ComposableLambda implements Function2 {
             default: {
                 Composer composer3 = V.g_2.of(composer);
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl2 = ComposerImpl.of((androidx.compose.runtime.Composer) composer3);
+                    ComposerImpl composerImpl2 = ComposerImpl.of(composer3);
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                     }

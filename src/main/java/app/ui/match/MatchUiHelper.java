@@ -1476,7 +1476,7 @@ public abstract class MatchUiHelper {
                     : rememberedScope)).getCoroutineScope();
             State uiState = androidx.lifecycle.compose.a_2.c(usedViewModel.getUiState(), composer);
             State followed = androidx.lifecycle.compose.a_2.c(usedViewModel.isFollowing(), composer);
-            AppThemeType appTheme = (AppThemeType) composer.k(apptheme.LocalAppThemeTypeKt.getLocalAppThemeType());
+            AppThemeType appTheme = composer.k(apptheme.LocalAppThemeTypeKt.getLocalAppThemeType());
             composer.V(1583199823);
             AppThemeType darkTheme = AppThemeType.DARK;
             boolean hasFollowLink = true;
@@ -1888,7 +1888,7 @@ public abstract class MatchUiHelper {
             return Handler.createAsync(looper);
         }
         try {
-            return (Handler) Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, boolean.class)
+            return Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, boolean.class)
                     .newInstance(looper, null, Boolean.TRUE);
         } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
             Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e);

@@ -40,7 +40,7 @@ public final class ViewModelAction implements kotlin.jvm.functions.Function0 {
                 // Returns null if the config, its app setting, its main tabs, a type-3 tab or that
                 // tab's "configuration" URL is missing. The first null found stops the lookup.
                 String str = null;
-                AppConfigModel appConfigModel = (AppConfigModel) this.viewModel.getAppConfigFlow().getValue();
+                AppConfigModel appConfigModel = this.viewModel.getAppConfigFlow().getValue();
                 if (appConfigModel != null) {
                     AppSettingModel appSetting = appConfigModel.getAppSetting();
                     if (appSetting != null) {

@@ -74,7 +74,7 @@ public final class VideoListContent implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function0 onTitleClick = (kotlin.jvm.functions.Function0)selection;
                 VideoMeta meta = (VideoMeta)scope;
                 kotlin.jvm.functions.Function0 onLikeClick = (kotlin.jvm.functions.Function0)pagingSource;
-                kotlin.jvm.functions.Function1 onCommentAction = (kotlin.jvm.functions.Function1)onRefresh;
+                kotlin.jvm.functions.Function1 onCommentAction = onRefresh;
                 // A new VideoDetailsContent is made on every pass through this branch, from the
                 // fields as they are now.
                 S_2.a(c2, shape, 0L, 0L, 0.0f, v, null, (kotlin.jvm.functions.Function2) d0.a_2.c(-1236960774, new VideoDetailsContent(showAd, details, meta, matchResultType, onTitleClick, onLikeClick, onShareClick, onCommentAction), composer), composer, 12582918, 92);

@@ -25,17 +25,17 @@ public final class TopPlayersContent implements Function4 {
         // For each argument, if the caller gave no flag, compare it here. State gets 4 (changed)
         // or 2 (same) in bits 1-2. Size gets 32 or 16 in bits 4-5.
         if ((changed & 6) == 0) {
-            dirty = (((androidx.compose.runtime.d_2) composer).f(bracketState) ? 4 : 2) | changed;
+            dirty = (composer.f(bracketState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((androidx.compose.runtime.d_2) composer).c(size) ? 32 : 16;
+            dirty |= composer.c(size) ? 32 : 16;
         }
         androidx.compose.runtime.d_2 composerImpl;
         // 146 = 2 | 16 | 128 with bit 0 clear: both arguments are unchanged, so the body may be
         // skipped.
-        if ((dirty & 147) == 146 && (composerImpl = (androidx.compose.runtime.d_2) composer).A()) {
+        if ((dirty & 147) == 146 && (composerImpl = composer).A()) {
             composerImpl.P();
         } else {
             ComposeComponents.LottieRefreshIndicator(bracketState, size, 0, 0L, null, 56, 0.0f, 0.0f, composer,

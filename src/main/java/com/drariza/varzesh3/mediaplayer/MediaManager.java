@@ -200,7 +200,7 @@ public final class MediaManager {
 
         if (playerView != null) {
             List<AdOverlayInfo> overlays = playerView.getAdOverlayInfos();
-            AdOverlayInfo overlayInfo = overlays != null ? (AdOverlayInfo) kotlin.collections.a_2.q0(overlays) : null;
+            AdOverlayInfo overlayInfo = overlays != null ? kotlin.collections.a_2.q0(overlays) : null;
 
             if (overlayInfo != null) {
                 View vli = overlayInfo.view;

@@ -152,28 +152,28 @@ public final class AppNavGraph implements Function1 {
         // The 22 splash links are collected in a fixed order, and that order carries through to
         // the expanded list and to registration on the splash destination.
         ArrayList splashDeepLinks = new ArrayList<>();
-        splashDeepLinks.add((NavDeepLink) firstSplashLink.deepLink);
-        splashDeepLinks.add((NavDeepLink) SecondSplashLink.LINK.deepLink);
-        splashDeepLinks.add((NavDeepLink) ThirdSplashLink.LINK.deepLink);
-        splashDeepLinks.add((NavDeepLink) FourthSplashLink.LINK.deepLink);
-        splashDeepLinks.add((NavDeepLink) FifthSplashLink.LINK.deepLink);
-        splashDeepLinks.add((NavDeepLink) SixthSplashLink.LINK.deepLink);
-        splashDeepLinks.add((NavDeepLink) SeventhSplashLink.LINK.deepLink);
-        splashDeepLinks.add((NavDeepLink) EighthSplashLink.LINK.deepLink);
-        splashDeepLinks.add((NavDeepLink) NinthSplashLink.LINK.deepLink);
-        splashDeepLinks.add((NavDeepLink) TenthSplashLink.LINK.deepLink);
-        splashDeepLinks.add((NavDeepLink) EleventhSplashLink.LINK.deepLink);
-        splashDeepLinks.add((NavDeepLink) TwelfthSplashLink.LINK.deepLink);
-        splashDeepLinks.add((NavDeepLink) ThirteenthSplashLink.LINK.deepLink);
-        splashDeepLinks.add((NavDeepLink) FourteenthSplashLink.LINK.deepLink);
-        splashDeepLinks.add((NavDeepLink) FifteenthSplashLink.LINK.deepLink);
-        splashDeepLinks.add((NavDeepLink) SixteenthSplashLink.LINK.deepLink);
-        splashDeepLinks.add((NavDeepLink) SeventeenthSplashLink.LINK.deepLink);
-        splashDeepLinks.add((NavDeepLink) EighteenthSplashLink.LINK.deepLink);
-        splashDeepLinks.add((NavDeepLink) NineteenthSplashLink.LINK.deepLink);
-        splashDeepLinks.add((NavDeepLink) TwentiethSplashLink.LINK.deepLink);
-        splashDeepLinks.add((NavDeepLink) TwentyFirstSplashLink.LINK.deepLink);
-        splashDeepLinks.add((NavDeepLink) TwentySecondSplashLink.LINK.deepLink);
+        splashDeepLinks.add(firstSplashLink.deepLink);
+        splashDeepLinks.add(SecondSplashLink.LINK.deepLink);
+        splashDeepLinks.add(ThirdSplashLink.LINK.deepLink);
+        splashDeepLinks.add(FourthSplashLink.LINK.deepLink);
+        splashDeepLinks.add(FifthSplashLink.LINK.deepLink);
+        splashDeepLinks.add(SixthSplashLink.LINK.deepLink);
+        splashDeepLinks.add(SeventhSplashLink.LINK.deepLink);
+        splashDeepLinks.add(EighthSplashLink.LINK.deepLink);
+        splashDeepLinks.add(NinthSplashLink.LINK.deepLink);
+        splashDeepLinks.add(TenthSplashLink.LINK.deepLink);
+        splashDeepLinks.add(EleventhSplashLink.LINK.deepLink);
+        splashDeepLinks.add(TwelfthSplashLink.LINK.deepLink);
+        splashDeepLinks.add(ThirteenthSplashLink.LINK.deepLink);
+        splashDeepLinks.add(FourteenthSplashLink.LINK.deepLink);
+        splashDeepLinks.add(FifteenthSplashLink.LINK.deepLink);
+        splashDeepLinks.add(SixteenthSplashLink.LINK.deepLink);
+        splashDeepLinks.add(SeventeenthSplashLink.LINK.deepLink);
+        splashDeepLinks.add(EighteenthSplashLink.LINK.deepLink);
+        splashDeepLinks.add(NineteenthSplashLink.LINK.deepLink);
+        splashDeepLinks.add(TwentiethSplashLink.LINK.deepLink);
+        splashDeepLinks.add(TwentyFirstSplashLink.LINK.deepLink);
+        splashDeepLinks.add(TwentySecondSplashLink.LINK.deepLink);
         // Each deep link with a pattern also gets a second deep link derived from that pattern
         ArrayList expandedDeepLinks = new ArrayList<>();
         // A link whose pattern is null contributes only itself. Otherwise it contributes itself

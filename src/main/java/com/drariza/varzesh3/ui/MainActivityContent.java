@@ -101,7 +101,7 @@ public final class MainActivityContent implements kotlin.jvm.functions.Function2
         composerImpl.q(false);
         V.b_2.d(composerImpl, unit, startEffect);
         MainViewModel mainViewModel = mainActivity.getMainViewModel();
-        VideoViewModel videoViewModel = (VideoViewModel) mainActivity.videoViewModel.getValue();
+        VideoViewModel videoViewModel = mainActivity.videoViewModel.getValue();
         ConnectivityObserver.NetworkStatus status = (ConnectivityObserver.NetworkStatus) networkStatus.getValue();
         composerImpl.V(547007453);
         // VideoActionHandler holds the pending intent, socket readiness and dialog flag state

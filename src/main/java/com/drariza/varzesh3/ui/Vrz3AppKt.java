@@ -55,7 +55,7 @@ public abstract class Vrz3AppKt {
             composerImpl.P();
         } else {
             composerImpl.V(1526188385);
-            androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) androidx.compose.runtime.e_2.d(
+            androidx.navigation.NavBackStackEntry entry = androidx.compose.runtime.e_2.d(
                     appState.navController.getCurrentBackStackEntryFlow(), null, null, composerImpl, 48, 2).getValue();
             NavDestination destination = entry != null ? entry.getDestination() : null;
             composerImpl.q(false);
@@ -118,12 +118,12 @@ public abstract class Vrz3AppKt {
         if ((dirty2 & 74899) == 74898 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.k(androidx.lifecycle.compose.b_2.a);
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = composerImpl.k(androidx.lifecycle.compose.b_2.a);
+            Context context = composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // When the context is not an Activity, activity is null and is passed to the activity
             // effect as null.
             Activity activity = context instanceof Activity ? (Activity) context : null;
-            View view = (View) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalView());
+            View view = composerImpl.k(AndroidCompositionLocals_androidKt.getLocalView());
             MutableState keepScreenOn = (MutableState) androidx.lifecycle.compose.a_2.c(mainViewModel.keepScreenOn, composerImpl);
             MutableState floatingVideoState = (MutableState) androidx.lifecycle.compose.a_2.c(videoViewModel.getScreenState(), composerImpl);
             MutableState showControls = (MutableState) androidx.lifecycle.compose.a_2.c(videoViewModel.isPlaying(), composerImpl);

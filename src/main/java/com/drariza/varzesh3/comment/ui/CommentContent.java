@@ -181,14 +181,14 @@ public final class CommentContent implements Function2 {
         Composer $composer = (Composer) composableScope;
         androidx.compose.runtime.d_2 skipComposer;
         // Skip when nothing changed and the composer allows skipping
-        if ((((Number) phase).intValue() & 3) == 2 && (skipComposer = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) $composer)).A()) {
+        if ((((Number) phase).intValue() & 3) == 2 && (skipComposer = androidx.compose.runtime.d_2.of($composer)).A()) {
             skipComposer.P();
         } else {
             ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
             Modifier fillElement = s_2.c;
             Alignment topStart = Alignments.topStart;
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(topStart, false);
-            androidx.compose.runtime.d_2 $composer$iv = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) $composer);
+            androidx.compose.runtime.d_2 $composer$iv = androidx.compose.runtime.d_2.of($composer);
             int compoKeyHash = $composer$iv.P;
             CompositionLocalMap localMap = $composer$iv.m();
             Modifier modifierC = androidx.compose.ui.b_2.c($composer, fillElement);
@@ -366,7 +366,7 @@ public final class CommentContent implements Function2 {
             }
             Modifier modifierE = s_2.e(s_2.c(modifierFactory, 1.0f), 52);
             ProvidableCompositionLocal colorSchemeKey = k.a;
-            androidx.compose.runtime.d_2 themeComposer = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) $composer);
+            androidx.compose.runtime.d_2 themeComposer = androidx.compose.runtime.d_2.of($composer);
             // The header background is scheme colour p at 0.96 alpha, drawn with a rectangle
             // shape. The header is emitted after the list in the same box, so it sits over the
             // list's top area.

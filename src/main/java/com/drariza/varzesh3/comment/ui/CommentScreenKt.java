@@ -199,7 +199,7 @@ public abstract class CommentScreenKt {
      * Indicator inside a top-start box that takes the caller's modifier.
      */
     public static final void LoadingIndicator(Modifier modifier, Composer composer, int changed) {
-        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
         composerImpl.X(-1607068837);
         // Bypass needs the modifier slot to read 2 with bit 0 clear. Mask 3 keeps bits 0 and 1,
         // and 2 means only bit 1 is set.
@@ -251,7 +251,7 @@ public abstract class CommentScreenKt {
             CommentSheetState replyUiState, Function0 onLoadMore, Function0 onRetry, Function2 onShowReplies,
             Function2 onRetryReplies, Function1 onReplyAction, Function5 onLikeReply, Function4 onDislikeReply,
             Function0 onScrollingChanged, Composer composer, int changed, int changed1) {
-        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
         composerImpl.X(-1880855942);
         int dirty;
         if ((changed & 6) == 0) {
@@ -428,7 +428,7 @@ public abstract class CommentScreenKt {
      */
     public static final void CommentRoute(Modifier modifier, CommentNavArgs args, Function0 onLoginClick,
             Function0 onDismiss, Composer composer, int changed) {
-        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
         composerImpl.X(350394605);
         int dirty;
         if ((changed & 6) == 0) {
@@ -450,7 +450,7 @@ public abstract class CommentScreenKt {
             composerImpl.P();
         } else {
             Object empty = ComposerEmpty.EMPTY;
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity;
             // window stays null when the context is not an Activity, and the effect below then
             // receives null.
@@ -582,7 +582,7 @@ public abstract class CommentScreenKt {
             CommentError dialogUiState, Flow keyboardState, Function1 onActionIntent,
             Function0 onLoginClick, Function0 onDismiss, Function1 onRetry, String initialCommentValue,
             Function1 onTextChanged, Function1 onChangeSort, Composer composer, int changed, int changed1) {
-        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
         composerImpl.X(1635249922);
         int dirty;
         if ((changed & 6) == 0) {
@@ -650,7 +650,7 @@ public abstract class CommentScreenKt {
         if ((dirtyAll & 0x12492493) == 306783378 && (dirty1 & 0x12493) == 74898 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.V(1350571422);
             Object sheetHeightSlot = composerImpl.L();
             Object empty = ComposerEmpty.EMPTY;
@@ -942,7 +942,7 @@ public abstract class CommentScreenKt {
      */
     public static final void CommentStatusDialog(Modifier modifier, Function1 onActionIntent,
             ParcelableSnapshotMutableIntState targetIndex, String message, String animationFile, Composer composer) {
-        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
         composerImpl.V(1654250459);
         Modifier dialogModifier = s_2.r(s_2.c(modifier, 1.0F));
         composerImpl.V(-960539539);
@@ -975,7 +975,7 @@ public abstract class CommentScreenKt {
             String commentId, CommentSheetState replyUiState, Function1 onReplyAction, Function3 onLikeClick,
             Function4 onDislikeClick, Function2 onLoadMore, Function2 onRetry, Composer composer, int changed,
             int changed1) {
-        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
         composerImpl.X(-203787916);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1054,7 +1054,7 @@ public abstract class CommentScreenKt {
                 // Each pass of the loop opens groups with the same keys, so remembered callbacks
                 // are matched by position. Including the model in each test rebuilds a callback
                 // when a different reply lands at that position.
-                for (CommentModel model : (List<CommentModel>) content.getItems()) {
+                for (CommentModel model : content.getItems()) {
                     boolean pending = model.isPending();
                     String createdOn = model.getCreatedOn();
                     String name = model.getWriter().getName();
@@ -1259,7 +1259,7 @@ public abstract class CommentScreenKt {
      */
     public static final void ToggleButton(int changed, Composer composer, Modifier modifier, Function0 onClick,
             boolean selected) {
-        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
         composerImpl.X(-463796840);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1296,7 +1296,7 @@ public abstract class CommentScreenKt {
     public static final void WriteCommentComponent(Modifier modifier, CommentSheetConfig loginState,
             String initialValue, Function1 onTextChanged, Flow keyboardState, Function1 onSend,
             Function0 onLoginClick, Composer composer, int changed) {
-        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
         composerImpl.X(227725479);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1348,7 +1348,7 @@ public abstract class CommentScreenKt {
             }
             MutableState isEmptyState = (MutableState) emptySlot;
             composerImpl.q(false);
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.k(m_2.n);
+            SoftwareKeyboardController keyboardController = composerImpl.k(m_2.n);
             composerImpl.V(19763724);
             Object focusSlot = composerImpl.L();
             if (focusSlot == empty) {
@@ -1530,7 +1530,7 @@ public abstract class CommentScreenKt {
                 // 0xc & 1 is 0, so contentColor is always buttonTextColor.
                 long contentColor = (0xc & 1) != 0 ? Colors.UNSPECIFIED : buttonTextColor;
                 long unspecified = Colors.UNSPECIFIED;
-                androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composerImpl.k(k.a);
+                androidx.compose.material3.ColorScheme colorScheme = composerImpl.k(k.a);
                 AppButtonColors buttonColors = AppButtonColors.cache.get(colorScheme);
                 // Built on first use and cached on the colour scheme. Later calls reuse them and
                 // only override the content colours through copy.

@@ -141,7 +141,7 @@ public abstract class ComposeComponents {
                 dirtyAfterDefaults = dirtyAll & ~0xff80;
             } else {
                 color = R.g_2.of(composerImpl.k(k.a)).p;
-                androidx.compose.foundation.shape.CornerBasedShape baseShape = ((androidx.compose.material3.Shapes) composerImpl.k(N_2.a)).getSmall();
+                androidx.compose.foundation.shape.CornerBasedShape baseShape = composerImpl.k(N_2.a).getSmall();
                 androidx.compose.foundation.shape.CornerSize cornerSize = androidx.compose.foundation.shape.CornerSizeKt.CornerSize(50);
                 baseShape.getClass();
                 resolvedShape = new androidx.compose.foundation.shape.RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
@@ -236,7 +236,7 @@ public abstract class ComposeComponents {
         if (changed == 0 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             ReportingHelper reportingHelper = (ReportingHelper) composerImpl.k(SharedConfig.config);
             composerImpl.V(-18295711);
             Object showDialogValue = composerImpl.L();

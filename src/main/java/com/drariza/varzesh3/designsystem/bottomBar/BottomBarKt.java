@@ -66,7 +66,7 @@ public abstract class BottomBarKt {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            NavBackStackEntry entry = (NavBackStackEntry) SnapshotStateKt.collectAsState(
+            NavBackStackEntry entry = SnapshotStateKt.collectAsState(
                             navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2)
                     .getValue();
             composer.startReplaceGroup(-1310692989);

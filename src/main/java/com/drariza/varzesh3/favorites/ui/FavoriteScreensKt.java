@@ -242,7 +242,7 @@ public abstract class FavoriteScreensKt {
             androidx.compose.runtime.e_2.o(composerImpl, columnMaterialized, setModifier);
             Modifier titleModifier = a_2.m(s_2.c(modifierCompanion, 1.0F), 9, innerPadding);
             String title = AppUtils.getString2(composerImpl, 2132017431);
-            TextStyle titleStyle = ((Typography) composerImpl.k(androidx.compose.material3.h0_2.a)).getTitleMedium();
+            TextStyle titleStyle = composerImpl.k(androidx.compose.material3.h0_2.a).getTitleMedium();
             androidx.compose.material3.d0_2.b(title, titleModifier, R.g_2.of(composerImpl.k(colorSchemeKey)).q, 0L, null, null, null, 0L,
                     null, TextAligns.of(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65016);
             Modifier rowBase = s_2.c(modifierCompanion, 1.0F);
@@ -741,7 +741,7 @@ public abstract class FavoriteScreensKt {
             }
             composerImpl.r();
             ComposeComponents.ScreenSetup(composerImpl, 0);
-            FavoriteTabsState tabsState = (FavoriteTabsState) androidx.lifecycle.compose.a_2.c(favoritesPagerViewModel2.tabsState,
+            FavoriteTabsState tabsState = androidx.lifecycle.compose.a_2.c(favoritesPagerViewModel2.tabsState,
                     composerImpl).getValue();
             composerImpl.V(1840180580);
             boolean viewModelChanged = composerImpl.h(favoritesPagerViewModel2);
@@ -802,7 +802,7 @@ public abstract class FavoriteScreensKt {
             composerImpl.q(false);
             MutableState currentVisibleTabIndex = (MutableState) androidx.compose.runtime.saveable.a_2.c(inputs, null, null,
                     initialTabIndex, composerImpl, 0, 6);
-            SoftwareKeyboardController callbackSource = (SoftwareKeyboardController) composerImpl.k(m_2.n);
+            SoftwareKeyboardController callbackSource = composerImpl.k(m_2.n);
             androidx.compose.material3.M_2.a(s_2.c, (kotlin.jvm.functions.Function2)
                     ComposableLambdas.rememberComposableLambda(1605114431, new app.compose.ComposableContentLambda(7, onBackClicked),
                             composerImpl),

@@ -857,7 +857,7 @@ public abstract class CompetitionScreenKt {
             i = changed;
         }
         if ((i & 3) != 2 || !$composer.A()) {
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer.k(androidx.lifecycle.compose.b_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = $composer.k(androidx.lifecycle.compose.b_2.a);
             Object[] objArr = new Object[0];
             $composer.V(-1641743306);
             Object it$iv = $composer.L();

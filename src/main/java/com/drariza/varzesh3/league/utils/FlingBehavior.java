@@ -27,7 +27,7 @@ public final class FlingBehavior extends AppBarLayout.Behavior {
 
     @Override
     public final boolean onNestedFling(CoordinatorLayout coordinatorLayout, AppBarLayout child, View target, float velocityX, float velocityY, boolean consumed) {
-        AppBarLayout appBar = (AppBarLayout) child;
+        AppBarLayout appBar = child;
         // Flip the velocity when it points against the last scroll direction.
         velocityY = velocityY > 0 && !this.scrollingDown || velocityY < 0 && this.scrollingDown
                 ? velocityY * -1.0F : velocityY;

@@ -166,7 +166,7 @@ public abstract class MatchComposablesKt {
                     M0.A_2.a(R.X_2.of(composerImpl.k(h0_2.a)).l, 0L, 0L, q_2.e, null, 0L, null, null, 0, 1, 0L, null,
                     null, 16711675), composerImpl, 48, 0, 65016);
             B.b_2.a(composerImpl, s_2.o(companion, 4));
-            com.airbnb.lottie.compose.a_2.a((com.airbnb.lottie.LottieComposition) compositionResult.getValue(),
+            com.airbnb.lottie.compose.a_2.a(compositionResult.getValue(),
                     s_2.l(companion, j8.c_2.m(composerImpl, 2131166097)), false, false, 0.0F, Integer.MAX_VALUE,
                     false, false, false, null, false, false, null, null, false, null, null, composerImpl, 1572864, 0,
                     524220);

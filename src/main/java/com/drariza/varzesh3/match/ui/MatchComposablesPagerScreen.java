@@ -159,8 +159,8 @@ public final class MatchComposablesPagerScreen {
                 dirtyDefaults = dirtyAll & ~0xe;
             }
             composerImpl.r();
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            ReportingHelper navController = (ReportingHelper) composerImpl.k(ReportingLocals.LocalReportingHelper);
+            Context context = composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            ReportingHelper navController = composerImpl.k(ReportingLocals.LocalReportingHelper);
             String firstMessage = pd.b_2.S(composerImpl, 2132017193);
             String secondMessage = pd.b_2.S(composerImpl, 2132017291);
             com.google.accompanist.systemuicontroller.SystemUiController systemUiController = com.google.accompanist.systemuicontroller.a_2.a(composerImpl);

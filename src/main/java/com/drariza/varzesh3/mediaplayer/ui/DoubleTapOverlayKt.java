@@ -71,7 +71,7 @@ public abstract class DoubleTapOverlayKt {
         if ((dirty & 9363) == 9362 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            if (((LayoutDirection) composerImpl.k(CompositionLocalsKt.getLocalLayoutDirection())) == LayoutDirection.Rtl) {
+            if ((composerImpl.k(CompositionLocalsKt.getLocalLayoutDirection())) == LayoutDirection.Rtl) {
                 isRtl = true;
             }
             composerImpl.V(1544043411);
@@ -243,7 +243,7 @@ public abstract class DoubleTapOverlayKt {
             androidx.compose.runtime.e_2.o(composerImpl, materialized, androidx.compose.ui.node.d_2.c);
             long outlineColor = v_2.b(0.35f, v_2.b);
             androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getDefault();
-            androidx.compose.ui.text.TextStyle outlineStyle = M0.A_2.a((androidx.compose.ui.text.TextStyle) composerImpl.k(TextKt.getLocalTextStyle()), 0L, 0L, null, null, 0L, null, new drawscope.StrokeStyle(6.0f, 0.0f, 0, 1, null, 22).stroke, 0, 0, 0L, null, null, 16760831);
+            androidx.compose.ui.text.TextStyle outlineStyle = M0.A_2.a(composerImpl.k(TextKt.getLocalTextStyle()), 0L, 0L, null, null, 0L, null, new drawscope.StrokeStyle(6.0f, 0.0f, 0, 1, null, 22).stroke, 0, 0, 0L, null, null, 16760831);
             // Stroked layer first, then the plain text drawn on top of it.
             androidx.compose.material3.d0_2.b(text, null, outlineColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, outlineStyle, composerImpl, (dirty & 14) | 384 | ((dirty << 6) & 7168) | ((dirty << 6) & 458752), 0, 65426);
             // The flags move slots into the callee's positions. Text keeps bits 1-3 (dirty & 14),

@@ -50,7 +50,7 @@ public final class PredictionPageContent implements Function4 {
         ((Number) changedArg).intValue();
         rc.g_2.h(pagerScope, "$this$HorizontalPager");
         // pageArg indexes straight into tabs with no bounds check, so an out-of-range page throws.
-        PredictionTab tab = (PredictionTab) $tabsState.tabs.get(intValue);
+        PredictionTab tab = $tabsState.tabs.get(intValue);
         String url = links.LinksKt.findUrlByType("get", tab.getLinks());
         // When the tab yields no url, the page stays empty and no view model is created.
         if (url != null) {

@@ -702,7 +702,7 @@ public abstract class PredictionPagerScreenKt {
             composerImpl.V(-1003410150);
             composerImpl.V(212064437);
             composerImpl.q(false);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.m_2.f);
+            androidx.compose.ui.unit.Density density = composerImpl.k(androidx.compose.ui.platform.m_2.f);
             Object rememberedValue = composerImpl.L();
             Object empty = f_2.a;
             // The measurer, constraint set, measure flag, scope and measured-state trigger are

@@ -41,16 +41,16 @@ public final class RetryItemContent implements Function3 {
         // When bits 1 and 2 are both clear, a true result from f(itemScope) sets 4 and a false one
         // sets 2. Only the 2 case can later match the 18 mask.
         if ((intValue & 6) == 0) {
-            intValue |= (ComposerImpl.of((androidx.compose.runtime.Composer) composer)).f(itemScope) ? 4 : 2;
+            intValue |= (ComposerImpl.of(composer)).f(itemScope) ? 4 : 2;
         }
         ComposerImpl composerImpl;
         // For example, 18 & 19 is 18 and can take the first branch, while 20 & 19 is 16, so flags
         // carrying 4 always run the body.
-        if ((intValue & 19) == 18 && (composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer)).A()) {
+        if ((intValue & 19) == 18 && (composerImpl = ComposerImpl.of(composer)).A()) {
             composerImpl.P();
         } else {
             Modifier itemModifier = androidx.compose.foundation.lazy.b_2.b(itemScope, ModifierFactory.INSTANCE);
-            ComposerImpl composerImpl2 = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
+            ComposerImpl composerImpl2 = ComposerImpl.of(composer);
             composerImpl2.V(-929446493);
             SearchPagerViewModel searchPagerViewModel = this.viewModel;
             boolean changed = composerImpl2.h(searchPagerViewModel);

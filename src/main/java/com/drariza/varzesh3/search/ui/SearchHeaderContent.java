@@ -58,14 +58,14 @@ public final class SearchHeaderContent implements Function3 {
         ComposerImpl composerImpl;
         // Unlike the item contents, no scope bits are added or tested here. Only bits 0 and 4
         // count, so flags 16 may take the first branch and 17 always runs the body.
-        if ((intValue & 17) == 16 && (composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer)).A()) {
+        if ((intValue & 17) == 16 && (composerImpl = ComposerImpl.of(composer)).A()) {
             composerImpl.P();
         } else {
             // Both state values are read only inside the body, so a pass that takes the first
             // branch reads neither.
             String str = (String) this.queryState.getValue();
             SearchTabsUiState tabsState = (SearchTabsUiState) this.contentTypeState.getValue();
-            ComposerImpl composerImpl2 = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
+            ComposerImpl composerImpl2 = ComposerImpl.of(composer);
             // Each V(key) is closed by q(false) before the next one opens, and the three keys
             // differ. Keep the three blocks paired and in this order, since each reads its stored
             // value from L() at its own position.

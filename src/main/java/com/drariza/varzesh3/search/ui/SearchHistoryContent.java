@@ -51,12 +51,12 @@ public final class SearchHistoryContent implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.h(itemScope, "$this$item");
         ComposerImpl composerImpl;
-        if ((intValue & 17) == 16 && (composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer)).A()) {
+        if ((intValue & 17) == 16 && (composerImpl = ComposerImpl.of(composer)).A()) {
             composerImpl.P();
         } else {
             // The history state is read only when the body runs.
             SearchResultUiState visitedSearchState = (SearchResultUiState) this.historyState.getValue();
-            ComposerImpl composerImpl2 = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
+            ComposerImpl composerImpl2 = ComposerImpl.of(composer);
             composerImpl2.V(-929673682);
             SearchPagerViewModel searchPagerViewModel = this.viewModel;
             boolean changed = composerImpl2.h(searchPagerViewModel);

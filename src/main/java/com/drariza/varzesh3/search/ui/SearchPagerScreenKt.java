@@ -456,8 +456,8 @@ public abstract class SearchPagerScreenKt {
             composerImpl.r();
             androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = k.a;
             long backgroundColor = R.g_2.of(composerImpl.k(colorSchemeLocal)).p;
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.k(androidx.compose.ui.platform.m_2.n);
-            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImpl.k(androidx.compose.ui.platform.m_2.g);
+            SoftwareKeyboardController keyboardController = composerImpl.k(androidx.compose.ui.platform.m_2.n);
+            androidx.compose.ui.focus.FocusManager focusManager = composerImpl.k(androidx.compose.ui.platform.m_2.g);
             composerImpl.V(-1027289805);
             Object cachedFocusRequester = composerImpl.L();
             Object empty = V.f_2.a;
@@ -595,7 +595,7 @@ public abstract class SearchPagerScreenKt {
                 composerImpl.V(-1026930822);
                 composerImpl.q(false);
             }
-            if ((Boolean) resolvedViewModel.getShowHistoryState().getValue()) {
+            if (resolvedViewModel.getShowHistoryState().getValue()) {
                 String dialogTitle = pd.b_2.S(composerImpl, 2132017248);
                 String confirmText = pd.b_2.S(composerImpl, 2132017247);
                 String dismissText = pd.b_2.S(composerImpl, 2132017182);

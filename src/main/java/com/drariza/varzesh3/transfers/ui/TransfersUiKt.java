@@ -89,7 +89,7 @@ public abstract class TransfersUiKt {
     public static final void EmptyMessage(Modifier modifier, Composer composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(545506597);
         // A zero in these bits means the caller gave no change information for modifier, so it is
         // compared here. Otherwise the caller's bits are used as they are.
@@ -150,7 +150,7 @@ public abstract class TransfersUiKt {
         Intrinsics.checkNotNullParameter(teamIds, "teamIds");
         Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
         Intrinsics.checkNotNullParameter(itemClickCallback, "itemClickCallback");
-        ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(276032563);
         int dirty;
         if ((changed & 6) == 0) {
@@ -218,7 +218,7 @@ public abstract class TransfersUiKt {
         Intrinsics.checkNotNullParameter(archiveTitle, "archiveTitle");
         Intrinsics.checkNotNullParameter(retryClickListener, "retryClickListener");
         Intrinsics.checkNotNullParameter(onPlayerSelected, "onPlayerSelected");
-        ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2094811261);
         int dirty;
         if ((changed & 6) == 0) {

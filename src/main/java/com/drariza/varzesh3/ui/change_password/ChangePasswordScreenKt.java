@@ -81,7 +81,7 @@ public abstract class ChangePasswordScreenKt {
                 dirty &= -15;
             }
             composerImpl.r();
-            FocusManager focusManager = (FocusManager) composerImpl.k(m_2.g);
+            FocusManager focusManager = composerImpl.k(m_2.g);
             State updateResultState = androidx.lifecycle.compose.a_2.a(changePasswordViewModel.getUpdatePasswordResult(), new EmptyState(), composerImpl, 0);
             State currentPasswordState = androidx.lifecycle.compose.a_2.c(changePasswordViewModel.getNewPasswordState(), composerImpl);
             State newPasswordState = androidx.lifecycle.compose.a_2.c(changePasswordViewModel.getConfirmPasswordState(), composerImpl);

@@ -657,7 +657,7 @@ public abstract class NoticeScreenKt {
          V.b_2.d(composerImpl, unit, (Function2)loadEffect);
          State noticeState = androidx.lifecycle.compose.a_2.c(resolvedViewModel.getNoticeStateFlow(), composerImpl);
          State eventState = androidx.lifecycle.compose.a_2.c(resolvedViewModel.getEventStateFlow(), composerImpl);
-         LifecycleOwner lifecycleOwner = (LifecycleOwner)composerImpl.k(androidx.lifecycle.compose.b_2.a);
+         LifecycleOwner lifecycleOwner = composerImpl.k(androidx.lifecycle.compose.b_2.a);
          androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.getLifecycle();
          NewsDetailUiState event = (NewsDetailUiState)eventState.getValue();
          composerImpl.V(1027241612);

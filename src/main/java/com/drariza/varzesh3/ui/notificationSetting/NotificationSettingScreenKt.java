@@ -109,7 +109,7 @@ public abstract class NotificationSettingScreenKt {
             }
             composerImpl.r();
             ComposeComponents.ScreenSetup(composerImpl, 0);
-            NotificationSettingUiState notificationSettingUiState = (NotificationSettingUiState) androidx.lifecycle.compose.a_2.c(resolvedViewModel.getStateFlow(), composerImpl).getValue();
+            NotificationSettingUiState notificationSettingUiState = androidx.lifecycle.compose.a_2.c(resolvedViewModel.getStateFlow(), composerImpl).getValue();
             composerImpl.V(-189172500);
             boolean viewModelChanged = composerImpl.h(resolvedViewModel);
             Object remembered = composerImpl.L();

@@ -109,7 +109,7 @@ public abstract class VideoPagerScreenKt {
      * Empty-state view for the video list. It skips when only an unchanged modifier is passed.
      */
     public static final void VideoEmptyState(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         // Group keys must stay fixed. A different key makes the runtime treat the content as new
         // and drop its remembered values.
         composerImpl.startRestartGroup(98655490);
@@ -142,7 +142,7 @@ public abstract class VideoPagerScreenKt {
     public static final void VideoPagerContent(Modifier modifier, List tabsTitle, List items, PagerState pagerState,
             Flow scrollToUp, String backStackKey, int defaultTabIndex,
             NavBackStackEntry parentViewModelStoreOwner, Function2 onAdsNavigation, Composer composer, int changed) {
-        ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1942267641);
         int flags;
         if ((changed & 6) == 0) {
@@ -181,7 +181,7 @@ public abstract class VideoPagerScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
-            ReportingHelper reportingHelper = (ReportingHelper) composerImpl.consume(reportinglocals.ReportingLocals.LocalReportingHelper);
+            ReportingHelper reportingHelper = composerImpl.consume(reportinglocals.ReportingLocals.LocalReportingHelper);
             Object rememberedScope = composerImpl.rememberedValue();
             Object empty = ComposerEmptyKey.Empty;
             // The scope is remembered once and cancelled when this composable leaves composition.
@@ -311,7 +311,7 @@ public abstract class VideoPagerScreenKt {
         // are not checked.
         Intrinsics.checkNotNullParameter(parentViewModelStoreOwner, "parentViewModelStoreOwner");
         Intrinsics.checkNotNullParameter(navController, "navController");
-        ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1951141820);
         int flags;
         if ((changed & 6) == 0) {
@@ -332,8 +332,8 @@ public abstract class VideoPagerScreenKt {
         if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ReportingHelper reportingHelper = (ReportingHelper) composerImpl.consume(reportinglocals.ReportingLocals.LocalReportingHelper);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            ReportingHelper reportingHelper = composerImpl.consume(reportinglocals.ReportingLocals.LocalReportingHelper);
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String route = parentViewModelStoreOwner.getDestination().getRoute();
             // The key falls back to the back stack entry id when the destination has no route.
             String backStackKey = route == null ? parentViewModelStoreOwner.getId() : route;
@@ -529,7 +529,7 @@ public abstract class VideoPagerScreenKt {
         Intrinsics.checkNotNullParameter(parentViewModelStoreOwner, "parentViewModelStoreOwner");
         Intrinsics.checkNotNullParameter(topAppBarState, "topAppBarState");
         Intrinsics.checkNotNullParameter(onAdsNavigation, "onAdsNavigation");
-        ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2071616547);
         int dirty;
         if ((changed & 6) == 0) {

@@ -247,7 +247,7 @@ public abstract class MatchComponents {
             // bits pass through unchanged. The modifier slot is a fixed 6 because the modifier is
             // built here from a constant.
             LabelText(dirty & 0x70 | 6 | dirty & 0x380, color, composerImpl, s_2.s(companion, null, 3), time);
-            com.airbnb.lottie.compose.a_2.a((com.airbnb.lottie.LottieComposition) composition.getValue(),
+            com.airbnb.lottie.compose.a_2.a(composition.getValue(),
                     s_2.l(companion, j8.c_2.m(composerImpl, 2131166082)), false, false, 0.0F, Integer.MAX_VALUE, false,
                     false, false, null, false, false, null, null, false, null, null, composerImpl, 1572864, 0, 524220);
             composerImpl.q(true);
@@ -503,7 +503,7 @@ public abstract class MatchComponents {
             if (status == 2 && isLive) {
                 // Live animation instead of the status text
                 composerImpl.V(-867163048);
-                com.airbnb.lottie.compose.a_2.a((com.airbnb.lottie.LottieComposition) com.airbnb.lottie.compose.a_2.f(lottie.LottieSpecs.rawRes(2131951617),
+                com.airbnb.lottie.compose.a_2.a(com.airbnb.lottie.compose.a_2.f(lottie.LottieSpecs.rawRes(2131951617),
                         composerImpl, 0).getValue(),
                         boxScope.a(s_2.l(companion, j8.c_2.m(composerImpl, 2131166097)), center), false, false, 0.0F,
                         Integer.MAX_VALUE, false, false, false, null, false, false, null, null, false, null, null,

@@ -90,7 +90,7 @@ public abstract class FavoriteSearchComponentKt {
                 // defaults.
                 currentModifier = l_2.a;
             }
-            FocusManager focusManager = (FocusManager) composerImpl.k(m_2.g);
+            FocusManager focusManager = composerImpl.k(m_2.g);
             // Every V(key)/q(false) pair opens and closes a group. Keys must stay distinct and
             // pairs balanced, or remembered values land in the wrong slots.
             composerImpl.V(-661592316);
@@ -102,7 +102,7 @@ public abstract class FavoriteSearchComponentKt {
             }
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) focusRequesterValue;
             composerImpl.q(false);
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.k(m_2.n);
+            SoftwareKeyboardController keyboardController = composerImpl.k(m_2.n);
             composerImpl.V(-661588471);
             Object focusedValue = composerImpl.L();
             // The focus flag is created once and starts false, so the border begins unfocused.

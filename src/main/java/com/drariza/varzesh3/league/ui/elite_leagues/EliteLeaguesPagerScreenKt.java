@@ -228,7 +228,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             composer.P();
         } else {
             Object empty = ComposerEmpty.a;
-            AppThemeType type = (AppThemeType) composer.k(LocalAppThemeTypeKt.getLocalAppThemeType());
+            AppThemeType type = composer.k(LocalAppThemeTypeKt.getLocalAppThemeType());
             composer.V(1535918658);
             boolean darkTheme;
             // DARK and LIGHT decide directly, and SYSTEM defers to ContentCards.isDarkTheme. Any
@@ -566,7 +566,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             // Three references are taken from layoutScope on every pass, in this order. The tabs
             // are linked to headerRef and the content to tabsRef, so the chain runs header, tabs,
             // content.
-            ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) $this$EliteLeagueContent;
+            ConstraintLayoutScope layoutScope = $this$EliteLeagueContent;
             ConstrainedLayoutReference headerRef = layoutScope.createRef();
             ConstrainedLayoutReference tabsRef = layoutScope.createRef();
             ConstrainedLayoutReference contentRef = layoutScope.createRef();
@@ -627,7 +627,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             UiState uiState = (UiState) leagueInfoUiState.getLoadState();
             if (uiState instanceof result.SuccessState) {
                 composer.V(1756506711);
-                AppThemeType type = (AppThemeType) composer.k(LocalAppThemeTypeKt.getLocalAppThemeType());
+                AppThemeType type = composer.k(LocalAppThemeTypeKt.getLocalAppThemeType());
                 composer.V(333756219);
                 boolean darkTheme;
                 if (type == AppThemeType.DARK) {
@@ -1295,7 +1295,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             MutableState toolbarOffsetHeightPx = (MutableState) androidx.lifecycle.compose.a_2.c(model.getScrollOffset(), composer);
             State headerColorState = androidx.lifecycle.compose.a_2.c(model.getBackgroundColor(), composer);
             State carouselPagerStateValue = androidx.lifecycle.compose.a_2.c(model.getPagerState(), composer);
-            AppThemeType type = (AppThemeType) composer.k(LocalAppThemeTypeKt.getLocalAppThemeType());
+            AppThemeType type = composer.k(LocalAppThemeTypeKt.getLocalAppThemeType());
             composer.V(500278811);
             boolean darkTheme;
             if (type == AppThemeType.DARK) {
@@ -1342,7 +1342,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             EliteLeaguesUiState eliteLeaguesUiState = (EliteLeaguesUiState) eliteLeaguesState.getValue();
             LeagueInfoUiState leagueInfoUiState = (LeagueInfoUiState) leagueInfoState.getValue();
             FollowStatus followUiState = (FollowStatus) followState.getValue();
-            boolean showDialog = (Boolean) model.getFollowLoading().getValue();
+            boolean showDialog = model.getFollowLoading().getValue();
             composer.V(500306685);
             boolean dismissChanged = composer.h(model);
             Object rememberedDismiss = composer.L();
@@ -1671,7 +1671,7 @@ public abstract class EliteLeaguesPagerScreenKt {
         if ((dirty & 0x2493) == 9362 && composer.A()) {
             composer.P();
         } else {
-            AppThemeType type = (AppThemeType) composer.k(LocalAppThemeTypeKt.getLocalAppThemeType());
+            AppThemeType type = composer.k(LocalAppThemeTypeKt.getLocalAppThemeType());
             composer.V(2051212319);
             boolean darkTheme;
             if (type == AppThemeType.DARK) {

@@ -255,7 +255,7 @@ public abstract class LeagueInfoPagerScreenKt {
             State followUiStateValue = androidx.lifecycle.compose.a_2.c(viewModel.getFollowStatusFlow(), composerImpl);
             LeagueInfoUiState uiState = (LeagueInfoUiState) uiStateValue.getValue();
             FollowStatus followUiState = (FollowStatus) followUiStateValue.getValue();
-            boolean dialogVisible = (Boolean) viewModel.getFollowLoading().getValue();
+            boolean dialogVisible = viewModel.getFollowLoading().getValue();
             composerImpl.V(-754157662);
             // The method reference is rebuilt when the view model instance changes so it never
             // calls into a previous view model; the same holds for the three below.
@@ -422,7 +422,7 @@ public abstract class LeagueInfoPagerScreenKt {
 
             float headerHeight = (Float) rememberedHeight;
             composerImpl.q(false);
-            AppThemeType type = (AppThemeType) composerImpl.k(apptheme.LocalAppThemeTypeKt.getLocalAppThemeType());
+            AppThemeType type = composerImpl.k(apptheme.LocalAppThemeTypeKt.getLocalAppThemeType());
             composerImpl.V(1969143041);
             boolean darkTheme;
             if (type == AppThemeType.DARK) {

@@ -35,10 +35,10 @@ public final class PlayerFollowToggleAction implements Function0 {
 		if ((Boolean) this.$followRequested.getValue()) {
 			PlayerPagerViewModel viewModel = this.$viewModel;
 			// If the user is not logged in here, the click does nothing.
-			if ((Boolean) viewModel.getLoggedIn().getValue()) {
+			if (viewModel.getLoggedIn().getValue()) {
 				// isFollowed is compared with Boolean.TRUE, so a null value counts as not followed
 				// and leads to a follow request.
-				boolean followed = Intrinsics.areEqual(((PlayerUiState) viewModel.getState().getValue()).isFollowing, Boolean.TRUE);
+				boolean followed = Intrinsics.areEqual(viewModel.getState().getValue().isFollowing, Boolean.TRUE);
 				// Ignore the click while a follow request is already running
 				if (!viewModel.followInProgress) {
 					viewModel.followInProgress = true;

@@ -456,7 +456,7 @@ public abstract class LiveScorePagerScreenKt {
             }
             composerImpl.r();
             ReportingHelper reportingHelper = (ReportingHelper) composerImpl.k(SharedConfig.LocalReportingHelper);
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             State tabsState = androidx.lifecycle.compose.a_2.c(resolvedViewModel.tabsStateFlow, composerImpl);
             State liveSwitchState = androidx.lifecycle.compose.a_2.c(resolvedViewModel.refreshingStateFlow,
                     composerImpl);
@@ -631,7 +631,7 @@ public abstract class LiveScorePagerScreenKt {
             // state. Both slots also get the same liveScoreTabUiState and pagerState.
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = f0_2.b(topAppBarState, composerImpl);
             M_2.a(androidx.compose.ui.input.nestedscroll.b_2.a(ModifierFactory.a,
-                    (androidx.compose.ui.input.nestedscroll.NestedScrollConnection) scrollBehavior.getNestedScrollConnection(), null),
+                    scrollBehavior.getNestedScrollConnection(), null),
                     ComposableLambdas.c(-1765371100, new SearchFieldContent(scrollBehavior, liveScoreTabUiState,
                             pagerState, liveSwitchOn, onLiveSwitchChange, onSearchClick), composerImpl),
                     null, null, null, 0, 0L, 0L, null,

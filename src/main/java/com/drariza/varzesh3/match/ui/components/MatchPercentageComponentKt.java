@@ -109,7 +109,7 @@ public abstract class MatchPercentageComponentKt {
             $composer2.V(-1003410150);
             $composer2.V(212064437);
             $composer2.q(false);
-            androidx.compose.ui.unit.Density localDensity = (androidx.compose.ui.unit.Density) $composer2.k(m_2.f);
+            androidx.compose.ui.unit.Density localDensity = $composer2.k(m_2.f);
             // These cached steps run in a fixed sequence on every composition. Keep their order
             // and count unchanged, or later steps read the wrong cached object.
             Object value$iv$iv$iv = $composer2.L();

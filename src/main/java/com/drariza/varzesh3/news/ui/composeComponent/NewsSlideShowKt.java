@@ -89,7 +89,7 @@ public abstract class NewsSlideShowKt {
 
     public static final void LoadingIndicator(final LottieComposition composition, Composer composer, final int $changed) {
         i_2 boxScope = i_2.a;
-        ComposerImpl $composer = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
+        ComposerImpl $composer = ComposerImpl.of(composer);
         $composer.X(-724590669);
         int $dirty;
         // A nonzero slot in $changed is taken as given. The comparison against the stored value
@@ -118,7 +118,7 @@ public abstract class NewsSlideShowKt {
 
     public static final void NewsFeaturedCard(final Modifier modifier, final NewsItemUiModel model, Composer composer, int $changed) {
         Intrinsics.h(modifier, "modifier");
-        ComposerImpl $composer = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
+        ComposerImpl $composer = ComposerImpl.of(composer);
         $composer.X(1744421315);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -250,7 +250,7 @@ public abstract class NewsSlideShowKt {
                 Modifier iconModifier = s_2.l(modifierCompanion, j8.c_2.m($composer, R.dimen.text_size_medium));
                 // Integer.MAX_VALUE is Lottie's repeat-forever iteration count, so the live icon
                 // keeps looping.
-                com.airbnb.lottie.compose.a_2.a((LottieComposition) lottieComposition.getValue(), iconModifier, false, false, 0.0F, Integer.MAX_VALUE, false, false, false, null, false, false, null, null, false, null, null, $composer, 1572864, 0, 524220);
+                com.airbnb.lottie.compose.a_2.a(lottieComposition.getValue(), iconModifier, false, false, 0.0F, Integer.MAX_VALUE, false, false, false, null, false, false, null, null, false, null, null, $composer, 1572864, 0, 524220);
                 Modifier labelModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 4, 0.0F, 0.0F, 0.0F, 14);
                 d0_2.b(pd.b_2.S($composer, R.string.liveNowName), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M0.A_2.a(X_2.of($composer.k(h0_2.a)).l, AnimationTokens.A, 0L, null, null, 0L, null, null, 0, 2, 0L, null, null, 16711678), $composer, 48, 0, 65532);
                 $composer.q(true);
@@ -349,7 +349,7 @@ public abstract class NewsSlideShowKt {
 
     public static final void AnimatedOverlay(int currentPage, int $changed, Composer composer) {
         i_2 boxScope = i_2.a;
-        ComposerImpl $composer = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
+        ComposerImpl $composer = ComposerImpl.of(composer);
         $composer.X(-189399029);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -373,7 +373,7 @@ public abstract class NewsSlideShowKt {
     public static final void SlideShowItemImage(final SlideShowModelItem item, final float scale, final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, final boolean isPlaying, final boolean showSeekBar, final NavActionHandler navActionHandler, Composer composer, int $changed) {
         Intrinsics.h(item, "item");
         Intrinsics.h(interactionSource, "interactionSource");
-        ComposerImpl $composer = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
+        ComposerImpl $composer = ComposerImpl.of(composer);
         $composer.X(-109040946);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -430,7 +430,7 @@ public abstract class NewsSlideShowKt {
     public static final void SliderItem(final SlideShowModelItem item, final int index, final int currentPage, final int isCurrentIndicatorVisible, final float isPlaying, final kotlin.jvm.functions.Function0 onTimeFinished, final NavActionHandler navActionHandler, Composer composer, int $changed) {
         Intrinsics.h(item, "item");
         Intrinsics.h(onTimeFinished, "onTimeFinished");
-        ComposerImpl $composer = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
+        ComposerImpl $composer = ComposerImpl.of(composer);
         $composer.X(957735478);
         int $dirty2;
         if (($changed & 6) == 0) {
@@ -459,7 +459,7 @@ public abstract class NewsSlideShowKt {
         if ((0x92493 & $dirty) == 599186 && $composer.A()) {
             $composer.P();
         } else {
-            final Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean zIsVideo = item.isVideo();
             boolean isCurrentItem;
             if (index == currentPage) {
@@ -630,7 +630,7 @@ public abstract class NewsSlideShowKt {
             }
             $composer.V(-808174375);
             if (item.isLive()) {
-                LoadingIndicator((LottieComposition) lottieComposition.getValue(), $composer, 6);
+                LoadingIndicator(lottieComposition.getValue(), $composer, 6);
             }
             if ((Boolean) e1.a_2.A($composer, false, -808172036, isPressed)) {
                 // `$dirty >> 6 & 0x70` moves the isCurrentIndicatorVisible slot from 0x1c00 into
@@ -657,7 +657,7 @@ public abstract class NewsSlideShowKt {
     public static final void SlideShowItemTexts(final SlideShowModelItem item, final float fraction, Composer composer, int $changed) {
         i_2 boxScope = i_2.a;
         Intrinsics.h(item, "item");
-        ComposerImpl $composer = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
+        ComposerImpl $composer = ComposerImpl.of(composer);
         $composer.X(-531632482);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -759,7 +759,7 @@ public abstract class NewsSlideShowKt {
     public static final void VideoPlayer(final androidx.media3.exoplayer.ExoPlayer player, final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, final boolean isPlaying, final boolean showSeekBar, final kotlin.jvm.functions.Function0 onItemClickCallBack, Composer composer, int $changed) {
         Intrinsics.h(interactionSource, "interactionSource");
         Intrinsics.h(onItemClickCallBack, "onItemClickCallBack");
-        ComposerImpl $composer = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
+        ComposerImpl $composer = ComposerImpl.of(composer);
         $composer.X(1251342182);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -783,7 +783,7 @@ public abstract class NewsSlideShowKt {
         if (($dirty & 0x2493) == 9362 && $composer.A()) {
             $composer.P();
         } else {
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.V(-1302176392);
             Object objL = $composer.L();
             Object empty = V.f_2.a;

@@ -106,7 +106,7 @@ public final class NewsPagerContent implements Function4 {
         composerImpl.q(false);
 
         // When this gives null, the page composes nothing and returns.
-        final NewsTab newsTab = (NewsTab) kotlin.collections.a_2.r0(
+        final NewsTab newsTab = kotlin.collections.a_2.r0(
                 intValue,
                 this.$tabs
         );

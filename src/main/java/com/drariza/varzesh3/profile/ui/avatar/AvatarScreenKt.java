@@ -1325,7 +1325,7 @@ public abstract class AvatarScreenKt {
             }
             composerImpl.r();
             // Reads the current value of the view model's uiState stream on each pass.
-            AvatarUiState state = (AvatarUiState) androidx.lifecycle.compose.a_2.c(currentViewModel.uiState,
+            AvatarUiState state = androidx.lifecycle.compose.a_2.c(currentViewModel.uiState,
                     composerImpl).getValue();
             composerImpl.V(-898025537);
             boolean viewModelChanged = composerImpl.h(currentViewModel);
@@ -1380,7 +1380,7 @@ public abstract class AvatarScreenKt {
             composerImpl.P();
         } else {
             Object empty = f_2.a;
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.V(1804925294);
             Object cachedExit = composerImpl.L();
             androidx.compose.runtime.SnapshotMutationPolicy structuralPolicy = E_2.f;

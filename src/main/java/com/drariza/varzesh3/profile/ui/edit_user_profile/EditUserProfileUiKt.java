@@ -515,7 +515,7 @@ public abstract class EditUserProfileUiKt {
             composerImpl.V(-1003410150);
             composerImpl.V(212064437);
             composerImpl.q(false);
-            Density density = (Density) composerImpl.k(CompositionLocalsKt.getLocalDensity());
+            Density density = composerImpl.k(CompositionLocalsKt.getLocalDensity());
             // The Measurer keeps the Density read on first composition. Later density changes do
             // not rebuild it, because the slot is filled only while EMPTY.
             Object measurerSlot = composerImpl.L();

@@ -236,7 +236,7 @@ public abstract class ArchiveScreenKt {
             impl.q(false);
             androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.f_2.a(0, 0, impl, 0, 3);
             // 48 is converted to pixels with the current density. At density 2.0 this gives 96 px.
-            float itemOffset = ((Density) impl.k(m_2.f)).getDensity() * 48;
+            float itemOffset = impl.k(m_2.f).getDensity() * 48;
             impl.V(712725277);
             // The effect lambda is rebuilt when the list, archive, list state or offset changes.
             // Only list is passed as the effect key.

@@ -77,7 +77,7 @@ public abstract class VideoListScreenKt {
      */
     public static final void VideoListScreen(Modifier modifier, VideoListViewModel viewModel, List statusFilters, Function2 onAdsNavigation, Composer composer, int paramInt) {
         Intrinsics.checkNotNullParameter(onAdsNavigation, "onAdsNavigation");
-        ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         // Opens the restart group that u() closes at the end. Every start must be matched, or the
         // slot table becomes misaligned.
         composerImpl.X(462144158);
@@ -247,7 +247,7 @@ public abstract class VideoListScreenKt {
     }
 
     public static final void LoadingIndicator(Modifier modifier, Composer composer, int paramInt) {
-        ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(-1108243015);
         // modifier is the only argument, so skipping needs it marked same (2) and the force bit
         // clear.

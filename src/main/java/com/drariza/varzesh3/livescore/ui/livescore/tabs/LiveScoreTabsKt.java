@@ -357,7 +357,7 @@ public abstract class LiveScoreTabsKt {
                     $composer.q(false);
                     MutableState isObserverRegistered = (MutableState) androidx.compose.runtime.saveable.a_2.c(inputs, null,
                             null, init, $composer, 3072, 6);
-                    LifecycleOwner lifecycleOwner = (LifecycleOwner) $composer.k(androidx.lifecycle.compose.b_2.a);
+                    LifecycleOwner lifecycleOwner = $composer.k(androidx.lifecycle.compose.b_2.a);
                     $composer.V(669238949);
                     // The lifecycle observer effect is recreated when either the saved
                     // registration flag or the lifecycle owner changes.

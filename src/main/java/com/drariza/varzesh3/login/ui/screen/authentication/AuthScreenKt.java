@@ -327,7 +327,7 @@ public abstract class AuthScreenKt {
             composerImpl.P();
         } else {
             Object empty = V.f_2.a;
-            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImpl.k(m_2.g);
+            androidx.compose.ui.focus.FocusManager focusManager = composerImpl.k(m_2.g);
             Modifier columnModifier = androidx.compose.foundation.c_2.m(B.b_2.e(modifier), androidx.compose.foundation.c_2.k(composerImpl));
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composerImpl,
                     0);
@@ -356,7 +356,7 @@ public abstract class AuthScreenKt {
             g0.l_2 companion = g0.l_2.a;
             // Header height depends on a boolean resource
             app.match.compose.TopBannerKt.TopBanner(s_2.c(s_2.e(companion,
-                    ((Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getBoolean(2131034117) ? 230
+                    composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext()).getResources().getBoolean(2131034117) ? 230
                     : 150), 1.0F), composerImpl, 0);
             String title = AppUtils.getString2(composerImpl, 2132018035);
             ProvidableCompositionLocal typographyLocal = h0_2.a;

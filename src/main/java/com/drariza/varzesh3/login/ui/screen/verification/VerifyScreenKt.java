@@ -370,7 +370,7 @@ public abstract class VerifyScreenKt {
             composer2.P();
         } else {
             Object empty = V.f_2.a;
-            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer2.k(m_2.g);
+            androidx.compose.ui.focus.FocusManager focusManager = composer2.k(m_2.g);
             g0.l_2 modifier = g0.l_2.a;
             Modifier backgroundModifier = androidx.compose.foundation.c_2.d(B.b_2.e(modifier), R.g_2.of(composer2.k(k.a)).p, N_2.a_5).then(s_2.c);
             float spacing = 8;
@@ -404,7 +404,7 @@ public abstract class VerifyScreenKt {
             androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // The banner height depends on a boolean resource.
             TopBannerKt.TopBanner(s_2.c(s_2.e(modifier,
-                    ((Context) composer2.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getBoolean(2131034117) ? 230
+                    composer2.k(AndroidCompositionLocals_androidKt.getLocalContext()).getResources().getBoolean(2131034117) ? 230
                     : 150), 1.0F), composer2, 0);
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.p(s_2.c(modifier, 1.0F), 0.0F, 24, 0.0F, 0.0F, 13);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.e, false);

@@ -170,7 +170,7 @@ public abstract class AvatarConstituentsPanel {
             impl.q(false);
             RuntimeEffects.launchedEffect(impl, unit, lazyGridBlock);
             // One column per 82dp of screen width.
-            float screenWidth = ((Configuration) impl.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
+            float screenWidth = impl.k(AndroidCompositionLocals_androidKt.getLocalConfiguration()).screenWidthDp;
             // The width is truncated. For example, 360dp / 82 = 4.39 gives 4 columns.
             GridCells.Fixed columns = new GridCells.Fixed((int) (screenWidth / 82));
             float spacing = 8;

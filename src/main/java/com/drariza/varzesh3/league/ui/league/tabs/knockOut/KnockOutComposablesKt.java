@@ -128,7 +128,7 @@ public abstract class KnockOutComposablesKt {
             State uiState = androidx.lifecycle.compose.a_2.c(model.getBracketFlow(), composerImpl);
             composerImpl.V(-1185601764);
             // Match dialog for the selected node; both matches are required
-            if ((Boolean) model.isSheetVisible().getValue()) {
+            if (model.isSheetVisible().getValue()) {
                 MutableState selectedNode = model.getSelectedNode();
                 Node node = (Node) selectedNode.getValue();
                 FootballMatch firstMatch;
@@ -606,7 +606,7 @@ public abstract class KnockOutComposablesKt {
             ComposerKt.DisposableEffect(unit, onDispose, composerImpl);
             composerImpl.V(371461060);
             // Match dialog for the selected node; both matches are required
-            if ((Boolean) model.loading.getValue()) {
+            if (model.loading.getValue()) {
                 MutableState selectedNode = model.selectedItem;
                 Node node = (Node) selectedNode.getValue();
                 FootballMatch firstMatch;

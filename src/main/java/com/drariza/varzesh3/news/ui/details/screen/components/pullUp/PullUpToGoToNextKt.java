@@ -219,8 +219,8 @@ public abstract class PullUpToGoToNextKt {
                 composer.P();
             }
             composer.r();
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(m_2.f);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            androidx.compose.ui.unit.Density density = composer.k(m_2.f);
+            Context context = composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // dirty >> 3 & 14 moves pullAmount's bits into the first group; for example, 32 >> 3 =
             // 4.
             State animatedPullAmount = androidx.compose.animation.core.b_2.b(

@@ -88,7 +88,7 @@ public final class ImageItemLayoutContent implements Function2<Composer, Integer
                         StringBuilderHelper.linkTop(scope.getTop(), imageRef.getBottom(), 8.0f, 4);
                         return Unit.INSTANCE;
                     });
-            androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            androidx.compose.ui.text.TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
             app.compose.TextKt.Text(caption, captionModifier, androidx.compose.ui.graphics.ColorKt.Color(0xFF757575), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
         }

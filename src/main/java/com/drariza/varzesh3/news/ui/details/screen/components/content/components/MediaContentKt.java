@@ -91,7 +91,7 @@ public abstract class MediaContentKt {
                 }
                 baseContext = ((ContextWrapper) baseContext).getBaseContext();
             }
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(m_2.l);
+            LayoutDirection layoutDirection = composerImpl.k(m_2.l);
             composerImpl.V(-445585071);
             // The listener is rebuilt only when isPortrait changes. A new context or activity
             // alone does not replace it.
@@ -168,7 +168,7 @@ public abstract class MediaContentKt {
             }
             composerImpl.q(false);
             b_2.h((kotlin.jvm.functions.Function0) sideEffect, composerImpl);
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.k(androidx.lifecycle.compose.b_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = composerImpl.k(androidx.lifecycle.compose.b_2.a);
             // Null when the walk found no activity.
             androidx.activity.OnBackPressedDispatcher backDispatcher = activity != null ? activity.getOnBackPressedDispatcher() : null;
             kotlin.Unit unit = dc.o_2.a;
