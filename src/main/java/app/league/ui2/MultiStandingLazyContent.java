@@ -84,15 +84,15 @@ public final class MultiStandingLazyContent implements Function1 {
                     androidx.compose.foundation.lazy.b_2.c(LazyColumn, groupKey, composableLambda, 2);
                     List teams = group.getTeams();
                     ViewActionLambda viewActionLambda = new ViewActionLambda(group, 9);
-                    MultiStandingTeamsDefaultContentType multiStandingScreenKt$MultiStandingContent$lambda$17$lambda$16$lambda$15$lambda$14$lambda$13$$inlined$items$default$1 = MultiStandingTeamsDefaultContentType.INSTANCE;
+                    MultiStandingTeamsDefaultContentType multiStandingTeamsDefaultContentType = MultiStandingTeamsDefaultContentType.INSTANCE;
                     // getTeams() must not return null, since size() is called without a check.
                     int size = teams.size();
-                    MultiStandingTeamsKey multiStandingScreenKt$MultiStandingContent$lambda$17$lambda$16$lambda$15$lambda$14$lambda$13$$inlined$items$default$2 = new MultiStandingTeamsKey(viewActionLambda, teams);
-                    MultiStandingTeamsContentType multiStandingScreenKt$MultiStandingContent$lambda$17$lambda$16$lambda$15$lambda$14$lambda$13$$inlined$items$default$3 = new MultiStandingTeamsContentType(multiStandingScreenKt$MultiStandingContent$lambda$17$lambda$16$lambda$15$lambda$14$lambda$13$$inlined$items$default$1, teams);
+                    MultiStandingTeamsKey multiStandingTeamsKey = new MultiStandingTeamsKey(viewActionLambda, teams);
+                    MultiStandingTeamsContentType multiStandingTeamsContentType = new MultiStandingTeamsContentType(multiStandingTeamsDefaultContentType, teams);
                     // Rows receive onGroupClick together with the teams, group, type and spec.
                     // onTeamClick reaches only the header.
-                    MultiStandingTeamsItemContent multiStandingScreenKt$MultiStandingContent$lambda$17$lambda$16$lambda$15$lambda$14$lambda$13$$inlined$items$default$4 = new MultiStandingTeamsItemContent(teams, group, typeStanding2, standingScreenSpec2, function12);
-                    LazyColumn.items(size, multiStandingScreenKt$MultiStandingContent$lambda$17$lambda$16$lambda$15$lambda$14$lambda$13$$inlined$items$default$2, multiStandingScreenKt$MultiStandingContent$lambda$17$lambda$16$lambda$15$lambda$14$lambda$13$$inlined$items$default$3, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.a_2(-632812321, multiStandingScreenKt$MultiStandingContent$lambda$17$lambda$16$lambda$15$lambda$14$lambda$13$$inlined$items$default$4, true));
+                    MultiStandingTeamsItemContent multiStandingTeamsItemContent = new MultiStandingTeamsItemContent(teams, group, typeStanding2, standingScreenSpec2, function12);
+                    LazyColumn.items(size, multiStandingTeamsKey, multiStandingTeamsContentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.a_2(-632812321, multiStandingTeamsItemContent, true));
                     androidx.compose.foundation.lazy.b_2.c(LazyColumn, null, SpacerItemLambdas.spacerSmall, 3);
                 }
             }

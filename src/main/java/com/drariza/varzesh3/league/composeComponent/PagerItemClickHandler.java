@@ -46,9 +46,9 @@ public final class PagerItemClickHandler implements Function1 {
             this.onMatchClick.invoke(this.matches.get(this.pageIndex));
         } else {
             // A click on a neighbouring page first scrolls the pager to it.
-            GlanceRecentMatchClickScrollTask glanceRecentMatchHorizontalKt$GlanceRecentMatchHorizontal$1$1$2$1$1$1 = new GlanceRecentMatchClickScrollTask(pagerState, this.pageIndex, null);
+            GlanceRecentMatchClickScrollTask glanceRecentMatchClickScrollTask = new GlanceRecentMatchClickScrollTask(pagerState, this.pageIndex, null);
             // The mask 3 leaves both null arguments at their default values.
-            kotlinx.coroutines.a_2.c(this.coroutineScope, null, null, glanceRecentMatchHorizontalKt$GlanceRecentMatchHorizontal$1$1$2$1$1$1, 3);
+            kotlinx.coroutines.a_2.c(this.coroutineScope, null, null, glanceRecentMatchClickScrollTask, 3);
         }
         return Unit.INSTANCE;
     }

@@ -23,9 +23,9 @@ public final class PagerScrollToCurrentLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        GlanceRecentMatchPageScrollTask glanceRecentMatchHorizontalKt$GlanceRecentMatchHorizontal$1$1$1$1$1 = new GlanceRecentMatchPageScrollTask(this.pagerState, this.pageIndex, null);
+        GlanceRecentMatchPageScrollTask glanceRecentMatchPageScrollTask = new GlanceRecentMatchPageScrollTask(this.pagerState, this.pageIndex, null);
         // The mask 3 leaves both null arguments at their default values.
-        kotlinx.coroutines.a_2.c(this.coroutineScope, null, null, glanceRecentMatchHorizontalKt$GlanceRecentMatchHorizontal$1$1$1$1$1, 3);
+        kotlinx.coroutines.a_2.c(this.coroutineScope, null, null, glanceRecentMatchPageScrollTask, 3);
         return Unit.INSTANCE;
     }
 }

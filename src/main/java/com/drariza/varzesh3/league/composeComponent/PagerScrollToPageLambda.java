@@ -23,7 +23,7 @@ public final class PagerScrollToPageLambda implements Function1 {
     public final Object invoke(Object p0) {
         // The argument must be an Integer; anything else throws ClassCastException.
         int page = ((Integer) p0).intValue();
-        // The built sibling coroutine $1$1$1$1$1 does the same: the animated scroll to the page.
+        // The built sibling coroutine GlanceRecentMatchPageScrollTask does the same: the animated scroll to the page.
         GlanceRecentMatchPageScrollTask glanceRecentMatchHorizontalKt$GlanceRecentMatchHorizontal$1$2$1$1 = new GlanceRecentMatchPageScrollTask(this.pagerState, page, null);
         // The mask 3 leaves both null arguments at their default values.
         kotlinx.coroutines.a_2.c(this.coroutineScope, null, null, glanceRecentMatchHorizontalKt$GlanceRecentMatchHorizontal$1$2$1$1, 3);

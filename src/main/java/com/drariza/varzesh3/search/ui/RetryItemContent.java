@@ -59,9 +59,9 @@ public final class RetryItemContent implements Function3 {
             // ComposerEmpty.value. Either case builds a new reference and hands it to f0.
             if (changed || remembered == ComposerEmpty.value) {
                 // Arity 0 here matches the Function0 cast at the SearchErrorContent call.
-                SearchResultsRetryAction searchPagerScreenKt$SearchPagerScreen$4$1$10$1$1 = new SearchResultsRetryAction(0, searchPagerViewModel, SearchPagerViewModel.class, "retry", "retry()V", 0);
-                composerImpl2.f0(searchPagerScreenKt$SearchPagerScreen$4$1$10$1$1);
-                remembered = searchPagerScreenKt$SearchPagerScreen$4$1$10$1$1;
+                SearchResultsRetryAction searchResultsRetryAction = new SearchResultsRetryAction(0, searchPagerViewModel, SearchPagerViewModel.class, "retry", "retry()V", 0);
+                composerImpl2.f0(searchResultsRetryAction);
+                remembered = searchResultsRetryAction;
             }
             composerImpl2.q(false);
             SearchPagerScreenKt.SearchErrorContent(itemModifier, this.contentSpec, (Function0) remembered, composerImpl2, 0);

@@ -302,9 +302,9 @@ public abstract class TransfersUiKt {
             boolean effectChanged = composerImpl.changed(savedState) | composerImpl.changed(lazyListState);
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (effectChanged || rememberedValue4 == composerEmptyKey) {
-                TransfersTabResetRefreshEffect transfersTabScreenKt$TransfersTabScreen$3$1 = new TransfersTabResetRefreshEffect(savedState, lazyListState, null);
-                composerImpl.updateRememberedValue(transfersTabScreenKt$TransfersTabScreen$3$1);
-                scrollEffect = transfersTabScreenKt$TransfersTabScreen$3$1;
+                TransfersTabResetRefreshEffect transfersTabResetRefreshEffect = new TransfersTabResetRefreshEffect(savedState, lazyListState, null);
+                composerImpl.updateRememberedValue(transfersTabResetRefreshEffect);
+                scrollEffect = transfersTabResetRefreshEffect;
             } else {
                 scrollEffect = rememberedValue4;
             }
@@ -350,9 +350,9 @@ public abstract class TransfersUiKt {
                 boolean listStateChanged = composerImpl.changed(lazyListState);
                 Object rememberedValue5 = composerImpl.rememberedValue();
                 if (listStateChanged || rememberedValue5 == composerEmptyKey) {
-                    TransfersTabScrollToTopEffect transfersTabScreenKt$TransfersTabScreen$4$1$1 = new TransfersTabScrollToTopEffect(lazyListState, null);
-                    composerImpl.updateRememberedValue(transfersTabScreenKt$TransfersTabScreen$4$1$1);
-                    loadingEffect = transfersTabScreenKt$TransfersTabScreen$4$1$1;
+                    TransfersTabScrollToTopEffect transfersTabScrollToTopEffect = new TransfersTabScrollToTopEffect(lazyListState, null);
+                    composerImpl.updateRememberedValue(transfersTabScrollToTopEffect);
+                    loadingEffect = transfersTabScrollToTopEffect;
                 } else {
                     loadingEffect = rememberedValue5;
                 }

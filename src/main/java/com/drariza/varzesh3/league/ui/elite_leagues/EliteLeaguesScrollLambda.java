@@ -25,8 +25,8 @@ public final class EliteLeaguesScrollLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        EliteLeaguesCarouselScrollTask eliteLeaguesCarouselKt$EliteLeaguesCarousel$1$1$1$1 = new EliteLeaguesCarouselScrollTask(this.pagerState, this.pageIndex, null);
-        kotlinx.coroutines.a_2.c(this.coroutineScope, null, null, eliteLeaguesCarouselKt$EliteLeaguesCarousel$1$1$1$1, 3);
+        EliteLeaguesCarouselScrollTask eliteLeaguesCarouselScrollTask = new EliteLeaguesCarouselScrollTask(this.pagerState, this.pageIndex, null);
+        kotlinx.coroutines.a_2.c(this.coroutineScope, null, null, eliteLeaguesCarouselScrollTask, 3);
         return Unit.INSTANCE;
     }
 }
