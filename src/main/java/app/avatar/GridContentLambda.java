@@ -35,12 +35,12 @@ public final class GridContentLambda implements Function3 {
                 // If bits 2 and 4 (mask 6) are clear, 4 or 2 is added depending on composer.f.
                 // Drawing is skipped via P() only when the masked value with 19 equals 18 and A()
                 // is true: 18 can skip, 20 always draws.
-                if ((((intValue & 6) == 0 ? intValue | ((androidx.compose.runtime.d_2.of(composer)).f(gridContentScope) ? 4 : 2) : intValue) & 19) != 18 || !(androidx.compose.runtime.d_2.of(composer)).A()) {
+                if ((((intValue & 6) == 0 ? intValue | (androidx.compose.runtime.d_2.of(composer).f(gridContentScope) ? 4 : 2) : intValue) & 19) != 18 || !androidx.compose.runtime.d_2.of(composer).A()) {
                     // The image is placed by the scope with fixed padding and alignment.
                     Modifier modifier = gridContentScope.align(androidx.compose.foundation.layout.a_2.n(g0.l_2.a, 6, 0.0f, 2), g0.b_2.e);
                     androidx.compose.foundation.c_2.b(Painters.painter(2131231300, 0, composer), null, modifier, null, null, 0.0f, null, composer, 48, 120);
                 } else {
-                    (androidx.compose.runtime.d_2.of(composer)).P();
+                    androidx.compose.runtime.d_2.of(composer).P();
                 }
                 return Unit.INSTANCE;
             }

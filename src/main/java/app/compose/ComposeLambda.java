@@ -80,7 +80,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     // f true it becomes 20, and 20 & 0x13 is 16, so the screen is emitted without
                     // asking A(). A caller value already holding 2 or 4 under mask 6 is used as
                     // is.
-                    if ((((intValue & 6) == 0 ? intValue | ((app.compose.ComposerImpl.of(composer)).f(padding) ? 4 : 2)
+                    if ((((intValue & 6) == 0 ? intValue | (app.compose.ComposerImpl.of(composer).f(padding) ? 4 : 2)
                             : intValue) & 0x13) == 18 && (impl = app.compose.ComposerImpl.of(composer)).A()) {
                         impl.P();
                     } else {
@@ -120,7 +120,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         ProvidableCompositionLocal typographyKey = h0_2.a;
                         // bodyLarge is copied with sp(24). Kind 4 builds the same style but reads
                         // its color from the theme.
-                        TextStyle style = M0.A_2.a(((androidx.compose.material3.Typography) (app.compose.ComposerImpl.of(composer)).k(typographyKey)).getBodyLarge(), 0L, 0L, null, null, 0L,
+                        TextStyle style = M0.A_2.a(((androidx.compose.material3.Typography) app.compose.ComposerImpl.of(composer).k(typographyKey)).getBodyLarge(), 0L, 0L, null, null, 0L,
                                 null, null, 0, 0, androidx.compose.ui.unit.TextUnitKt.getSp(24), null, null, 16646143);
                         // Kind 2 uses the fixed Color2.onBadge and passes 432. Kind 4 reads
                         // onError from the theme and passes 48.
@@ -139,7 +139,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "it");
                     app.compose.ComposerImpl impl;
                     // Same flag folding as kind 0, with the padding as the receiver.
-                    if ((((intValue & 6) == 0 ? intValue | ((app.compose.ComposerImpl.of(composer)).f(padding) ? 4 : 2)
+                    if ((((intValue & 6) == 0 ? intValue | (app.compose.ComposerImpl.of(composer).f(padding) ? 4 : 2)
                             : intValue) & 0x13) == 18 && (impl = app.compose.ComposerImpl.of(composer)).A()) {
                         impl.P();
                     } else {
@@ -228,7 +228,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     long color = palette.AppColors.messageText;
                     ProvidableCompositionLocal typographyKey = h0_2.a;
                     d0_2.b(safeLabel, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((androidx.compose.material3.Typography) (app.compose.ComposerImpl.of(composer)).k(typographyKey)).getBodyMedium(), composer, 0, 0, 65530);
+                            ((androidx.compose.material3.Typography) app.compose.ComposerImpl.of(composer).k(typographyKey)).getBodyMedium(), composer, 0, 0, 65530);
                     return kotlin.Unit.INSTANCE;
                 }
             case 7:
@@ -241,7 +241,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     // This kind reads its receiver for the item modifier, so the scope's flag is
                     // folded in the same way as the padding in kind 0. Kinds 1 and 23 never read
                     // their scope and test only 0x11.
-                    if ((((intValue & 6) == 0 ? intValue | ((app.compose.ComposerImpl.of(composer)).f(scope) ? 4 : 2)
+                    if ((((intValue & 6) == 0 ? intValue | (app.compose.ComposerImpl.of(composer).f(scope) ? 4 : 2)
                             : intValue) & 0x13) == 18 && (impl = app.compose.ComposerImpl.of(composer)).A()) {
                         impl.P();
                     } else {
@@ -338,7 +338,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         androidx.compose.ui.Modifier spacer = androidx.compose.foundation.layout.a_2.l(modifiers, 8);
                         androidx.compose.ui.text.style.TextAlign onDraw = app.compose.TextAligns.of(3);
                         ProvidableCompositionLocal typographyKey = h0_2.a;
-                        TextStyle style = ((androidx.compose.material3.Typography) (app.compose.ComposerImpl.of(composer)).k(typographyKey)).getBodyLarge();
+                        TextStyle style = ((androidx.compose.material3.Typography) app.compose.ComposerImpl.of(composer).k(typographyKey)).getBodyLarge();
                         d0_2.b(this.text, spacer, 0L, 0L, null, null, null, 0L, null, onDraw, 0L, 0, false, 0, 0, null, style, composer, 48,
                                 0, 65020);
                     }
@@ -443,7 +443,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         androidx.compose.ui.Modifier spacer = androidx.compose.foundation.layout.a_2.l(modifiers, 8);
                         androidx.compose.ui.text.style.TextAlign onDraw = app.compose.TextAligns.of(3);
                         ProvidableCompositionLocal typographyKey = h0_2.a;
-                        TextStyle style = M0.A_2.a(((androidx.compose.material3.Typography) (app.compose.ComposerImpl.of(composer)).k(typographyKey)).getBodyLarge(), palette.AppColors.dialogText, 0L, null, null,
+                        TextStyle style = M0.A_2.a(((androidx.compose.material3.Typography) app.compose.ComposerImpl.of(composer).k(typographyKey)).getBodyLarge(), palette.AppColors.dialogText, 0L, null, null,
                                 0L, null, null, 0, 0, 0L, null, null, 16777214);
                         d0_2.b(this.text, spacer, 0L, 0L, null, null, null, 0L, null, onDraw, 0L, 0, false, 0, 0, null, style, composer,
                                 48, 0, 65020);
@@ -475,7 +475,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         impl.P();
                     } else {
                         ProvidableCompositionLocal colorKey = androidx.compose.material3.k.a;
-                        long textColor = R.g_2.of((app.compose.ComposerImpl.of(composer)).k(colorKey)).d;
+                        long textColor = R.g_2.of(app.compose.ComposerImpl.of(composer).k(colorKey)).d;
                         // Kinds 14, 16 and 18 repeat this call each in their own branch.
                         buttons.ButtonLabels.label(null, this.text, 0, textColor, null, false, composer, 0, 53);
                     }
@@ -506,7 +506,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         impl.P();
                     } else {
                         ProvidableCompositionLocal colorKey = androidx.compose.material3.k.a;
-                        long textColor = R.g_2.of((app.compose.ComposerImpl.of(composer)).k(colorKey)).d;
+                        long textColor = R.g_2.of(app.compose.ComposerImpl.of(composer).k(colorKey)).d;
                         buttons.ButtonLabels.label(null, this.text, 0, textColor, null, false, composer, 0, 53);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -536,7 +536,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         impl.P();
                     } else {
                         ProvidableCompositionLocal colorKey = androidx.compose.material3.k.a;
-                        long textColor = R.g_2.of((app.compose.ComposerImpl.of(composer)).k(colorKey)).d;
+                        long textColor = R.g_2.of(app.compose.ComposerImpl.of(composer).k(colorKey)).d;
                         buttons.ButtonLabels.label(null, this.text, 0, textColor, null, false, composer, 0, 53);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -606,7 +606,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     // mask 6 empty. It must be settled before both the 0x13 test and the shifted
                     // flag word below use it.
                     if ((intValue & 6) == 0) {
-                        intValue |= (app.compose.ComposerImpl.of(composer)).h(innerTextField) ? 4 : 2;
+                        intValue |= app.compose.ComposerImpl.of(composer).h(innerTextField) ? 4 : 2;
                     }
                     app.compose.ComposerImpl impl;
                     if ((intValue & 0x13) == 18 && (impl = app.compose.ComposerImpl.of(composer)).A()) {
@@ -672,7 +672,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         ProvidableCompositionLocal typographyKey = h0_2.a;
                         // AppColors.accent and TextOverflowMode.h go in through the style copy.
                         // The text itself gets no modifier.
-                        TextStyle style = M0.A_2.a(((androidx.compose.material3.Typography) (app.compose.ComposerImpl.of(composer)).k(typographyKey)).getBodyLarge(), palette.AppColors.accent, 0L, TextOverflowMode.h, null,
+                        TextStyle style = M0.A_2.a(((androidx.compose.material3.Typography) app.compose.ComposerImpl.of(composer).k(typographyKey)).getBodyLarge(), palette.AppColors.accent, 0L, TextOverflowMode.h, null,
                                 0L, null, null, 0, 0, 0L, null, null, 16777210);
                         d0_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 0, 0, 65534);

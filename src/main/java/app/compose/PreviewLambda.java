@@ -38,10 +38,10 @@ public final class PreviewLambda implements kotlin.jvm.functions.Function2 {
                     V.g_2 composer2 = V.g_2.of(obj);
                     // Content is emitted unless the flags say nothing changed and the composer can
                     // skip.
-                    if ((((Number) obj2).intValue() & 3) != 2 || !(ComposerImpl.of(composer2)).getSkipping()) {
+                    if ((((Number) obj2).intValue() & 3) != 2 || !ComposerImpl.of(composer2).getSkipping()) {
                         w_2.a(gd.l_2.C(2131231054, 0, composer2), null, null, v_2.f, composer2, 3120, 4);
                     } else {
-                        (ComposerImpl.of(composer2)).skipToGroupEnd();
+                        ComposerImpl.of(composer2).skipToGroupEnd();
                     }
                     return dc.o_2.a;
             }

@@ -20,11 +20,11 @@ public final class PlaceholderContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer n = V.g_2.of(composer);
-        if ((((Number) changed).intValue() & 3) != 2 || !(ComposerImpl.of(n)).A()) {
+        if ((((Number) changed).intValue() & 3) != 2 || !ComposerImpl.of(n).A()) {
             AppUtils.TitleText(0, 2, n, null, AppUtils.getString2(n, 2132017923));
             return Unit.INSTANCE;
         }
-        (ComposerImpl.of(n)).P();
+        ComposerImpl.of(n).P();
         return Unit.INSTANCE;
     }
 }

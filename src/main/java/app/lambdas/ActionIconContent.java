@@ -59,7 +59,7 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                 Painter vectorPainterResource2 = UiHelpersKt.vectorPainterResource(z2 ? 2131231320 : 2131231175, 0, composer2);
                 // The description names the action on offer: "Hide password" while active and
                 // "Show password" otherwise.
-                androidx.compose.material3.w_2.a(vectorPainterResource2, z2 ? "Hide password" : "Show password", null, R.g_2.of((ComposerImpl.of(composer2)).k(androidx.compose.material3.k.a)).q, composer2, 0, 4);
+                androidx.compose.material3.w_2.a(vectorPainterResource2, z2 ? "Hide password" : "Show password", null, R.g_2.of(ComposerImpl.of(composer2).k(androidx.compose.material3.k.a)).q, composer2, 0, 4);
                 return unit;
             default:
                 Composer composer3 = V.g_2.of(obj);

@@ -103,13 +103,13 @@ public final class CompetitionItemContent implements kotlin.jvm.functions.Functi
                 // The content colour is onPrimary when selected and onSurface otherwise. The icon
                 // and the label below both use it.
                 if (this.selected) {
-                    (ComposerImpl.of(composer2)).V(341885814);
+                    ComposerImpl.of(composer2).V(341885814);
                     j = R.g_2.of(ComposerImpl.of(composer2).k(androidx.compose.material3.k.a)).b;
-                    (ComposerImpl.of(composer2)).q(false);
+                    ComposerImpl.of(composer2).q(false);
                 } else {
-                    (ComposerImpl.of(composer2)).V(341887129);
+                    ComposerImpl.of(composer2).V(341887129);
                     j = R.g_2.of(ComposerImpl.of(composer2).k(androidx.compose.material3.k.a)).q;
-                    (ComposerImpl.of(composer2)).q(false);
+                    ComposerImpl.of(composer2).q(false);
                 }
                 ComposeUtils.IconLabel(filterStatusIcon, filterStatusLabel, 0, j, null, false, composer2, 0, 52);
                 return unit2;

@@ -288,7 +288,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
                 // When enabled, the label style uses TextOverflowMode.bold. Otherwise it uses
                 // TextOverflowMode.normal.
                 androidx.compose.ui.text.TextStyle textStyle = M0.A_2.e(
-                        ((Typography) (ComposerImpl.of(composer)).k(typographyKey)).getLabelMedium(),
+                        ((Typography) ComposerImpl.of(composer).k(typographyKey)).getLabelMedium(),
                         0L,
                         0L,
                         this.enabled ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(),

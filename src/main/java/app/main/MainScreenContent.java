@@ -137,7 +137,7 @@ public final class MainScreenContent implements Function3 {
         // when the result masked with 19 equals 18 and impl.A() holds. With flags 16, f false
         // gives 18 and so the skip check; f true gives 20, which masks to 16, so the body
         // composes.
-        if ((((flags & 6) == 0 ? flags | ((ComposerImpl.of(composer)).f(padding) ? 4 : 2) : flags) & 19) == 18) {
+        if ((((flags & 6) == 0 ? flags | (ComposerImpl.of(composer).f(padding) ? 4 : 2) : flags) & 19) == 18) {
             ComposerImpl impl = ComposerImpl.of(composer);
             if (impl.A()) {
                 impl.P();

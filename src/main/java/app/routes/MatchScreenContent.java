@@ -90,7 +90,7 @@ public final class MatchScreenContent implements Function2 {
             case 0: {
                 Composer composer = V.g_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !(d_2.of(composer)).A()) {
+                if ((changed & 3) != 2 || !d_2.of(composer).A()) {
                     // The boolean argument is true only when the destination is SETTING.
                     androidx.compose.animation.a_2.i(((MoreTopLevelDestination) this.data) == MoreTopLevelDestination.SETTING, null, null, "slider panel", SliderPanelContent.content, composer, 27648, 6);
                     break;
@@ -103,7 +103,7 @@ public final class MatchScreenContent implements Function2 {
             case 1: {
                 Composer composer = V.g_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !(d_2.of(composer)).A()) {
+                if ((changed & 3) != 2 || !d_2.of(composer).A()) {
                     // Nothing is drawn once loadState is a TerminalState, so this item appears
                     // only while loading is not terminal.
                     if (!(((ListUiState) this.data).loadState instanceof TerminalState)) {
@@ -120,7 +120,7 @@ public final class MatchScreenContent implements Function2 {
             case 2: {
                 Composer composer = V.g_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !(d_2.of(composer)).A()) {
+                if ((changed & 3) != 2 || !d_2.of(composer).A()) {
                     Modifier boxModifier = androidx.compose.foundation.layout.i_2.a.a(androidx.compose.foundation.layout.s_2.t(ModifierCompanion.INSTANCE, null, 3), Alignments.CENTER_END);
                     NewsItemUiModel menuItem = (NewsItemUiModel) this.data;
                     MenuRows.menuRow(boxModifier, menuItem.getTitle(), null, AppColors.ITEM_CONTENT, UiHelpersKt.painterResource(R.drawable.ic_chevron_left_24, 0, composer), null, AppColors.ITEM_CONTENT, composer, 0, 36);
@@ -134,7 +134,7 @@ public final class MatchScreenContent implements Function2 {
             case 3: {
                 Composer composer = V.g_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !(d_2.of(composer)).A()) {
+                if ((changed & 3) != 2 || !d_2.of(composer).A()) {
                     FilterItemModel filterItemModel = (FilterItemModel) this.data;
                     String iconUrl = filterItemModel.getIconUrl();
                     // The icon is drawn only when the URL is non-null, not blank, and the type is
@@ -142,7 +142,7 @@ public final class MatchScreenContent implements Function2 {
                     if (iconUrl != null && !StringsKt.isBlank(iconUrl) && (filterItemModel.getType() == FilterItemType.Icon || filterItemModel.getType() == FilterItemType.TextIcon)) {
                         String iconUrl2 = filterItemModel.getIconUrl();
                         Modifier iconModifier = androidx.compose.foundation.layout.s_2.l(ModifierCompanion.INSTANCE, DimensionsKt.dimensionResource(composer, R.dimen.spacing_16));
-                        long tint = g_2.of((d_2.of(composer)).k(androidx.compose.material3.k.a)).q;
+                        long tint = g_2.of(d_2.of(composer).k(androidx.compose.material3.k.a)).q;
                         int sdkInt = Build.VERSION.SDK_INT;
                         // On API 29 and above the platform filter comes from the blend-mode
                         // factory. Below that it is a PorterDuffColorFilter built from the tint's
@@ -161,7 +161,7 @@ public final class MatchScreenContent implements Function2 {
             case 4: {
                 Composer composer = V.g_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !(d_2.of(composer)).A()) {
+                if ((changed & 3) != 2 || !d_2.of(composer).A()) {
                     d_2 composerImpl = d_2.of(composer);
                     // Each V call here is paired with a later q(false): the inner one right after
                     // it, and this outer one after the layout call. Adding or removing either side
@@ -245,14 +245,14 @@ public final class MatchScreenContent implements Function2 {
             case 5: {
                 Composer composer = V.g_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !(d_2.of(composer)).A()) {
+                if ((changed & 3) != 2 || !d_2.of(composer).A()) {
                     GoalEventFlags goalEventFlags = (GoalEventFlags) this.data;
                     // Only GoalEventFlags.None shows the ball icon with the description "goal".
                     // Every other flag shows the own-goal icon and text.
                     Painter painter = UiHelpersKt.painterResource(goalEventFlags == GoalEventFlags.None ? R.drawable.ic_soccer_ball_18 : R.drawable.ic_red_top_circle_gray_18, 0, composer);
                     String str = goalEventFlags == GoalEventFlags.None ? "goal" : "own goal";
                     Modifier iconModifier = androidx.compose.foundation.layout.s_2.l(ModifierCompanion.INSTANCE, DimensionsKt.dimensionResource(composer, R.dimen.spacing_16));
-                    long tint = g_2.of((d_2.of(composer)).k(androidx.compose.material3.k.a)).q;
+                    long tint = g_2.of(d_2.of(composer).k(androidx.compose.material3.k.a)).q;
                     int sdkInt = Build.VERSION.SDK_INT;
                     androidx.compose.foundation.c_2.b(painter, str, iconModifier, null, null, 0.0f, n0.ColorFilters.tint(tint), composer, 0, 56);
                     break;
@@ -265,7 +265,7 @@ public final class MatchScreenContent implements Function2 {
             case 6: {
                 Composer composer = V.g_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !(d_2.of(composer)).A()) {
+                if ((changed & 3) != 2 || !d_2.of(composer).A()) {
                     int ordinal = ((PenaltyEventFlags) this.data).ordinal();
                     int iconRes = 0;
                     // Ordinals 0 and 1 map to the red card icon, 2 to the yellow card, and 3 to
@@ -295,7 +295,7 @@ public final class MatchScreenContent implements Function2 {
             case 7: {
                 Composer composer = V.g_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !(d_2.of(composer)).A()) {
+                if ((changed & 3) != 2 || !d_2.of(composer).A()) {
                     Modifier statusModifier = androidx.compose.foundation.layout.s_2.s(ModifierCompanion.INSTANCE, null, 3);
                     FootballMatch footballMatch = (FootballMatch) this.data;
                     String liveTime = footballMatch.getLiveTime();
@@ -316,7 +316,7 @@ public final class MatchScreenContent implements Function2 {
             case 8: {
                 Composer composer = V.g_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !(d_2.of(composer)).A()) {
+                if ((changed & 3) != 2 || !d_2.of(composer).A()) {
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.s_2.c(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 12, 1);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.d_2.e, Alignments.CENTER_VERTICALLY, composer, 54);
                     d_2 composerImpl = d_2.of(composer);
@@ -379,7 +379,7 @@ public final class MatchScreenContent implements Function2 {
             case 9: {
                 Composer composer = V.g_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !(d_2.of(composer)).A()) {
+                if ((changed & 3) != 2 || !d_2.of(composer).A()) {
                     SnackbarHostKt.SnackbarHost((SnackbarHostState) this.data, androidx.compose.foundation.layout.i_2.a.a(ModifierCompanion.INSTANCE, Alignments.TOP_CENTER), null, composer, 6, 4);
                     break;
                 } else {
@@ -391,7 +391,7 @@ public final class MatchScreenContent implements Function2 {
             case 10: {
                 Composer composer = V.g_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !(d_2.of(composer)).A()) {
+                if ((changed & 3) != 2 || !d_2.of(composer).A()) {
                     // The data must be a Painter, and the icon is fixed at size 24.
                     androidx.compose.material3.w_2.a((Painter) this.data, "NavigationBar Icon", androidx.compose.foundation.layout.s_2.l(ModifierCompanion.INSTANCE, 24), 0L, composer, 432, 8);
                     break;
@@ -404,7 +404,7 @@ public final class MatchScreenContent implements Function2 {
             default: {
                 Composer composer = V.g_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !(d_2.of(composer)).A()) {
+                if ((changed & 3) != 2 || !d_2.of(composer).A()) {
                     Event event = (Event) this.data;
                     // 16, 17 and 18 pick the line-up icon for a red, a yellow or any other card
                     androidx.compose.foundation.c_2.b(UiHelpersKt.painterResource(LeagueUiUtils.lineUpIconRes(event.cardType() == CardEventFlags.Red ? 16 : event.cardType() == CardEventFlags.Yellow ? 17 : 18), 0, composer), "card", androidx.compose.foundation.layout.s_2.l(ModifierCompanion.INSTANCE, 14), null, null, 0.0f, null, composer, 432, 120);

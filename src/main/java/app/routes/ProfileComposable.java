@@ -56,18 +56,18 @@ public final class ProfileComposable implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Vrz3Button");
                 // For a mask of 16, 16 & 17 is 16, so P() replaces the body when A() is true. For
                 // a mask of 17 the result is 17 and the body always runs.
-                if ((intValue & 17) != 16 || !(ComposerImpl.of(composer)).A()) {
+                if ((intValue & 17) != 16 || !ComposerImpl.of(composer).A()) {
                     int i2 = this.$isVerified ? 2131231198 : 2131231197;
                     Integer num2 = this.$isVerified ? 2132017940 : 2132017876;
                     // j2 and j3 follow the same rule, so the two colour arguments always agree.
                     long j2 = this.$isVerified ? n0.v_2.g : n0.v_2.f;
                     String string2 = AppUtils.getString2(composer, num2.intValue());
-                    androidx.compose.ui.text.TextStyle textStyleSpec2 = R.X_2.of((ComposerImpl.of(composer)).k(androidx.compose.material3.h0_2.a)).k;
+                    androidx.compose.ui.text.TextStyle textStyleSpec2 = R.X_2.of(ComposerImpl.of(composer).k(androidx.compose.material3.h0_2.a)).k;
                     long j3 = this.$isVerified ? n0.v_2.g : n0.v_2.f;
                     androidx.compose.ui.text.TextStyle textStyleSpec4 = M0.A_2.a(textStyleSpec2, j3, 0L, R0.q_2.h, null, 0L, null, null, 0, 2, 0L, null, null, 16711674);
                     ComposeUtils.TextWithOptionalIcon(i2, string2, 0, j2, textStyleSpec4, false, composer, 0, 36);
                 } else {
-                    (ComposerImpl.of(composer)).P();
+                    ComposerImpl.of(composer).P();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -75,12 +75,12 @@ public final class ProfileComposable implements Function3 {
                 Composer composer2 = V.g_2.of(obj2);
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Vrz3Button");
-                if ((intValue2 & 17) != 16 || !(ComposerImpl.of(composer2)).A()) {
+                if ((intValue2 & 17) != 16 || !ComposerImpl.of(composer2).A()) {
                     // Unlike case 0, the icon and text here are fixed. Only the negated flag
                     // varies.
                     ComposeUtils.TextWithOptionalIcon(2131231041, AppUtils.getString2(composer2, 2132017935), 0, 0, (androidx.compose.ui.text.TextStyle) null, !this.$isVerified, composer2, 0, 28);
                 } else {
-                    (ComposerImpl.of(composer2)).P();
+                    ComposerImpl.of(composer2).P();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -88,13 +88,13 @@ public final class ProfileComposable implements Function3 {
                 Composer badgeComposer = V.g_2.of(obj2);
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$BadgedBox");
-                if ((intValue5 & 17) != 16 || !(ComposerImpl.of(badgeComposer)).A()) {
+                if ((intValue5 & 17) != 16 || !ComposerImpl.of(badgeComposer).A()) {
                     // When the flag is false nothing is emitted, so the badged box is left empty.
                     if (this.$isVerified) {
                         androidx.compose.material3.e_2.a(androidx.compose.foundation.layout.a_2.l(ModifierFactory.a, 6), AnimationTokens.h2, 0L, null, badgeComposer, 6, 12);
                     }
                 } else {
-                    (ComposerImpl.of(badgeComposer)).P();
+                    ComposerImpl.of(badgeComposer).P();
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -102,7 +102,7 @@ public final class ProfileComposable implements Function3 {
                 Composer composer3 = V.g_2.of(obj2);
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue3 & 17) != 16 || !(ComposerImpl.of(composer3)).A()) {
+                if ((intValue3 & 17) != 16 || !ComposerImpl.of(composer3).A()) {
                     // All four specs take the same arguments, so entering and leaving have
                     // matching timing.
                     EnterTransition a = androidx.compose.animation.h.d(AnimationSpecs.tween(250, 0, null, 6), 2).plus(androidx.compose.animation.h.c(AnimationSpecs.tween(250, 0, null, 6), 14));
@@ -111,7 +111,7 @@ public final class ProfileComposable implements Function3 {
                     // Visibility follows $isVerified directly.
                     androidx.compose.animation.a_2.d(this.$isVerified, null, a, a2, null, lambda, composer3, 200064, 18);
                 } else {
-                    (ComposerImpl.of(composer3)).P();
+                    ComposerImpl.of(composer3).P();
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -119,7 +119,7 @@ public final class ProfileComposable implements Function3 {
                 Composer composer4 = V.g_2.of(obj2);
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((intValue6 & 17) != 16 || !(ComposerImpl.of(composer4)).A()) {
+                if ((intValue6 & 17) != 16 || !ComposerImpl.of(composer4).A()) {
                     ModifierFactory companion2 = ModifierFactory.a;
                     androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.s_2.c;
                     MeasurePolicy e = androidx.compose.foundation.layout.g_2.e(Alignments.a, false);
@@ -167,7 +167,7 @@ public final class ProfileComposable implements Function3 {
                     // composer.
                     composerImpl4.q(true);
                 } else {
-                    (ComposerImpl.of(composer4)).P();
+                    ComposerImpl.of(composer4).P();
                 }
                 return Unit.INSTANCE;
             default:
@@ -178,11 +178,11 @@ public final class ProfileComposable implements Function3 {
                 // If neither bit of 6 is set, the mask gets 4 when f(str2) is true and 2
                 // otherwise.
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= (ComposerImpl.of(composer5)).f(str2) ? 4 : 2;
+                    intValue4 |= ComposerImpl.of(composer5).f(str2) ? 4 : 2;
                 }
                 // A mask of 16 with f false becomes 18, and 18 & 19 is 18, so the body is skipped
                 // when A() is true. A mask of 0 becomes 2, and the body runs.
-                if ((intValue4 & 19) != 18 || !(ComposerImpl.of(composer5)).A()) {
+                if ((intValue4 & 19) != 18 || !ComposerImpl.of(composer5).A()) {
                     Modifier sizedModifier = androidx.compose.foundation.layout.s_2.l(ModifierFactory.a, 16);
                     ProvidableCompositionLocal colorSchemeKey = androidx.compose.material3.k.a;
                     ComposerImpl composerImpl = ComposerImpl.of(composer5);
@@ -222,7 +222,7 @@ public final class ProfileComposable implements Function3 {
                     androidx.compose.material3.d0_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M0.A_2.a(textStyleSpec5, j, fontSize, weight, fontSpec, 0L, null, null, 0, 0, 0L, null, null, 16777176), composer5, intValue4 & 14, 0, 65534);
                     composerImpl.q(true);
                 } else {
-                    (ComposerImpl.of(composer5)).P();
+                    ComposerImpl.of(composer5).P();
                 }
                 return Unit.INSTANCE;
         }

@@ -62,18 +62,18 @@ public final class ScreenContentLambda implements Function4 {
                 // The flags int holds a bit group per parameter. When the second group (mask 48)
                 // is blank, it is filled with 32 or 16 depending on composer.c(floatValue).
                 if ((i & 48) == 0) {
-                    i |= (androidx.compose.runtime.d_2.of(composer)).c(floatValue) ? 32 : 16;
+                    i |= androidx.compose.runtime.d_2.of(composer).c(floatValue) ? 32 : 16;
                 }
                 // 145 is 1+16+128. Equality with 144 requires bit 1 clear and the second group
                 // reading 16, and only then is A() consulted.
-                if ((i & 145) != 144 || !(androidx.compose.runtime.d_2.of(composer)).A()) {
+                if ((i & 145) != 144 || !androidx.compose.runtime.d_2.of(composer).A()) {
                     SnackbarVisuals itemState = ((SnackbarData) captured).getVisuals();
                     String str3 = itemState.getMessage();
                     // (i << 6) & 7168 moves the second group (16, 32, 64) up to 1024, 2048, 4096,
                     // the group of ShowErrorText's fourth argument, floatValue.
                     UiHelpers.ShowErrorText(String.valueOf(itemState.getActionLabel()), str3, false, floatValue, composer, (i << 6) & 7168, 0);
                 } else {
-                    (androidx.compose.runtime.d_2.of(composer)).P();
+                    androidx.compose.runtime.d_2.of(composer).P();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -83,19 +83,19 @@ public final class ScreenContentLambda implements Function4 {
                 int i2 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$AvatarConstituentsGrid");
                 if ((i2 & 6) == 0) {
-                    i2 |= (androidx.compose.runtime.d_2.of(composer2)).f(boxScope) ? 4 : 2;
+                    i2 |= androidx.compose.runtime.d_2.of(composer2).f(boxScope) ? 4 : 2;
                 }
                 if ((i2 & 48) == 0) {
-                    i2 |= (androidx.compose.runtime.d_2.of(composer2)).d(intValue2) ? 32 : 16;
+                    i2 |= androidx.compose.runtime.d_2.of(composer2).d(intValue2) ? 32 : 16;
                 }
                 // 147 is 1+2+16+128 and 146 is 2+16+128, so both parameter groups are tested in
                 // one comparison.
-                if ((i2 & 147) != 146 || !(androidx.compose.runtime.d_2.of(composer2)).A()) {
+                if ((i2 & 147) != 146 || !androidx.compose.runtime.d_2.of(composer2).A()) {
                     // get(intValue2) throws IndexOutOfBoundsException when the index lies outside
                     // the captured list.
                     androidx.compose.foundation.c_2.b(UiHelpersKt.vectorPainterResource(((DrawablePallet) ((List) captured).get(intValue2)).drawableRes, 0, composer2), null, boxScope.align(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.s_2.l(ModifierFactory.INSTANCE, 80), 6, 0.0f, 2), Alignments.center), null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0f, null, composer2, 24624, 104);
                 } else {
-                    (androidx.compose.runtime.d_2.of(composer2)).P();
+                    androidx.compose.runtime.d_2.of(composer2).P();
                 }
                 return Unit.INSTANCE;
             default:
@@ -105,13 +105,13 @@ public final class ScreenContentLambda implements Function4 {
                 int i3 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(str, "title");
                 if ((i3 & 6) == 0) {
-                    i3 |= (androidx.compose.runtime.d_2.of(composer3)).d(intValue) ? 4 : 2;
+                    i3 |= androidx.compose.runtime.d_2.of(composer3).d(intValue) ? 4 : 2;
                 }
                 if ((i3 & 48) == 0) {
-                    i3 |= (androidx.compose.runtime.d_2.of(composer3)).f(str) ? 32 : 16;
+                    i3 |= androidx.compose.runtime.d_2.of(composer3).f(str) ? 32 : 16;
                 }
                 // Skip recomposition when neither the index nor the title changed
-                if ((i3 & 147) != 146 || !(androidx.compose.runtime.d_2.of(composer3)).A()) {
+                if ((i3 & 147) != 146 || !androidx.compose.runtime.d_2.of(composer3).A()) {
                     // The view model key is "tab" plus the title, so "Scores" gives "tabScores".
                     // Titles must differ to yield distinct keys.
                     String str4 = "tab".concat(str);
@@ -152,7 +152,7 @@ public final class ScreenContentLambda implements Function4 {
                     // FavoriteScreen's second argument.
                     FavoriteScreensKt.FavoriteScreen((FavouriteViewModel) defaultViewModel, str, composerImpl, i3 & 112);
                 } else {
-                    (androidx.compose.runtime.d_2.of(composer3)).P();
+                    androidx.compose.runtime.d_2.of(composer3).P();
                 }
                 return Unit.INSTANCE;
         }

@@ -49,12 +49,12 @@ public final class ReasonFormHandler implements Function4 {
                 // 0): 4 if the state changed, else 2. Trigger distance works the same way at mask
                 // 48: 32 if it changed, else 16.
                 if ((changed & 6) == 0) {
-                    flags = ((ComposerImpl.of(composer)).f(state) ? 4 : 2) | changed;
+                    flags = (ComposerImpl.of(composer).f(state) ? 4 : 2) | changed;
                 } else {
                     flags = changed;
                 }
                 if ((changed & 48) == 0) {
-                    flags |= (ComposerImpl.of(composer)).c(triggerDistance) ? 32 : 16;
+                    flags |= ComposerImpl.of(composer).c(triggerDistance) ? 32 : 16;
                 }
                 Unit unit = Unit.INSTANCE;
                 // 146 is 2 + 16 + 128. Skipping needs both parameters reported unchanged, bit 128

@@ -134,8 +134,8 @@ public final class ContentRenderer implements Function3 {
                 // When bits 1 and 2 (mask 6) are clear, 4 or 2 is merged in from f before the 19
                 // to 18 skip test. For example, changed 16 with f false becomes 18 and may skip.
                 // Changed 0 with f true becomes 4 and always draws.
-                if ((((boxChanged & 6) == 0 ? boxChanged | ((d_2.of(boxComposer)).f(boxScope) ? changedBit : 2) : boxChanged) & 19) == 18 && (d_2.of(boxComposer)).A()) {
-                    (d_2.of(boxComposer)).P();
+                if ((((boxChanged & 6) == 0 ? boxChanged | (d_2.of(boxComposer).f(boxScope) ? changedBit : 2) : boxChanged) & 19) == 18 && d_2.of(boxComposer).A()) {
+                    d_2.of(boxComposer).P();
                 } else {
                     // Cases 1 and 2 differ only in the state type they pass. Both place the
                     // indicator at top centre.
@@ -147,8 +147,8 @@ public final class ContentRenderer implements Function3 {
                 Composer indicatorComposer = d_2.of((Composer) composerObject);
                 int indicatorChanged = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNull(indicatorScope, "<this>");
-                if ((((indicatorChanged & 6) == 0 ? indicatorChanged | ((d_2.of(indicatorComposer)).f(indicatorScope) ? changedBit : 2) : indicatorChanged) & 19) == 18 && (d_2.of(indicatorComposer)).A()) {
-                    (d_2.of(indicatorComposer)).P();
+                if ((((indicatorChanged & 6) == 0 ? indicatorChanged | (d_2.of(indicatorComposer).f(indicatorScope) ? changedBit : 2) : indicatorChanged) & 19) == 18 && d_2.of(indicatorComposer).A()) {
+                    d_2.of(indicatorComposer).P();
                 } else {
                     gd.d_2.s((PullRefreshState) value, flagSet, s_2.l(indicatorScope.align(modifierFactory, Alignments.topCenter), 48), 0L, 0.0f, indicatorComposer, 0);
                 }
@@ -161,7 +161,7 @@ public final class ContentRenderer implements Function3 {
                 Intrinsics.checkNotNull(matchScope, "$this$MatchComponent");
                 // Same merge of 4 or 2 as in cases 1 and 2, done before the skip test.
                 if ((matchChanged & 6) == 0) {
-                    matchChanged |= (d_2.of(matchComposer)).f(matchScope) ? 4 : 2;
+                    matchChanged |= d_2.of(matchComposer).f(matchScope) ? 4 : 2;
                 }
                 if ((matchChanged & 19) == 18) {
                     d_2 skippingComposer = d_2.of(matchComposer);
@@ -235,8 +235,8 @@ public final class ContentRenderer implements Function3 {
                     MatchUiHelper.MatchStatLabel(labelModifier, time, statusTitle != null ? statusTitle : "", AnimationTokens.mutedColor, TextDecoration.Companion.getLineThrough(), branchComposer, 24576, 0);
                     branchComposer.q(false);
                 } else {
-                    (d_2.of(matchComposer)).V(-1007462268);
-                    (d_2.of(matchComposer)).q(false);
+                    d_2.of(matchComposer).V(-1007462268);
+                    d_2.of(matchComposer).q(false);
                 }
                 return unit;
             default:
@@ -244,8 +244,8 @@ public final class ContentRenderer implements Function3 {
                 Composer volleyComposer = d_2.of((Composer) composerObject);
                 int volleyChanged = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNull(volleyScope, "$this$MatchComponent");
-                if ((((volleyChanged & 6) == 0 ? volleyChanged | ((d_2.of(volleyComposer)).f(volleyScope) ? changedBit : 2) : volleyChanged) & 19) == 18 && (d_2.of(volleyComposer)).A()) {
-                    (d_2.of(volleyComposer)).P();
+                if ((((volleyChanged & 6) == 0 ? volleyChanged | (d_2.of(volleyComposer).f(volleyScope) ? changedBit : 2) : volleyChanged) & 19) == 18 && d_2.of(volleyComposer).A()) {
+                    d_2.of(volleyComposer).P();
                 } else {
                     VolleyballMatch volleyballMatch = (VolleyballMatch) value;
                     // Only the Exception status changes the text: it shows the status title,

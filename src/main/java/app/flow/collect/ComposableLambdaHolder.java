@@ -755,7 +755,7 @@ public final class ComposableLambdaHolder implements Function3 {
                     // masked with 0x13 must then equal 18. For example, changed 16 with a false
                     // check becomes 18 and can skip; with a true check it becomes 20, masks to 16
                     // and renders.
-                    if ((((changed & 6) == 0 ? changed | ((ComposerImpl.of(composer)).f(rowScope) ? 4 : 2)
+                    if ((((changed & 6) == 0 ? changed | (ComposerImpl.of(composer).f(rowScope) ? 4 : 2)
                             : changed) & 0x13) == 18 && (skippingComposer = ComposerImpl.of(composer)).A()) {
                         skippingComposer.P();
                     } else {

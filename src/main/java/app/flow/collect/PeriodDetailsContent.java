@@ -74,7 +74,7 @@ public final class PeriodDetailsContent implements Function3 {
                 Composer composer = ComposerImpl.of((Composer) obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.h(itemScope, "$this$item");
-                if ((changed & 17) != 16 || !(ComposerImpl.of(composer)).A()) {
+                if ((changed & 17) != 16 || !ComposerImpl.of(composer).A()) {
                     // The $stable values of the details and style types go into the change-flag
                     // slots of parameters 1, 2 and 3, at shifts 3, 6 and 9.
                     MatchComposables.PeriodStatsCard(s_2.c(a_2.l(ModifierFactory.a, 8), 1.0f), this.details, this.homeStyle, this.awayStyle, composer, ((PeriodStatDetails.$stable << 3) | 6) | (LeagueStyle.$stable << 6) | (LeagueStyle.$stable << 9));
@@ -82,7 +82,7 @@ public final class PeriodDetailsContent implements Function3 {
                     Spacers.spacer(composer, s_2.e(ModifierFactory.a, 100));
                     break;
                 } else {
-                    (ComposerImpl.of(composer)).P();
+                    ComposerImpl.of(composer).P();
                     break;
                 }
             }
@@ -91,7 +91,7 @@ public final class PeriodDetailsContent implements Function3 {
                 Composer composer = ComposerImpl.of((Composer) obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.h(columnScope, "$this$Card");
-                if ((changed & 17) != 16 || !(ComposerImpl.of(composer)).A()) {
+                if ((changed & 17) != 16 || !ComposerImpl.of(composer).A()) {
                     PeriodStatDetails periodStatDetails = this.details;
                     BallPossession ballPossession = periodStatDetails.getBallPossession();
                     ComposerImpl composerImpl = ComposerImpl.of(composer);
@@ -132,7 +132,7 @@ public final class PeriodDetailsContent implements Function3 {
                     Spacers.spacer(composerImpl, s_2.e(ModifierFactory.a, 24));
                     break;
                 } else {
-                    (ComposerImpl.of(composer)).P();
+                    ComposerImpl.of(composer).P();
                     break;
                 }
             }

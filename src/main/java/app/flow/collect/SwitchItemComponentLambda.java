@@ -52,22 +52,22 @@ public final class SwitchItemComponentLambda implements kotlin.jvm.functions.Fun
         // Two bits per parameter record its change state: 4 means changed and 2 means unchanged.
         // The composer is asked only when the caller left the slot as 0 (unknown).
         if ((changed & 6) == 0) {
-            flags = ((ComposerImpl.of(composer)).f(scope) ? 4 : 2) | changed;
+            flags = (ComposerImpl.of(composer).f(scope) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         // The title's slot is bits 7 and 8, so 256 means changed and 128 means unchanged.
         if ((changed & 0x180) == 0) {
-            flags |= (ComposerImpl.of(composer)).f(str) ? 256 : 128;
+            flags |= ComposerImpl.of(composer).f(str) ? 256 : 128;
         }
         // The checked flag's slot is bits 10 and 11, so 2048 means changed and 1024 means
         // unchanged.
         if ((changed & 0xc00) == 0) {
-            flags |= (ComposerImpl.of(composer)).g(checked) ? 2048 : 1024;
+            flags |= ComposerImpl.of(composer).g(checked) ? 2048 : 1024;
         }
         // Skip when none of the inputs changed
-        if ((flags & 0x2483) == 9346 && (ComposerImpl.of(composer)).A()) {
-            (ComposerImpl.of(composer)).P();
+        if ((flags & 0x2483) == 9346 && ComposerImpl.of(composer).A()) {
+            ComposerImpl.of(composer).P();
         } else {
             Modifier modifier = scope.align(ModifierFactory.a, b_2.e);
             ProvidableCompositionLocal typographyKey = h0_2.a;

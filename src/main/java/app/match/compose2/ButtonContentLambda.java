@@ -49,8 +49,8 @@ public final class ButtonContentLambda implements Function3<D_2, Composer, Integ
         composer = ComposerImpl.of(composer);
         // When (i & 17) == 16 and the composer's A() check holds, P() is called and nothing is
         // emitted.
-        if ((i & 17) == 16 && (ComposerImpl.of(composer)).A()) {
-            (ComposerImpl.of(composer)).P();
+        if ((i & 17) == 16 && ComposerImpl.of(composer).A()) {
+            ComposerImpl.of(composer).P();
             return;
         }
 
@@ -58,13 +58,13 @@ public final class ButtonContentLambda implements Function3<D_2, Composer, Integ
         // When showCount is true, the formatted string is used with count inserted as text, so 12
         // becomes "12". Otherwise a fixed string is shown.
         if (this.showCount) {
-            (ComposerImpl.of(composer)).V(-1341820598);
+            ComposerImpl.of(composer).V(-1341820598);
             label = AppUtils.getFormattedString(2132017919, new Object[]{String.valueOf(this.count)}, ComposerImpl.of(composer));
-            (ComposerImpl.of(composer)).q(false);
+            ComposerImpl.of(composer).q(false);
         } else {
-            (ComposerImpl.of(composer)).V(-1341818183);
+            ComposerImpl.of(composer).V(-1341818183);
             label = AppUtils.getString(ComposerImpl.of(composer), 2132017884);
-            (ComposerImpl.of(composer)).q(false);
+            ComposerImpl.of(composer).q(false);
         }
 
         ProvidableCompositionLocal typographyLocal = h0_2.a;
@@ -73,7 +73,7 @@ public final class ButtonContentLambda implements Function3<D_2, Composer, Integ
                 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0,
                 null,
-        A_2.a(X_2.of((ComposerImpl.of(composer)).k(typographyLocal)).k, graphics.ColorBoxes.unbox(this.colorState.getValue()),
+        A_2.a(X_2.of(ComposerImpl.of(composer).k(typographyLocal)).k, graphics.ColorBoxes.unbox(this.colorState.getValue()),
                 0L, q_2.h, null, 0L,
                 null, null, 0, 0, 0L, null, null, 16777210)
                 , composer, 0, 0, 65534);

@@ -67,8 +67,8 @@ public final class TitledContentLambda implements Function2<Composer, Integer, U
         // When (i & 3) == 2 and the composer's A() check holds, P() is called and nothing is
         // emitted.
         if ((i & 3) == 2) {
-            if ((ComposerImpl.of(composer)).A()) {
-                (ComposerImpl.of(composer)).P();
+            if (ComposerImpl.of(composer).A()) {
+                ComposerImpl.of(composer).P();
                 return;
             }
         }

@@ -68,15 +68,15 @@ public final class ComposableContentLambda implements Function3 {
                 // Nothing is emitted, and P() is called instead, only when the masked flags equal
                 // 16 and A() returns true. Flags 16 give 16 & 17 = 16 and can take that path;
                 // flags 17 give 17 and always emit. Every branch uses the same test.
-                if ((intValue & 17) != 16 || !(d_2.of(composer)).A()) {
+                if ((intValue & 17) != 16 || !d_2.of(composer).A()) {
                     String string2 = AppUtils.getString2(composer, 2132017444);
                     ProvidableCompositionLocal colorTokenKey = k.a;
-                    long j2 = R.g_2.of((d_2.of(composer)).k(colorTokenKey)).c;
-                    TextStyle textStyleSpec = R.X_2.of((d_2.of(composer)).k(h0_2.a)).b;
+                    long j2 = R.g_2.of(d_2.of(composer).k(colorTokenKey)).c;
+                    TextStyle textStyleSpec = R.X_2.of(d_2.of(composer).k(h0_2.a)).b;
                     d0_2.b(string2, null, j2, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec, composer, 196608, 0, 65498);
                     break;
                 } else {
-                    (d_2.of(composer)).P();
+                    d_2.of(composer).P();
                     break;
                 }
             case 1:
@@ -84,11 +84,11 @@ public final class ComposableContentLambda implements Function3 {
                 Composer composer2 = V.g_2.of(obj2);
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue2 & 17) != 16 || !(d_2.of(composer2)).A()) {
+                if ((intValue2 & 17) != 16 || !d_2.of(composer2).A()) {
                     B.b_2.a(composer2, s_2.e(s_2.c(ModifierFactory.Companion, 1.0f), 12));
                     break;
                 } else {
-                    (d_2.of(composer2)).P();
+                    d_2.of(composer2).P();
                     break;
                 }
             case 2:
@@ -98,7 +98,7 @@ public final class ComposableContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // The card body is an outer row, centred vertically, holding a weighted label and
                 // a weighted inner row of four cells.
-                if ((intValue3 & 17) != 16 || !(d_2.of(composer3)).A()) {
+                if ((intValue3 & 17) != 16 || !d_2.of(composer3).A()) {
                     androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = androidx.compose.foundation.layout.d_2.e;
                     Vertical kVar = Alignments.centerVertically;
                     ModifierFactory modifierFactory = ModifierFactory.Companion;
@@ -181,11 +181,11 @@ public final class ComposableContentLambda implements Function3 {
                     Modifier p6 = a_2.p(s_2.e(s_2.o(a_2.p(modifierFactory, f3, 0, 0, 0, 14), 50), 20), 0, f5, 0, 0, 13);
                     TextStyle textStyleSpec6 = R.X_2.of(R.x_2.g(composer3)).o;
                     d0_2.b("مجموع", p6, R.g_2.of(R.x_2.e(composer3)).q, 0L, null, null, null, 0L, null, app.compose.TextAligns.of(3), 0L, 0, false, 0, 0, null, textStyleSpec6, composer3, 54, 0, 65016);
-                    (d_2.of(composer3)).q(true);
-                    (d_2.of(composer3)).q(true);
+                    d_2.of(composer3).q(true);
+                    d_2.of(composer3).q(true);
                     break;
                 } else {
-                    (d_2.of(composer3)).P();
+                    d_2.of(composer3).P();
                     break;
                 }
             default:
@@ -195,11 +195,11 @@ public final class ComposableContentLambda implements Function3 {
                 Composer composer4 = V.g_2.of(obj2);
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Vrz3OutlineButton, "$this$Vrz3OutlineButton");
-                if ((intValue4 & 17) != 16 || !(d_2.of(composer4)).A()) {
+                if ((intValue4 & 17) != 16 || !d_2.of(composer4).A()) {
                     UiHelpersKt.TextWithIcon(null, null, AppUtils.getString2(composer4, 2132017250), 0, 0L, null, false, composer4, 0, 123);
                     break;
                 } else {
-                    (d_2.of(composer4)).P();
+                    d_2.of(composer4).P();
                     break;
                 }
         }

@@ -56,8 +56,8 @@ public final class MatchCardContent implements Function3 {
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // When the flags masked with 17 read 16 and A() is true, the body is replaced by
                 // P() and nothing below runs.
-                if ((changedFlags & 17) == 16 && (androidx.compose.runtime.d_2.of(composer)).A()) {
-                    (androidx.compose.runtime.d_2.of(composer)).P();
+                if ((changedFlags & 17) == 16 && androidx.compose.runtime.d_2.of(composer).A()) {
+                    androidx.compose.runtime.d_2.of(composer).P();
                 } else {
                     Modifier.Companion modifierFactory = Modifier.Companion;
                     float f = 6;
@@ -273,14 +273,14 @@ public final class MatchCardContent implements Function3 {
                 // When the low flag bits (mask 6) are clear, 4 or 2 is added depending on what
                 // f(content) returns.
                 if ((flags & 6) == 0) {
-                    changed = flags | ((androidx.compose.runtime.d_2.of(composer2)).f(content) ? 4 : 2);
+                    changed = flags | (androidx.compose.runtime.d_2.of(composer2).f(content) ? 4 : 2);
                 } else {
                     changed = flags;
                 }
                 // When the flags masked with 19 read 18 and A() is true, the body is replaced by
                 // P().
-                if ((changed & 19) == 18 && (androidx.compose.runtime.d_2.of(composer2)).A()) {
-                    (androidx.compose.runtime.d_2.of(composer2)).P();
+                if ((changed & 19) == 18 && androidx.compose.runtime.d_2.of(composer2).A()) {
+                    androidx.compose.runtime.d_2.of(composer2).P();
                 } else {
                     int status = this.match.getStatus();
                     MatchStatus notStarted = MatchStatus.NotStarted;

@@ -195,7 +195,7 @@ public final class ScreenContentLambda2 implements Function4 {
             // When neither 0x10 nor 0x20 is set, the page bits are filled in from the composer
             // check of imagePosition, so the skip test below sees a decided value.
             if ((adapter & 0x30) == 0) {
-               adapter |= (app.compose.ComposerImpl.of(gallery)).d(imagePosition) ? 0x20 : 0x10;
+               adapter |= app.compose.ComposerImpl.of(gallery).d(imagePosition) ? 0x20 : 0x10;
             }
             // Skips the item when nothing changed and the composer allows skipping.
             if ((adapter & 0x91) == 0x90) {
@@ -315,7 +315,7 @@ public final class ScreenContentLambda2 implements Function4 {
             int index1 = ((java.lang.Number) flags).intValue();
             Intrinsics.checkNotNullParameter(it1, "$unused$var$");
             if ((index1 & 0x30) == 0) {
-               index1 |= (app.compose.ComposerImpl.of(modifier2)).d(index) ? 0x20 : 0x10;
+               index1 |= app.compose.ComposerImpl.of(modifier2).d(index) ? 0x20 : 0x10;
             }
             // Skips the item when nothing changed and the composer allows skipping.
             if ((index1 & 0x91) == 0x90) {

@@ -100,39 +100,39 @@ public final class ComposableLambda implements Function2 {
                 // Bits 0 and 1 of the second argument decide the branch. Only the value 2,
                 // together with A() returning true, takes the P() branch. For example, 6 & 3 = 2
                 // can skip, but 7 & 3 = 3 always renders.
-                if ((((Number) obj2).intValue() & 3) != 2 || !(ComposerImpl.of(composer)).A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !ComposerImpl.of(composer).A()) {
                     Painter painter = UiHelpersKt.painterResource(2131231076, 0, composer);
                     Modifier iconModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.s_2.l(ModifierFactory.INSTANCE, Dimens.dimensionResource(composer, 2131166078)), 2);
                     ProvidableCompositionLocal colorTokenKey = androidx.compose.material3.k.a;
                     // The tint is field q of the ColorScheme found under
                     // androidx.compose.material3.k.a. Indices 5, 15 and 18 read the same field.
-                    androidx.compose.material3.w_2.a(painter, "close", iconModifier, R.g_2.of((ComposerImpl.of(composer)).k(colorTokenKey)).q, composer, 48, 0);
+                    androidx.compose.material3.w_2.a(painter, "close", iconModifier, R.g_2.of(ComposerImpl.of(composer).k(colorTokenKey)).q, composer, 48, 0);
                     break;
                 }
-                (ComposerImpl.of(composer)).P();
+                ComposerImpl.of(composer).P();
                 break;
             }
             case 1: {
                 Composer composer = app.compose.ComposerImpl.of((Composer) obj);
-                if ((((Number) obj2).intValue() & 3) != 2 || !(ComposerImpl.of(composer)).A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !ComposerImpl.of(composer).A()) {
                     FilterComposables.filterSection(androidx.compose.foundation.layout.s_2.c(ModifierFactory.INSTANCE, 1.0f), AppUtils.stringResource(composer, 2132017936), false, ItemFilterStatus.MostCommented, EmptyList.INSTANCE, null, null, composer, 28038, 96);
                     break;
                 }
-                (ComposerImpl.of(composer)).P();
+                ComposerImpl.of(composer).P();
                 break;
             }
             case 2: {
                 Composer composer = app.compose.ComposerImpl.of((Composer) obj);
-                if ((((Number) obj2).intValue() & 3) != 2 || !(ComposerImpl.of(composer)).A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !ComposerImpl.of(composer).A()) {
                     androidx.compose.material3.S_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, FilterSheetTopBarSingletons.topBarTitle, composer, 12582912, 127);
                     break;
                 }
-                (ComposerImpl.of(composer)).P();
+                ComposerImpl.of(composer).P();
                 break;
             }
             case 3: {
                 Composer composer = app.compose.ComposerImpl.of((Composer) obj);
-                if ((((Number) obj2).intValue() & 3) != 2 || !(ComposerImpl.of(composer)).A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !ComposerImpl.of(composer).A()) {
                     ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.s_2.c(modifierFactory, 1.0f), 16, 8);
                     MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.g(12), Alignments.START, composer, 6);
@@ -175,99 +175,99 @@ public final class ComposableLambda implements Function2 {
                     composerImpl.q(true);
                     break;
                 }
-                (ComposerImpl.of(composer)).P();
+                ComposerImpl.of(composer).P();
                 break;
             }
             case 4: {
                 Composer composer = app.compose.ComposerImpl.of((Composer) obj);
-                if ((((Number) obj2).intValue() & 3) != 2 || !(ComposerImpl.of(composer)).A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !ComposerImpl.of(composer).A()) {
                     androidx.compose.material3.S_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, FilterSheetTopBarSingletons.topBarAction, composer, 12582912, 127);
                     break;
                 }
-                (ComposerImpl.of(composer)).P();
+                ComposerImpl.of(composer).P();
                 break;
             }
             case 5: {
                 Composer composer = app.compose.ComposerImpl.of((Composer) obj);
-                if ((((Number) obj2).intValue() & 3) != 2 || !(ComposerImpl.of(composer)).A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !ComposerImpl.of(composer).A()) {
                     Modifier iconModifier = androidx.compose.foundation.layout.s_2.l(ModifierFactory.INSTANCE, Dimens.dimensionResource(composer, 2131166079));
                     Painter painter = UiHelpersKt.painterResource(2131231081, 0, composer);
                     String description = AppUtils.stringResource(composer, 2132017436);
                     ProvidableCompositionLocal colorTokenKey = androidx.compose.material3.k.a;
-                    androidx.compose.material3.w_2.a(painter, description, iconModifier, R.g_2.of((ComposerImpl.of(composer)).k(colorTokenKey)).q, composer, 0, 0);
+                    androidx.compose.material3.w_2.a(painter, description, iconModifier, R.g_2.of(ComposerImpl.of(composer).k(colorTokenKey)).q, composer, 0, 0);
                     break;
                 }
-                (ComposerImpl.of(composer)).P();
+                ComposerImpl.of(composer).P();
                 break;
             }
             case 6: {
                 Composer composer = app.compose.ComposerImpl.of((Composer) obj);
-                if ((((Number) obj2).intValue() & 3) != 2 || !(ComposerImpl.of(composer)).A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !ComposerImpl.of(composer).A()) {
                     LeagueUiUtils.filteredItems(androidx.compose.foundation.layout.s_2.c(ModifierFactory.INSTANCE, 1.0f), ItemFilterStatus.Latest, null, composer, 54, 4);
                     break;
                 }
-                (ComposerImpl.of(composer)).P();
+                ComposerImpl.of(composer).P();
                 break;
             }
             case 7: {
                 Composer composer = app.compose.ComposerImpl.of((Composer) obj);
                 // Only the skip branch exists here. Whether or not it is taken, nothing is emitted
                 // and Unit is returned.
-                if ((((Number) obj2).intValue() & 3) == 2 && (ComposerImpl.of(composer)).A()) {
-                    (ComposerImpl.of(composer)).P();
+                if ((((Number) obj2).intValue() & 3) == 2 && ComposerImpl.of(composer).A()) {
+                    ComposerImpl.of(composer).P();
                 }
                 break;
             }
             case 8: {
                 Composer composer = app.compose.ComposerImpl.of((Composer) obj);
                 // Same empty body as index 7.
-                if ((((Number) obj2).intValue() & 3) == 2 && (ComposerImpl.of(composer)).A()) {
-                    (ComposerImpl.of(composer)).P();
+                if ((((Number) obj2).intValue() & 3) == 2 && ComposerImpl.of(composer).A()) {
+                    ComposerImpl.of(composer).P();
                 }
                 break;
             }
             case 9: {
                 Composer composer = app.compose.ComposerImpl.of((Composer) obj);
                 // Same empty body as index 7.
-                if ((((Number) obj2).intValue() & 3) == 2 && (ComposerImpl.of(composer)).A()) {
-                    (ComposerImpl.of(composer)).P();
+                if ((((Number) obj2).intValue() & 3) == 2 && ComposerImpl.of(composer).A()) {
+                    ComposerImpl.of(composer).P();
                 }
                 break;
             }
             case 10: {
                 Composer composer = app.compose.ComposerImpl.of((Composer) obj);
-                if ((((Number) obj2).intValue() & 3) != 2 || !(ComposerImpl.of(composer)).A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !ComposerImpl.of(composer).A()) {
                     // The fraction is 0.8f here, against 0.85f in the placeholders of indices 20
                     // and 23.
                     ComposeUtils.placeholder(androidx.compose.foundation.layout.s_2.c(ModifierFactory.INSTANCE, 0.8f), null, false, false, null, composer, 6, 30);
                     break;
                 }
-                (ComposerImpl.of(composer)).P();
+                ComposerImpl.of(composer).P();
                 break;
             }
             case 11: {
                 Composer composer = app.compose.ComposerImpl.of((Composer) obj);
-                if ((((Number) obj2).intValue() & 3) != 2 || !(ComposerImpl.of(composer)).A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !ComposerImpl.of(composer).A()) {
                     androidx.compose.material3.w_2.a(UiHelpersKt.painterResource(2131231326, 0, composer), "", androidx.compose.foundation.layout.s_2.l(ModifierFactory.INSTANCE, 14), 0L, composer, 432, 8);
                     break;
                 }
-                (ComposerImpl.of(composer)).P();
+                ComposerImpl.of(composer).P();
                 break;
             }
             case 12: {
                 Composer composer = app.compose.ComposerImpl.of((Composer) obj);
-                if ((((Number) obj2).intValue() & 3) != 2 || !(ComposerImpl.of(composer)).A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !ComposerImpl.of(composer).A()) {
                     // Identical to index 11: same painter resource, description, size 14 and flag
                     // values.
                     androidx.compose.material3.w_2.a(UiHelpersKt.painterResource(2131231326, 0, composer), "", androidx.compose.foundation.layout.s_2.l(ModifierFactory.INSTANCE, 14), 0L, composer, 432, 8);
                     break;
                 }
-                (ComposerImpl.of(composer)).P();
+                ComposerImpl.of(composer).P();
                 break;
             }
             case 13: {
                 Composer composer = app.compose.ComposerImpl.of((Composer) obj);
-                if ((((Number) obj2).intValue() & 3) != 2 || !(ComposerImpl.of(composer)).A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !ComposerImpl.of(composer).A()) {
                     ComposerImpl composerImpl = ComposerImpl.of(composer);
                     // The provider is created only when L() yields ComposerEmpty.EMPTY, and it is
                     // then handed to f0. A later pass that finds a value casts it to Function0 and
@@ -283,53 +283,53 @@ public final class ComposableLambda implements Function2 {
                     StateComponents.stateView(null, 1, 0, false, onAction, composerImpl, 28080, 1);
                     break;
                 }
-                (ComposerImpl.of(composer)).P();
+                ComposerImpl.of(composer).P();
                 break;
             }
             case 14: {
                 Composer composer = app.compose.ComposerImpl.of((Composer) obj);
-                if ((((Number) obj2).intValue() & 3) != 2 || !(ComposerImpl.of(composer)).A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !ComposerImpl.of(composer).A()) {
                     AppUtils.messageText(0, 2, composer, null, AppUtils.stringResource(composer, 2132017836));
                     break;
                 }
-                (ComposerImpl.of(composer)).P();
+                ComposerImpl.of(composer).P();
                 break;
             }
             case 15: {
                 Composer composer = app.compose.ComposerImpl.of((Composer) obj);
-                if ((((Number) obj2).intValue() & 3) != 2 || !(ComposerImpl.of(composer)).A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !ComposerImpl.of(composer).A()) {
                     Painter painter = UiHelpersKt.painterResource(2131231054, 0, composer);
                     ProvidableCompositionLocal colorTokenKey = androidx.compose.material3.k.a;
-                    androidx.compose.material3.w_2.a(painter, "back", null, R.g_2.of((ComposerImpl.of(composer)).k(colorTokenKey)).q, composer, 48, 4);
+                    androidx.compose.material3.w_2.a(painter, "back", null, R.g_2.of(ComposerImpl.of(composer).k(colorTokenKey)).q, composer, 48, 4);
                     break;
                 }
-                (ComposerImpl.of(composer)).P();
+                ComposerImpl.of(composer).P();
                 break;
             }
             case 16: {
                 Composer composer = app.compose.ComposerImpl.of((Composer) obj);
-                if ((((Number) obj2).intValue() & 3) != 2 || !(ComposerImpl.of(composer)).A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !ComposerImpl.of(composer).A()) {
                     String title = AppUtils.stringResource(composer, 2132017910);
                     ProvidableCompositionLocal colorTokenKey = androidx.compose.material3.h0_2.a;
-                    androidx.compose.ui.text.TextStyle textStyle = app.compose.TextStyleCopy.copy(((androidx.compose.material3.Typography) (ComposerImpl.of(composer)).k(colorTokenKey)).getBodyMedium(), 0L, 0L, null, null, 0L, null, null, 0, 0, Dimens.sp(16), null, null, 16646143);
+                    androidx.compose.ui.text.TextStyle textStyle = app.compose.TextStyleCopy.copy(((androidx.compose.material3.Typography) ComposerImpl.of(composer).k(colorTokenKey)).getBodyMedium(), 0L, 0L, null, null, 0L, null, null, 0, 0, Dimens.sp(16), null, null, 16646143);
                     androidx.compose.material3.d0_2.b(title, null, AnimationTokens.titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
                     break;
                 }
-                (ComposerImpl.of(composer)).P();
+                ComposerImpl.of(composer).P();
                 break;
             }
             case 17: {
                 Composer composer = app.compose.ComposerImpl.of((Composer) obj);
-                if ((((Number) obj2).intValue() & 3) != 2 || !(ComposerImpl.of(composer)).A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !ComposerImpl.of(composer).A()) {
                     androidx.compose.foundation.c_2.b(UiHelpersKt.painterResource(2131231308, 0, composer), "close with circle", null, null, null, 0.0f, null, composer, 48, 124);
                     break;
                 }
-                (ComposerImpl.of(composer)).P();
+                ComposerImpl.of(composer).P();
                 break;
             }
             case 18: {
                 Composer composer = app.compose.ComposerImpl.of((Composer) obj);
-                if ((((Number) obj2).intValue() & 3) != 2 || !(ComposerImpl.of(composer)).A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !ComposerImpl.of(composer).A()) {
                     ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
                     Modifier sizedModifier = androidx.compose.foundation.layout.s_2.l(modifierFactory, Dimens.dimensionResource(composer, 2131166080));
                     ProvidableCompositionLocal colorTokenKey = androidx.compose.material3.k.a;
@@ -362,7 +362,7 @@ public final class ComposableLambda implements Function2 {
                     // though the box's own policy uses TOP_START.
                     Modifier iconModifier = androidx.compose.foundation.layout.i_2.a.a(androidx.compose.foundation.layout.s_2.l(modifierFactory, 14), Alignments.CENTER);
                     Painter painter = UiHelpersKt.painterResource(2131231076, 0, composer);
-                    long tint = R.g_2.of((ComposerImpl.of(composer)).k(colorTokenKey)).q;
+                    long tint = R.g_2.of(ComposerImpl.of(composer).k(colorTokenKey)).q;
                     // On API 29 and above the filter comes from ColorFilterFactory. Older releases
                     // build a PorterDuffColorFilter from the ARGB form of the same tint and from
                     // mode 5 mapped through ColorUtils, so both paths carry one tint and one mode.
@@ -373,12 +373,12 @@ public final class ComposableLambda implements Function2 {
                     composerImpl.q(true);
                     break;
                 }
-                (ComposerImpl.of(composer)).P();
+                ComposerImpl.of(composer).P();
                 break;
             }
             case 19: {
                 Composer composer = app.compose.ComposerImpl.of((Composer) obj);
-                if ((((Number) obj2).intValue() & 3) != 2 || !(ComposerImpl.of(composer)).A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !ComposerImpl.of(composer).A()) {
                     ComposerImpl composerImpl = ComposerImpl.of(composer);
                     // Four values are looked up in turn, each under its own constant key. Keep the
                     // keys and their order unchanged. Each result is cast to a fixed type: a focus
@@ -427,95 +427,95 @@ public final class ComposableLambda implements Function2 {
                     android.support.v4.media.session.b_2.t(fullWidthModifier, "", focusRequester, onValueChange, firstAction, secondAction, thirdAction, composerImpl, 1797558);
                     break;
                 }
-                (ComposerImpl.of(composer)).P();
+                ComposerImpl.of(composer).P();
                 break;
             }
             case 20: {
                 Composer composer = app.compose.ComposerImpl.of((Composer) obj);
-                if ((((Number) obj2).intValue() & 3) != 2 || !(ComposerImpl.of(composer)).A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !ComposerImpl.of(composer).A()) {
                     // Same 0.85f fraction as index 23, with an extra s_2.r call around it.
                     RetryButton.placeholder(androidx.compose.foundation.layout.s_2.r(androidx.compose.foundation.layout.s_2.c(ModifierFactory.INSTANCE, 0.85f)), null, false, false, null, null, composer, 6, 62);
                     break;
                 }
-                (ComposerImpl.of(composer)).P();
+                ComposerImpl.of(composer).P();
                 break;
             }
             case 21: {
                 Composer composer = app.compose.ComposerImpl.of((Composer) obj);
-                if ((((Number) obj2).intValue() & 3) != 2 || !(ComposerImpl.of(composer)).A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !ComposerImpl.of(composer).A()) {
                     LeagueUiUtils.errorContent(androidx.compose.foundation.layout.s_2.c, UiError.DEFAULT, null, composer, 6, 4);
                     break;
                 }
-                (ComposerImpl.of(composer)).P();
+                ComposerImpl.of(composer).P();
                 break;
             }
             case 22: {
                 Composer composer = app.compose.ComposerImpl.of((Composer) obj);
-                if ((((Number) obj2).intValue() & 3) != 2 || !(ComposerImpl.of(composer)).A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !ComposerImpl.of(composer).A()) {
                     androidx.compose.material3.S_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, ErrorBannerPreviewSingletons.dialogContent, composer, 12582912, 127);
                     break;
                 }
-                (ComposerImpl.of(composer)).P();
+                ComposerImpl.of(composer).P();
                 break;
             }
             case 23: {
                 Composer composer = app.compose.ComposerImpl.of((Composer) obj);
-                if ((((Number) obj2).intValue() & 3) != 2 || !(ComposerImpl.of(composer)).A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !ComposerImpl.of(composer).A()) {
                     LeagueComposables.cardPlaceholder(androidx.compose.foundation.layout.s_2.c(ModifierFactory.INSTANCE, 0.85f), null, false, false, null, null, composer, 6, 62);
                     break;
                 }
-                (ComposerImpl.of(composer)).P();
+                ComposerImpl.of(composer).P();
                 break;
             }
             case 24: {
                 Composer composer = app.compose.ComposerImpl.of((Composer) obj);
-                if ((((Number) obj2).intValue() & 3) != 2 || !(ComposerImpl.of(composer)).A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !ComposerImpl.of(composer).A()) {
                     Modifier wrappedModifier = androidx.compose.foundation.layout.s_2.r(androidx.compose.foundation.layout.s_2.c(ModifierFactory.INSTANCE, 1.0f));
                     RowComponents.slotRow(androidx.compose.foundation.layout.a_2.n(wrappedModifier, 12, 0.0f, 2), LoginComposableSingletons.startContent, LoginComposableSingletons.centerContent, LoginComposableSingletons.endContent, composer, 3510);
                     break;
                 }
-                (ComposerImpl.of(composer)).P();
+                ComposerImpl.of(composer).P();
                 break;
             }
             case 25: {
                 Composer composer = app.compose.ComposerImpl.of((Composer) obj);
                 // Same empty body as index 7.
-                if ((((Number) obj2).intValue() & 3) == 2 && (ComposerImpl.of(composer)).A()) {
-                    (ComposerImpl.of(composer)).P();
+                if ((((Number) obj2).intValue() & 3) == 2 && ComposerImpl.of(composer).A()) {
+                    ComposerImpl.of(composer).P();
                 }
                 break;
             }
             case 26: {
                 Composer composer = app.compose.ComposerImpl.of((Composer) obj);
-                if ((((Number) obj2).intValue() & 3) != 2 || !(ComposerImpl.of(composer)).A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !ComposerImpl.of(composer).A()) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(ModifierFactory.INSTANCE, 4, 0.0f, 2);
                     ProvidableCompositionLocal colorTokenKey = androidx.compose.material3.h0_2.a;
                     // 16777211 is 0xFFFFFB: all 24 low bits are set except bit 2. Bit 2 is the
                     // position of the third argument, TextOverflowMode.CAPTION, the only
                     // non-default value in this copy.
-                    androidx.compose.material3.d0_2.b("همه", paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.TextStyleCopy.copy(((androidx.compose.material3.Typography) (ComposerImpl.of(composer)).k(colorTokenKey)).getBodySmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0, 0, 0L, null, null, 16777211), composer, 54, 0, 65532);
+                    androidx.compose.material3.d0_2.b("همه", paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.TextStyleCopy.copy(((androidx.compose.material3.Typography) ComposerImpl.of(composer).k(colorTokenKey)).getBodySmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0, 0, 0L, null, null, 16777211), composer, 54, 0, 65532);
                     break;
                 }
-                (ComposerImpl.of(composer)).P();
+                ComposerImpl.of(composer).P();
                 break;
             }
             case 27: {
                 Composer composer = app.compose.ComposerImpl.of((Composer) obj);
-                if ((((Number) obj2).intValue() & 3) != 2 || !(ComposerImpl.of(composer)).A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !ComposerImpl.of(composer).A()) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(ModifierFactory.INSTANCE, 8, 0.0f, 2);
                     SwitchComposable.switchRow(androidx.compose.foundation.layout.s_2.g(paddedModifier, 28, 0.0f, 2), true, 0L, 0L, 0L, 0L, null, SwitchRowPreviewSingletons.switchRowContent, null, composer, 12582966, 380);
                     break;
                 }
-                (ComposerImpl.of(composer)).P();
+                ComposerImpl.of(composer).P();
                 break;
             }
             default: {
                 Composer composer = app.compose.ComposerImpl.of((Composer) obj);
-                if ((((Number) obj2).intValue() & 3) != 2 || !(ComposerImpl.of(composer)).A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !ComposerImpl.of(composer).A()) {
                     androidx.compose.material3.S_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, SwitchRowPreviewSingletons.surfaceContent, composer, 12582912, 127);
                     break;
                 }
-                (ComposerImpl.of(composer)).P();
+                ComposerImpl.of(composer).P();
                 break;
             }
         }

@@ -115,7 +115,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 // ORed in. For example, changed=16 with an unchanged scope gives 18, and
                 // 18&0x13=18, so the body may skip. A changed scope gives 20&0x13=16, so the body
                 // runs.
-                if ((((changed & 6) == 0 ? changed | ((app.compose.ComposerImpl.of(composer)).changed(itemScope) ? 4 : 2)
+                if ((((changed & 6) == 0 ? changed | (app.compose.ComposerImpl.of(composer).changed(itemScope) ? 4 : 2)
                         : changed) & 0x13) == 18 && (composerImpl = app.compose.ComposerImpl.of(composer)).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
@@ -155,7 +155,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 ComposerImpl composerImpl;
-                if ((((changed & 6) == 0 ? changed | ((app.compose.ComposerImpl.of(composer)).changed(itemScope) ? 4 : 2)
+                if ((((changed & 6) == 0 ? changed | (app.compose.ComposerImpl.of(composer).changed(itemScope) ? 4 : 2)
                         : changed) & 0x13) == 18 && (composerImpl = app.compose.ComposerImpl.of(composer)).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
@@ -246,7 +246,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     // The default mask 107 differs from 123 by bit 4 (16), so this contentColor is
                     // kept rather than replaced by the default color.
                     com.drariza.varzesh3.core.composeComponent.ComposeComponentsKt.OutlineButtonText(null, null, text, 0,
-                            R.g_2.of((app.compose.ComposerImpl.of(composer)).consume(colorLocal)).q, null,
+                            R.g_2.of(app.compose.ComposerImpl.of(composer).consume(colorLocal)).q, null,
                             false, composer, 0, 107);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -263,7 +263,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     String text = resources.StringResources.stringResource(composer, 2132017866);
                     androidx.compose.runtime.ProvidableCompositionLocal colorLocal = androidx.compose.material3.k.a;
                     com.drariza.varzesh3.core.composeComponent.ComposeComponentsKt.OutlineButtonText(null, null, text, 0,
-                            R.g_2.of((app.compose.ComposerImpl.of(composer)).consume(colorLocal)).q, null,
+                            R.g_2.of(app.compose.ComposerImpl.of(composer).consume(colorLocal)).q, null,
                             false, composer, 0, 107);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -434,7 +434,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 ComposerImpl composerImpl;
                 // This uses the same receiver comparison as case 0, so a changed RowScope forces
                 // the button to be rebuilt.
-                if ((((changed & 6) == 0 ? changed | ((app.compose.ComposerImpl.of(composer)).changed(rowScope) ? 4 : 2)
+                if ((((changed & 6) == 0 ? changed | (app.compose.ComposerImpl.of(composer).changed(rowScope) ? 4 : 2)
                         : changed) & 0x13) == 18 && (composerImpl = app.compose.ComposerImpl.of(composer)).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
@@ -483,7 +483,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 ComposerImpl composerImpl;
                 // Cases 20 and 22 mirror each other but pass different int values to V before
                 // reading the remembered value.
-                if ((((changed & 6) == 0 ? changed | ((app.compose.ComposerImpl.of(composer)).changed(rowScope) ? 4 : 2)
+                if ((((changed & 6) == 0 ? changed | (app.compose.ComposerImpl.of(composer).changed(rowScope) ? 4 : 2)
                         : changed) & 0x13) == 18 && (composerImpl = app.compose.ComposerImpl.of(composer)).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {

@@ -168,7 +168,7 @@ public final class PredictionTeamContent2 implements Function2 {
                 String name = uiModel.getName();
                 Modifier nameModifier = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
                 androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.h0_2.a;
-                androidx.compose.ui.text.TextStyle textStyle = R.X_2.of((app.compose.ComposerImpl.of(composer)).k(localTypography)).l;
+                androidx.compose.ui.text.TextStyle textStyle = R.X_2.of(app.compose.ComposerImpl.of(composer).k(localTypography)).l;
                 androidx.compose.material3.d0_2.b(name, nameModifier, 0L, 0L, null, R0.q_2.h, null, 0L, null, app.compose.TextAligns.of(3),
                         0L, 0, false, 0, 0, null, textStyle, composer, 196656, 0, 64988);
                 composerImpl.q(true);

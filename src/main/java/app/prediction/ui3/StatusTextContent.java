@@ -82,7 +82,7 @@ public final class StatusTextContent implements Function2 {
                 String formatted = StringResources.stringResource(2132017911, new Object[]{text}, composer3);
                 ProvidableCompositionLocal typographyLocal2 = androidx.compose.material3.h0_2.a;
                 // A copy of the default style with the font size set to 16 sp.
-                TextStyle textStyle2 = app.compose.TextStyleCopy.copy(((Typography) (app.compose.ComposerImpl.of(composer3)).k(typographyLocal2)).getBodyMedium(), 0L, 0L, null, null, 0L,
+                TextStyle textStyle2 = app.compose.TextStyleCopy.copy(((Typography) app.compose.ComposerImpl.of(composer3).k(typographyLocal2)).getBodyMedium(), 0L, 0L, null, null, 0L,
                         null, null, 0, 0, TextUnits.sp(16), null, null, 16646143);
                 androidx.compose.material3.d0_2.b(formatted, null, AnimationTokens.titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer3, 0, 3120, 55290);
                 return unit;

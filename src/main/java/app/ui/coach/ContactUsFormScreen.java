@@ -125,11 +125,11 @@ public final class ContactUsFormScreen implements kotlin.jvm.functions.Function3
         // kept as is.
         int paddingFlags = ((changed & 6) == 0)
             ? (changed |
-            ((ComposerImpl.of(composer)).f(padding) ? 4 : 2))
+            (ComposerImpl.of(composer).f(padding) ? 4 : 2))
             : changed;
         // Mask 19 is 16, 2 and 1. The body is skipped only when the masked flags equal 18 and A()
         // returns true. For example, 22 with bit 4 set masks to 18 and may skip, but 20 does not.
-        if ((paddingFlags & 19) != 18 || !(ComposerImpl.of(composer)).A()) {
+        if ((paddingFlags & 19) != 18 || !ComposerImpl.of(composer).A()) {
             ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
             Modifier outerBox = androidx.compose.foundation.layout.a_2.k(
                 modifierFactory, padding
@@ -137,7 +137,7 @@ public final class ContactUsFormScreen implements kotlin.jvm.functions.Function3
             ProvidableCompositionLocal colorSchemeKey = androidx.compose.material3.k.a;
             // The column is painted with the scheme's background color, behind the scrolling
             // content.
-            long backgroundColor = R.g_2.of((ComposerImpl.of(composer)).k(colorSchemeKey)).n;
+            long backgroundColor = R.g_2.of(ComposerImpl.of(composer).k(colorSchemeKey)).n;
             Shape rectangleShape = ColorUtils.rectangleShape;
             Modifier column = androidx.compose.foundation.c_2.m(
                 androidx.compose.foundation.c_2.d(outerBox, backgroundColor, rectangleShape), scrollState
@@ -147,17 +147,17 @@ public final class ContactUsFormScreen implements kotlin.jvm.functions.Function3
             );
             // The key hash and locals are read before Z() opens the column node. The row below
             // repeats the same sequence.
-            int columnKeyHash = (ComposerImpl.of(composer)).P;
-            CompositionLocalMap columnLocals = (ComposerImpl.of(composer)).m();
+            int columnKeyHash = ComposerImpl.of(composer).P;
+            CompositionLocalMap columnLocals = ComposerImpl.of(composer).m();
             Modifier columnModifier = androidx.compose.ui.b_2.c(composer, column);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            (ComposerImpl.of(composer)).Z();
+            ComposerImpl.of(composer).Z();
             // On the O path a new node is created from nodeFactory. Otherwise i0() is called
             // instead.
-            if ((ComposerImpl.of(composer)).O) {
-                (ComposerImpl.of(composer)).l(nodeFactory);
+            if (ComposerImpl.of(composer).O) {
+                ComposerImpl.of(composer).l(nodeFactory);
             } else {
-                (ComposerImpl.of(composer)).i0();
+                ComposerImpl.of(composer).i0();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             androidx.compose.runtime.e_2.o(composer, columnPolicy, setMeasurePolicy);
@@ -166,7 +166,7 @@ public final class ContactUsFormScreen implements kotlin.jvm.functions.Function3
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
             // The key hash is written only on the O path, or when L() differs from the value read
             // before Z().
-            if ((ComposerImpl.of(composer)).O || !Objects.equals((ComposerImpl.of(composer)).L(), Integer.valueOf(columnKeyHash))) {
+            if (ComposerImpl.of(composer).O || !Objects.equals(ComposerImpl.of(composer).L(), Integer.valueOf(columnKeyHash))) {
                 FieldFormatter.updateCompositeKeyHash(columnKeyHash, ComposerImpl.of(composer), columnKeyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
@@ -183,18 +183,18 @@ public final class ContactUsFormScreen implements kotlin.jvm.functions.Function3
             Modifier textCentered = androidx.compose.foundation.layout.a_2.m(fullWidth, spacing, h4);
             // Flag value 54 is passed unchanged to the row measure call.
             MeasurePolicy policyRow3 = RowKt.rowMeasurePolicy(spaceSectionV, centerVisually, composer, 54);
-            int rowKeyHash = (ComposerImpl.of(composer)).P;
-            CompositionLocalMap rowLocals = (ComposerImpl.of(composer)).m();
+            int rowKeyHash = ComposerImpl.of(composer).P;
+            CompositionLocalMap rowLocals = ComposerImpl.of(composer).m();
             Modifier rowModifier = androidx.compose.ui.b_2.c(composer, textCentered);
-            (ComposerImpl.of(composer)).Z();
-            if ((ComposerImpl.of(composer)).O) {
-                (ComposerImpl.of(composer)).l(nodeFactory);
+            ComposerImpl.of(composer).Z();
+            if (ComposerImpl.of(composer).O) {
+                ComposerImpl.of(composer).l(nodeFactory);
             } else {
-                (ComposerImpl.of(composer)).i0();
+                ComposerImpl.of(composer).i0();
             }
             androidx.compose.runtime.e_2.o(composer, policyRow3, setMeasurePolicy);
             androidx.compose.runtime.e_2.o(composer, rowLocals, setLocals);
-            if ((ComposerImpl.of(composer)).O || !Objects.equals((ComposerImpl.of(composer)).L(), Integer.valueOf(rowKeyHash))) {
+            if (ComposerImpl.of(composer).O || !Objects.equals(ComposerImpl.of(composer).L(), Integer.valueOf(rowKeyHash))) {
                 FieldFormatter.updateCompositeKeyHash(rowKeyHash, ComposerImpl.of(composer), rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.o(composer, rowModifier, setModifier);
@@ -207,7 +207,7 @@ public final class ContactUsFormScreen implements kotlin.jvm.functions.Function3
                 modifierFactory, startPadding, 0.0F, 0.0F, 0.0F, 14
             );
             ProvidableCompositionLocal typographyKey = h0_2.a;
-            androidx.compose.ui.text.TextStyle displayStyle = ((Typography) (ComposerImpl.of(composer)).k(typographyKey)).getLabelMedium();
+            androidx.compose.ui.text.TextStyle displayStyle = ((Typography) ComposerImpl.of(composer).k(typographyKey)).getLabelMedium();
             d0_2.b(
                 "واحد مربوطه",
                 paddedBox,
@@ -263,7 +263,7 @@ public final class ContactUsFormScreen implements kotlin.jvm.functions.Function3
             // Only the color is replaced in the caption style. The other arguments keep their
             // defaults.
             androidx.compose.ui.text.TextStyle infoStyle = TextStyleSpec.copy(
-                ((Typography) (ComposerImpl.of(composer)).k(typographyKey)).getBodySmall(),
+                ((Typography) ComposerImpl.of(composer).k(typographyKey)).getBodySmall(),
                 errorColor,
                 0L, null, null, 0L, null, null, 0, 0, 0L, null, null, 16777214
             );
@@ -279,7 +279,7 @@ public final class ContactUsFormScreen implements kotlin.jvm.functions.Function3
                 0, 0, 65020
             );
 
-            (ComposerImpl.of(composer)).q(true);
+            ComposerImpl.of(composer).q(true);
 
             ContactUsFormModelUiState uiState = this.uiState;
             // Departments are listed only once the load state is LoadedState. In any other state
@@ -288,19 +288,19 @@ public final class ContactUsFormScreen implements kotlin.jvm.functions.Function3
                 ? uiState.model.getDepartmentTypes()
                 : EmptyList.INSTANCE;
 
-            (ComposerImpl.of(composer)).V(1131527186);
+            ComposerImpl.of(composer).V(1131527186);
             kotlin.jvm.functions.Function1 onDepartmentSelected = this.onDepartmentSelected;
             // A plain | makes both f() calls run every time. With || the second call would be
             // skipped whenever the first reported a change.
-            boolean isEntryChanged = (ComposerImpl.of(composer)).f(onDepartmentSelected) | (ComposerImpl.of(composer)).f(departmentInput);
-            Object rememberedValue = (ComposerImpl.of(composer)).L();
+            boolean isEntryChanged = ComposerImpl.of(composer).f(onDepartmentSelected) | ComposerImpl.of(composer).f(departmentInput);
+            Object rememberedValue = ComposerImpl.of(composer).L();
             // Recreate the selection callback only when its inputs change
             if (isEntryChanged || rememberedValue == ComposerEmpty.INSTANCE) {
                 rememberedValue = new NavActionHandler(6, onDepartmentSelected, departmentInput);
-                (ComposerImpl.of(composer)).f0(rememberedValue);
+                ComposerImpl.of(composer).f0(rememberedValue);
             }
             kotlin.jvm.functions.Function1 selectDepartment = (kotlin.jvm.functions.Function1) rememberedValue;
-            (ComposerImpl.of(composer)).q(false);
+            ComposerImpl.of(composer).q(false);
             ReportComposablesKt.ReportList(
                 0,
                 composer,
@@ -341,11 +341,11 @@ public final class ContactUsFormScreen implements kotlin.jvm.functions.Function3
             );
             ReportComposablesKt.MessageField(messageInput, onMessageChanged, composer, 0);
 
-            (ComposerImpl.of(composer)).q(true);
+            ComposerImpl.of(composer).q(true);
 
             return kotlin.Unit.INSTANCE;
         } else {
-            (ComposerImpl.of(composer)).P();
+            ComposerImpl.of(composer).P();
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -82,7 +82,7 @@ public final class MenuContentRenderer implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Compose the content unless nothing changed and the composer may skip
-                if ((((intValue & 6) == 0 ? intValue | ((app.compose.ComposerImpl.of(composer)).f(DropdownMenu) ? 4 : 2) : intValue) & 19) != 18 || !(app.compose.ComposerImpl.of(composer)).A()) {
+                if ((((intValue & 6) == 0 ? intValue | (app.compose.ComposerImpl.of(composer).f(DropdownMenu) ? 4 : 2) : intValue) & 19) != 18 || !app.compose.ComposerImpl.of(composer).A()) {
                     List list = (List) this.payload;
                     int i = 0;
                     for (Object obj4 : list) {
@@ -142,7 +142,7 @@ public final class MenuContentRenderer implements Function3 {
                     }
                     return unit;
                 }
-                (app.compose.ComposerImpl.of(composer)).P();
+                app.compose.ComposerImpl.of(composer).P();
                 return unit;
             default:
                 RowScope NavigationBar = (RowScope) obj;
@@ -150,7 +150,7 @@ public final class MenuContentRenderer implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 // Same skip test as the department list; when it passes, the composer is told to
                 // skip and no items are laid out.
-                if ((((intValue2 & 6) == 0 ? intValue2 | ((app.compose.ComposerImpl.of(composer2)).f(NavigationBar) ? 4 : 2) : intValue2) & 19) != 18 || !(app.compose.ComposerImpl.of(composer2)).A()) {
+                if ((((intValue2 & 6) == 0 ? intValue2 | (app.compose.ComposerImpl.of(composer2).f(NavigationBar) ? 4 : 2) : intValue2) & 19) != 18 || !app.compose.ComposerImpl.of(composer2).A()) {
                     // The list is read from state on every composition, and its elements are
                     // assumed to be destinations.
                     for (TopLevelDestination topLevelDestination : (List<TopLevelDestination>) this.state.getValue()) {
@@ -184,7 +184,7 @@ public final class MenuContentRenderer implements Function3 {
                     }
                     return unit;
                 }
-                (app.compose.ComposerImpl.of(composer2)).P();
+                app.compose.ComposerImpl.of(composer2).P();
                 return unit;
         }
     }

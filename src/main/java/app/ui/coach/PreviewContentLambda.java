@@ -17,10 +17,10 @@ public final class PreviewContentLambda implements kotlin.jvm.functions.Function
         Composer composer = (Composer) obj;
         // The body is skipped only when the low two flag bits equal 2 and A() returns true. In
         // that case P() is called instead.
-        if ((((Number) obj2).intValue() & 3) != 2 || !(app.compose.ComposerImpl.of(composer)).A()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !app.compose.ComposerImpl.of(composer).A()) {
             AppUtils.TitleText(0, 2, composer, null, AppUtils.getString2(composer, 2132017280));
         } else {
-            (app.compose.ComposerImpl.of(composer)).P();
+            app.compose.ComposerImpl.of(composer).P();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -26,10 +26,10 @@ public final class Vrz3ButtonContentLambda implements kotlin.jvm.functions.Funct
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Vrz3Button");
         // Mask 17 is 16 plus 1. The text is skipped only when the masked flags equal 16 and A()
         // returns true. For example, flags 16 skip when A() allows it, but 17 always emit.
-        if ((intValue & 17) != 16 || !(app.compose.ComposerImpl.of(composer)).A()) {
+        if ((intValue & 17) != 16 || !app.compose.ComposerImpl.of(composer).A()) {
             com.drariza.varzesh3.core.composeComponent.ComposeComponentsKt.ButtonText(null, AppUtils.getString2(composer, 2132017927), 0, 0L, null, false, composer, 0, 61);
         } else {
-            (app.compose.ComposerImpl.of(composer)).P();
+            app.compose.ComposerImpl.of(composer).P();
         }
         return kotlin.Unit.INSTANCE;
     }

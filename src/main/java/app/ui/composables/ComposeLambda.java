@@ -259,7 +259,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 // space its siblings leave.
                 Modifier nameModifier = B3.a_2.A((androidx.compose.foundation.layout.ColumnScope) captured2, modifierFactory, 1.0f);
                 ProvidableCompositionLocal typographyLocal2 = h0_2.a;
-                androidx.compose.ui.text.TextStyle bodyLarge = X_2.of((ComposerImpl.of(departmentComposer)).k(typographyLocal2)).k;
+                androidx.compose.ui.text.TextStyle bodyLarge = X_2.of(ComposerImpl.of(departmentComposer).k(typographyLocal2)).k;
                 androidx.compose.ui.text.TextStyle departmentStyle = M0.A_2.a(
                         bodyLarge,
                         0L,
@@ -296,7 +296,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 long containerColor = AnimationTokens.selected;
                 long contentColor = v_2.k;
                 ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
-                ColorScheme colorScheme = (ColorScheme) (ComposerImpl.of(radioComposer)).k(colorSchemeLocal);
+                ColorScheme colorScheme = (ColorScheme) ComposerImpl.of(radioComposer).k(colorSchemeLocal);
                 // The default radio colours are built once per ColorScheme instance and stored in
                 // its U field, so later calls with the same scheme reuse them.
                 RadioButtonColors defaultFactoryRadioColors = colorScheme.getDefaultRadioButtonColorsCached$material3_release();
@@ -387,7 +387,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 Pair languagePair = (Pair) captured1;
                 String languageLabel = (String) languagePair.getSecond();
                 ProvidableCompositionLocal typographyLocal6 = h0_2.a;
-                androidx.compose.ui.text.TextStyle textStyle_0 = X_2.of((ComposerImpl.of(languageComposer)).k(typographyLocal6)).l;
+                androidx.compose.ui.text.TextStyle textStyle_0 = X_2.of(ComposerImpl.of(languageComposer).k(typographyLocal6)).l;
                 // The label is bold only when it equals the selected language. A null selection
                 // never matches a non-null label, so every label then uses the regular weight.
                 String selectedLanguage = (String) captured2;

@@ -188,7 +188,7 @@ public final class DialogComposables implements Function3 {
                     // composer.changed(scope) fills them in: 4 if changed, 2 if the same. Skipping
                     // needs flags & 0x13 == 18, meaning force bit clear, scope the same (2) and
                     // bit 4 set (16).
-                    if ((((changed & 6) == 0 ? changed | ((ComposerImpl.of(composer)).changed(scope) ? 4 : 2)
+                    if ((((changed & 6) == 0 ? changed | (ComposerImpl.of(composer).changed(scope) ? 4 : 2)
                             : changed) & 0x13) == 18) {
                         ComposerImpl skippingComposer = ComposerImpl.of(composer);
                         if (skippingComposer.getSkipping()) {
@@ -201,7 +201,7 @@ public final class DialogComposables implements Function3 {
                     PaddingValues padding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                     androidx.compose.material3.ButtonColors colors = R.c_2.a(v_2.j, 0L, 0L, 0L, composer, 14);
                     ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
-                    androidx.compose.foundation.BorderStroke border = Borders.stroke(1, R.g_2.of((ComposerImpl.of(composer)).consume(colorSchemeLocal)).B);
+                    androidx.compose.foundation.BorderStroke border = Borders.stroke(1, R.g_2.of(ComposerImpl.of(composer).consume(colorSchemeLocal)).B);
                     ComposableLambdaImpl content = ButtonContents.buttonContent;
                     gd.l_2.o(this.$callback, buttonModifier, false, null, colors, null, border, null, null, (kotlin.jvm.functions.Function3)(content),
                             composer, 805306368, 428);
@@ -213,7 +213,7 @@ public final class DialogComposables implements Function3 {
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Vrz3Dialog");
-                    if ((((changed & 6) == 0 ? changed | ((ComposerImpl.of(composer)).changed(scope) ? 4 : 2)
+                    if ((((changed & 6) == 0 ? changed | (ComposerImpl.of(composer).changed(scope) ? 4 : 2)
                             : changed) & 0x13) == 18) {
                         ComposerImpl skippingComposer = ComposerImpl.of(composer);
                         if (skippingComposer.getSkipping()) {
@@ -226,7 +226,7 @@ public final class DialogComposables implements Function3 {
                     PaddingValues padding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                     androidx.compose.material3.ButtonColors colors = R.c_2.a(v_2.j, 0L, 0L, 0L, composer, 14);
                     ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
-                    androidx.compose.foundation.BorderStroke border = Borders.stroke(1, R.g_2.of((ComposerImpl.of(composer)).consume(colorSchemeLocal)).B);
+                    androidx.compose.foundation.BorderStroke border = Borders.stroke(1, R.g_2.of(ComposerImpl.of(composer).consume(colorSchemeLocal)).B);
                     ComposableLambdaImpl content = DialogButtonContents.buttonContent;
                     gd.l_2.o(this.$callback, buttonModifier, false, null, colors, null, border, null, null, (kotlin.jvm.functions.Function3)(content),
                             composer, 805306368, 428);
@@ -240,7 +240,7 @@ public final class DialogComposables implements Function3 {
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Vrz3Dialog");
-                    if ((((changed & 6) == 0 ? changed | ((ComposerImpl.of(composer)).changed(scope) ? 4 : 2)
+                    if ((((changed & 6) == 0 ? changed | (ComposerImpl.of(composer).changed(scope) ? 4 : 2)
                             : changed) & 0x13) == 18) {
                         ComposerImpl skippingComposer = ComposerImpl.of(composer);
                         if (skippingComposer.getSkipping()) {
@@ -252,7 +252,7 @@ public final class DialogComposables implements Function3 {
                             48, 0.0F, 2);
                     PaddingValues padding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                     ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
-                    androidx.compose.material3.ButtonColors colors = R.c_2.a(R.g_2.of((ComposerImpl.of(composer)).consume(colorSchemeLocal)).c, 0L, 0L, 0L,
+                    androidx.compose.material3.ButtonColors colors = R.c_2.a(R.g_2.of(ComposerImpl.of(composer).consume(colorSchemeLocal)).c, 0L, 0L, 0L,
                             composer, 14);
                     ComposableLambdaImpl content = DialogButtonContents.secondaryButtonContent;
                     Xc.b_2.y(this.$callback, buttonModifier, false, null, colors, null, null, null, null, (kotlin.jvm.functions.Function3)(content),
@@ -398,7 +398,7 @@ public final class DialogComposables implements Function3 {
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Vrz3Dialog");
-                    if ((((changed & 6) == 0 ? changed | ((ComposerImpl.of(composer)).changed(scope) ? 4 : 2)
+                    if ((((changed & 6) == 0 ? changed | (ComposerImpl.of(composer).changed(scope) ? 4 : 2)
                             : changed) & 0x13) == 18) {
                         ComposerImpl skippingComposer = ComposerImpl.of(composer);
                         if (skippingComposer.getSkipping()) {
@@ -408,7 +408,7 @@ public final class DialogComposables implements Function3 {
                     }
                     Modifier buttonModifier = B3.a_2.B(scope, androidx.compose.foundation.layout.s_2.e(companion, 50), 1.0F);
                     ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
-                    androidx.compose.foundation.BorderStroke border = Borders.stroke(1, R.g_2.of((ComposerImpl.of(composer)).consume(colorSchemeLocal)).B);
+                    androidx.compose.foundation.BorderStroke border = Borders.stroke(1, R.g_2.of(ComposerImpl.of(composer).consume(colorSchemeLocal)).B);
                     ComposableLambdaImpl content = ScreenButtonContents.secondaryButtonContent;
                     gd.l_2.o(this.$callback, buttonModifier, false, null, null, null, border, null, null, (kotlin.jvm.functions.Function3)(content),
                             composer, 805306368, 444);
@@ -420,7 +420,7 @@ public final class DialogComposables implements Function3 {
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Vrz3Dialog");
-                    if ((((changed & 6) == 0 ? changed | ((ComposerImpl.of(composer)).changed(scope) ? 4 : 2)
+                    if ((((changed & 6) == 0 ? changed | (ComposerImpl.of(composer).changed(scope) ? 4 : 2)
                             : changed) & 0x13) == 18) {
                         ComposerImpl skippingComposer = ComposerImpl.of(composer);
                         if (skippingComposer.getSkipping()) {
@@ -430,7 +430,7 @@ public final class DialogComposables implements Function3 {
                     }
                     Modifier buttonModifier = B3.a_2.B(scope, androidx.compose.foundation.layout.s_2.e(companion, 50), 1.0F);
                     ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
-                    androidx.compose.foundation.BorderStroke border = Borders.stroke(1, R.g_2.of((ComposerImpl.of(composer)).consume(colorSchemeLocal)).B);
+                    androidx.compose.foundation.BorderStroke border = Borders.stroke(1, R.g_2.of(ComposerImpl.of(composer).consume(colorSchemeLocal)).B);
                     ComposableLambdaImpl content = ScreenButtonContents.buttonContent;
                     gd.l_2.o(this.$callback, buttonModifier, false, null, null, null, border, null, null, (kotlin.jvm.functions.Function3)(content),
                             composer, 805306368, 444);

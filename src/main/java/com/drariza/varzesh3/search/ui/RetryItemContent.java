@@ -41,7 +41,7 @@ public final class RetryItemContent implements Function3 {
         // When bits 1 and 2 are both clear, a true result from f(itemScope) sets 4 and a false one
         // sets 2. Only the 2 case can later match the 18 mask.
         if ((intValue & 6) == 0) {
-            intValue |= (ComposerImpl.of(composer)).f(itemScope) ? 4 : 2;
+            intValue |= ComposerImpl.of(composer).f(itemScope) ? 4 : 2;
         }
         ComposerImpl composerImpl;
         // For example, 18 & 19 is 18 and can take the first branch, while 20 & 19 is 16, so flags

@@ -42,7 +42,7 @@ public final class NewsListTabsStatusItem implements Function3 {
                 // If bits 6 are clear, 4 is added when composerImpl.f(item) holds, otherwise 2.
                 // For example, 16 becomes 18 and 18 & 0x13 = 18, so it may skip; 16 becomes 20 and
                 // 20 & 0x13 = 16, so it renders.
-                if ((((intValue & 6) == 0 ? intValue | ((app.compose.ComposerImpl.of(composer)).f(item) ? 4 : 2)
+                if ((((intValue & 6) == 0 ? intValue | (app.compose.ComposerImpl.of(composer).f(item) ? 4 : 2)
                         : intValue) & 0x13) == 18 && (impl = app.compose.ComposerImpl.of(composer)).A()) {
                     impl.P();
                 } else {
