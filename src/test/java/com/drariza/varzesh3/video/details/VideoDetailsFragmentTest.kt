@@ -1,4 +1,4 @@
-package com.drariza.varzesh3.frag
+package com.drariza.varzesh3.video.details
 
 import android.app.Application
 import android.content.ComponentName
