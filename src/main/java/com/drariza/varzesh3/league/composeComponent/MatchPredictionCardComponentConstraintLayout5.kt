@@ -34,15 +34,15 @@ class MatchPredictionCardComponentConstraintLayout5(
     @JvmField val match: PredictionMatch,
     @JvmField val guestId: Int,
     @JvmField val changedFlags: Int,
-    @JvmField val onSelect: hn.f_2<*, *, *, *>,
+    @JvmField val onSelect: Function3<*, *, *, *>,
     @JvmField val coroutineScope: y_2,
-    @JvmField val onStatClick: hn.f_2<*, *, *, *>,
-    @JvmField val onPredictClick: hn.c_2<*, *>,
-    @JvmField val onAllPredictions: hn.c_2<*, *>,
-) : Lambda<Any?>(2), hn.e_2<Any?, Any?, Any?> {
+    @JvmField val onStatClick: Function3<*, *, *, *>,
+    @JvmField val onPredictClick: Function1<*, *>,
+    @JvmField val onAllPredictions: Function1<*, *>,
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     @JvmField
-    val previousLambda: hn.a_2<*> = helpersChanged
+    val previousLambda: Function0<*> = helpersChanged
 
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as g_2
@@ -117,7 +117,7 @@ class MatchPredictionCardComponentConstraintLayout5(
             hostConstraints = `MatchPredictionCardComponentKt$MatchPredictionCardComponent$2$1$1`(anchorRef)
             composerImpl.n0(hostConstraints)
         }
-        val hostModifier = h_2.E(composerImpl, false, hostRef, hostConstraints as hn.c_2<*, *>)
+        val hostModifier = h_2.E(composerImpl, false, hostRef, hostConstraints as Function1<*, *>)
         // The same 8 is used for the pickers, the team names and the start padding of both
         // buttons.
         val horizontalPadding = 8f
@@ -164,7 +164,7 @@ class MatchPredictionCardComponentConstraintLayout5(
             composerImpl.n0(guestConstraints)
         }
         val guestPadded = androidx.compose.foundation.layout.a_2.r(
-            h_2.E(composerImpl, false, guestRef, guestConstraints as hn.c_2<*, *>), horizontalPadding, 0.0f, 2
+            h_2.E(composerImpl, false, guestRef, guestConstraints as Function1<*, *>), horizontalPadding, 0.0f, 2
         )
         composerImpl.b0(508267413)
         val guestIncreaseBorder = if (guestId < 20) parseColor("#400cb475")
@@ -206,7 +206,7 @@ class MatchPredictionCardComponentConstraintLayout5(
             hostScoreConstraints = `MatchPredictionCardComponentKt$MatchPredictionCardComponent$2$7$1`(hostRef, dashRef)
             composerImpl.n0(hostScoreConstraints)
         }
-        val hostScoreModifier = h_2.E(composerImpl, false, hostScoreRef, hostScoreConstraints as hn.c_2<*, *>)
+        val hostScoreModifier = h_2.E(composerImpl, false, hostScoreRef, hostScoreConstraints as Function1<*, *>)
         val scorePadding = 3f
         val hostScorePadded = androidx.compose.foundation.layout.a_2.r(hostScoreModifier, scorePadding, 0.0f, 2)
         // The box is 42 by 28. A corner radius of 14, which is half of 28, gives it fully rounded
@@ -242,7 +242,7 @@ class MatchPredictionCardComponentConstraintLayout5(
             hostTransition = `MatchPredictionCardComponentKt$MatchPredictionCardComponent$2$8$1`(hostId, hostState)
             composerImpl.n0(hostTransition)
         }
-        val hostTransitionSpec = hostTransition as hn.c_2<*, *>
+        val hostTransitionSpec = hostTransition as Function1<*, *>
         composerImpl.v(false)
         val hostScoreContent = ga.a_2.m(
             composerImpl, -1447484214,
@@ -268,7 +268,7 @@ class MatchPredictionCardComponentConstraintLayout5(
             )
             composerImpl.n0(dashConstraints)
         }
-        val dashModifier = h_2.E(composerImpl, false, dashRef, dashConstraints as hn.c_2<*, *>)
+        val dashModifier = h_2.E(composerImpl, false, dashRef, dashConstraints as Function1<*, *>)
         val dashStyle = (composerImpl.l(e0_2.b) as d0_2).i
         androidx.compose.material.d0_2.b(
             "-", dashModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -288,7 +288,7 @@ class MatchPredictionCardComponentConstraintLayout5(
         val guestScoreBox = u_2.h(
             u_2.q(
                 androidx.compose.foundation.layout.a_2.r(
-                    h_2.E(composerImpl, false, guestScoreRef, guestScoreConstraints as hn.c_2<*, *>),
+                    h_2.E(composerImpl, false, guestScoreRef, guestScoreConstraints as Function1<*, *>),
                     scorePadding, 0.0f, 2
                 ),
                 scoreWidth
@@ -328,7 +328,7 @@ class MatchPredictionCardComponentConstraintLayout5(
             guestTransition = `MatchPredictionCardComponentKt$MatchPredictionCardComponent$2$12$1`(guestId, guestState)
             composerImpl.n0(guestTransition)
         }
-        val guestTransitionSpec = guestTransition as hn.c_2<*, *>
+        val guestTransitionSpec = guestTransition as Function1<*, *>
         composerImpl.v(false)
         // Takes the next 3-bit group, because the shift is 9 rather than 6. For example,
         // changedFlags 0x400 gives 2.
@@ -357,7 +357,7 @@ class MatchPredictionCardComponentConstraintLayout5(
                 )
                 composerImpl.n0(statsConstraints)
             }
-            val statsModifier = h_2.E(composerImpl, false, statsRef, statsConstraints as hn.c_2<*, *>)
+            val statsModifier = h_2.E(composerImpl, false, statsRef, statsConstraints as Function1<*, *>)
             val arrangement = androidx.compose.foundation.layout.c_2.e
             composerImpl.b0(693286680)
             val measurePolicy = androidx.compose.foundation.layout.t_2.a(arrangement, a1.a_2.j, composerImpl)
@@ -437,7 +437,7 @@ class MatchPredictionCardComponentConstraintLayout5(
             }
             // Each name is limited by 32 in width before the 8 padding is applied.
             val hostNameModifier = androidx.compose.foundation.layout.a_2.r(
-                u_2.j(h_2.E(composerImpl, false, hostNameRef, hostNameConstraints as hn.c_2<*, *>), 32f, 0.0f, 2),
+                u_2.j(h_2.E(composerImpl, false, hostNameRef, hostNameConstraints as Function1<*, *>), 32f, 0.0f, 2),
                 horizontalPadding, 0.0f, 2
             )
             val hostNameStyle = (composerImpl.l(e0_2.b) as d0_2).g
@@ -459,7 +459,7 @@ class MatchPredictionCardComponentConstraintLayout5(
                 composerImpl.n0(guestNameConstraints)
             }
             val guestNameModifier = androidx.compose.foundation.layout.a_2.r(
-                u_2.j(h_2.E(composerImpl, false, guestNameRef, guestNameConstraints as hn.c_2<*, *>), 32f, 0.0f, 2),
+                u_2.j(h_2.E(composerImpl, false, guestNameRef, guestNameConstraints as Function1<*, *>), 32f, 0.0f, 2),
                 horizontalPadding, 0.0f, 2
             )
             val guestNameStyle = (composerImpl.l(e0_2.b) as d0_2).g
@@ -495,7 +495,7 @@ class MatchPredictionCardComponentConstraintLayout5(
             )
             composerImpl.n0(predictConstraints)
         }
-        val predictConstraintsBlock = predictConstraints as hn.c_2<*, *>
+        val predictConstraintsBlock = predictConstraints as Function1<*, *>
         composerImpl.v(false)
         val predictConstrained = r_2.h(predictBase, predictButtonRef, predictConstraintsBlock)
         val buttonHeight = 27f
@@ -540,7 +540,7 @@ class MatchPredictionCardComponentConstraintLayout5(
             )
             composerImpl.n0(allPredictionsConstraints)
         }
-        val allPredictionsConstraintsBlock = allPredictionsConstraints as hn.c_2<*, *>
+        val allPredictionsConstraintsBlock = allPredictionsConstraints as Function1<*, *>
         composerImpl.v(false)
         androidx.compose.material.d0_2.b(
             "\u0647\u0645\u0647 \u067e\u06cc\u0634 \u0628\u06cc\u0646\u06cc \u0647\u0627",

@@ -5,13 +5,12 @@ import a1.j_2
 import androidx.compose.foundation.layout.u_2
 import androidx.compose.runtime.d_2
 
-import hn.f_2
 
 import kotlin.jvm.internal.Lambda
 
 import androidx.compose.runtime.Composer as g_2
 
-internal class SearchPagerLambda3 : Lambda<Any?>(3), f_2 {
+internal class SearchPagerLambda3 : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(receiver: Any?, composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as g_2

@@ -11,7 +11,6 @@ import androidx.compose.runtime.e_2
 
 import com.drariza.varzesh3.R
 
-import hn.f_2
 
 import kotlin.jvm.internal.Lambda
 
@@ -21,7 +20,7 @@ import p0.z0_2
 
 import t1.z_2
 
-internal class SearchPagerLambda4 : Lambda<Any?>(3), f_2 {
+internal class SearchPagerLambda4 : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(receiver: Any?, composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as g_2
@@ -43,7 +42,7 @@ internal class SearchPagerLambda4 : Lambda<Any?>(3), f_2 {
             composerImpl.b0(-1323940314)
             val compoundKeyHash = composerImpl.P
             val localMap: z0_2 = composerImpl.o()
-            val nodeFactory: hn.a_2 = androidx.compose.ui.node.d_2.b
+            val nodeFactory: Function0<Any?> = androidx.compose.ui.node.d_2.b
             val materializer: androidx.compose.runtime.internal.a_2 = androidx.compose.ui.layout.d_2.n(boxModifier)
             // When a is not a p0.c_2, uh.a_2.t() runs and an NPE follows, so no node is emitted.
             if (composerImpl.a !is p0.c_2) {
@@ -60,7 +59,7 @@ internal class SearchPagerLambda4 : Lambda<Any?>(3), f_2 {
             }
             e_2.k(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f)
             e_2.k(composerImpl, localMap, androidx.compose.ui.node.d_2.e)
-            val setKeyHash: hn.e_2 = androidx.compose.ui.node.d_2.i
+            val setKeyHash: Function2<Any?, Any?, Any?> = androidx.compose.ui.node.d_2.i
             // The key hash is rewritten when O is true or L() no longer equals the value read
             // before the node.
             if (composerImpl.O || composerImpl.L() != compoundKeyHash) {

@@ -7,7 +7,6 @@ import eb.c_2
 
 import g1.n0_2
 
-import hn.e_2
 
 import kotlin.jvm.internal.Lambda
 
@@ -15,7 +14,7 @@ import androidx.compose.runtime.Composer as g_2
 
 import wm.f_2
 
-internal class SearchPagerLambda6 : Lambda<Any?>(2), e_2 {
+internal class SearchPagerLambda6 : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as g_2

@@ -4,7 +4,6 @@ import androidx.compose.runtime.d_2
 
 import eb.c_2
 
-import hn.e_2
 
 import kotlin.jvm.internal.Lambda
 
@@ -12,7 +11,7 @@ import androidx.compose.runtime.Composer as g_2
 
 import wm.f_2
 
-internal class SearchPagerLambda7 : Lambda<Any?>(2), e_2 {
+internal class SearchPagerLambda7 : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as g_2

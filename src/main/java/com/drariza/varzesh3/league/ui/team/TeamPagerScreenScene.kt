@@ -1,7 +1,6 @@
 package com.drariza.varzesh3.league.ui.team
 
 import com.drariza.varzesh3.core.domain.model.LeagueStyle
-import hn.c_2
 import java.util.Arrays
 import androidx.compose.ui.platform.l1_2
 import kotlin.jvm.internal.Lambda
@@ -20,7 +19,7 @@ internal class TeamPagerScreenScene(
     private val teamState: u0_2,
     private val endMargin: Float
 ) : Lambda<Any>(1),
-    c_2 {
+    Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any {
         // Any argument that is not an o0_2 throws ClassCastException here.
         val scene = p1 as o0_2

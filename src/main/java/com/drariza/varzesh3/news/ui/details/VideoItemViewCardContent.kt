@@ -12,8 +12,6 @@ import g1.n0_2
 import g1.t0_2
 import g1.t_2
 
-import hn.e_2
-import hn.f_2
 
 import kotlin.jvm.internal.Lambda
 
@@ -27,10 +25,10 @@ import y.j_2
 
 internal class VideoItemViewCardContent(
     val useCustomContent: Boolean,
-    val customContent: f_2,
+    val customContent: Function3<Any?, Any?, Any?, Any?>,
     val imageUrl: String,
-    val onClick: hn.a_2
-) : Lambda<Any>(3), f_2 {
+    val onClick: Function0<Any?>
+) : Lambda<Any>(3), Function3<Any?, Any?, Any?, Any?> {
     /**
      * p1 must be the card scope, p2 the composer and p3 an int flag word; any other type fails the
      * cast and throws.
@@ -56,7 +54,7 @@ internal class VideoItemViewCardContent(
             composerImpl.b0(-1323940314)
             val compositeKeyHash = composerImpl.P
             val localMap: z0_2 = composerImpl.o()
-            val nodeConstructor: hn.a_2 = androidx.compose.ui.node.d_2.b
+            val nodeConstructor: Function0<Any?> = androidx.compose.ui.node.d_2.b
             val boxContent: androidx.compose.runtime.internal.a_2 = androidx.compose.ui.layout.d_2.n(fillMaxSize)
             // Computed once and reused for the inner box below, so both boxes take the same path.
             val hasApplier = composerImpl.a is p0.c_2
@@ -69,11 +67,11 @@ internal class VideoItemViewCardContent(
             } else {
                 composerImpl.p0()
             }
-            val setMeasurePolicy: e_2 = androidx.compose.ui.node.d_2.f
+            val setMeasurePolicy: Function2<Any?, Any?, Any?> = androidx.compose.ui.node.d_2.f
             androidx.compose.runtime.e_2.k(composerImpl, boxMeasurePolicy, setMeasurePolicy)
-            val setLocalMap: e_2 = androidx.compose.ui.node.d_2.e
+            val setLocalMap: Function2<Any?, Any?, Any?> = androidx.compose.ui.node.d_2.e
             androidx.compose.runtime.e_2.k(composerImpl, localMap, setLocalMap)
-            val setCompositeKeyHash: e_2 = androidx.compose.ui.node.d_2.i
+            val setCompositeKeyHash: Function2<Any?, Any?, Any?> = androidx.compose.ui.node.d_2.i
             if (composerImpl.O || composerImpl.L() != compositeKeyHash) {
                 unnamed.ComposeOutlines.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
             }
@@ -136,7 +134,7 @@ internal class VideoItemViewCardContent(
                     clickHandler = `NewsDetailScreenKt$VideoItemView$1$1$2$1`(clickCallback)
                     composerImpl.n0(clickHandler)
                 }
-                val onClickAction = clickHandler as hn.a_2
+                val onClickAction = clickHandler as Function0<Any?>
                 composerImpl.v(false)
                 // Clickable is applied after the clip and background, so it wraps the already
                 // clipped area.

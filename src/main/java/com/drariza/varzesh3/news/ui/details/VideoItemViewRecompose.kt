@@ -2,8 +2,6 @@ package com.drariza.varzesh3.news.ui.details
 
 import androidx.compose.ui.Modifier as l_2
 
-import hn.e_2
-import hn.f_2
 
 import kotlin.jvm.internal.Lambda
 
@@ -17,11 +15,11 @@ internal class VideoItemViewRecompose(
     val modifier: l_2,
     val imageUrl: String,
     val useCustomContent: Boolean,
-    val onClick: hn.a_2,
-    val customContent: f_2,
+    val onClick: Function0<Any?>,
+    val customContent: Function3<Any?, Any?, Any?, Any?>,
     val changedFlags: Int,
     val defaultMask: Int
-) : Lambda<Any?>(2), e_2 {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any {
         val composer = p1 as g_2
         (p2 as Number).toInt()

@@ -7,8 +7,6 @@ import androidx.compose.foundation.layout.u_2
 import androidx.compose.runtime.d_2
 import com.drariza.varzesh3.core.domain.model.FootballMatch
 import com.drariza.varzesh3.league.ui.match.tabs.events.MatchEvents
-import hn.c_2
-import hn.e_2
 import kotlin.jvm.internal.Lambda
 import matchevents.MatchEventsUiState
 import androidx.compose.runtime.State as a2_2
@@ -18,10 +16,10 @@ import p0.k1_2
 import p0.u0_2
 
 internal class MatchEventsContentLambda(
-    private val onSelect: c_2<List<Any>, Unit>,
+    private val onSelect: Function1<List<Any>, Unit>,
     resourceState: u0_2<MatchEventsUiState>,
     private val viewModel: MatchEventsViewModel,
-) : Lambda<Unit>(2), e_2<g_2, Int, Unit> {
+) : Lambda<Unit>(2), Function2<g_2, Int, Unit> {
     /**
      * The assignment compiles only if u0_2 is assignable to a2_2. Only value is ever read from
      * this field.
@@ -81,7 +79,7 @@ internal class MatchEventsContentLambda(
                 composer.n0(remembered)
             }
             @Suppress("UNCHECKED_CAST")
-            val onEventsSelect = remembered as c_2<List<Any>, Unit>
+            val onEventsSelect = remembered as Function1<List<Any>, Unit>
             composer.v(false)
             MatchEvents(
                 eventsModifier,

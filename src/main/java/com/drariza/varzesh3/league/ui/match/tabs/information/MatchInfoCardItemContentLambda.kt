@@ -2,7 +2,6 @@ package com.drariza.varzesh3.league.ui.match.tabs.information
 
 import a1.j_2
 import androidx.compose.runtime.d_2
-import hn.e_2
 import j1.c_2
 import p0.k1_2
 import p0.z0_2
@@ -11,8 +10,8 @@ import t1.z_2
 private class MatchInfoCardItemContentLambda(
     val text: String,
     val style: c_2,
-    val content: e_2
-) : e_2 {
+    val content: Function2<Any?, Any?, Any?>
+) : Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any {
         (p1 as d_2)

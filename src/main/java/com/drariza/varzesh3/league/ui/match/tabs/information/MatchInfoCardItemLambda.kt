@@ -1,7 +1,6 @@
 package com.drariza.varzesh3.league.ui.match.tabs.information
 
 import androidx.compose.ui.Modifier as l_2
-import hn.e_2
 import androidx.compose.ui.text.TextStyle as c_2
 import com.drariza.varzesh3.match.ui.tabs.information.MatchInfoCardItem
 import androidx.compose.runtime.Composer as g_2
@@ -11,10 +10,10 @@ private class MatchInfoCardItemLambda(
     val spacing: Float,
     val text: String,
     val style: c_2,
-    val content: e_2,
+    val content: Function2<Any?, Any?, Any?>,
     val changed: Int,
     val defaultFlags: Int
-) : e_2 {
+) : Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any {
         (p1 as g_2)
