@@ -1,10 +1,12 @@
 package com.drariza.varzesh3.core.composeComponent
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.s_2
 import androidx.compose.material3.h1_2
 import androidx.compose.material3.j1_2
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
 import com.drariza.varzesh3.R
 import d4.o_2
 import ih.b_2
@@ -18,12 +20,12 @@ import xh.e_2
  */
 internal class UpdateConfirmationDialogTitleContent(
     private val title: String,
-) : (z.l_2, Composer, Int) -> Unit {
+) : (ColumnScope, Composer, Int) -> Unit {
     /**
      * Skips only when bit 4 is set and bits 0 and 6 are clear. Example: changed = 16 while
      * skipping.
      */
-    override fun invoke(p1: z.l_2, p2: Composer, changed: Int) {
+    override fun invoke(p1: ColumnScope, p2: Composer, changed: Int) {
         // Skip when nothing changed and the composer allows skipping
         if ((changed and 0x51) == 16 && p2.skipping) {
             p2.skipToGroupEnd()
@@ -43,7 +45,7 @@ internal class UpdateConfirmationDialogTitleContent(
             )
 
             val padding = androidx.compose.foundation.layout.a_2.s(Modifier, 8f)
-            val textAlign = u2.h_2(3)
+            val textAlign = TextAlign.Center
             // This cast throws ClassCastException if the composer is not a d_2.
             val typography = (p2 as androidx.compose.runtime.d_2).k(j1_2.a) as w0_2
             // The text style starts from field j of that typography, with the grey_800 resource as

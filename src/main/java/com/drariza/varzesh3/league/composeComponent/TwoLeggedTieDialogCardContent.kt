@@ -22,13 +22,13 @@ import l1.v_2
 import p0.w0_2
 
 import t0.c1_2
-import t0.g2_2
+import androidx.compose.runtime.ProvidableCompositionLocal
 
 import theme.AppColors
 
 import z.b0_2
 import z.k_2
-import z.l_2
+import androidx.compose.foundation.layout.ColumnScope
 
 /**
  * Lays out the card as a title, then an optional first-leg item, then an optional second-leg
@@ -40,9 +40,9 @@ internal class TwoLeggedTieDialogCardContent(
     private val secondLeg: FootballMatch?,
     private val onDismiss: () -> Unit,
     private val onMatchClick: (FootballMatch) -> Unit,
-) : Function3<l_2, Composer, Int, Unit> {
+) : Function3<ColumnScope, Composer, Int, Unit> {
     override fun invoke(
-        p1: l_2,
+        p1: ColumnScope,
         p2: Composer,
         p3: Int,
     ) {
@@ -108,7 +108,7 @@ internal class TwoLeggedTieDialogCardContent(
                 )
             }
             androidx.compose.runtime.e_2.j(composer, materializedModifier, androidx.compose.ui.node.d_2.c)
-            val typographyLocal: g2_2 = j1_2.a
+            val typographyLocal: ProvidableCompositionLocal<*> = j1_2.a
             val titleStyle: a0_2 = (composerImpl.k(typographyLocal) as w0_2).k
             val titleWeight = o2.s_2.h
             h1_2

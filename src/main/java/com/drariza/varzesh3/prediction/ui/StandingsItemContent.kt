@@ -19,15 +19,15 @@ import p0.w0_2
 import t0.FieldFormatter as ComposerOutlines
 import u.x_2
 import z.e0_2
-import z.l_2
+import androidx.compose.foundation.layout.ColumnScope
 
 /**
  * Renders one standings card: a header row with the title and points label, then a divider and a
  * row for each item.
  */
-internal class StandingsItemContent(private val standings: Standings) : (l_2, Composer, Int) -> Unit {
+internal class StandingsItemContent(private val standings: Standings) : (ColumnScope, Composer, Int) -> Unit {
     override fun invoke(
-        cardScope: l_2,
+        cardScope: ColumnScope,
         composer: Composer,
         changed: Int,
     ) {

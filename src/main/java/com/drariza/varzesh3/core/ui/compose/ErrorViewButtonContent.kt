@@ -12,8 +12,8 @@ import e1.m_2
 import ih.b_2
 import p0.l
 import p0.w0_2
-import t0.g2_2
-import u2.h_2
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.foundation.layout.RowScope as f0_2
 
 /**
@@ -45,7 +45,7 @@ internal class ErrorViewButtonContent(val iconRes: Int, val textRes: Int) : Func
             // Text and icon both use R.color.primary_light_700; change them together to keep them
             // matching.
             val text = o_2.e1(textRes, composer)
-            val typographyLocal: g2_2 = j1_2.a
+            val typographyLocal: ProvidableCompositionLocal<*> = j1_2.a
             // The text style starts from the value read through typographyLocal, then the shared
             // color is added.
             val baseStyle = ((composer as d_2).k(typographyLocal) as w0_2).l
@@ -54,7 +54,7 @@ internal class ErrorViewButtonContent(val iconRes: Int, val textRes: Int) : Func
                 0L, 0L, 0L, null, baseStyle, null, null, null, null
             )
             h1_2.b(
-                text, null, 0L, 0L, null, o2.s_2.h, null, 0L, null, h_2(5), 0L, 0, false, 0, 0, null, textStyle,
+                text, null, 0L, 0L, null, o2.s_2.h, null, 0L, null, TextAlign.Start, 0L, 0, false, 0, 0, null, textStyle,
                 composer, 196608, 0, 64990
             )
         }

@@ -22,12 +22,12 @@ import l1.v_2
 import p0.w0_2
 import t0.c1_2
 import t0.f2_2
-import t0.g2_2
+import androidx.compose.runtime.ProvidableCompositionLocal
 import t0.g_2
 import t0.l_2
 import t0.u0_2
 import androidx.compose.runtime.MutableState as x0_2
-import u2.h_2
+import androidx.compose.ui.text.style.TextAlign
 import uk.c_2
 import uk.e_2
 import z.e0_2
@@ -340,7 +340,7 @@ class MatchPredictionCardComponentConstraintLayout5(
             )
             val hostNameStyle: a0_2 = (impl.k(j1_2.a) as w0_2).l
             h1_2.b(
-                hostName, hostNameModifier, 0L, 0L, null, o2.s_2.h, null, 0L, null, h_2(3), 0L, 0, false, 2, 0, null,
+                hostName, hostNameModifier, 0L, 0L, null, o2.s_2.h, null, 0L, null, TextAlign.Center, 0L, 0, false, 2, 0, null,
                 hostNameStyle, impl, 196608, 3072, 56796
             )
         }
@@ -364,7 +364,7 @@ class MatchPredictionCardComponentConstraintLayout5(
             )
             val guestNameStyle: a0_2 = (impl.k(j1_2.a) as w0_2).l
             h1_2.b(
-                guestName, guestNameModifier, 0L, 0L, null, o2.s_2.h, null, 0L, null, h_2(3), 0L, 0, false, 2, 0, null,
+                guestName, guestNameModifier, 0L, 0L, null, o2.s_2.h, null, 0L, null, TextAlign.Center, 0L, 0, false, 2, 0, null,
                 guestNameStyle, impl, 196608, 3072, 56796
             )
         }
@@ -450,13 +450,13 @@ class MatchPredictionCardComponentConstraintLayout5(
             0x180006 or (flags shr 18 and 0x70), 30
         )
         val buttonText = destructuringValue.value as String?
-        val typographyLocal: g2_2 = j1_2.a
+        val typographyLocal: ProvidableCompositionLocal<*> = j1_2.a
         val submitBaseStyle: a0_2 = (impl.k(typographyLocal) as w0_2).k
         val submitTextStyle = a0_2.a(0, 0, 16646143, 0L, 0L, 0L, d4.o_2.n0(16), null, submitBaseStyle, null, null, null, null)
         val transparent = v_2.f
         val fontWeight: o2.s_2 = o2.s_2.h
         h1_2.b(
-            buttonText, null, transparent, 0L, null, fontWeight, null, 0L, null, h_2(3), 0L, 0, false, 0, 0, null,
+            buttonText, null, transparent, 0L, null, fontWeight, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null,
             submitTextStyle, impl, 196992, 0, 64986
         )
         impl.r(true)
@@ -508,7 +508,7 @@ class MatchPredictionCardComponentConstraintLayout5(
         val allPredictionsTextStyle = a0_2.a(0, 0, 16646143, 0L, 0L, 0L, d4.o_2.n0(16), null, allPredictionsBaseStyle, null, null, null, null)
         h1_2.b(
             "\u0647\u0645\u0647 \u067e\u06cc\u0634 \u0628\u06cc\u0646\u06cc \u0647\u0627", null, lb.e_2.k, 0L, null,
-            fontWeight, null, 0L, null, h_2(3), 0L, 0, false, 0, 0, null, allPredictionsTextStyle, impl, 196614, 0, 64986
+            fontWeight, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, allPredictionsTextStyle, impl, 196614, 0, 64986
         )
         impl.r(true)
 

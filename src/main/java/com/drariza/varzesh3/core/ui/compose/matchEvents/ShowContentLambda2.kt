@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function2
 import java.util.Arrays
-import t0.g1_2
+import androidx.compose.runtime.ProvidedValue
 import t0.l_2
 import androidx.compose.foundation.layout.RowScope as f0_2
 
 internal class ShowContentLambda2(
     val scope: f0_2,
-    val events: Array<g1_2>,
+    val events: Array<ProvidedValue<*>>,
     val isEmpty: Boolean,
     val content: Function2<Composer, Int, Unit>,
     val changed: Int

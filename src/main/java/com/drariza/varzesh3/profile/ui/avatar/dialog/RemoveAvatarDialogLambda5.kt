@@ -1,10 +1,12 @@
 package com.drariza.varzesh3.profile.ui.avatar.dialog
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.s_2
 import androidx.compose.material3.h1_2
 import androidx.compose.material3.j1_2
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
 import com.drariza.varzesh3.R
 import p0.j
 
@@ -16,8 +18,8 @@ internal class RemoveAvatarDialogLambda5(
     val icon: androidx.compose.ui.graphics.painter.Painter,
     val colorArgb: Long,
     val label: String,
-    ) : (z.l_2, Composer, Int) -> Unit {
-    override fun invoke(scope: z.l_2, composer: Composer, changed: Int) {
+    ) : (ColumnScope, Composer, Int) -> Unit {
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
         // Skip when nothing this content reads has changed
         if ((changed and 0x51) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
@@ -35,7 +37,7 @@ internal class RemoveAvatarDialogLambda5(
                 56
             )
             val textModifier = androidx.compose.foundation.layout.a_2.s(Modifier, 8f)
-            val textAlign = u2.h_2(3)
+            val textAlign = TextAlign.Center
             // The text style starts from the value read from j1_2.a, so a change there recomposes
             // this text, with grey_800 layered on top.
             val baseStyle = (androidx.compose.runtime.d_2.of(composer).k(j1_2.a) as p0.w0_2).j
