@@ -1,6 +1,7 @@
 package com.drariza.varzesh3.search.composeScreen
 
 import a1.j_2
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.ui.Modifier as l_2
 
 import a2.s_2
@@ -26,7 +27,7 @@ import wm.f_2
 internal class SearchPagerLambda1 : Lambda<Any?>(6), i_2 {
 
     override fun f(receiver: Any?, index: Any?, title: Any?, checked: Any?, composerArg: Any?, changed: Int?): Any? {
-        val scope = receiver as y.i_2
+        val scope = receiver as BoxScope
         val text = title as String
         val isChecked = checked as Boolean
         val composer = composerArg as g_2
@@ -51,7 +52,7 @@ internal class SearchPagerLambda1 : Lambda<Any?>(6), i_2 {
         if ((0xb68b and dirty) == 9346 && (composer as d_2).I()) {
             (composer as d_2).W()
         } else {
-            val modifier: l_2 = scope.a(j_2.b, a1.a_2.e)
+            val modifier: l_2 = with(scope) { j_2.b.align(a1.a_2.e) }
             val typographyLocal: b2_2 = e0_2.b
             val baseStyle: s_2 = ((composer as d_2).l(typographyLocal) as d0_2).j
             // Text size in sp taken from the dimension resource

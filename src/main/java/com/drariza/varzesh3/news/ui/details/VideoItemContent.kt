@@ -11,7 +11,7 @@ import androidx.media3.common.BasePlayer
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import newsdetail.VideoMedia
-import y.i_2
+import androidx.compose.foundation.layout.BoxScope
 
 internal class VideoItemContent(
     private val playerState: MutableLongState,
@@ -19,9 +19,9 @@ internal class VideoItemContent(
     private val playerHolder: State<Player?>,
     private val mediaItem: VideoMedia,
     private val durationMap: MutableState<Map<String, Long>>,
-) : (i_2, Composer, Int) -> Unit {
+) : (BoxScope, Composer, Int) -> Unit {
     override fun invoke(
-        scope: i_2,
+        scope: BoxScope,
         composer: Composer,
         changed: Int,
     ) {

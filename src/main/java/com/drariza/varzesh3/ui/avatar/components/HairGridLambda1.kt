@@ -2,6 +2,7 @@ package com.drariza.varzesh3.ui.avatar.components
 
 import a1.j_2
 import a2.s_2
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.t_2
 import androidx.compose.material.e0_2
 import androidx.compose.material3.n1_2
@@ -29,7 +30,7 @@ internal class HairGridLambda1 : Lambda<Any>(6), i_2 {
     ): Any {
         // Each argument is cast from Any. indexArg has to be a Number, and changedArg has to be
         // non-null, or this call throws.
-        val `$this$SwitchItemComponent` = scopeArg as y.i_2
+        val `$this$SwitchItemComponent` = scopeArg as BoxScope
         (indexArg as Number).toInt()
         val title = titleArg as String
         val isSelected = selectedArg as Boolean
@@ -57,10 +58,9 @@ internal class HairGridLambda1 : Lambda<Any>(6), i_2 {
             val `verticalArrangement$iv1` = androidx.compose.foundation.layout.c_2.i(4f)
             val `horizontalAlignment$iv` =
                 a1.a_2.k
-            val `modifier$iv` = `$this$SwitchItemComponent`.a(
-                j_2.b,
-                a1.a_2.e
-            )
+            val `modifier$iv` = with(`$this$SwitchItemComponent`) {
+                j_2.b.align(a1.a_2.e)
+            }
             val composer = `$composer` as androidx.compose.runtime.d_2
             composer.b0(693286680)
             val `measurePolicy$iv` = t_2.a(

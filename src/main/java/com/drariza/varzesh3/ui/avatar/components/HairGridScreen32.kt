@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.l1_2
 import avatarmodel.HairOption
-import y.i_2
+import androidx.compose.foundation.layout.BoxScope
 
 /**
  * Grid item content that draws the image of hairs[index]. It throws when index is outside the
@@ -14,8 +14,8 @@ import y.i_2
  */
 internal class HairGridScreen32(
     private val hairs: List<HairOption>
-) : (i_2, Int, Composer, Int) -> Unit {
-    override fun invoke(scope: i_2, index: Int, composer: Composer, changed: Int) {
+) : (BoxScope, Int, Composer, Int) -> Unit {
+    override fun invoke(scope: BoxScope, index: Int, composer: Composer, changed: Int) {
         // Change flags: bits 0xe track the scope, bits 0x70 the index
         var dirty: Int
         if ((changed and 14) == 0) {

@@ -10,18 +10,18 @@ import f1.n0_2
 
 import androidx.compose.runtime.Composer as h_2
 import o0.l1_2
-import o0.v0_2
+import androidx.compose.runtime.MutableState
 
-import y.i_2
+import androidx.compose.foundation.layout.BoxScope
 
 import z0.j_2
 
 internal class SelectTeamsHeader(
-    private val selectionState: v0_2<Set<Int>>,
+    private val selectionState: MutableState<Set<Int>>,
     private val onSelectionChange: (Set<Int>) -> Unit,
-) : (i_2, h_2, Int) -> Unit {
+) : (BoxScope, h_2, Int) -> Unit {
     override fun invoke(
-        scope: i_2,
+        scope: BoxScope,
         composer: h_2,
         changed: Int,
     ) {

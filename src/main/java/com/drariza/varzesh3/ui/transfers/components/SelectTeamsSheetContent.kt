@@ -5,18 +5,18 @@ import androidx.compose.foundation.layout.u_2
 import com.drariza.varzesh3.core.domain.model.TeamTransfer
 
 import androidx.compose.runtime.Composer as h_2
-import o0.v0_2
+import androidx.compose.runtime.MutableState
 
-import y.i_2
+import androidx.compose.foundation.layout.BoxScope
 
 import z0.j_2
 
 internal class SelectTeamsSheetContent(
     private val teams: List<TeamTransfer>,
-    private val selectionState: v0_2<Set<Int>>,
-) : (i_2, h_2, Int) -> Unit {
+    private val selectionState: MutableState<Set<Int>>,
+) : (BoxScope, h_2, Int) -> Unit {
     override fun invoke(
-        scope: i_2,
+        scope: BoxScope,
         composer: h_2,
         changed: Int,
     ) {

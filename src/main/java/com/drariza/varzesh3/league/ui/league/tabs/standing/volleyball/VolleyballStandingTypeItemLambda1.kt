@@ -16,7 +16,6 @@ import o2.s_2
 import p0.l
 import p0.w0_2
 import uk.h_2
-import y.a
 import z.e0_2
 import androidx.compose.foundation.layout.BoxScope as j_2
 
@@ -52,7 +51,7 @@ internal object VolleyballStandingTypeItemLambda1 :
         } else {
             val arrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(4f))
             val verticalAlignment = e1.b_2.k
-            val modifier = `$this$SwitchItemComponent`.a(m_2.b, e1.b_2.e)
+            val modifier = with(`$this$SwitchItemComponent`) { m_2.b.align(e1.b_2.e) }
             val measurePolicy = e0_2.a(arrangement, verticalAlignment, `$composer`, 54)
             val composer = `$composer` as d_2
             val compositeKeyHash = composer.P
