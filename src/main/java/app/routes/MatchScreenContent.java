@@ -36,7 +36,7 @@ import t0.FieldFormatter;
 import app.ui.league.LeagueUiUtils;
 import com.drariza.varzesh3.core.ui.compose.NetworkImageKt;
 import R.g_2;
-import iterables.Iterables;
+import kotlin.collections.CollectionsKt;
 import lambdas.ComposableLambdas;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -352,7 +352,7 @@ public final class MatchScreenContent implements Function2 {
                         EnumEntries entries = MatchResultType.getEntries();
                         // The map is sized from the entry count with a floor of 16 and rebuilt for
                         // every match. If two entries share a value, the later entry wins.
-                        int capacity = kotlin.collections.b_2.Q(Iterables.collectionSizeOrDefault(entries, 10));
+                        int capacity = kotlin.collections.b_2.Q(CollectionsKt.collectionSizeOrDefault(entries, 10));
                         if (capacity < 16) {
                             capacity = 16;
                         }

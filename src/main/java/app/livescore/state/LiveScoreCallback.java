@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -64,7 +64,7 @@ public final class LiveScoreCallback implements FlowCollector {
                 liveScoreUiState = (LiveScoreUiState) value;
             } while (!state.compareAndSet(value, new LiveScoreUiState(Empty2.INSTANCE, 30)));
         } else {
-            ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(items, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
             Iterator it = items.iterator();
             while (it.hasNext()) {
                 arrayList.add(((CompetitionState) it.next()).competition);

@@ -23,8 +23,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.material3.TopAppBarScrollBehavior;
 
-import collections.CollectionUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import colors.AppColors;
 
@@ -265,7 +264,7 @@ public abstract class LiveScorePagerScreenKt {
             Object empty = ComposerEmpty.a;
             if (tabsChanged || titlesHolder == empty) {
                 Iterable iterable = (Iterable) tabs;
-                ArrayList titles = new ArrayList<>(CollectionUtils.e0(iterable, 10));
+                ArrayList titles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (LiveScoreTab tab : (Iterable<LiveScoreTab>) iterable) {
                     titles.add(tab.getTitle());
                 }
@@ -808,12 +807,12 @@ public abstract class LiveScorePagerScreenKt {
             composerImpl.q(false);
             // One saveable list state per page, keyed by its index.
             Iterable iterable = (Iterable) stateHolders;
-            ArrayList lazyListStates = new ArrayList<>(CollectionUtils.e0(iterable, 10));
+            ArrayList lazyListStates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             int index = 0;
             for (Object holder : iterable) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ListUtils.d0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 MutableState mutableState = (MutableState) holder;
