@@ -2,7 +2,7 @@ package app.match.ui;
 
 import app.compose.ComposerImpl;
 
-import collectionutil.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.drariza.varzesh3.core.domain.model.OlympicScheduleAndResultModelItem;
 
@@ -24,7 +24,7 @@ public abstract class OlympicScheduleSection {
     static {
         defaultIndex = 0;
         EmptyList emptyList = EmptyList.INSTANCE;
-        ListUtils.listOf(new OlympicScheduleAndResultModelItem[]{new OlympicScheduleAndResultModelItem(false,
+        CollectionsKt.listOf(new OlympicScheduleAndResultModelItem[]{new OlympicScheduleAndResultModelItem(false,
                 "\u06f5 \u0645\u0631\u062f\u0627\u062f \u06f1\u06f4\u06f0\u06f3", false, emptyList, false,
                 "\u067e\u06cc\u0634\u0641\u0631\u0636", 2),
                 new OlympicScheduleAndResultModelItem(false,
