@@ -2,7 +2,7 @@ package app.di;
 
 import app.text.StringMatch;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import collections.CollectionsUtils;
 
 import com.drariza.varzesh3.core.domain.model.AttributesThrowable;
@@ -32,7 +32,7 @@ public final class ReportingHelper {
     public static String callerClassName() {
         StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
         Intrinsics.checkNotNull(stackTrace);
-        StackTraceElement element = ArrayUtils.getOrNull(5, stackTrace);
+        StackTraceElement element = ArraysKt.getOrNull(stackTrace, 5);
         if (element == null) {
             return "UnknownClass";
         }

@@ -4,7 +4,7 @@ import app.interop.ref.BrushHolder;
 
 import app.video.details.CollectMapper;
 
-import arrays.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import availability.ApiAvailability;
 
@@ -313,7 +313,7 @@ public class TaggedHolder implements SpanHandler, D_2, ValueSaver, EventTimeline
       // hardware config is asked for but not allowed or the hardware policy rejects this
       // size.
       Bitmap.Config config = !request.transformations.isEmpty()
-                  && !ArrayUtils.contains(BitmapConfigs.TRANSFORMATION_CONFIGS, request.bitmapConfig)
+                  && !ArraysKt.contains(BitmapConfigs.TRANSFORMATION_CONFIGS, request.bitmapConfig)
             || BitmapUtils.isHardware(request.bitmapConfig) && (!request.allowHardware
                   || !((HardwarePolicy) this.extra).allowsHardware(size)) ? Bitmap.Config.ARGB_8888 : request.bitmapConfig;
       // The network cache is disabled while the monitor reports offline.
