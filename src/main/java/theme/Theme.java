@@ -1,11 +1,10 @@
 package theme;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.text.TextStyle;
 
 /**
- * Helper for the invented name {@code theme.Theme}: MaterialTheme's colour scheme and typography as the line-up
- * screen reads them, by their real names (colours packed as Color holds them).
+ * Helper for the invented name {@code theme.Theme}: MaterialTheme's colour scheme as the line-up screen reads it, by
+ * the colours' real names (packed as Color holds them), which Java cannot call on ColorScheme directly.
  */
 public final class Theme {
     private Theme() {
@@ -13,10 +12,6 @@ public final class Theme {
 
     public static Colors colorScheme(Composer composer) {
         return new Colors(R.g_2.of(R.x_2.e(composer)));
-    }
-
-    public static Styles typography(Composer composer) {
-        return new Styles(R.X_2.of(R.x_2.g(composer)));
     }
 
     /** The colour scheme's colours the callers read. */
@@ -27,17 +22,6 @@ public final class Theme {
         Colors(R.g_2 scheme) {
             this.onSurface = scheme.q;
             this.surface = scheme.p;
-        }
-    }
-
-    /** The typography's styles the callers read. */
-    public static final class Styles {
-        public final TextStyle bodyMedium;
-        public final TextStyle bodySmall;
-
-        Styles(R.X_2 typography) {
-            this.bodyMedium = typography.k;
-            this.bodySmall = typography.l;
         }
     }
 }

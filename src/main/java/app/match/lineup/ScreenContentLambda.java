@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialTheme;
 import theme.Theme;
 
 import text.TextOverflowMode;
@@ -81,7 +82,6 @@ import androidx.paging.compose.LazyPagingItems;
 import resources.Dimensions;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.ShapeFactory;
-import strings.StringUtils;
 import uinode.ComposeUiNodes;
 import rc.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -351,8 +351,8 @@ public final class ScreenContentLambda implements Function3 {
                             // negative number or a missing one gives the name followed by one
                             // space. With a positive number and a null name, Java string
                             // concatenation produces "7 | null".
-                            String title = number > 0 ? number + " | " + name : StringUtils.concat(name, " ");
-                            androidx.compose.ui.text.TextStyle titleStyle = Theme.typography(composerImpl).bodyMedium;
+                            String title = number > 0 ? number + " | " + name : name + " ";
+                            androidx.compose.ui.text.TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable).getBodyMedium();
                             long titleColor = Theme.colorScheme(composerImpl).onSurface;
                             float spacing = 5;
                             d0_2.b(title, androidx.compose.foundation.layout.a_2.o(modifier, spacing, 8, spacing, spacing), titleColor, 0L, null, null,
@@ -393,7 +393,7 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             composerImpl.V(167164556);
                             if (teamName != null) {
-                                androidx.compose.ui.text.TextStyle teamStyle = Theme.typography(composerImpl).bodySmall;
+                                androidx.compose.ui.text.TextStyle teamStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable).getBodySmall();
                                 long teamColor = AnimationTokens.subtitle;
                                 d0_2.b(teamName, androidx.compose.foundation.layout.a_2.n(modifier, spacing, 0.0F, 2), teamColor, 0L, null,
                                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, teamStyle, composerImpl, 48, 0, 65528);
@@ -468,7 +468,7 @@ public final class ScreenContentLambda implements Function3 {
                             ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                             String ageLabel = app.support2.AppUtils.getString2(composerImpl, 2132017839);
                             Modifier ageLabelModifier = HashHelper.columnWeight(columnScope, s_2.c(modifier, 1.0F), 0.5F);
-                            androidx.compose.ui.text.TextStyle ageLabelStyle = Theme.typography(composerImpl).bodySmall;
+                            androidx.compose.ui.text.TextStyle ageLabelStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable).getBodySmall();
                             // Labels use onSurface at 80% alpha. The values below use full
                             // onSurface with the BOLD option set.
                             d0_2.b(ageLabel, ageLabelModifier, Color2.copyWithAlpha(0.8F, Theme.colorScheme(composerImpl).onSurface), 0L, null, null, null, 0L, null, app.compose.TextAligns.of(3), 0L,
@@ -490,7 +490,7 @@ public final class ScreenContentLambda implements Function3 {
                             String ageText = ageValue == null ? app.support2.AppUtils.getString2(composerImpl, 2132017287) : ageValue;
                             composerImpl.q(false);
                             Modifier ageTextModifier = HashHelper.columnWeight(columnScope, s_2.c(modifier, 1.0F), 0.5F);
-                            androidx.compose.ui.text.TextStyle ageTextStyle = Theme.typography(composerImpl).bodySmall;
+                            androidx.compose.ui.text.TextStyle ageTextStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable).getBodySmall();
                             long valueColor = Theme.colorScheme(composerImpl).onSurface;
                             androidx.compose.ui.text.font.FontWeight bold = TextOverflowMode.BOLD;
                             d0_2.b(ageText, ageTextModifier, valueColor, 0L, null, bold, null, 0L, null, app.compose.TextAligns.of(3), 0L, 0, false, 0, 0, null,
@@ -515,7 +515,7 @@ public final class ScreenContentLambda implements Function3 {
                             androidx.compose.runtime.e_2.o(composerImpl, countryMaterialized, setModifier);
                             String countryLabel = app.support2.AppUtils.getString2(composerImpl, 2132017784);
                             Modifier countryLabelModifier = HashHelper.columnWeight(columnScope, s_2.c(modifier, 1.0F), 0.5F);
-                            androidx.compose.ui.text.TextStyle countryLabelStyle = Theme.typography(composerImpl).bodySmall;
+                            androidx.compose.ui.text.TextStyle countryLabelStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable).getBodySmall();
                             d0_2.b(countryLabel, countryLabelModifier, Color2.copyWithAlpha(0.8F, Theme.colorScheme(composerImpl).onSurface), 0L, null, null, null, 0L, null, app.compose.TextAligns.of(3), 0L,
                                     0, false, 0, 0, null, countryLabelStyle, composerImpl, 0, 0, 65016);
                             String country = player.getCountry();
@@ -528,7 +528,7 @@ public final class ScreenContentLambda implements Function3 {
                             String countryText = country == null ? app.support2.AppUtils.getString2(composerImpl, 2132017287) : country;
                             composerImpl.q(false);
                             Modifier countryTextModifier = HashHelper.columnWeight(columnScope, s_2.c(modifier, 1.0F), 0.5F);
-                            androidx.compose.ui.text.TextStyle countryTextStyle = Theme.typography(composerImpl).bodySmall;
+                            androidx.compose.ui.text.TextStyle countryTextStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable).getBodySmall();
                             d0_2.b(countryText, countryTextModifier, Theme.colorScheme(composerImpl).onSurface, 0L, null, bold, null, 0L, null, app.compose.TextAligns.of(3), 0L, 0, false, 0, 0,
                                     null, countryTextStyle, composerImpl, 196608, 0, 64984);
                             composerImpl.q(true);
@@ -551,7 +551,7 @@ public final class ScreenContentLambda implements Function3 {
                             androidx.compose.runtime.e_2.o(composerImpl, roleMaterialized, setModifier);
                             String roleLabel = app.support2.AppUtils.getString2(composerImpl, 2132017842);
                             Modifier roleLabelModifier = HashHelper.columnWeight(columnScope, s_2.c(modifier, 1.0F), 0.5F);
-                            androidx.compose.ui.text.TextStyle roleLabelStyle = Theme.typography(composerImpl).bodySmall;
+                            androidx.compose.ui.text.TextStyle roleLabelStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable).getBodySmall();
                             d0_2.b(roleLabel, roleLabelModifier, Color2.copyWithAlpha(0.8F, Theme.colorScheme(composerImpl).onSurface), 0L, null, null, null, 0L, null, app.compose.TextAligns.of(3), 0L,
                                     0, false, 0, 0, null, roleLabelStyle, composerImpl, 0, 0, 65016);
                             String role = player.getRole();
@@ -565,7 +565,7 @@ public final class ScreenContentLambda implements Function3 {
                             String roleValue = roleText == null ? app.support2.AppUtils.getString2(composerImpl, 2132018023) : roleText;
                             composerImpl.q(false);
                             Modifier roleTextModifier = HashHelper.columnWeight(columnScope, s_2.c(modifier, 1.0F), 0.5F);
-                            androidx.compose.ui.text.TextStyle roleTextStyle = Theme.typography(composerImpl).bodySmall;
+                            androidx.compose.ui.text.TextStyle roleTextStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable).getBodySmall();
                             d0_2.b(roleValue, roleTextModifier, Theme.colorScheme(composerImpl).onSurface, 0L, null, bold, null, 0L, null, app.compose.TextAligns.of(3), 0L, 0, false, 0, 0,
                                     null, roleTextStyle, composerImpl, 196608, 0, 64984);
                             // Closes the role column and then the info row that holds all three
@@ -605,7 +605,7 @@ public final class ScreenContentLambda implements Function3 {
                                 String eventsTitle = app.support2.AppUtils.getString2(composerImpl, 2132017841);
                                 Modifier eventsTitleModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(s_2.c(modifier,
                                         1.0F), 18, 0.0F, 2), 0.0F, 15, 0.0F, spacing, 5);
-                                androidx.compose.ui.text.TextStyle eventsTitleStyle = Theme.typography(composerImpl).bodyMedium;
+                                androidx.compose.ui.text.TextStyle eventsTitleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable).getBodyMedium();
                                 d0_2.b(eventsTitle, eventsTitleModifier, Theme.colorScheme(composerImpl).onSurface, 0L, null, bold, null, 0L, null, app.compose.TextAligns.of(5), 0L, 0, false,
                                         0, 0, null, eventsTitleStyle, composerImpl, 196656, 0, 64984);
                                 Modifier listModifier = s_2.g(s_2.c(modifier, 1.0F), 0.0F, 150, 1);
