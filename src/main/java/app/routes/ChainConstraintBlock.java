@@ -3,7 +3,7 @@ package app.routes;
 import anchors.AnchorLinks;
 import app.text.spans.TaggedHolder;
 import checks.Checks;
-import common.NoValue;
+import kotlin.Unit;
 import constraints.ChainSpec;
 import constraints.ConstraintScope;
 import androidx.constraintlayout.compose.LayoutReference;
@@ -147,6 +147,6 @@ public final class ChainConstraintBlock implements Callback1 {
                 AnchorLinks.linkHorizontal(constrainAs12.start, this.chain.end, 0.0F, 6);
                 break;
         }
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.routes;
 
 import constraints.AnchorLinks;
 import checks.Checks;
-import common.NoValue;
+import kotlin.Unit;
 import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor;
@@ -54,6 +54,6 @@ public final class ConstraintBlock implements Function1 {
                 AnchorLinks.linkHorizontal(constrainAs2.getStart(), constrainAs2.getParent().getStart(), 0.0F, 6);
                 break;
         }
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import com.drariza.varzesh3.transfers.ui.components.ArchiveScreenKt;
 import com.drariza.varzesh3.ui.noticeBoard.NoticeScreenKt;
 import com.drariza.varzesh3.video.list.VideoPagerScreenKt;
 import com.drariza.varzesh3.video.list.tabs.VideoListScreenKt;
-import common.NoValue;
+import kotlin.Unit;
 import runtime.ChangedFlags;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -58,119 +58,119 @@ public final class ScreenInvoker implements Function2 {
                 // before its call.
                 int flags = ChangedFlags.update(this.changedFlags | 1);
                 ComposeUtils.SkeletonMoreItems(this.host, composer, flags);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = ChangedFlags.update(this.changedFlags | 1);
                 NoticeScreenKt.NoticeLoadingList(this.host, composer, flags);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int flags = ChangedFlags.update(this.changedFlags | 1);
                 EliteLeaguesPagerScreenKt.selectSeasonIcon(this.host, composer, flags);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int flags = ChangedFlags.update(this.changedFlags | 1);
                 VideoPagerScreenKt.VideoEmptyState(this.host, composer, flags);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int flags = ChangedFlags.update(this.changedFlags | 1);
                 VideoListScreenKt.LoadingIndicator(this.host, composer, flags);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int flags = ChangedFlags.update(this.changedFlags | 1);
                 MatchUiHelper.RelatedNewsHeader(this.host, composer, flags);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int flags = ChangedFlags.update(this.changedFlags | 1);
                 NewsPagerScreenKt.NewsPagerEmptyState(this.host, composer, flags);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int flags = ChangedFlags.update(this.changedFlags | 1);
                 NewsListTabsKt.NewsListLoadingIndicator(this.host, composer, flags);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 int flags = ChangedFlags.update(this.changedFlags | 1);
                 SessionComposables.Content(this.host, composer, flags);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 int flags = ChangedFlags.update(this.changedFlags | 1);
                 CommentScreenKt.LoadingIndicator(this.host, composer, flags);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 int flags = ChangedFlags.update(this.changedFlags | 1);
                 LiveScoreTabsKt.LiveScoreEmptyContent(this.host, composer, flags);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 int flags = ChangedFlags.update(this.changedFlags | 1);
                 LiveScoreTabsKt.NetworkContentPagingError(this.host, composer, flags);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 int flags = ChangedFlags.update(this.changedFlags | 1);
                 PredictionComposables.NoPredictionText(this.host, composer, flags);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 int flags = ChangedFlags.update(this.changedFlags | 1);
                 UiHelpersKt.StandingsHeader(this.host, composer, flags);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 int flags = ChangedFlags.update(this.changedFlags | 1);
                 FootballUiUtils.LoadingPlaceholder(this.host, composer, flags);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 int flags = ChangedFlags.update(this.changedFlags | 1);
                 app.util2.UiHelpersKt.ContentLayout(this.host, composer, flags);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 int flags = ChangedFlags.update(this.changedFlags | 1);
                 TeamItemKt.TeamItemRow(this.host, composer, flags);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 int flags = ChangedFlags.update(this.changedFlags | 1);
                 TeamItemKt.TeamItemDetails(this.host, composer, flags);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 int flags = ChangedFlags.update(this.changedFlags | 1);
                 ComposeHelpers.AppLogo(this.host, composer, flags);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 int flags = ChangedFlags.update(this.changedFlags | 1);
                 SearchPagerScreenKt.SearchLoadingIndicator(this.host, composer, flags);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 int flags = ChangedFlags.update(this.changedFlags | 1);
                 TransfersUiKt.EmptyMessage(this.host, composer, flags);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 int flags = ChangedFlags.update(this.changedFlags | 1);
                 ArchiveScreenKt.ArchiveSeasonTitle(this.host, composer, flags);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any kind outside 0 to 21, negative values included, lands here and renders
             // ScoreSummary, so an unknown kind renders this rather than failing.
             default: {
                 int flags = ChangedFlags.update(this.changedFlags | 1);
                 LineUpComposablesKt.ScoreSummary(this.host, composer, flags);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
