@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.Composer;
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -69,8 +69,8 @@ public final class ComposableContentWrapper implements Function2 {
         // The lowest flag bit is set before conversion so the replayed call recomposes and does
         // not skip on equal arguments. The second flag word and the defaults mask pass through
         // without that bit.
-        int updatedChanged = RuntimeHelpers.updateChangedFlags(this.changed | 1);
-        int updatedChanged1 = RuntimeHelpers.updateChangedFlags(this.changed1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         ProfileHeader.ProfileHeaderContent(this.modifier, this.count, this.primaryColor, this.secondaryColor, this.title,
                 this.icon, this.subtitle, this.isEnabled, this.isSelected, this.onClick, this.actionText,
                 this.secondaryText, this.secondaryIcon, this.onActionClick, this.onSecondaryClick, this.content,

@@ -2,7 +2,7 @@ package app.match.ui;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 public final class DpValueProvider implements Function0 {
     public final int $case;
@@ -19,16 +19,16 @@ public final class DpValueProvider implements Function0 {
             case 0:
                 // Cases 0 and the default start at the full value, and case 1 returns a plain
                 // Float rather than a state.
-                return RuntimeHelpers.mutableFloatStateOf(this.value);
+                return PrimitiveSnapshotStateKt.mutableFloatStateOf(this.value);
             case 1:
                 return Float.valueOf(this.value);
             case 2:
                 // Cases 2 and 3 start at half the value, for example 48f becomes 24f.
-                return RuntimeHelpers.mutableFloatStateOf(this.value / 2);
+                return PrimitiveSnapshotStateKt.mutableFloatStateOf(this.value / 2);
             case 3:
-                return RuntimeHelpers.mutableFloatStateOf(this.value / 2);
+                return PrimitiveSnapshotStateKt.mutableFloatStateOf(this.value / 2);
             default:
-                return RuntimeHelpers.mutableFloatStateOf(this.value);
+                return PrimitiveSnapshotStateKt.mutableFloatStateOf(this.value);
         }
     }
 }

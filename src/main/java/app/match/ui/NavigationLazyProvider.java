@@ -29,7 +29,7 @@ import navigation.MatchBaseRoute;
 import navigation.SearchBaseRoute;
 import navigation.SearchPagerRoute;
 
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import runtime.ComposerEmptyKey;
 
 
@@ -87,9 +87,9 @@ public final class NavigationLazyProvider implements Function0 {
             case 9:
                 return new ObjectSerializer("com.drariza.varzesh3.ui.splash.navigation.SplashRoute", SplashRoute.INSTANCE, new Annotation[0]);
             case 10:
-                return RuntimeHelpers.mutableFloatStateOf(0.0f);
+                return PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
             case 11:
-                return RuntimeHelpers.mutableFloatStateOf(0.0f);
+                return PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
             case 12:
                 // Each call returns a new state at (0, 0). Case 13 and the default branch build
                 // the same value.
