@@ -7,7 +7,7 @@ import m0.SizeUtils;
 import n0.GenericOutline;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.Path;
-import n0.PathUtils;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.unit.Density;
@@ -23,7 +23,7 @@ public final class CornerTriangleShape implements Shape {
     public final Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         Intrinsics.checkNotNullParameter(density, "density");
-        Path path = PathUtils.createPath();
+        Path path = AndroidPath_androidKt.Path();
         float width = SizeUtils.unpackWidth(size);
         // The path is left open; filling closes it, so the third side is the diagonal back to
         // (width, 0).

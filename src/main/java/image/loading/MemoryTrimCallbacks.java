@@ -10,7 +10,7 @@ import kotlin.Unit;
 import androidx.compose.ui.platform.WeakCache;
 import coil.b_2;
 import compat.ContextServices;
-import compat.Permissions;
+import androidx.core.content.ContextCompat;
 import coil.network.NetworkObserver;
 import cache.CacheEntryHolder;
 import network.ConnectivityNetworkObserver;
@@ -51,7 +51,7 @@ public final class MemoryTrimCallbacks implements ComponentCallbacks2 {
             // granted value; any exception while building the observer falls back to
             // StubObserver(0).
             if (connectivityManager != null
-                && Permissions.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE")
+                && ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE")
                     == 0) {
                 try {
                     observer = new ConnectivityNetworkObserver(connectivityManager, this);

@@ -1,6 +1,6 @@
 package image.svg;
 
-import errors.Throwables;
+import kotlin.ExceptionsKt;
 import okio.BufferedSink;
 import okio.BufferedSource;
 import files.Buffers;
@@ -63,7 +63,7 @@ public final class DiskCache extends ImageSource {
                 try {
                     sink.close();
                 } catch (Throwable e2) {
-                    Throwables.addSuppressed(e, e2);
+                    ExceptionsKt.addSuppressed(e, e2);
                 }
                 throw e;
             }

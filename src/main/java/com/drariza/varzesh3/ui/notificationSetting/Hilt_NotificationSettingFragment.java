@@ -12,7 +12,7 @@ import com.yandex.metrica.f_2;
 
 import component.GeneratedComponentOwner;
 
-import contexts.GeneratedComponents;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.l_2;
@@ -84,7 +84,7 @@ public abstract class Hilt_NotificationSettingFragment extends Fragment implemen
         // Only the first call records the parent context and its validity.
         if (contextWrapper == null) {
             contextWrapper = new l_2(super.q(), this);
-            isParentContextValid = GeneratedComponents.isValidContext(super.q());
+            isParentContextValid = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.q());
         }
     }
 

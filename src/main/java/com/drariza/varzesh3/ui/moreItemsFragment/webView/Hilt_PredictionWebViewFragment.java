@@ -13,7 +13,7 @@ import com.yandex.metrica.f_2;
 
 import component.GeneratedComponentOwner;
 
-import contexts.GeneratedComponents;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.l_2;
@@ -88,7 +88,7 @@ public abstract class Hilt_PredictionWebViewFragment<B extends ViewDataBinding> 
         // The wrapper and the validity flag are fixed by the first call.
         if (contextWrapper == null) {
             contextWrapper = new l_2(super.q(), this);
-            isParentContextValid = GeneratedComponents.isValidContext(super.q());
+            isParentContextValid = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.q());
         }
     }
 
