@@ -111,7 +111,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
                 if (tabs != null) {
                     // The tab for the pager's current page may be null, which also leaves num
                     // null.
-                    LiveScoreTab tab = (LiveScoreTab) kotlin.collections.a_2.r0(
+                    LiveScoreTab tab = kotlin.collections.a_2.r0(
                             ((androidx.compose.foundation.pager.PagerState) this.onClear).getCurrentPage(), tabs);
                     if (tab != null) {
                         int day = tab.component5();
@@ -288,7 +288,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
                 // When enabled, the label style uses TextOverflowMode.bold. Otherwise it uses
                 // TextOverflowMode.normal.
                 androidx.compose.ui.text.TextStyle textStyle = M0.A_2.e(
-                        ((Typography) (ComposerImpl.of(composer)).k(typographyKey)).getLabelMedium(),
+                        ((Typography) ComposerImpl.of(composer).k(typographyKey)).getLabelMedium(),
                         0L,
                         0L,
                         this.enabled ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(),

@@ -9,17 +9,17 @@ import app.grid.GridComposables;
 import app.grid.GridSpanLambda;
 import app.news.NewsTagKeyLambda;
 import app.video.VideoTagKeyLambda;
-import com.drariza.varzesh3.composeComponent.NewsPaperLazyAdapterKt$NewsPaperLazyAdapter$lambda$3$lambda$2$$inlined$items$default$1;
-import com.drariza.varzesh3.composeComponent.NewsPaperLazyAdapterKt$NewsPaperLazyAdapter$lambda$3$lambda$2$$inlined$items$default$3;
-import com.drariza.varzesh3.composeComponent.NewsPaperLazyAdapterKt$NewsPaperLazyAdapter$lambda$3$lambda$2$$inlined$items$default$4;
-import com.drariza.varzesh3.news.ui.details.screen.components.content.components.NewsTagsKt$NewsTags$lambda$4$lambda$3$$inlined$items$default$1;
-import com.drariza.varzesh3.news.ui.details.screen.components.content.components.NewsTagsKt$NewsTags$lambda$4$lambda$3$$inlined$items$default$2;
-import com.drariza.varzesh3.news.ui.details.screen.components.content.components.NewsTagsKt$NewsTags$lambda$4$lambda$3$$inlined$items$default$3;
-import com.drariza.varzesh3.news.ui.details.screen.components.content.components.NewsTagsKt$NewsTags$lambda$4$lambda$3$$inlined$items$default$4;
-import com.drariza.varzesh3.video.details.VideoScreenKt$TagsContainer$lambda$90$lambda$89$$inlined$items$default$1;
-import com.drariza.varzesh3.video.details.VideoScreenKt$TagsContainer$lambda$90$lambda$89$$inlined$items$default$2;
-import com.drariza.varzesh3.video.details.VideoScreenKt$TagsContainer$lambda$90$lambda$89$$inlined$items$default$3;
-import com.drariza.varzesh3.video.details.VideoScreenKt$TagsContainer$lambda$90$lambda$89$$inlined$items$default$4;
+import com.drariza.varzesh3.composeComponent.NewsPaperListNullContentType;
+import com.drariza.varzesh3.composeComponent.NewsPaperListItemContentType;
+import com.drariza.varzesh3.composeComponent.NewsPaperListItemContent;
+import com.drariza.varzesh3.news.ui.details.screen.components.content.components.NewsTagsDefaultContentType;
+import com.drariza.varzesh3.news.ui.details.screen.components.content.components.NewsTagsKeyAt;
+import com.drariza.varzesh3.news.ui.details.screen.components.content.components.NewsTagsContentTypeAt;
+import com.drariza.varzesh3.news.ui.details.screen.components.content.components.NewsTagsChipItem;
+import com.drariza.varzesh3.video.details.TagsRowDefaultContentType;
+import com.drariza.varzesh3.video.details.TagsRowKeyAtIndex;
+import com.drariza.varzesh3.video.details.TagsRowContentTypeAtIndex;
+import com.drariza.varzesh3.video.details.TagsRowChipContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -85,14 +85,14 @@ public final class LazyItemsLambda implements Function1 {
             // unique within one lazy layout, so two tags giving the same key make composition
             // fail.
             VideoTagKeyLambda key = new VideoTagKeyLambda(1);
-            VideoScreenKt$TagsContainer$lambda$90$lambda$89$$inlined$items$default$1 contentType = VideoScreenKt$TagsContainer$lambda$90$lambda$89$$inlined$items$default$1.INSTANCE;
+            TagsRowDefaultContentType contentType = TagsRowDefaultContentType.INSTANCE;
             List items = this.items;
             int size = items.size();
-            VideoScreenKt$TagsContainer$lambda$90$lambda$89$$inlined$items$default$2 keys = new VideoScreenKt$TagsContainer$lambda$90$lambda$89$$inlined$items$default$2(key,
+            TagsRowKeyAtIndex keys = new TagsRowKeyAtIndex(key,
                   items);
-            VideoScreenKt$TagsContainer$lambda$90$lambda$89$$inlined$items$default$3 contentTypes = new VideoScreenKt$TagsContainer$lambda$90$lambda$89$$inlined$items$default$3(contentType,
+            TagsRowContentTypeAtIndex contentTypes = new TagsRowContentTypeAtIndex(contentType,
                   items);
-            VideoScreenKt$TagsContainer$lambda$90$lambda$89$$inlined$items$default$4 content = new VideoScreenKt$TagsContainer$lambda$90$lambda$89$$inlined$items$default$4(items,
+            TagsRowChipContent content = new TagsRowChipContent(items,
                   onClick);
             scope.items(size, keys, contentTypes, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.a_2(-632812321, content, true));
             return Unit.INSTANCE;
@@ -111,14 +111,14 @@ public final class LazyItemsLambda implements Function1 {
             // This case is built the same way as case 2, with the key taken from NewsTagKeyLambda
             // instead.
             NewsTagKeyLambda key = new NewsTagKeyLambda(1);
-            NewsTagsKt$NewsTags$lambda$4$lambda$3$$inlined$items$default$1 contentType = NewsTagsKt$NewsTags$lambda$4$lambda$3$$inlined$items$default$1.INSTANCE;
+            NewsTagsDefaultContentType contentType = NewsTagsDefaultContentType.INSTANCE;
             List items = this.items;
             int size = items.size();
-            NewsTagsKt$NewsTags$lambda$4$lambda$3$$inlined$items$default$2 keys = new NewsTagsKt$NewsTags$lambda$4$lambda$3$$inlined$items$default$2(key,
+            NewsTagsKeyAt keys = new NewsTagsKeyAt(key,
                   items);
-            NewsTagsKt$NewsTags$lambda$4$lambda$3$$inlined$items$default$3 contentTypes = new NewsTagsKt$NewsTags$lambda$4$lambda$3$$inlined$items$default$3(contentType,
+            NewsTagsContentTypeAt contentTypes = new NewsTagsContentTypeAt(contentType,
                   items);
-            NewsTagsKt$NewsTags$lambda$4$lambda$3$$inlined$items$default$4 content = new NewsTagsKt$NewsTags$lambda$4$lambda$3$$inlined$items$default$4(items,
+            NewsTagsChipItem content = new NewsTagsChipItem(items,
                   onClick);
             scope.items(size, keys, contentTypes, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.a_2(-632812321, content, true));
             return Unit.INSTANCE;
@@ -153,12 +153,12 @@ public final class LazyItemsLambda implements Function1 {
          default: {
             LazyListScope scope = (LazyListScope) value;
             Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-            NewsPaperLazyAdapterKt$NewsPaperLazyAdapter$lambda$3$lambda$2$$inlined$items$default$1 contentType = NewsPaperLazyAdapterKt$NewsPaperLazyAdapter$lambda$3$lambda$2$$inlined$items$default$1.INSTANCE;
+            NewsPaperListNullContentType contentType = NewsPaperListNullContentType.INSTANCE;
             List items = this.items;
             int size = items.size();
-            NewsPaperLazyAdapterKt$NewsPaperLazyAdapter$lambda$3$lambda$2$$inlined$items$default$3 contentTypes = new NewsPaperLazyAdapterKt$NewsPaperLazyAdapter$lambda$3$lambda$2$$inlined$items$default$3(contentType,
+            NewsPaperListItemContentType contentTypes = new NewsPaperListItemContentType(contentType,
                   items);
-            NewsPaperLazyAdapterKt$NewsPaperLazyAdapter$lambda$3$lambda$2$$inlined$items$default$4 content = new NewsPaperLazyAdapterKt$NewsPaperLazyAdapter$lambda$3$lambda$2$$inlined$items$default$4(items,
+            NewsPaperListItemContent content = new NewsPaperListItemContent(items,
                   onClick);
             // The keys are null, so Compose keys each entry by its position, and any item state
             // follows the index rather than the element.

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.constraintlayout.compose.CompositionSource;
 
-import com.drariza.varzesh3.league.composeComponent.MotionLayoutTopAppBarKt$MotionLayoutTopAppBar_iz5EVk8$lambda$22$$inlined$MotionLayout_6oYECBM$1;
+import com.drariza.varzesh3.league.composeComponent.MotionLayoutTopAppBarContent;
 
 import compositekey.CompositeKeyHash;
 import content.ContentInvoker;
@@ -274,7 +274,7 @@ public abstract class ProfileHeader {
                 }
                 MutableState subtitleSize = (MutableState) subtitleSizeValue;
                 composerImpl.q(false);
-                Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 composerImpl.V(-1798764561);
                 Object sceneJson = composerImpl.L();
                 // The raw resource is read only on the first composition. The slot has no key, so
@@ -358,7 +358,7 @@ public abstract class ProfileHeader {
                 androidx.constraintlayout.compose.a_2.b(motionScene, progress, layoutModifier, needsUpdate, compositionSource,
                         motionFlags,
                         ComposableLambdas.composableLambda(-23317463,
-                        new MotionLayoutTopAppBarKt$MotionLayoutTopAppBar_iz5EVk8$lambda$22$$inlined$MotionLayout_6oYECBM$1(needsUpdate,
+                        new MotionLayoutTopAppBarContent(needsUpdate,
                         motionFlags, compositionSource, primaryColor, imageUrl, iconPlaceHolder, onNavigationClick,
                         secondaryColor, isFollowed, showFollowButton, onFollowClick, title, resolvedSecondaryText,
                         titleSize, subtitleSize, resolvedSecondaryClick, resolvedSecondaryImageUrl,

@@ -66,7 +66,7 @@ public abstract class BottomBarKt {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            NavBackStackEntry entry = (NavBackStackEntry) SnapshotStateKt.collectAsState(
+            NavBackStackEntry entry = SnapshotStateKt.collectAsState(
                             navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2)
                     .getValue();
             composer.startReplaceGroup(-1310692989);
@@ -92,7 +92,7 @@ public abstract class BottomBarKt {
             boolean invalid = (dirty & 112) == 32 | composer.changedInstance(reselected) | composer.changedInstance(onReselect);
             Object effect = composer.rememberedValue();
             if (invalid || effect == empty) {
-                effect = new TrackUserReselectBottomBarItemKt$TrackUserReselectBottomBarItem$1$1(reselected, screen, onReselect,
+                effect = new TrackUserReselectEffect(reselected, screen, onReselect,
                         null);
                 composer.updateRememberedValue(effect);
             }

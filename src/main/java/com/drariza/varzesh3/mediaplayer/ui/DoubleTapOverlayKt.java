@@ -71,7 +71,7 @@ public abstract class DoubleTapOverlayKt {
         if ((dirty & 9363) == 9362 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            if (((LayoutDirection) composerImpl.k(CompositionLocalsKt.getLocalLayoutDirection())) == LayoutDirection.Rtl) {
+            if ((composerImpl.k(CompositionLocalsKt.getLocalLayoutDirection())) == LayoutDirection.Rtl) {
                 isRtl = true;
             }
             composerImpl.V(1544043411);
@@ -154,7 +154,7 @@ public abstract class DoubleTapOverlayKt {
             boolean animatablesChanged = composerImpl.h(overlayAlpha) | composerImpl.h(overlayScale);
             Object counterEffectValue = composerImpl.L();
             if (animatablesChanged || counterEffectValue == composerEmptyKey) {
-                counterEffectValue = new DoubleTapOverlayKt$DoubleTapOverlay$1$1(overlayAlpha, overlayScale, counterState, null);
+                counterEffectValue = new DoubleTapOverlayPulseEffect(overlayAlpha, overlayScale, counterState, null);
                 composerImpl.f0(counterEffectValue);
             }
             Function2 counterEffect = (Function2) counterEffectValue;
@@ -167,7 +167,7 @@ public abstract class DoubleTapOverlayKt {
             Object tapEffectValue = composerImpl.L();
             // The tap effect is given the passed seekAmount.
             if (tapKeysChanged || tapEffectValue == composerEmptyKey) {
-                DoubleTapOverlayKt$DoubleTapOverlay$2$1 tapEffectLambda = new DoubleTapOverlayKt$DoubleTapOverlay$2$1(forward, seekAmount, arrowAlphas, arrowScales, onAnimationEnd, mutableState2, counterState, mutableState3, coroutineScope, null);
+                DoubleTapOverlayTapEffect tapEffectLambda = new DoubleTapOverlayTapEffect(forward, seekAmount, arrowAlphas, arrowScales, onAnimationEnd, mutableState2, counterState, mutableState3, coroutineScope, null);
                 composerImpl.f0(tapEffectLambda);
                 tapEffectValue = tapEffectLambda;
             }
@@ -243,7 +243,7 @@ public abstract class DoubleTapOverlayKt {
             androidx.compose.runtime.e_2.o(composerImpl, materialized, androidx.compose.ui.node.d_2.c);
             long outlineColor = v_2.b(0.35f, v_2.b);
             androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getDefault();
-            androidx.compose.ui.text.TextStyle outlineStyle = M0.A_2.a((androidx.compose.ui.text.TextStyle) composerImpl.k(TextKt.getLocalTextStyle()), 0L, 0L, null, null, 0L, null, new drawscope.StrokeStyle(6.0f, 0.0f, 0, 1, null, 22).stroke, 0, 0, 0L, null, null, 16760831);
+            androidx.compose.ui.text.TextStyle outlineStyle = M0.A_2.a(composerImpl.k(TextKt.getLocalTextStyle()), 0L, 0L, null, null, 0L, null, new drawscope.StrokeStyle(6.0f, 0.0f, 0, 1, null, 22).stroke, 0, 0, 0L, null, null, 16760831);
             // Stroked layer first, then the plain text drawn on top of it.
             androidx.compose.material3.d0_2.b(text, null, outlineColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, outlineStyle, composerImpl, (dirty & 14) | 384 | ((dirty << 6) & 7168) | ((dirty << 6) & 458752), 0, 65426);
             // The flags move slots into the callee's positions. Text keeps bits 1-3 (dirty & 14),

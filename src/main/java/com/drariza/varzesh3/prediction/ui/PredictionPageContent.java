@@ -50,7 +50,7 @@ public final class PredictionPageContent implements Function4 {
         ((Number) changedArg).intValue();
         rc.g_2.h(pagerScope, "$this$HorizontalPager");
         // pageArg indexes straight into tabs with no bounds check, so an out-of-range page throws.
-        PredictionTab tab = (PredictionTab) $tabsState.tabs.get(intValue);
+        PredictionTab tab = $tabsState.tabs.get(intValue);
         String url = links.LinksKt.findUrlByType("get", tab.getLinks());
         // When the tab yields no url, the page stays empty and no view model is created.
         if (url != null) {
@@ -97,7 +97,7 @@ public final class PredictionPageContent implements Function4 {
             boolean effectChanged = composerImpl.h(scope) | composerImpl.h(model);
             Object effect = composerImpl.L();
             if (effectChanged || effect == empty) {
-                effect = new PredictionPagerContentKt$PredictionPagerContent$3$1$1(scope, model, null);
+                effect = new PredictionPageEventsEffect(scope, model, null);
                 composerImpl.f0(effect);
             }
             kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;

@@ -58,14 +58,14 @@ public final class SearchHeaderContent implements Function3 {
         ComposerImpl composerImpl;
         // Unlike the item contents, no scope bits are added or tested here. Only bits 0 and 4
         // count, so flags 16 may take the first branch and 17 always runs the body.
-        if ((intValue & 17) == 16 && (composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer)).A()) {
+        if ((intValue & 17) == 16 && (composerImpl = ComposerImpl.of(composer)).A()) {
             composerImpl.P();
         } else {
             // Both state values are read only inside the body, so a pass that takes the first
             // branch reads neither.
             String str = (String) this.queryState.getValue();
             SearchTabsUiState tabsState = (SearchTabsUiState) this.contentTypeState.getValue();
-            ComposerImpl composerImpl2 = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
+            ComposerImpl composerImpl2 = ComposerImpl.of(composer);
             // Each V(key) is closed by q(false) before the next one opens, and the three keys
             // differ. Keep the three blocks paired and in this order, since each reads its stored
             // value from L() at its own position.
@@ -77,7 +77,7 @@ public final class SearchHeaderContent implements Function3 {
             if (changed || remembered == composerEmptyKey) {
                 // Arity 1 matches the Function1 cast below, so the search bar passes the new query
                 // text straight to onSearchQueryChanged.
-                remembered = new SearchPagerScreenKt$SearchPagerScreen$4$1$1$1$1(1, searchPagerViewModel, SearchPagerViewModel.class, "onSearchQueryChanged", "onSearchQueryChanged(Ljava/lang/String;)V", 0);
+                remembered = new SearchQueryChangeAction(1, searchPagerViewModel, SearchPagerViewModel.class, "onSearchQueryChanged", "onSearchQueryChanged(Ljava/lang/String;)V", 0);
                 composerImpl2.f0(remembered);
             }
             KFunction queryFunction = (KFunction) remembered;
@@ -87,7 +87,7 @@ public final class SearchHeaderContent implements Function3 {
             boolean changed2 = composerImpl2.h(searchPagerViewModel);
             Object remembered2 = composerImpl2.L();
             if (changed2 || remembered2 == composerEmptyKey) {
-                remembered2 = new SearchPagerScreenKt$SearchPagerScreen$4$1$1$2$1(0, searchPagerViewModel, SearchPagerViewModel.class, "onSearchQueryChanged", "onSearchQueryChanged(Ljava/lang/String;)V", 0);
+                remembered2 = new ClearSearchQueryAction(0, searchPagerViewModel, SearchPagerViewModel.class, "onSearchQueryChanged", "onSearchQueryChanged(Ljava/lang/String;)V", 0);
                 composerImpl2.f0(remembered2);
             }
             Function0 function0 = (Function0) remembered2;
@@ -98,7 +98,7 @@ public final class SearchHeaderContent implements Function3 {
             if (changed3 || remembered3 == composerEmptyKey) {
                 // Arity 1 with an int parameter, so the selected tab index goes straight to
                 // changeContentType.
-                remembered3 = new SearchPagerScreenKt$SearchPagerScreen$4$1$1$3$1(1, searchPagerViewModel, SearchPagerViewModel.class, "changeContentType", "changeContentType(I)V", 0);
+                remembered3 = new SearchTabSelectAction(1, searchPagerViewModel, SearchPagerViewModel.class, "changeContentType", "changeContentType(I)V", 0);
                 composerImpl2.f0(remembered3);
             }
             KFunction contentTypeFunction = (KFunction) remembered3;

@@ -51,12 +51,12 @@ public final class SearchHistoryContent implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.h(itemScope, "$this$item");
         ComposerImpl composerImpl;
-        if ((intValue & 17) == 16 && (composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer)).A()) {
+        if ((intValue & 17) == 16 && (composerImpl = ComposerImpl.of(composer)).A()) {
             composerImpl.P();
         } else {
             // The history state is read only when the body runs.
             SearchResultUiState visitedSearchState = (SearchResultUiState) this.historyState.getValue();
-            ComposerImpl composerImpl2 = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
+            ComposerImpl composerImpl2 = ComposerImpl.of(composer);
             composerImpl2.V(-929673682);
             SearchPagerViewModel searchPagerViewModel = this.viewModel;
             boolean changed = composerImpl2.h(searchPagerViewModel);
@@ -65,7 +65,7 @@ public final class SearchHistoryContent implements Function3 {
             if (changed || remembered == composerEmptyKey) {
                 // Arity 1 with an int parameter, so the list passes the index or id straight to
                 // deleteSearchItem.
-                remembered = new SearchPagerScreenKt$SearchPagerScreen$4$1$2$1$1(1, searchPagerViewModel, SearchPagerViewModel.class, "deleteSearchItem", "deleteSearchItem(I)V", 0);
+                remembered = new DeleteSearchItemAction(1, searchPagerViewModel, SearchPagerViewModel.class, "deleteSearchItem", "deleteSearchItem(I)V", 0);
                 composerImpl2.f0(remembered);
             }
             KFunction deleteFunction = (KFunction) remembered;
@@ -77,7 +77,7 @@ public final class SearchHistoryContent implements Function3 {
             if (changed2 || remembered2 == composerEmptyKey) {
                 // showDialog only opens the confirmation. The actual clear happens in
                 // ClearHistoryAction once the user confirms.
-                remembered2 = new SearchPagerScreenKt$SearchPagerScreen$4$1$2$2$1(0, searchPagerViewModel, SearchPagerViewModel.class, "showDialog", "showDialog()V", 0);
+                remembered2 = new ShowClearHistoryDialogAction(0, searchPagerViewModel, SearchPagerViewModel.class, "showDialog", "showDialog()V", 0);
                 composerImpl2.f0(remembered2);
             }
             KFunction dialogFunction = (KFunction) remembered2;

@@ -456,8 +456,8 @@ public abstract class SearchPagerScreenKt {
             composerImpl.r();
             androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = k.a;
             long backgroundColor = R.g_2.of(composerImpl.k(colorSchemeLocal)).p;
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.k(androidx.compose.ui.platform.m_2.n);
-            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImpl.k(androidx.compose.ui.platform.m_2.g);
+            SoftwareKeyboardController keyboardController = composerImpl.k(androidx.compose.ui.platform.m_2.n);
+            androidx.compose.ui.focus.FocusManager focusManager = composerImpl.k(androidx.compose.ui.platform.m_2.g);
             composerImpl.V(-1027289805);
             Object cachedFocusRequester = composerImpl.L();
             Object empty = V.f_2.a;
@@ -497,7 +497,7 @@ public abstract class SearchPagerScreenKt {
             boolean effectKeysChanged = composerImpl.f(systemUiController) | composerImpl.e(backgroundColor) | composerImpl.h(resolvedViewModel) | composerImpl.f(listState);
             Object cachedEffect = composerImpl.L();
             if (effectKeysChanged || cachedEffect == empty) {
-                cachedEffect = new SearchPagerScreenKt$SearchPagerScreen$1$1(systemUiController, backgroundColor, resolvedViewModel, listState, null);
+                cachedEffect = new SearchPagerStartEffect(systemUiController, backgroundColor, resolvedViewModel, listState, null);
                 composerImpl.f0(cachedEffect);
             }
             kotlin.jvm.functions.Function2 initEffect = (kotlin.jvm.functions.Function2) cachedEffect;
@@ -512,7 +512,7 @@ public abstract class SearchPagerScreenKt {
             boolean scrollKeysChanged = composerImpl.f(searchState) | composerImpl.h(resolvedViewModel);
             Object cachedScrollEffect = composerImpl.L();
             if (scrollKeysChanged || cachedScrollEffect == empty) {
-                cachedScrollEffect = new SearchPagerScreenKt$SearchPagerScreen$2$1(resolvedViewModel, scrolledState, combinedState, searchState, null);
+                cachedScrollEffect = new SearchPagerNextPageEffect(resolvedViewModel, scrolledState, combinedState, searchState, null);
                 composerImpl.f0(cachedScrollEffect);
             }
             kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) cachedScrollEffect;
@@ -579,7 +579,7 @@ public abstract class SearchPagerScreenKt {
                 if (viewModelChanged || cachedRetry == empty) {
                     // Function reference to retry() on the resolved view model. It is rebuilt only
                     // when that instance changes.
-                    cachedRetry = new SearchPagerScreenKt$SearchPagerScreen$5$1(0, resolvedViewModel, SearchPagerViewModel.class,
+                    cachedRetry = new SearchPagerReloadAction(0, resolvedViewModel, SearchPagerViewModel.class,
                             "retry", "retry()V", 0);
                     composerImpl.f0(cachedRetry);
                 }
@@ -595,7 +595,7 @@ public abstract class SearchPagerScreenKt {
                 composerImpl.V(-1026930822);
                 composerImpl.q(false);
             }
-            if ((Boolean) resolvedViewModel.getShowHistoryState().getValue()) {
+            if (resolvedViewModel.getShowHistoryState().getValue()) {
                 String dialogTitle = pd.b_2.S(composerImpl, 2132017248);
                 String confirmText = pd.b_2.S(composerImpl, 2132017247);
                 String dismissText = pd.b_2.S(composerImpl, 2132017182);

@@ -89,7 +89,7 @@ public abstract class TransfersUiKt {
     public static final void EmptyMessage(Modifier modifier, Composer composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(545506597);
         // A zero in these bits means the caller gave no change information for modifier, so it is
         // compared here. Otherwise the caller's bits are used as they are.
@@ -150,7 +150,7 @@ public abstract class TransfersUiKt {
         Intrinsics.checkNotNullParameter(teamIds, "teamIds");
         Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
         Intrinsics.checkNotNullParameter(itemClickCallback, "itemClickCallback");
-        ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(276032563);
         int dirty;
         if ((changed & 6) == 0) {
@@ -218,7 +218,7 @@ public abstract class TransfersUiKt {
         Intrinsics.checkNotNullParameter(archiveTitle, "archiveTitle");
         Intrinsics.checkNotNullParameter(retryClickListener, "retryClickListener");
         Intrinsics.checkNotNullParameter(onPlayerSelected, "onPlayerSelected");
-        ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2094811261);
         int dirty;
         if ((changed & 6) == 0) {
@@ -302,9 +302,9 @@ public abstract class TransfersUiKt {
             boolean effectChanged = composerImpl.changed(savedState) | composerImpl.changed(lazyListState);
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (effectChanged || rememberedValue4 == composerEmptyKey) {
-                TransfersTabScreenKt$TransfersTabScreen$3$1 transfersTabScreenKt$TransfersTabScreen$3$1 = new TransfersTabScreenKt$TransfersTabScreen$3$1(savedState, lazyListState, null);
-                composerImpl.updateRememberedValue(transfersTabScreenKt$TransfersTabScreen$3$1);
-                scrollEffect = transfersTabScreenKt$TransfersTabScreen$3$1;
+                TransfersTabResetRefreshEffect transfersTabResetRefreshEffect = new TransfersTabResetRefreshEffect(savedState, lazyListState, null);
+                composerImpl.updateRememberedValue(transfersTabResetRefreshEffect);
+                scrollEffect = transfersTabResetRefreshEffect;
             } else {
                 scrollEffect = rememberedValue4;
             }
@@ -350,9 +350,9 @@ public abstract class TransfersUiKt {
                 boolean listStateChanged = composerImpl.changed(lazyListState);
                 Object rememberedValue5 = composerImpl.rememberedValue();
                 if (listStateChanged || rememberedValue5 == composerEmptyKey) {
-                    TransfersTabScreenKt$TransfersTabScreen$4$1$1 transfersTabScreenKt$TransfersTabScreen$4$1$1 = new TransfersTabScreenKt$TransfersTabScreen$4$1$1(lazyListState, null);
-                    composerImpl.updateRememberedValue(transfersTabScreenKt$TransfersTabScreen$4$1$1);
-                    loadingEffect = transfersTabScreenKt$TransfersTabScreen$4$1$1;
+                    TransfersTabScrollToTopEffect transfersTabScrollToTopEffect = new TransfersTabScrollToTopEffect(lazyListState, null);
+                    composerImpl.updateRememberedValue(transfersTabScrollToTopEffect);
+                    loadingEffect = transfersTabScrollToTopEffect;
                 } else {
                     loadingEffect = rememberedValue5;
                 }

@@ -649,7 +649,7 @@ public abstract class NoticeScreenKt {
          // The load effect is rebuilt only when the view model instance changes or on first
          // composition.
          if (viewModelChanged || loadEffect == empty) {
-            loadEffect = new NoticeScreenKt$NoticeModalSheet$4$1(resolvedViewModel, null);
+            loadEffect = new NoticeModalSheetLoadEffect(resolvedViewModel, null);
             composerImpl.f0(loadEffect);
          }
 
@@ -657,7 +657,7 @@ public abstract class NoticeScreenKt {
          V.b_2.d(composerImpl, unit, (Function2)loadEffect);
          State noticeState = androidx.lifecycle.compose.a_2.c(resolvedViewModel.getNoticeStateFlow(), composerImpl);
          State eventState = androidx.lifecycle.compose.a_2.c(resolvedViewModel.getEventStateFlow(), composerImpl);
-         LifecycleOwner lifecycleOwner = (LifecycleOwner)composerImpl.k(androidx.lifecycle.compose.b_2.a);
+         LifecycleOwner lifecycleOwner = composerImpl.k(androidx.lifecycle.compose.b_2.a);
          androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.getLifecycle();
          NewsDetailUiState event = (NewsDetailUiState)eventState.getValue();
          composerImpl.V(1027241612);
@@ -681,7 +681,7 @@ public abstract class NoticeScreenKt {
          // The event effect is rebuilt when the lifecycle owner, event state or onOpenUri changes;
          // it is keyed on the lifecycle and the current event.
          if (effectInvalid | onOpenUriChanged || eventEffect == empty) {
-            eventEffect = new NoticeScreenKt$NoticeModalSheet$5$1(lifecycleOwner, eventState, onOpenUri, null);
+            eventEffect = new NoticeModalSheetEventEffect(lifecycleOwner, eventState, onOpenUri, null);
             composerImpl.f0(eventEffect);
          }
 

@@ -109,7 +109,7 @@ public abstract class VideoPagerScreenKt {
      * Empty-state view for the video list. It skips when only an unchanged modifier is passed.
      */
     public static final void VideoEmptyState(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         // Group keys must stay fixed. A different key makes the runtime treat the content as new
         // and drop its remembered values.
         composerImpl.startRestartGroup(98655490);
@@ -142,7 +142,7 @@ public abstract class VideoPagerScreenKt {
     public static final void VideoPagerContent(Modifier modifier, List tabsTitle, List items, PagerState pagerState,
             Flow scrollToUp, String backStackKey, int defaultTabIndex,
             NavBackStackEntry parentViewModelStoreOwner, Function2 onAdsNavigation, Composer composer, int changed) {
-        ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1942267641);
         int flags;
         if ((changed & 6) == 0) {
@@ -181,7 +181,7 @@ public abstract class VideoPagerScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
-            ReportingHelper reportingHelper = (ReportingHelper) composerImpl.consume(reportinglocals.ReportingLocals.LocalReportingHelper);
+            ReportingHelper reportingHelper = composerImpl.consume(reportinglocals.ReportingLocals.LocalReportingHelper);
             Object rememberedScope = composerImpl.rememberedValue();
             Object empty = ComposerEmptyKey.Empty;
             // The scope is remembered once and cancelled when this composable leaves composition.
@@ -311,7 +311,7 @@ public abstract class VideoPagerScreenKt {
         // are not checked.
         Intrinsics.checkNotNullParameter(parentViewModelStoreOwner, "parentViewModelStoreOwner");
         Intrinsics.checkNotNullParameter(navController, "navController");
-        ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1951141820);
         int flags;
         if ((changed & 6) == 0) {
@@ -332,8 +332,8 @@ public abstract class VideoPagerScreenKt {
         if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ReportingHelper reportingHelper = (ReportingHelper) composerImpl.consume(reportinglocals.ReportingLocals.LocalReportingHelper);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            ReportingHelper reportingHelper = composerImpl.consume(reportinglocals.ReportingLocals.LocalReportingHelper);
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String route = parentViewModelStoreOwner.getDestination().getRoute();
             // The key falls back to the back stack entry id when the destination has no route.
             String backStackKey = route == null ? parentViewModelStoreOwner.getId() : route;
@@ -345,7 +345,7 @@ public abstract class VideoPagerScreenKt {
             // Reselecting the video bottom bar item calls model.scrollToDefaultTab. The reference
             // is rebuilt only for a new model instance.
             if (modelChanged || rememberedReselect == empty) {
-                VideoPagerScreenKt$VideoPagerRoute$1$1 scrollToDefaultTab = new VideoPagerScreenKt$VideoPagerRoute$1$1(
+                VideoPagerTabReselectAction scrollToDefaultTab = new VideoPagerTabReselectAction(
                         1, model, VideoPagerViewModel.class, "scrollToDefaultTab", "scrollToDefaultTab()V", 4);
                 composerImpl.updateRememberedValue(scrollToDefaultTab);
                 rememberedReselect = scrollToDefaultTab;
@@ -392,7 +392,7 @@ public abstract class VideoPagerScreenKt {
             boolean pageEffectInvalid = composerImpl.changedInstance(model) | composerImpl.changed(pagerState);
             Object rememberedPageEffect = composerImpl.rememberedValue();
             if (pageEffectInvalid || rememberedPageEffect == empty) {
-                rememberedPageEffect = new VideoPagerScreenKt$VideoPagerRoute$2$1(model, pagerState, null);
+                rememberedPageEffect = new VideoPagerPageEffect(model, pagerState, null);
                 composerImpl.updateRememberedValue(rememberedPageEffect);
             }
             Function2 pageEffect = (Function2) rememberedPageEffect;
@@ -435,7 +435,7 @@ public abstract class VideoPagerScreenKt {
                     | composerImpl.changed(pagerState) | composerImpl.changed(defaultTabState);
             Object rememberedTracking = composerImpl.rememberedValue();
             if (trackingInvalid || rememberedTracking == empty) {
-                rememberedTracking = new VideoPagerScreenKt$VideoPagerRoute$3$1(model, reportingHelper, pagerState,
+                rememberedTracking = new VideoPagerEventsEffect(model, reportingHelper, pagerState,
                         defaultTabState, null);
                 composerImpl.updateRememberedValue(rememberedTracking);
             }
@@ -477,7 +477,7 @@ public abstract class VideoPagerScreenKt {
             boolean reloadInvalid = composerImpl.changedInstance(model);
             Object rememberedReload = composerImpl.rememberedValue();
             if (reloadInvalid || rememberedReload == empty) {
-                VideoPagerScreenKt$VideoPagerRoute$6$1 getVideoTabs = new VideoPagerScreenKt$VideoPagerRoute$6$1(0,
+                VideoPagerReloadAction getVideoTabs = new VideoPagerReloadAction(0,
                         model, VideoPagerViewModel.class, "getVideoTabs", "getVideoTabs()V", 0);
                 composerImpl.updateRememberedValue(getVideoTabs);
                 rememberedReload = getVideoTabs;
@@ -529,7 +529,7 @@ public abstract class VideoPagerScreenKt {
         Intrinsics.checkNotNullParameter(parentViewModelStoreOwner, "parentViewModelStoreOwner");
         Intrinsics.checkNotNullParameter(topAppBarState, "topAppBarState");
         Intrinsics.checkNotNullParameter(onAdsNavigation, "onAdsNavigation");
-        ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2071616547);
         int dirty;
         if ((changed & 6) == 0) {

@@ -255,14 +255,14 @@ public abstract class LeagueInfoPagerScreenKt {
             State followUiStateValue = androidx.lifecycle.compose.a_2.c(viewModel.getFollowStatusFlow(), composerImpl);
             LeagueInfoUiState uiState = (LeagueInfoUiState) uiStateValue.getValue();
             FollowStatus followUiState = (FollowStatus) followUiStateValue.getValue();
-            boolean dialogVisible = (Boolean) viewModel.getFollowLoading().getValue();
+            boolean dialogVisible = viewModel.getFollowLoading().getValue();
             composerImpl.V(-754157662);
             // The method reference is rebuilt when the view model instance changes so it never
             // calls into a previous view model; the same holds for the three below.
             boolean dismissChanged = composerImpl.h(viewModel);
             Object dismissValue = composerImpl.L();
             if (dismissChanged || dismissValue == empty) {
-                LeagueInfoPagerScreenKt$LeagueInfoPagerRoute$10$1 dismiss = new LeagueInfoPagerScreenKt$LeagueInfoPagerRoute$10$1(0, viewModel, LeagueInfoViewModel.class, "dismissDialog", "dismissDialog()V", 0);
+                LeagueInfoRouteDismissDialogRef dismiss = new LeagueInfoRouteDismissDialogRef(0, viewModel, LeagueInfoViewModel.class, "dismissDialog", "dismissDialog()V", 0);
                 composerImpl.f0(dismiss);
                 dismissValue = dismiss;
             }
@@ -273,7 +273,7 @@ public abstract class LeagueInfoPagerScreenKt {
             boolean loadTabsChanged = composerImpl.h(viewModel);
             Object loadTabsValue = composerImpl.L();
             if (loadTabsChanged || loadTabsValue == empty) {
-                LeagueInfoPagerScreenKt$LeagueInfoPagerRoute$11$1 loadTabs = new LeagueInfoPagerScreenKt$LeagueInfoPagerRoute$11$1(2, viewModel, LeagueInfoViewModel.class, "loadLeagueTabs", "loadLeagueTabs(Ljava/lang/String;I)V", 0);
+                LeagueInfoRouteLoadLeagueTabsRef loadTabs = new LeagueInfoRouteLoadLeagueTabsRef(2, viewModel, LeagueInfoViewModel.class, "loadLeagueTabs", "loadLeagueTabs(Ljava/lang/String;I)V", 0);
                 composerImpl.f0(loadTabs);
                 loadTabsValue = loadTabs;
             }
@@ -284,7 +284,7 @@ public abstract class LeagueInfoPagerScreenKt {
             boolean followChanged = composerImpl.h(viewModel);
             Object followValue = composerImpl.L();
             if (followChanged || followValue == empty) {
-                LeagueInfoPagerScreenKt$LeagueInfoPagerRoute$12$1 follow = new LeagueInfoPagerScreenKt$LeagueInfoPagerRoute$12$1(0, viewModel, LeagueInfoViewModel.class, "followUnfollow", "followUnfollow()V", 0);
+                LeagueInfoRouteFollowUnfollowRef follow = new LeagueInfoRouteFollowUnfollowRef(0, viewModel, LeagueInfoViewModel.class, "followUnfollow", "followUnfollow()V", 0);
                 composerImpl.f0(follow);
                 followValue = follow;
             }
@@ -295,7 +295,7 @@ public abstract class LeagueInfoPagerScreenKt {
             boolean retryChanged = composerImpl.h(viewModel);
             Object retryValue = composerImpl.L();
             if (retryChanged || retryValue == empty) {
-                LeagueInfoPagerScreenKt$LeagueInfoPagerRoute$13$1 retry = new LeagueInfoPagerScreenKt$LeagueInfoPagerRoute$13$1(0, viewModel, LeagueInfoViewModel.class, "onRetry", "onRetry()V", 0);
+                LeagueInfoRouteRetryRef retry = new LeagueInfoRouteRetryRef(0, viewModel, LeagueInfoViewModel.class, "onRetry", "onRetry()V", 0);
                 composerImpl.f0(retry);
                 retryValue = retry;
             }
@@ -422,7 +422,7 @@ public abstract class LeagueInfoPagerScreenKt {
 
             float headerHeight = (Float) rememberedHeight;
             composerImpl.q(false);
-            AppThemeType type = (AppThemeType) composerImpl.k(apptheme.LocalAppThemeTypeKt.getLocalAppThemeType());
+            AppThemeType type = composerImpl.k(apptheme.LocalAppThemeTypeKt.getLocalAppThemeType());
             composerImpl.V(1969143041);
             boolean darkTheme;
             if (type == AppThemeType.DARK) {

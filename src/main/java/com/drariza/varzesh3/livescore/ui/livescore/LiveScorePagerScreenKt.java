@@ -23,8 +23,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.material3.TopAppBarScrollBehavior;
 
-import collections.CollectionUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import colors.AppColors;
 
@@ -265,7 +264,7 @@ public abstract class LiveScorePagerScreenKt {
             Object empty = ComposerEmpty.a;
             if (tabsChanged || titlesHolder == empty) {
                 Iterable iterable = (Iterable) tabs;
-                ArrayList titles = new ArrayList<>(CollectionUtils.e0(iterable, 10));
+                ArrayList titles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (LiveScoreTab tab : (Iterable<LiveScoreTab>) iterable) {
                     titles.add(tab.getTitle());
                 }
@@ -456,7 +455,7 @@ public abstract class LiveScorePagerScreenKt {
             }
             composerImpl.r();
             ReportingHelper reportingHelper = (ReportingHelper) composerImpl.k(SharedConfig.LocalReportingHelper);
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             State tabsState = androidx.lifecycle.compose.a_2.c(resolvedViewModel.tabsStateFlow, composerImpl);
             State liveSwitchState = androidx.lifecycle.compose.a_2.c(resolvedViewModel.refreshingStateFlow,
                     composerImpl);
@@ -468,7 +467,7 @@ public abstract class LiveScorePagerScreenKt {
             if (reloadChanged || reloadHolder == empty) {
                 // Reselecting LIVE_SCORE calls scrollToDefaultTab on the view model. The reference
                 // is rebuilt only when resolvedViewModel differs.
-                LiveScorePagerScreenKt$LiveScorePagerRoute$1$1 scrollToDefaultTab = new LiveScorePagerScreenKt$LiveScorePagerRoute$1$1(1,
+                LiveScoreDefaultTabReference scrollToDefaultTab = new LiveScoreDefaultTabReference(1,
                         resolvedViewModel, LiveScorePagerViewModel.class, "scrollToDefaultTab", "scrollToDefaultTab()V", 4);
                 composerImpl.f0(scrollToDefaultTab);
                 reloadHolder = scrollToDefaultTab;
@@ -518,7 +517,7 @@ public abstract class LiveScorePagerScreenKt {
             boolean switchChanged = composerImpl.h(resolvedViewModel);
             Object switchHolder = composerImpl.L();
             if (switchChanged || switchHolder == empty) {
-                LiveScorePagerScreenKt$LiveScorePagerRoute$4$1 changeLiveSwitchState = new LiveScorePagerScreenKt$LiveScorePagerRoute$4$1(1,
+                LiveSwitchStateReference changeLiveSwitchState = new LiveSwitchStateReference(1,
                         resolvedViewModel, LiveScorePagerViewModel.class, "changeLiveSwitchState", "changeLiveSwitchState(Z)V", 0);
                 composerImpl.f0(changeLiveSwitchState);
                 switchHolder = changeLiveSwitchState;
@@ -530,7 +529,7 @@ public abstract class LiveScorePagerScreenKt {
             boolean refreshChanged = composerImpl.h(resolvedViewModel);
             Object refreshHolder = composerImpl.L();
             if (refreshChanged || refreshHolder == empty) {
-                LiveScorePagerScreenKt$LiveScorePagerRoute$5$1 getLiveScoreTabs = new LiveScorePagerScreenKt$LiveScorePagerRoute$5$1(0,
+                LiveScoreTabsRetryReference getLiveScoreTabs = new LiveScoreTabsRetryReference(0,
                         resolvedViewModel, LiveScorePagerViewModel.class, "getLiveScoreTabs", "getLiveScoreTabs(Z)V", 0);
                 composerImpl.f0(getLiveScoreTabs);
                 refreshHolder = getLiveScoreTabs;
@@ -631,7 +630,7 @@ public abstract class LiveScorePagerScreenKt {
             // state. Both slots also get the same liveScoreTabUiState and pagerState.
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = f0_2.b(topAppBarState, composerImpl);
             M_2.a(androidx.compose.ui.input.nestedscroll.b_2.a(ModifierFactory.a,
-                    (androidx.compose.ui.input.nestedscroll.NestedScrollConnection) scrollBehavior.getNestedScrollConnection(), null),
+                    scrollBehavior.getNestedScrollConnection(), null),
                     ComposableLambdas.c(-1765371100, new SearchFieldContent(scrollBehavior, liveScoreTabUiState,
                             pagerState, liveSwitchOn, onLiveSwitchChange, onSearchClick), composerImpl),
                     null, null, null, 0, 0L, 0L, null,
@@ -808,12 +807,12 @@ public abstract class LiveScorePagerScreenKt {
             composerImpl.q(false);
             // One saveable list state per page, keyed by its index.
             Iterable iterable = (Iterable) stateHolders;
-            ArrayList lazyListStates = new ArrayList<>(CollectionUtils.e0(iterable, 10));
+            ArrayList lazyListStates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             int index = 0;
             for (Object holder : iterable) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ListUtils.d0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 MutableState mutableState = (MutableState) holder;
@@ -864,7 +863,7 @@ public abstract class LiveScorePagerScreenKt {
             boolean scrollUpKeysChanged = scrollUpChanged | pagerFlags == 32;
             Object scrollUpHolder = composerImpl.L();
             if (scrollUpKeysChanged || scrollUpHolder == empty) {
-                scrollUpHolder = new LiveScorePagerScreenKt$SuccessLiveScorePager$3$1(scrollToUp, pageStates, pagerState, null);
+                scrollUpHolder = new LiveScorePagerRefreshEffect(scrollToUp, pageStates, pagerState, null);
                 composerImpl.f0(scrollUpHolder);
             }
             Function2 scrollUpEffect = (Function2) scrollUpHolder;
@@ -879,7 +878,7 @@ public abstract class LiveScorePagerScreenKt {
                     | (dirty & 0x70000) == 131072;
             Object pageEffectHolder = composerImpl.L();
             if (pageChanged || pageEffectHolder == empty) {
-                LiveScorePagerScreenKt$SuccessLiveScorePager$4$1 pageEffect = new LiveScorePagerScreenKt$SuccessLiveScorePager$4$1(pageStates,
+                LiveScorePagerFilterEffect pageEffect = new LiveScorePagerFilterEffect(pageStates,
                         pagerState, liveSwitchOn, selectedTabState, null);
                 composerImpl.f0(pageEffect);
                 pageEffectHolder = pageEffect;
@@ -895,7 +894,7 @@ public abstract class LiveScorePagerScreenKt {
                     | composerImpl.f(selectedTabState);
             Object defaultPageHolder = composerImpl.L();
             if (defaultPageChanged || defaultPageHolder == empty) {
-                defaultPageHolder = new LiveScorePagerScreenKt$SuccessLiveScorePager$5$1(scrollToDefaultPage, pagerState,
+                defaultPageHolder = new LiveScorePagerDefaultPageEffect(scrollToDefaultPage, pagerState,
                         selectedTabState, null);
                 composerImpl.f0(defaultPageHolder);
             }

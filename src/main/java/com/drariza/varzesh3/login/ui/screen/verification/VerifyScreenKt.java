@@ -207,7 +207,7 @@ public abstract class VerifyScreenKt {
             Object doneEffect = composer2.L();
             Object empty = V.f_2.a;
             if (doneEffectChanged || doneEffect == empty) {
-                doneEffect = new VerifyScreenKt$VerifyRoute$1$1(verifyViewModel2, onDone, null);
+                doneEffect = new VerifyRoutePasswordChangedEffect(verifyViewModel2, onDone, null);
                 composer2.f0(doneEffect);
             }
             kotlin.jvm.functions.Function2 doneBlock = (kotlin.jvm.functions.Function2) doneEffect;
@@ -219,7 +219,7 @@ public abstract class VerifyScreenKt {
             boolean resultEffectChanged = composer2.h(verifyViewModel2) | (dirtyArgs & 0x1c00) == 2048;
             Object resultEffect = composer2.L();
             if (resultEffectChanged || resultEffect == empty) {
-                resultEffect = new VerifyScreenKt$VerifyRoute$2$1(verifyViewModel2, onResult, null);
+                resultEffect = new VerifyRouteLoginResultEffect(verifyViewModel2, onResult, null);
                 composer2.f0(resultEffect);
             }
             kotlin.jvm.functions.Function2 resultBlock = (kotlin.jvm.functions.Function2) resultEffect;
@@ -230,7 +230,7 @@ public abstract class VerifyScreenKt {
             boolean thirdEffectChanged = composer2.h(verifyViewModel2);
             Object thirdEffect = composer2.L();
             if (thirdEffectChanged || thirdEffect == empty) {
-                thirdEffect = new VerifyScreenKt$VerifyRoute$3$1(verifyViewModel2, null);
+                thirdEffect = new VerifyRouteErrorMessagesEffect(verifyViewModel2, null);
                 composer2.f0(thirdEffect);
             }
             kotlin.jvm.functions.Function2 thirdBlock = (kotlin.jvm.functions.Function2) thirdEffect;
@@ -247,7 +247,7 @@ public abstract class VerifyScreenKt {
             // Method references are cached per view model instance, so repeated recompositions
             // pass the same callback objects to VerifyScreen.
             if (otpChangeChanged || otpChange == empty) {
-                otpChange = new VerifyScreenKt$VerifyRoute$4$1(1, verifyViewModel2, VerifyViewModel.class, "onChangeOtpCode",
+                otpChange = new VerifyRouteCodeCallback(1, verifyViewModel2, VerifyViewModel.class, "onChangeOtpCode",
                         "onChangeOtpCode(Ljava/lang/String;)V", 0);
                 composer2.f0(otpChange);
             }
@@ -258,7 +258,7 @@ public abstract class VerifyScreenKt {
             boolean passwordChangeChanged = composer2.h(verifyViewModel2);
             Object passwordChange = composer2.L();
             if (passwordChangeChanged || passwordChange == empty) {
-                passwordChange = new VerifyScreenKt$VerifyRoute$5$1(1, verifyViewModel2, VerifyViewModel.class, "onChangePassword",
+                passwordChange = new VerifyRoutePasswordCallback(1, verifyViewModel2, VerifyViewModel.class, "onChangePassword",
                         "onChangePassword(Ljava/lang/String;)V", 0);
                 composer2.f0(passwordChange);
             }
@@ -269,7 +269,7 @@ public abstract class VerifyScreenKt {
             boolean resendChanged = composer2.h(verifyViewModel2);
             Object resend = composer2.L();
             if (resendChanged || resend == empty) {
-                resend = new VerifyScreenKt$VerifyRoute$6$1(0, verifyViewModel2, VerifyViewModel.class, "resendCode", "resendCode()V",
+                resend = new VerifyRouteResendCallback(0, verifyViewModel2, VerifyViewModel.class, "resendCode", "resendCode()V",
                         0);
                 composer2.f0(resend);
             }
@@ -280,7 +280,7 @@ public abstract class VerifyScreenKt {
             boolean managePasswordChanged = composer2.h(verifyViewModel2);
             Object managePassword = composer2.L();
             if (managePasswordChanged || managePassword == empty) {
-                managePassword = new VerifyScreenKt$VerifyRoute$7$1(0, verifyViewModel2, VerifyViewModel.class, "managePassword",
+                managePassword = new VerifyRouteSubmitCallback(0, verifyViewModel2, VerifyViewModel.class, "managePassword",
                         "managePassword()V", 0);
                 composer2.f0(managePassword);
             }
@@ -370,7 +370,7 @@ public abstract class VerifyScreenKt {
             composer2.P();
         } else {
             Object empty = V.f_2.a;
-            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer2.k(m_2.g);
+            androidx.compose.ui.focus.FocusManager focusManager = composer2.k(m_2.g);
             g0.l_2 modifier = g0.l_2.a;
             Modifier backgroundModifier = androidx.compose.foundation.c_2.d(B.b_2.e(modifier), R.g_2.of(composer2.k(k.a)).p, N_2.a_5).then(s_2.c);
             float spacing = 8;
@@ -404,7 +404,7 @@ public abstract class VerifyScreenKt {
             androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // The banner height depends on a boolean resource.
             TopBannerKt.TopBanner(s_2.c(s_2.e(modifier,
-                    ((Context) composer2.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getBoolean(2131034117) ? 230
+                    composer2.k(AndroidCompositionLocals_androidKt.getLocalContext()).getResources().getBoolean(2131034117) ? 230
                     : 150), 1.0F), composer2, 0);
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.p(s_2.c(modifier, 1.0F), 0.0F, 24, 0.0F, 0.0F, 13);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.e, false);

@@ -163,14 +163,14 @@ public abstract class AvatarConstituentsPanel {
             boolean lazyGridChanged = selectionChanged | impl.f(lazyGridState);
             Object lazyGridValue = impl.L();
             if (lazyGridChanged || lazyGridValue == emptyKey) {
-                lazyGridValue = new AvatarConstituentsGridKt$AvatarConstituentsGrid$2$1(initialIndex, lazyGridState, null);
+                lazyGridValue = new AvatarConstituentsGridScrollEffect(initialIndex, lazyGridState, null);
                 impl.f0(lazyGridValue);
             }
             Function2 lazyGridBlock = (Function2) lazyGridValue;
             impl.q(false);
             RuntimeEffects.launchedEffect(impl, unit, lazyGridBlock);
             // One column per 82dp of screen width.
-            float screenWidth = ((Configuration) impl.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
+            float screenWidth = impl.k(AndroidCompositionLocals_androidKt.getLocalConfiguration()).screenWidthDp;
             // The width is truncated. For example, 360dp / 82 = 4.39 gives 4 columns.
             GridCells.Fixed columns = new GridCells.Fixed((int) (screenWidth / 82));
             float spacing = 8;

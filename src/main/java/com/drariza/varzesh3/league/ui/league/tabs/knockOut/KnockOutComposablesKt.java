@@ -128,7 +128,7 @@ public abstract class KnockOutComposablesKt {
             State uiState = androidx.lifecycle.compose.a_2.c(model.getBracketFlow(), composerImpl);
             composerImpl.V(-1185601764);
             // Match dialog for the selected node; both matches are required
-            if ((Boolean) model.isSheetVisible().getValue()) {
+            if (model.isSheetVisible().getValue()) {
                 MutableState selectedNode = model.getSelectedNode();
                 Node node = (Node) selectedNode.getValue();
                 FootballMatch firstMatch;
@@ -583,7 +583,7 @@ public abstract class KnockOutComposablesKt {
                     | composerImpl.f(knockOutTabsListState) | composerImpl.f(listState) | composerImpl.h(model);
             Object effect = composerImpl.L();
             if (keysChanged || effect == emptyKey) {
-                KnockOutScreenKt$KnockOutScreen$3$1 scrollEffect = new KnockOutScreenKt$KnockOutScreen$3$1(
+                KnockOutScreenScrollToSelectedEffect scrollEffect = new KnockOutScreenScrollToSelectedEffect(
                         knockOutTabsListState, listState, model, selectedTabIndex, tabs, null);
                 composerImpl.f0(scrollEffect);
                 effect = scrollEffect;
@@ -606,7 +606,7 @@ public abstract class KnockOutComposablesKt {
             ComposerKt.DisposableEffect(unit, onDispose, composerImpl);
             composerImpl.V(371461060);
             // Match dialog for the selected node; both matches are required
-            if ((Boolean) model.loading.getValue()) {
+            if (model.loading.getValue()) {
                 MutableState selectedNode = model.selectedItem;
                 Node node = (Node) selectedNode.getValue();
                 FootballMatch firstMatch;

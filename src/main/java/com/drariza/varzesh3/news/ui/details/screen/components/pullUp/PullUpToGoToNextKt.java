@@ -219,8 +219,8 @@ public abstract class PullUpToGoToNextKt {
                 composer.P();
             }
             composer.r();
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(m_2.f);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            androidx.compose.ui.unit.Density density = composer.k(m_2.f);
+            Context context = composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // dirty >> 3 & 14 moves pullAmount's bits into the first group; for example, 32 >> 3 =
             // 4.
             State animatedPullAmount = androidx.compose.animation.core.b_2.b(
@@ -254,7 +254,7 @@ public abstract class PullUpToGoToNextKt {
             boolean stepSetterChanged = (dirty & 7168) == 2048 | composer.f(animatedPullAmount);
             Object effectOneValue = composer.L();
             if (stepSetterChanged || effectOneValue == emptyKey) {
-                effectOneValue = new PullUpToGoToNextKt$PullUpToGoToNext$1$1(setPullUpAnimationStep, animatedPullAmount, null);
+                effectOneValue = new PullUpOffsetStepEffect(setPullUpAnimationStep, animatedPullAmount, null);
                 composer.f0(effectOneValue);
             }
             kotlin.jvm.functions.Function2 effectOne = (kotlin.jvm.functions.Function2) effectOneValue;
@@ -267,7 +267,7 @@ public abstract class PullUpToGoToNextKt {
             int pullAmountChanged = (dirty & 112) == 32 ? 1 : 0;
             Object effectTwoValue = composer.L();
             if (pullAmountChanged != 0 || effectTwoValue == emptyKey) {
-                effectTwoValue = new PullUpToGoToNextKt$PullUpToGoToNext$2$1(pullAmount, stepState, null);
+                effectTwoValue = new PullUpResetStepEffect(pullAmount, stepState, null);
                 composer.f0(effectTwoValue);
             }
             kotlin.jvm.functions.Function2 effectTwo = (kotlin.jvm.functions.Function2) effectTwoValue;

@@ -91,7 +91,7 @@ public abstract class MediaContentKt {
                 }
                 baseContext = ((ContextWrapper) baseContext).getBaseContext();
             }
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(m_2.l);
+            LayoutDirection layoutDirection = composerImpl.k(m_2.l);
             composerImpl.V(-445585071);
             // The listener is rebuilt only when isPortrait changes. A new context or activity
             // alone does not replace it.
@@ -112,7 +112,7 @@ public abstract class MediaContentKt {
             boolean mediaEffectKeysChanged = ((dirty & 112) == 32 || ((dirty & 64) != 0 && composerImpl.h(mediaParams))) | ((dirty & 896) == 256);
             Object mediaEffect = composerImpl.L();
             if (mediaEffectKeysChanged || mediaEffect == composerEmptyKey) {
-                mediaEffect = new MediaContentKt$MediaContent$1$1(mediaParams, onMediaEvent, null);
+                mediaEffect = new MediaContentStartEffect(mediaParams, onMediaEvent, null);
                 composerImpl.f0(mediaEffect);
             }
             composerImpl.q(false);
@@ -123,7 +123,7 @@ public abstract class MediaContentKt {
             boolean gestureKeysChanged = composerImpl.g(embeddedPlayerState.enableSingleTap) | composerImpl.g(embeddedPlayerState.enableDoubleTap);
             Object gestureModifier = composerImpl.L();
             if (gestureKeysChanged || gestureModifier == composerEmptyKey) {
-                gestureModifier = new SuspendPointerInputElement(embeddedPlayerState.enableSingleTap, embeddedPlayerState.enableDoubleTap, null, new MediaContentKt$MediaContent$gestureModifier$1$1(layoutDirection, onMediaEvent, null));
+                gestureModifier = new SuspendPointerInputElement(embeddedPlayerState.enableSingleTap, embeddedPlayerState.enableDoubleTap, null, new MediaContentTapGestures(layoutDirection, onMediaEvent, null));
                 composerImpl.f0(gestureModifier);
             }
             composerImpl.q(false);
@@ -168,7 +168,7 @@ public abstract class MediaContentKt {
             }
             composerImpl.q(false);
             b_2.h((kotlin.jvm.functions.Function0) sideEffect, composerImpl);
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.k(androidx.lifecycle.compose.b_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = composerImpl.k(androidx.lifecycle.compose.b_2.a);
             // Null when the walk found no activity.
             androidx.activity.OnBackPressedDispatcher backDispatcher = activity != null ? activity.getOnBackPressedDispatcher() : null;
             kotlin.Unit unit = dc.o_2.a;
