@@ -2,6 +2,7 @@ package itemfilter
 
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.videolist.filterStatusLabel
 import com.airbnb.epoxy.OnModelClickListener
 import com.drariza.varzesh3.R
 import com.drariza.varzesh3.core.enums.ItemFilterStatus
@@ -22,13 +23,7 @@ class FilterModel : RowModel() {
     override fun getDefaultLayout() = R.layout.list_filter_row
 
     override fun bind(holder: RowHolder) {
-        val label = when (filterStatus) {
-            ItemFilterStatus.Latest, null -> R.string.filter_status_latest
-            ItemFilterStatus.MostVisited -> R.string.filter_status_most_visited
-            ItemFilterStatus.MostCommented -> R.string.filter_status_most_commented
-            ItemFilterStatus.Favorites -> R.string.filter_status_favorites
-        }
-        holder.view.findViewById<TextView>(R.id.listRowFilter)!!.setText(label)
+        holder.view.findViewById<TextView>(R.id.listRowFilter)!!.setText(filterStatusLabel(filterStatus))
         holder.view.setOnClickListener { onFilterClick?.onClick(this, holder, it, RecyclerView.NO_POSITION) }
     }
 }
