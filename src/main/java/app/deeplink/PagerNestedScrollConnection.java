@@ -38,10 +38,10 @@ public final class PagerNestedScrollConnection implements y0.a_2 {
             onOffsetChanged.invoke(minOffset);
             return 0L; // nothing consumed
         } else if (currentValue > 0f) {
-            onOffsetChanged.invoke(0f);
-            // The offset is read again after the callback. With an offset of -10 and a delta of
-            // +30, this gives 10 only while the state still holds -10.
+            // The offset is read before the callback, which may write 0 into the state. With an
+            // offset of -10 and a delta of +30, this gives 10.
             float consumed = 0f - ((Number) offsetState.getValue()).floatValue();
+            onOffsetChanged.invoke(0f);
             return gd.d_2.f(0f, consumed);
         } else {
             onOffsetChanged.invoke(currentValue);

@@ -60,4 +60,11 @@ class MoreRowsAndPagerScrollTest {
         assertEquals(Offset(0f, -5f), connection.onPreScroll(Offset(0f, -5f), NestedScrollSource.UserInput))
         assertEquals(listOf(-100f, 0f, -55f), reported)
     }
+
+    @Test
+    fun reachingZeroConsumesTheOffsetHeldBeforeTheCallbackWritesIt() {
+        val offset = mutableStateOf(-10f)
+        val connection = PagerNestedScrollConnection(offset, 100f) { value -> offset.value = value as Float }
+        assertEquals(Offset(0f, 10f), connection.onPreScroll(Offset(0f, 30f), NestedScrollSource.UserInput))
+    }
 }
