@@ -40,6 +40,7 @@ public final class CompetitionLeagueRouteSerializer implements GeneratedSerializ
         // bit mask of the elements that were read
         int i = 0;
 
+        decoder = decoder.beginStructure(descriptor);
         // Reads elements until index -1 ends the loop. Any index other than 0 throws.
         while (reading) {
             int elementIndex = decoder.k(descriptor);
@@ -53,6 +54,7 @@ public final class CompetitionLeagueRouteSerializer implements GeneratedSerializ
                 throw new UnknownFieldException(elementIndex);
             }
         }
+        decoder.endStructure(descriptor);
         // Both the mask and a possibly null url go to the constructor.
         return new CompetitionLeagueRoute(i, str);
     }
@@ -73,7 +75,9 @@ public final class CompetitionLeagueRouteSerializer implements GeneratedSerializ
         Intrinsics.h(competitionLeagueRoute, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         Intrinsics.h(descriptor2, "descriptor");
+        encoder = encoder.beginStructure(descriptor2);
         // Only url is written, at index 0, matching the descriptor.
         encoder.u(descriptor2, 0, competitionLeagueRoute.url);
+        encoder.endStructure(descriptor2);
     }
 }

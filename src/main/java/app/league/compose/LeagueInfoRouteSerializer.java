@@ -57,6 +57,7 @@ public final class LeagueInfoRouteSerializer implements GeneratedSerializer {
         String backgroundColor = null;
         Integer font = null;
         String fontColor = null;
+        decoder = decoder.beginStructure(descriptor);
         // Elements may arrive in any order. Index -1 ends the loop, and an index outside 0 to 7
         // throws.
         while (reading) {
@@ -101,6 +102,7 @@ public final class LeagueInfoRouteSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(elementIndex);
             }
         }
+        decoder.endStructure(descriptor);
         // The mask goes to the constructor with the values, so it can tell an absent element from
         // a read one.
         return new LeagueInfoRoute(i, url, leagueId, name, logo, sport, backgroundColor, font, fontColor);
@@ -126,6 +128,7 @@ public final class LeagueInfoRouteSerializer implements GeneratedSerializer {
         Intrinsics.h(leagueInfoRoute, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         Intrinsics.h(descriptor2, "descriptor");
+        encoder = encoder.beginStructure(descriptor2);
         // Url is written on its own. The other seven follow with their element serializers, at the
         // same indices used in deserialize.
         encoder.u(descriptor2, 0, leagueInfoRoute.url);
@@ -136,5 +139,6 @@ public final class LeagueInfoRouteSerializer implements GeneratedSerializer {
         encoder.p(descriptor2, 5, StringSerializer.a, leagueInfoRoute.backgroundColor);
         encoder.p(descriptor2, 6, IntSerializer.a, leagueInfoRoute.font);
         encoder.p(descriptor2, 7, StringSerializer.a, leagueInfoRoute.fontColor);
+        encoder.endStructure(descriptor2);
     }
 }
