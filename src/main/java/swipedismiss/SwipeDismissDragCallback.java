@@ -123,6 +123,9 @@ public final class SwipeDismissDragCallback extends AppUtils {
             SettleRunnable settleRunnable = new SettleRunnable(swipeDismissBehavior, view, dismiss);
             WeakHashMap weakHashMap2 = ViewCompat.transitionNames;
             view.postOnAnimation(settleRunnable);
+        } else if (dismiss && swipeDismissBehavior.b != null) {
+            // Already at the target, so nothing settles: the dismiss is reported now.
+            swipeDismissBehavior.b.onDismiss(view);
         }
     }
 
