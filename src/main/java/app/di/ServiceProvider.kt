@@ -7,7 +7,7 @@ import androidx.media3.datasource.DefaultDataSource
 import androidx.media3.datasource.DefaultHttpDataSource
 import androidx.media3.datasource.FileDataSource
 import androidx.media3.datasource.cache.CacheDataSource
-import androidx.media3.datasource.cache.NoOpCacheEvictor
+import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor
 import androidx.media3.datasource.cache.SimpleCache
 import androidx.media3.exoplayer.DefaultRenderersFactory
 import androidx.media3.exoplayer.ExoPlayer
@@ -268,7 +268,7 @@ class ServiceProvider(
                 val cacheDir = File(context.cacheDir, "video_cache")
                 return SimpleCache(
                     cacheDir,
-                    NoOpCacheEvictor(),
+                    LeastRecentlyUsedCacheEvictor(100L * 1024 * 1024),
                     StandaloneDatabaseProvider(context.applicationContext)
                 )
             }
