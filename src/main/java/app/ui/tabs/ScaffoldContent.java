@@ -6,8 +6,8 @@ import androidx.compose.material3.k;
 import app.routes.ComposeContentLambda;
 
 /**
- * Draws a top app bar. Kind 0 uses the toolbar logo as its title slot, and other kinds use Y7
- * titleContent. onClick reaches the actions slot through ComposeContentLambda, variant 8 here and
+ * Draws a top app bar. Every kind uses the toolbar logo as its title slot, as the live-score bar
+ * does. onClick reaches the actions slot through ComposeContentLambda, variant 8 here and
  * 10 in the default branch.
  */
 public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
