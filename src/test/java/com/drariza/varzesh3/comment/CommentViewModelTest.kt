@@ -19,10 +19,15 @@ import com.drariza.varzesh3.comment.ui.CommentViewModel
 import com.drariza.varzesh3.comment.ui.first
 import com.drariza.varzesh3.comment.ui.sort_dialog.CommentSortStatus
 import com.drariza.varzesh3.comment.ui.likedIds
+import com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl
 import com.drariza.varzesh3.core.data.local.datastore.AppPreferences
+import com.drariza.varzesh3.core.domain.model.AppConfigModel
 import com.drariza.varzesh3.core.session.UserSessionManager
+import com.google.gson.Gson
 import java.io.File
+import java.net.URL
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -129,5 +134,18 @@ class CommentViewModelTest {
         awaitUntil { viewModel.eventStateFlow.value is LoginRequired }
         viewModel.handleActionIntent(ResetSelection.INSTANCE)
         assertEquals(IdleEvent, viewModel.eventStateFlow.value)
+    }
+
+    @Test
+    fun theStoredConfigsFeedbackTypesArriveWithTheFirstPreselected() {
+        val graph = ApplicationProvider.getApplicationContext<Varzesh3Application>().generatedComponent() as AppComponent
+        val preferences = graph.datastoreProvider.get() as AppPreferences
+        runBlocking { preferences.saveAppConfig(Gson().fromJson(URL("$base/v1.5/configuration/").readText(), AppConfigModel::class.java)) }
+        // A new repository has no configuration read yet, so the view model's fetch has to wait for the data store.
+        val fresh = CommentViewModel(SavedStateHandle(), graph.remoteRepositoryProvider.get(), preferences,
+            graph.userSessionManagerProvider.get() as UserSessionManager, graph.errorMapperProvider.get() as ErrorMapper,
+            AnalyticsTracker(), AppConfigRepositoryImpl(preferences))
+        awaitUntil { fresh.feedbackTypesStateFlow.value.isNotEmpty() }
+        assertEquals(listOf(true, false, false), fresh.feedbackTypesStateFlow.value.map { it.isSelected })
     }
 }

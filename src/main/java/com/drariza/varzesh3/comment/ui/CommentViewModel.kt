@@ -120,12 +120,12 @@ class CommentViewModel(
     init {
         viewModelScope.launch {
             _appConfigState.value = appConfigRepository.getConfig()
-        }
 
-        // The first feedback type is preselected.
-        feedbackTypes.value = _appConfigState.value?.feedback?.types?.also {
-            it.firstOrNull()?.selected = true
-        } ?: emptyList()
+            // The first feedback type is preselected.
+            feedbackTypes.value = _appConfigState.value?.feedback?.types?.also {
+                it.firstOrNull()?.selected = true
+            } ?: emptyList()
+        }
 
         viewModelScope.launch {
             combine(
