@@ -35,7 +35,8 @@ class NotificationPermissionDialog : Hilt_NotificationPermissionDialog() {
      */
     private val binding: DialogNotificationPermissionBinding
         get() = requireNotNull(_binding) { "view is not ready!!!" }
-    private var permanentlyDenied = false
+    // Set by the host before showing, like callback.
+    var permanentlyDenied = false
     var callback: NotificationPermissionCallback? = null
     private lateinit var bottomSheetBehavior: BottomSheetBehavior<View>
     override fun onCreate(savedInstanceState: Bundle?) {
