@@ -8,10 +8,9 @@ import runtime.ComposeUtils
 internal class ShimmerTabsScreenLambda(val count: Int, val selectedIndex: Int, val modifier: Modifier, val enabled: Boolean) : Function2<Any?, Any?, Any?> {
     override fun invoke(composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as Composer
-        // Bit 0 is forced on count before updateChangedFlags, e.g. count 4 becomes 5, and replaces
-        // count.
-        val combined: Int = ComposeUtils.updateChangedFlags(count or 1)
-        VideoPagerScreenKt.ShimmerTabsScreen(combined, selectedIndex, composer, modifier, enabled)
+        // Bit 0 is forced on the changed flags before updateChangedFlags; count passes unchanged.
+        val combined: Int = ComposeUtils.updateChangedFlags((changed as Int) or 1)
+        VideoPagerScreenKt.ShimmerTabsScreen(count, selectedIndex, composer, combined, modifier, enabled)
         return Unit
     }
 }
