@@ -129,10 +129,9 @@ class ResultsFragment : Hilt_ResultsFragment() {
                 if (state is DataState.Success) {
                     this@ResultsFragment.adapter?.apply {
                         val newItems = state.data.items
-                        val oldSize = items.size
                         items.clear()
                         items.addAll(newItems)
-                        notifyItemRangeInserted(oldSize, newItems.size)
+                        notifyDataSetChanged()
                     }
                     // hasMore changes only on Success, so Loading and Error keep the last value.
                     endlessRecyclerOnScrollListener.hasMore = uiState.hasMore
