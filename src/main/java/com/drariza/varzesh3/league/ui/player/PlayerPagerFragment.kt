@@ -304,6 +304,6 @@ private fun Screen(
     openLeagueInfo: (League?) -> Unit, onVideoClicked: (VideoDetailsNavArgs) -> Unit, onNewsClicked: (NewsDetailsNavArgs) -> Unit,
 ) = ComposeHelpers.PlayerPagerScreen(
     playerViewModel, name, src, style, openFixtureDetails, openTeamDetails,
-    ActionClickHandler(1) { args, _ -> onVideoClicked(args as VideoDetailsNavArgs) }, openArticle, { onToggleFollow(false) },
+    ActionClickHandler(1) { args, _ -> onVideoClicked(args as VideoDetailsNavArgs) }, openArticle, { onToggleFollow(playerViewModel.state.value.isFollowing) },
     onBackFromError, currentComposer, 0
 )
