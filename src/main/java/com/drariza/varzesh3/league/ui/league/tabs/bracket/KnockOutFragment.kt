@@ -64,7 +64,7 @@ class KnockOutFragment : Hilt_KnockOutFragment() {
     private val rounds = arrayListOf<KnockOut>()
 
     /**
-     * Holds the nodes of rounds[viewModel.selectedIndex], the list handed to knockOutAdapter.
+     * Holds the nodes of rounds[viewModel.selectedIndex]; knockOutAdapter is handed a copy of it.
      */
     private val displayedItems = arrayListOf<Node>()
 
@@ -182,9 +182,12 @@ class KnockOutFragment : Hilt_KnockOutFragment() {
                 binding.cardView.setOnLongClickListener { true }
                 binding.cardView.setOnClickListener {
                     // Tapping the chip that is already selected does nothing. Any other chip
-                    // changes selectedIndex to its position and redraws the list.
+                    // changes selectedIndex to its position, moves the selection to it and redraws
+                    // the list.
                     if (!item.isSelected) {
                         viewModel.selectedIndex = position
+                        filterItems.forEachIndexed { index, category -> category.isSelected = index == position }
+                        filterAdapter?.notifyDataSetChanged()
                         renderKnockOuts()
                     }
                 }
@@ -310,7 +313,6 @@ class KnockOutFragment : Hilt_KnockOutFragment() {
      * instead of the list.
      */
     private fun renderKnockOuts() {
-        knockOutAdapter?.notifyItemRangeRemoved(0, displayedItems.size)
         displayedItems.clear()
 
         val items = if (rounds.isEmpty()) {
@@ -324,8 +326,7 @@ class KnockOutFragment : Hilt_KnockOutFragment() {
             requireBinding().recyclerView.visibility = View.VISIBLE
             requireBinding().responseView.visibility = View.GONE
             displayedItems.addAll(items)
-            knockOutAdapter?.submitList(displayedItems)
-            knockOutAdapter?.notifyItemInserted(displayedItems.size)
+            knockOutAdapter?.submitList(displayedItems.toList())
         } else {
             requireBinding().recyclerView.visibility = View.GONE
             requireBinding().responseView.visibility = View.VISIBLE
