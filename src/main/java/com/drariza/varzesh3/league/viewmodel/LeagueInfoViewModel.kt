@@ -98,9 +98,8 @@ open class LeagueInfoViewModel(
                 // A tap while a request is in flight is ignored. Both outcomes below clear the
                 // flag.
                 if (isFollowRequestPending) return
-                isFollowRequestPending = true
-
                 val unfollowUrl = _leagueInfo.value.getUrlByType("unfollow") ?: return
+                isFollowRequestPending = true
 
                 viewModelScope.launch {
                     setFollowLoading(false)
@@ -131,9 +130,8 @@ open class LeagueInfoViewModel(
                 }
             } else {
                 if (isFollowRequestPending) return
-                isFollowRequestPending = true
-
                 val followUrl = _leagueInfo.value.getUrlByType("follow") ?: return
+                isFollowRequestPending = true
 
                 viewModelScope.launch {
                     setFollowLoading(false)
