@@ -62,6 +62,17 @@ class MediaStartTest : AppStart() {
     }
 
     @Test
+    fun theSearchBarsClearEmptiesTheQueryAndKeepsTheSearchOpen() {
+        open("اخبار")
+        tapIcon(icons().minBy { it.boundsInRoot.top })
+        waitFor(3.0)
+        step("type Real")
+        shows("Real Madrid win the derby")
+        step("tap clear"); waitFor(3.0)
+        shows("[]")
+    }
+
+    @Test
     fun aVideoOfTheVideoTabOpensInThePlayerWithItsDescriptionAndRelatedVideos() {
         open("ویدیو")
         step("tap Goals")

@@ -28,13 +28,13 @@ import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Sticky header content. Reads the query and tab state and passes them, with view model callbacks
- * and onClear, to SearchBarWithTabs.
+ * (the query's clear among them) and the screen's onBackClick, to SearchBarWithTabs.
  */
 public final class SearchHeaderContent implements Function3 {
     public final FocusRequester focusRequester;
     public final SoftwareKeyboardController keyboardController;
     public final FocusManager lazyState;
-    public final Function0 onClear;
+    public final Function0 onBackClick;
     public final State contentTypeState;
     public final State queryState;
     public final SearchPagerViewModel viewModel;
@@ -44,7 +44,7 @@ public final class SearchHeaderContent implements Function3 {
         this.keyboardController = callbackSource;
         this.lazyState = inputState;
         this.viewModel = searchPagerViewModel;
-        this.onClear = function0;
+        this.onBackClick = function0;
         this.queryState = queryValue;
         this.contentTypeState = contentTypeValue;
     }
@@ -103,7 +103,7 @@ public final class SearchHeaderContent implements Function3 {
             }
             KFunction contentTypeFunction = (KFunction) remembered3;
             composerImpl2.q(false);
-            SearchPagerScreenKt.SearchBarWithTabs(str, this.focusRequester, this.keyboardController, this.lazyState, tabsState, function1, function0, (Function1) contentTypeFunction, this.onClear, composerImpl2, 32816);
+            SearchPagerScreenKt.SearchBarWithTabs(str, this.focusRequester, this.keyboardController, this.lazyState, tabsState, function1, this.onBackClick, (Function1) contentTypeFunction, function0, composerImpl2, 32816);
         }
         return Unit.INSTANCE;
     }
