@@ -388,9 +388,8 @@ public abstract class TransfersUiKt {
                 composerImpl.end(false);
             } else if (resource instanceof SuccessState) {
                 composerImpl.startReplaceableGroup(1361908434);
-                // Invoked on every composition of the success state; its result is not used here.
-                archiveTitle.invoke();
-                com.drariza.varzesh3.transfers.ui.components.ArchiveScreenKt.ArchiveSeasonTitle(app.compose.layout.SizeKt.height(app.compose.layout.SizeKt.fillMaxWidth(modifierFactory, 1.0f), DimensionsKt.dimensionResource(composerImpl, 2131166735)), composerImpl, 0);
+                // A tap on the season title calls archiveTitle.
+                com.drariza.varzesh3.transfers.ui.components.ArchiveScreenKt.ArchiveSeasonTitle(androidx.compose.foundation.c_2.f(app.compose.layout.SizeKt.height(app.compose.layout.SizeKt.fillMaxWidth(modifierFactory, 1.0f), DimensionsKt.dimensionResource(composerImpl, 2131166735)), true, null, archiveTitle, 3), composerImpl, 0);
                 // After the summary row, the list takes all the remaining column height.
                 Modifier weight = ComposeExtensions.weight(columnScope, androidx.compose.foundation.layout.s_2.c, 1.0f);
                 composerImpl.startReplaceableGroup(2122160216);
