@@ -185,20 +185,13 @@ class EliteLeaguesPagerViewModelTest {
         awaitUntil { vm.followStatusFlow.value == FollowStatus.Followed }
         vm.toggleFollow()
         awaitUntil { vm.followStatusFlow.value == FollowStatus.NotFollowed }
-    }
-
-    @Test
-    fun aFollowTapBeforeTheLeagueHasItsLinksDoesNotBlockTheNextTap() {
-        val sso = OkHttpClient().newCall(Request.Builder().url("$base/sso/login")
-            .post("""{"PhoneNumber":"09120000000","Password":"secret123"}""".toRequestBody("application/json".toMediaType())).build())
-            .execute().use { Gson().fromJson(it.body!!.string(), SSOResponse::class.java) }
-        runBlocking { (graph.userSessionManagerProvider.get() as UserSessionManager).singIn(sso) }
-        val vm = viewModel(mapOf("url" to "$base/api/leagues/none"))
-        awaitUntil { (graph.providerO.get() as TokenCache).holds(sso) && vm.isLoggedIn.value && vm.uiState.value is EliteLeaguesUiState.Error }
-        vm.toggleFollow() // no league yet, so no follow link: nothing is sent
-        vm.loadLeagueInfo("$base/api/leagues/20", null)
-        awaitUntil { vm.leagueInfoFlow.value.loadState === SuccessState }
-        vm.toggleFollow()
-        awaitUntil { vm.followStatusFlow.value == FollowStatus.Followed }
+        // A tap before the league has its links sends nothing and does not block the tap after it loads.
+        val early = viewModel(mapOf("url" to "$base/api/leagues/none"))
+        awaitUntil { early.uiState.value is EliteLeaguesUiState.Error }
+        early.toggleFollow()
+        early.loadLeagueInfo("$base/api/leagues/20", null)
+        awaitUntil { early.leagueInfoFlow.value.loadState === SuccessState }
+        early.toggleFollow()
+        awaitUntil { early.followStatusFlow.value == FollowStatus.Followed }
     }
 }
