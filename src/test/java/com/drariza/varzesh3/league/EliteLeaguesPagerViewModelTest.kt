@@ -185,5 +185,13 @@ class EliteLeaguesPagerViewModelTest {
         awaitUntil { vm.followStatusFlow.value == FollowStatus.Followed }
         vm.toggleFollow()
         awaitUntil { vm.followStatusFlow.value == FollowStatus.NotFollowed }
+        // A tap before the league has its links sends nothing and does not block the tap after it loads.
+        val early = viewModel(mapOf("url" to "$base/api/leagues/none"))
+        awaitUntil { early.uiState.value is EliteLeaguesUiState.Error }
+        early.toggleFollow()
+        early.loadLeagueInfo("$base/api/leagues/20", null)
+        awaitUntil { early.leagueInfoFlow.value.loadState === SuccessState }
+        early.toggleFollow()
+        awaitUntil { early.followStatusFlow.value == FollowStatus.Followed }
     }
 }
