@@ -4,9 +4,9 @@ import com.drariza.varzesh3.profile.model.AvatarMode;
 
 import app.codec.registry.PathDataParser;
 
-import app.ui.football.DefaultDialogState;
-import app.ui.football.DialogState;
 import app.ui.football.ErrorState;
+
+import dialog.Hidden;
 
 import app.ui.theme.AnimationTokens;
 
@@ -62,11 +62,11 @@ public final class AvatarUiState {
    }
 
    /**
-    * Only bit 0x4000 of varCount is read. When it is set, DefaultDialogState.INSTANCE replaces
+    * Only bit 0x4000 of varCount is read. When it is set, Hidden.INSTANCE replaces
     * dialogUiState, so null is allowed in that case. All other fields get fixed defaults: indexes
     * 0, flags false, mode Create.
     */
-   public AvatarUiState(DialogState dialogUiState, int varCount) {
+   public AvatarUiState(ErrorState dialogUiState, int varCount) {
       this(
          new ActionColor(n0.N_2.d(4289641667L), 2),
          new ActionColor(n0.N_2.d(4291811548L), 2),
@@ -82,7 +82,7 @@ public final class AvatarUiState {
          false,
          false,
          AvatarMode.Create,
-         (varCount & 0x4000) != 0 ? DefaultDialogState.INSTANCE : dialogUiState
+         (varCount & 0x4000) != 0 ? Hidden.INSTANCE : dialogUiState
       );
    }
 

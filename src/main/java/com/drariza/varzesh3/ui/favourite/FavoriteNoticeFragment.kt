@@ -70,7 +70,7 @@ class FavoriteNoticeFragment : Hilt_FavoriteNoticeFragment() {
     private var id: Int = -1
     private var notificationTopic: String? = null
 
-    private var followListener: FollowListener? = null
+    var followListener: FollowListener? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -142,6 +142,13 @@ class NoticeBoardFragment : Hilt_NoticeBoardFragment() {
                         )
                     )
                     binder.unseenDot.visibility = View.VISIBLE
+                } else {
+                    // A recycled row may still carry an unseen notice's marks; the title's colours are the plain ones.
+                    binder.background.backgroundTintList = null
+                    binder.dateText.setTextColor(binder.titleText.textColors)
+                    binder.linkTitle.setTextColor(binder.titleText.textColors)
+                    binder.linkTitle.setCompoundDrawableTintList(null)
+                    binder.unseenDot.visibility = View.GONE
                 }
                 binder.dateText.text = notice.persianNotifyOn
                 binder.linkTitle.text = notice.linkTitle

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
-import qd.AvatarSelection
+import avatar.AvatarSelection
 import t0.ComposeUtils
 
 /**

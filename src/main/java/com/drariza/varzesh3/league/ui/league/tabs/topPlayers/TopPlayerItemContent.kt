@@ -49,12 +49,12 @@ class TopPlayerItemContent(
                     // The action is remembered against selection, id and each handler. A toggled
                     // item gets a fresh action that holds its new isSelected, not the old value.
                     TopPlayersScrollAction(
-                        isSelected = item.selected,
-                        clickHandler = clickHandler,
-                        onItemSelected = onItemSelected,
-                        itemId = item.id,
-                        listState = listState,
-                        scrollRequest = scrollRequest
+                        item.selected,
+                        clickHandler,
+                        onItemSelected,
+                        item.id,
+                        listState,
+                        scrollRequest
                     )
                 }
             )
