@@ -62,6 +62,7 @@ public final class LiveScoreContentBody implements Function3<BoxScope, Composer,
         UiState state = uiState.uiState;
         if (state instanceof LoadingState || state instanceof InitialState) {
             composer.startReplaceGroup(1);
+            // Despite its name, NetworkContentPagingError draws the placeholder chips and rows.
             LiveScoreTabsKt.NetworkContentPagingError(fill, composer, 0);
             composer.endReplaceGroup();
         } else if (state instanceof Failure) {

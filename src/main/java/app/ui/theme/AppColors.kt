@@ -15,6 +15,7 @@ object AppColors {
     @JvmField val secondaryContainerLight: Long = Color(0xFFF5F5F5).value.toLong()
     @JvmField val onTertiaryLight: Long = Color(0xFF212121).value.toLong()
     @JvmField val outline: Long = Color(0xFF757575).value.toLong()
+    // AppTheme passes this one as the light scheme's error colour; its background is secondaryContainerLight.
     @JvmField val backgroundLight: Long = Color(0xFFD32F2F).value.toLong()
     @JvmField val surfaceLight: Long = Color(0xFFE0E0E0).value.toLong()
     @JvmField val onSurface: Long = Color(0xFFBDBDBD).value.toLong()

@@ -15,7 +15,8 @@ import uistate.TransfersResult
 
 /**
  * The older transfers tab's list: the built TransfersScreen on the tab view model's shown (filtered) transfers; a
- * retry loads them again, a tapped player goes to [onPlayerClick].
+ * retry loads them again, a tapped player goes to [onPlayerClick]. Only a loaded result is drawn: TransfersFragment shows
+ * the loading and the load's error (with its retry button) in its own views.
  */
 @Composable
 fun TransfersScreen(onPlayerClick: (PlayerTransfer) -> Unit) {

@@ -25,12 +25,12 @@ internal class MultiStandingViewModel(
 ) : ViewModel() {
 
     private var loadJob: Job? = null
-    private var hasPendingRefresh = false
+    var hasPendingRefresh = false
 
-    private var leagueKey: String? = null
-    private var seasonKey: String? = null
+    var leagueKey: String? = null
+    var seasonKey: String? = null
 
-    private var standingViewType = StandingViewType.SUMMARY_RESULT
+    var standingViewType = StandingViewType.SUMMARY_RESULT
 
     private val uiState = MutableStateFlow<MultiStandingUiState>(
         MultiStandingUiState(
