@@ -26,9 +26,12 @@ internal class MultiStandingViewModel(
 
     private var loadJob: Job? = null
     var hasPendingRefresh = false
+        private set
 
     var leagueKey: String? = null
+        private set
     var seasonKey: String? = null
+        private set
 
     var standingViewType = StandingViewType.SUMMARY_RESULT
 
